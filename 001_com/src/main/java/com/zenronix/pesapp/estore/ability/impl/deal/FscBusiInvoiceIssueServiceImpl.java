@@ -1,0 +1,123 @@
+package com.zenronix.pesapp.estore.ability.impl.deal;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.pesapp.estore.ability.deal.FscBusiInvoiceIssueService;
+import com.zenronix.pesapp.estore.ability.deal.bo.FscBusiInvoiceIssueReqBO;
+import com.zenronix.pesapp.estore.ability.deal.bo.FscBusiInvoiceIssueRspBO;
+import com.zenronix.pfscext.api.aisino.BuisSajtIssueInvoiceService;
+import com.zenronix.pfscext.api.aisino.BusiInvoiceIssueService;
+import com.zenronix.pfscext.api.aisino.BusiPushTaxControlCenterService;
+import com.zenronix.pfscext.api.aisino.QueryBillApplyInfoService;
+import com.zenronix.pfscext.api.aisino.bo.BuisSajtIssueInvoiceReqBO;
+import com.zenronix.pfscext.api.aisino.bo.BuisSajtIssueInvoiceRspBO;
+import com.zenronix.pfscext.api.aisino.bo.BusiInvoiceIssueReqBO;
+import com.zenronix.pfscext.api.aisino.bo.BusiInvoiceIssueRspBO;
+import com.zenronix.pfscext.api.aisino.bo.BusiPushTaxControlCenterReqBO;
+import com.zenronix.pfscext.api.aisino.bo.BusiPushTaxControlCenterRspBO;
+import com.zenronix.pfscext.api.aisino.bo.QueryBillApplyInfoReqBO;
+import com.zenronix.pfscext.api.aisino.bo.QueryBillApplyInfoRspBO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @Description 开票
+ **/
+@RestController
+@RequestMapping("Estore_DEV_GROUP/1.0.0/com.zenronix.pesapp.estore.ability.deal.FscBusiInvoiceIssueService")
+public class FscBusiInvoiceIssueServiceImpl implements FscBusiInvoiceIssueService {
+    private static final Logger log = LoggerFactory.getLogger(FscBusiInvoiceIssueServiceImpl.class);
+    @Autowired
+    private BusiInvoiceIssueService busiInvoiceIssueService;
+    @Autowired
+    private QueryBillApplyInfoService queryBillApplyInfoService;
+    @Autowired
+    private BuisSajtIssueInvoiceService buisSajtIssueInvoiceService;
+    @Autowired
+    private BusiPushTaxControlCenterService busiPushTaxControlCenterService;
+    @Override
+    @PostMapping(value = "fscBusiInvoiceIssue")
+    public FscBusiInvoiceIssueRspBO fscBusiInvoiceIssue(@RequestBody FscBusiInvoiceIssueReqBO reqBO) {
+        FscBusiInvoiceIssueRspBO rspBO = new FscBusiInvoiceIssueRspBO();
+        // A null applyNoList throws NullPointerException; an empty list skips the loop and returns
+        // the fixed success response.
+        for (String applyNo : reqBO.getApplyNoList()) {
+            QueryBillApplyInfoReqBO reqBO1 =  new QueryBillApplyInfoReqBO();
+            reqBO1.setApplyNo(applyNo);
+            QueryBillApplyInfoRspBO rspBO1 = queryBillApplyInfoService.queryBillApplyInfo(reqBO1);
+            // Only the first apply number is ever issued, because both branches return; later
+            // numbers in the list are not queried.
+            if (rspBO1.getInvoiceType().equals("2")) {
+                // 请求转换
+                String jsonStr = JSONObject.toJSONString(reqBO, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+                // The whole request, not just this apply number, is mapped into the other issue
+                // request, so every listed number travels in it unchanged.
+                com.zenronix.pfscext.api.aisino.bo.BuisSajtIssueInvoiceReqBO fscReqBo =
+                        com.alibaba.fastjson.JSON.parseObject(jsonStr, com.zenronix.pfscext.api.aisino.bo.BuisSajtIssueInvoiceReqBO.class);
+                // 执行开票
+                BuisSajtIssueInvoiceRspBO fscRspBo = buisSajtIssueInvoiceService.buisSajtIssueInvoice(fscReqBo);
+                // 应答转换
+                String jsonStr2 = JSONObject.toJSONString(fscRspBo, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+                // This response is returned without checking its respCode, unlike the separate
+                // issue endpoint, so failures come back as ordinary responses.
+                return JSON.parseObject(jsonStr2, FscBusiInvoiceIssueRspBO.class);
+            } else if (rspBO1.getInvoiceType().equals("1")) {
+                // 请求转换
+                String jsonStr = JSONObject.toJSONString(reqBO, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+                // In this branch the apply list is replaced below with the single current number,
+                // so only that number is sent.
+                BusiInvoiceIssueReqBO fscReqBo =
+                        com.alibaba.fastjson.JSON.parseObject(jsonStr, BusiInvoiceIssueReqBO.class);
+                List<String> applyNos = new ArrayList<>();
+                applyNos.add(applyNo);
+                fscReqBo.setApplyNoList(applyNos);
+                // 执行开票
+                BusiInvoiceIssueRspBO fscRspBo = busiInvoiceIssueService.invoiceIssue(fscReqBo);
+                // 应答转换
+                String jsonStr2 = JSONObject.toJSONString(fscRspBo, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+                // Returned without checking respCode, so a failed issue is passed to the caller as
+                // it stands.
+                return JSON.parseObject(jsonStr2, FscBusiInvoiceIssueRspBO.class);
+            }
+        }
+
+        // Reached only when the list is empty or no apply number has invoiceType "1" or "2"; it
+        // reports success even though nothing was issued.
+        rspBO.setRespDesc("成功");
+        rspBO.setRespCode("0000");
+        return rspBO;
+    }
+
+    /**
+     *推税控中心
+     */
+    @Override
+    @PostMapping(value = "fscPushTaxControlCenter")
+    public FscBusiInvoiceIssueRspBO fscPushTaxControlCenter(@RequestBody FscBusiInvoiceIssueReqBO reqBO) {
+        BusiPushTaxControlCenterReqBO reqBO1 = new BusiPushTaxControlCenterReqBO();
+        // BeanUtils copies only properties with matching names and compatible types; everything
+        // else stays at its default in the push request.
+        BeanUtils.copyProperties(reqBO,reqBO1);
+        BusiPushTaxControlCenterRspBO centerRspBO = busiPushTaxControlCenterService.busiPushTaxControlCenter(reqBO1);
+        // Constant-first equals, so a null respCode falls through to the exception instead of
+        // throwing NullPointerException.
+        if ("0000".equals(centerRspBO.getRespCode())){
+            // 应答转换
+            String jsonStr2 = JSONObject.toJSONString(centerRspBO, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+            return JSON.parseObject(jsonStr2, FscBusiInvoiceIssueRspBO.class);
+        }
+        throw new ZTBusinessException(centerRspBO.getRespDesc());
+    }
+}

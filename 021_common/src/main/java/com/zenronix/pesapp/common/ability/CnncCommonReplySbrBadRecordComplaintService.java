@@ -1,0 +1,29 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonReplySbrBadRecordComplaintReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonReplySbrBadRecordComplaintRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 不良信息投诉回复
+ */
+@TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.pesapp.common.ability.CnncCommonReplySbrBadRecordComplaintService")
+public interface CnncCommonReplySbrBadRecordComplaintService {
+    /**
+     * // 不良信息投诉回复
+     *
+     * @param cnncCommonReplySbrBadRecordComplaintReqBO 接口入参BO
+     * @return 接口返回BO
+     */
+    @PostMapping("replySbrBadRecordComplaint")
+    CnncCommonReplySbrBadRecordComplaintRspBO replySbrBadRecordComplaint(@RequestBody CnncCommonReplySbrBadRecordComplaintReqBO cnncCommonReplySbrBadRecordComplaintReqBO);
+}

@@ -1,0 +1,30 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.ComFscExportInSummaryBillCombReqBO;
+import com.zenronix.pesapp.common.ability.bo.ComFscExportReceiptInfoCombRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 汇总单导出
+ */
+@TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.pesapp.common.ability.ComFscExportInSummaryBillCombService")
+public interface ComFscExportInSummaryBillCombService {
+    /**
+     * // 汇总单导出
+     *
+     * @param comFscExportInSummaryBillCombReqBO 接口入参BO
+     * @return 接口返回BO
+     */
+    @PostMapping("exportData")
+    ComFscExportReceiptInfoCombRspBO exportData(@RequestBody ComFscExportInSummaryBillCombReqBO comFscExportInSummaryBillCombReqBO);
+
+}

@@ -1,0 +1,13 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+public class CnncCommonEcSaveCompanyUpgradeApplyRspBO extends RspBaseBO {
+
+	private static final long serialVersionUID = -797210257576671658L;
+}

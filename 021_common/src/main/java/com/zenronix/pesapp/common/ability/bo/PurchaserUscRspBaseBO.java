@@ -1,0 +1,43 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import java.io.Serializable;
+
+/**
+ * @Description 采购方uscBO基类
+ */
+public class PurchaserUscRspBaseBO implements Serializable {
+
+	private static final long serialVersionUID = 4801895086503603191L;
+
+	/**
+	 * Having no fields, any two instances, including subclasses that accept through canEqual, are
+	 * equal.
+	 */
+	@Override
+	public boolean equals(final Object o) {
+		if (o == this) return true;
+		if (!(o instanceof PurchaserUscRspBaseBO)) return false;
+		final PurchaserUscRspBaseBO other = (PurchaserUscRspBaseBO) o;
+		if (!other.canEqual((Object) this)) return false;
+		return true;
+	}
+
+	protected boolean canEqual(final Object other) {
+		return other instanceof PurchaserUscRspBaseBO;
+	}
+
+	/**
+	 * Constant 1 matches the field-less equals, so every instance shares one hash bucket.
+	 */
+	@Override
+	public int hashCode() {
+		final int result = 1;
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "PurchaserUscRspBaseBO()";
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import lombok.Data;
+
+/**
+ * Carries paged rows of UmcMemCategoryListBO; no fields of its own are added.
+ */
+@Data
+public class AtorUmcMemCategoryListAbilityServiceRspBO extends PurchaserUmcRspPageBO<UmcMemCategoryListBO> {
+    private static final long serialVersionUID = -3969366445762056578L;
+}

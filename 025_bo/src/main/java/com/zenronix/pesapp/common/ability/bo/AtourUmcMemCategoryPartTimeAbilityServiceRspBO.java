@@ -1,0 +1,9 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class AtourUmcMemCategoryPartTimeAbilityServiceRspBO extends PurchaserUmcRspBaseBO {
+    private static final long serialVersionUID = -1967793722951732809L;
+
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * @Description 查询选型品牌返回BO
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class DingdangCommonChooseSupplierProductBrandRspBO extends ComUscRspBaseBO {
+}

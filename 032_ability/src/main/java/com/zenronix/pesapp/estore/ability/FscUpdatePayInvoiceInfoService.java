@@ -1,0 +1,27 @@
+package com.zenronix.pesapp.estore.ability;
+
+import com.zenronix.pesapp.estore.ability.bo.OperatorFscBaseRspBO;
+import com.zenronix.pesapp.estore.ability.deal.bo.OperatorPayInvoiceInfoReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 对账
+ */
+@FeignClient("Estore-service")
+@RequestMapping("Estore_DEV_GROUP/1.0.0/com.zenronix.pesapp.estore.ability.FscUpdatePayInvoiceInfoService")
+@TempServiceInfo(version = "1.0.0", group = "Estore_DEV_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+public interface FscUpdatePayInvoiceInfoService {
+    /**
+     * 功能：C端上传发票附件<br>
+     * 场景：C端上传发票附件。<br>
+     */
+    @PostMapping(path = "uploadInvoiceAttch")
+    OperatorFscBaseRspBO uploadInvoiceAttch(@RequestBody OperatorPayInvoiceInfoReqBO reqBO);
+}

@@ -1,0 +1,27 @@
+package com.zenronix.pesapp.estore.ability;
+
+import com.zenronix.pesapp.estore.ability.bo.OperatorFscSubAccountInfoAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorFscSubAccountInfoAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @description 项目子账户查询
+ */
+@TempServiceInfo(version = "1.0.0", group = "Estore_DEV_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("Estore-service")
+@RequestMapping("Estore_DEV_GROUP/1.0.0/com.zenronix.pesapp.estore.ability.OperatorFscProSubAccountLoadAbilityService")
+public interface OperatorFscProSubAccountLoadAbilityService {
+    /**
+     * This call uses the same request and response BOs as add and edit, and only the
+     * loadSubAccount path and interface prefix pick the lookup.
+     */
+    @PostMapping("loadSubAccount")
+    OperatorFscSubAccountInfoAbilityRspBO loadSubAccount(@RequestBody OperatorFscSubAccountInfoAbilityReqBO reqBO);
+}

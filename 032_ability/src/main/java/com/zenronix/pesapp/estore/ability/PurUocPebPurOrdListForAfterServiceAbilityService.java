@@ -1,0 +1,27 @@
+package com.zenronix.pesapp.estore.ability;
+
+import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 售后查询服务订单查询服务
+ */
+@TempServiceInfo(group = "Estore_DEV_GROUP",version = "1.0.0",invokeTypes={ServiceInvokeType.SpringCloud})
+@FeignClient("Estore-service")
+@RequestMapping("Estore_DEV_GROUP/1.0.0/com.zenronix.pesapp.estore.ability.PurUocPebPurOrdListForAfterServiceAbilityService")
+public interface PurUocPebPurOrdListForAfterServiceAbilityService {
+
+    /**
+     * 功能描述：售后查询列表页查询
+     */
+    @PostMapping(value = "qryQryOrderList")
+    PurchaserUocPebPurOrdListAbilityRspBO qryQryOrderList(@RequestBody PurchaserUocPebPurOrdListAbilityReqBO purchaserUocPebPurOrdListAbilityReqBO);
+}

@@ -1,0 +1,97 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 公共-银行信息新增接口（HE）请求BO
+ */
+@Data
+public class CnncEstorePublicBankInfoAddReqBO implements Serializable {
+
+    /**
+     * The serialVersionUID is fixed by hand so serialized copies stay compatible when
+     * Lombok-generated members or fields change. Changing it makes old serialized instances fail
+     * to deserialize. Note that defaultFlag is a String where "0" means default, and isDel is an
+     * Integer.
+     */
+    private static final long serialVersionUID = -4822824337924981408L;
+
+    /**
+     * 银行信息ID
+     */
+    private Long bankId;
+
+    /**
+     * 联系人ID
+     */
+    private Long contactId;
+
+    /**
+     * 联系人名称
+     */
+    private String contactName;
+
+    /**
+     * 联系人类型 0驾驶人 1押运人员 2建设单位联系人 3 监理单位联系人
+     */
+    private Integer contactType;
+
+    /**
+     * 银行账号
+     */
+    private String bankAccount;
+
+    /**
+     * 银行账户名称
+     */
+    private String bankAccountName;
+
+    /**
+     * 银行名称
+     */
+    private String bankName;
+
+    /**
+     * 银行联行号
+     */
+    private String bankLinkNo;
+
+    /**
+     * 银行地址
+     */
+    private String bankAddr;
+
+    /**
+     * 是否默认 0：是 1：否
+     */
+    private String defaultFlag;
+
+    /**
+     * 录入人ID
+     */
+    private Long submitUserId;
+
+    /**
+     * 录入时间
+     */
+    private Date submitTime;
+
+    /**
+     * 更新人ID
+     */
+    private Long updateUserId;
+
+    /**
+     * 更新时间
+     */
+    private Date updateTime;
+
+    /**
+     * 删除标志 0未删除 1删除
+     */
+    private Integer isDel;
+
+}

@@ -1,0 +1,20 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * @ClassName CnncEstoreUccSkuExtensionRestoreShelfUpdateAbilityReqBO
+ * @Description SKU恢复上架
+ */
+@Data
+@ToString(callSuper = true)
+public class CnncEstoreUccSkuExtensionRestoreShelfUpdateAbilityReqBO extends OperatorReqInfoBO {
+
+    /**
+     * skuId集合
+     */
+    private List<Long> skuIds;
+}

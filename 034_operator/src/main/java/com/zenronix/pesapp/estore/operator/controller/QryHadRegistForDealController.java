@@ -1,0 +1,29 @@
+package com.zenronix.pesapp.estore.operator.controller;
+
+import com.ohaotian.plugin.base.annotation.BusiResponseBody;
+import com.zenronix.pesapp.estore.operator.ability.BmQryHadRegistForDealService;
+import com.zenronix.pesapp.estore.operator.ability.bo.BmQryHadRegistForDealReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.BmQryHadRegistForDealRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/enquiry")
+public class QryHadRegistForDealController {
+    @Autowired
+    BmQryHadRegistForDealService bmQryHadRegistForDealService;
+
+    /**
+     * 查询成交相关的已报名信息
+     */
+    @PostMapping("/qryHadRegistForDeal")
+    public @BusiResponseBody
+    BmQryHadRegistForDealRspBO qryHadRegistForDeal(@RequestBody BmQryHadRegistForDealReqBO bmQryHadRegistForDealReqBO) {
+        return bmQryHadRegistForDealService.qryHadRegistForDeal(bmQryHadRegistForDealReqBO);
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.zenronix.pesapp.estore.operator.controller;
+
+import com.ohaotian.plugin.base.annotation.BusiResponseBody;
+import com.zenronix.pesapp.estore.operator.ability.BmQryInquiryOrderDetailService;
+import com.zenronix.pesapp.estore.operator.ability.bo.BmInquiryOrderDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.BmInquiryOrderDetailRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @description:查询询价关系实体详情
+ */
+@RestController
+@RequestMapping("/enquiry")
+public class QryInquiryOrderDetailController {
+
+    @Autowired
+    BmQryInquiryOrderDetailService bmQryInquiryOrderDetailService;
+
+    @PostMapping("/qryInquiryOrderDetail")
+    @BusiResponseBody
+    public BmInquiryOrderDetailRspBO qryInquiryOrderDetail(@RequestBody BmInquiryOrderDetailReqBO bmInquiryOrderDetailReqBO){
+        return bmQryInquiryOrderDetailService.qryInquiryOrderDetail(bmInquiryOrderDetailReqBO);
+    }
+
+    @PostMapping("/noauth/qryInquiryOrderDetail")
+    @BusiResponseBody
+    public BmInquiryOrderDetailRspBO qryInquiryOrderDetailNoAuth(@RequestBody BmInquiryOrderDetailReqBO bmInquiryOrderDetailReqBO){
+        return bmQryInquiryOrderDetailService.qryInquiryOrderDetail(bmInquiryOrderDetailReqBO);
+    }
+
+}

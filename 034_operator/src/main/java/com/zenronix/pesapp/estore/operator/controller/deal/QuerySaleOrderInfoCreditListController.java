@@ -1,0 +1,36 @@
+package com.zenronix.pesapp.estore.operator.controller.deal;
+
+import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
+import com.zenronix.pesapp.estore.operator.ability.FscQuerySaleOrderInfoCreditListService;
+import com.zenronix.pesapp.estore.operator.ability.FscUpdatePayInvoiceInfoService;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/estore/fsc/deal")
+public class QuerySaleOrderInfoCreditListController {
+    private static final Logger log = LoggerFactory.getLogger(QuerySaleOrderInfoCreditListController.class);
+
+    @Autowired
+    private FscQuerySaleOrderInfoCreditListService fscQuerySaleOrderInfoCreditListService;
+
+    @Autowired
+    private FscUpdatePayInvoiceInfoService fscUpdatePayInvoiceInfoService;
+
+    @PostMapping("/querySaleOrderInfoCreditList")
+    @JsonBusiResponseBody
+    public OperatorFscPageRspBO<FscBusiQuerySaleOrderInfoOrderRspBO> querySaleOrderInfoCreditList(@RequestBody FscBusiQuerySaleOrderInfoReqBO reqBO) {
+        return fscQuerySaleOrderInfoCreditListService.querySaleOrderInfoCreditList(reqBO);
+    }
+
+
+}

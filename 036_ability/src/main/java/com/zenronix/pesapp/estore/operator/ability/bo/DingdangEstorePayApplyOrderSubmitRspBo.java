@@ -1,0 +1,7 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+/**
+ * Adds no fields; results come from the inherited base response.
+ */
+public class DingdangEstorePayApplyOrderSubmitRspBo extends OperatorFscBaseRspBO {
+}

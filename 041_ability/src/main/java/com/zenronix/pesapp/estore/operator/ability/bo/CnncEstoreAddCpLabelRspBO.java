@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import lombok.Data;
+
+/**
+ * 新增类目池标签Rsp
+ *
+ */
+@Data
+public class CnncEstoreAddCpLabelRspBO extends OpeRspUccBo {
+
+}

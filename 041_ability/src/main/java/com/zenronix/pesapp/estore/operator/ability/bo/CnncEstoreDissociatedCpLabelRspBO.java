@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import lombok.Data;
+
+/**
+ * 取消类目池关联标签Rsp
+ *
+ */
+@Data
+public class CnncEstoreDissociatedCpLabelRspBO extends OpeRspUccBo {
+
+}

@@ -1,0 +1,143 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.util.Date;
+
+/**
+ * @Description: 查询标签列表
+ */
+public class CnncEstoreQueryCpLabelListReqBO extends ReqPageInfoBO {
+
+    private String labelName;
+
+    private Integer labelType;
+
+    private String createOperId;
+
+    private Date createTime;
+
+    private Date createTimeBegin;
+
+    private Date createTimeEnd;
+
+    public String getLabelName() {
+        return this.labelName;
+    }
+
+    public Integer getLabelType() {
+        return this.labelType;
+    }
+
+    public String getCreateOperId() {
+        return this.createOperId;
+    }
+
+    public Date getCreateTime() {
+        return this.createTime;
+    }
+
+    public Date getCreateTimeBegin() {
+        return this.createTimeBegin;
+    }
+
+    public Date getCreateTimeEnd() {
+        return this.createTimeEnd;
+    }
+
+    public void setLabelName(final String labelName) {
+        this.labelName = labelName;
+    }
+
+    public void setLabelType(final Integer labelType) {
+        this.labelType = labelType;
+    }
+
+    public void setCreateOperId(final String createOperId) {
+        this.createOperId = createOperId;
+    }
+
+    public void setCreateTime(final Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public void setCreateTimeBegin(final Date createTimeBegin) {
+        this.createTimeBegin = createTimeBegin;
+    }
+
+    public void setCreateTimeEnd(final Date createTimeEnd) {
+        this.createTimeEnd = createTimeEnd;
+    }
+
+    /**
+     * Only the six fields declared here are compared. Paging fields inherited from ReqPageInfoBO
+     * take no part, so two requests for different pages can be equal.
+     */
+    public boolean equals(final Object o) {
+        if(o == this)
+            return true;
+        if(!(o instanceof CnncEstoreQueryCpLabelListReqBO))
+            return false;
+        final CnncEstoreQueryCpLabelListReqBO other = (CnncEstoreQueryCpLabelListReqBO)o;
+        // The reverse check keeps equals symmetric with subclasses that narrow canEqual.
+        if(!other.canEqual((Object)this))
+            return false;
+        final Object this$labelName = this.getLabelName();
+        final Object other$labelName = other.getLabelName();
+        if(this$labelName == null ? other$labelName != null : !this$labelName.equals(other$labelName))
+            return false;
+        final Object this$labelType = this.getLabelType();
+        final Object other$labelType = other.getLabelType();
+        if(this$labelType == null ? other$labelType != null : !this$labelType.equals(other$labelType))
+            return false;
+        final Object this$createOperId = this.getCreateOperId();
+        final Object other$createOperId = other.getCreateOperId();
+        if(this$createOperId == null ? other$createOperId != null : !this$createOperId.equals(other$createOperId))
+            return false;
+        final Object this$createTime = this.getCreateTime();
+        final Object other$createTime = other.getCreateTime();
+        if(this$createTime == null ? other$createTime != null : !this$createTime.equals(other$createTime))
+            return false;
+        final Object this$createTimeBegin = this.getCreateTimeBegin();
+        final Object other$createTimeBegin = other.getCreateTimeBegin();
+        if(this$createTimeBegin == null ? other$createTimeBegin != null : !this$createTimeBegin.equals(other$createTimeBegin))
+            return false;
+        final Object this$createTimeEnd = this.getCreateTimeEnd();
+        final Object other$createTimeEnd = other.getCreateTimeEnd();
+        if(this$createTimeEnd == null ? other$createTimeEnd != null : !this$createTimeEnd.equals(other$createTimeEnd))
+            return false;
+        return true;
+    }
+
+    /**
+     * Subclasses adding fields should override this to stay out of equality with this base type.
+     */
+    protected boolean canEqual(final Object other) {
+        return other instanceof CnncEstoreQueryCpLabelListReqBO;
+    }
+
+    /**
+     * Like equals, this ignores inherited paging fields, so requests that differ only in page
+     * share a hash. It starts at 1, multiplies by 59 per field, and adds 43 for null.
+     */
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $labelName = this.getLabelName();
+        result = result * 59 + ($labelName == null ? 43 : $labelName.hashCode());
+        final Object $labelType = this.getLabelType();
+        result = result * 59 + ($labelType == null ? 43 : $labelType.hashCode());
+        final Object $createOperId = this.getCreateOperId();
+        result = result * 59 + ($createOperId == null ? 43 : $createOperId.hashCode());
+        final Object $createTime = this.getCreateTime();
+        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        final Object $createTimeBegin = this.getCreateTimeBegin();
+        result = result * 59 + ($createTimeBegin == null ? 43 : $createTimeBegin.hashCode());
+        final Object $createTimeEnd = this.getCreateTimeEnd();
+        result = result * 59 + ($createTimeEnd == null ? 43 : $createTimeEnd.hashCode());
+        return result;
+    }
+
+    public String toString() {
+        // The output lists only this class's fields, not the inherited paging ones.
+        return "CnncEstoreQueryCpLabelListReqBO(labelName=" + this.getLabelName() + ", labelType=" + this.getLabelType() + ", createOperId=" + this.getCreateOperId() + ", createTime=" + this.getCreateTime() + ", createTimeBegin=" + this.getCreateTimeBegin() + ", createTimeEnd=" + this.getCreateTimeEnd() + ")";
+    }
+}

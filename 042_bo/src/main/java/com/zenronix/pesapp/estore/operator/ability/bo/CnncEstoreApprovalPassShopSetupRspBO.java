@@ -1,0 +1,38 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+/**
+ * Response with no fields of its own. Inherited RspBaseBO state is not compared, so any two
+ * instances are equal.
+ */
+public class CnncEstoreApprovalPassShopSetupRspBO extends RspBaseBO {
+    private static final long serialVersionUID = -2147094845004753935L;
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof CnncEstoreApprovalPassShopSetupRspBO)) return false;
+        final CnncEstoreApprovalPassShopSetupRspBO other = (CnncEstoreApprovalPassShopSetupRspBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof CnncEstoreApprovalPassShopSetupRspBO;
+    }
+
+    /**
+     * Constant 1 keeps hashCode consistent with equals, which treats every instance as equal.
+     */
+    @Override
+    public int hashCode() {
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "CnncEstoreApprovalPassShopSetupRspBO()";
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 功能描述:运营商管理平台-商品池通过商品池ID和协议ID取消关联协议接口入参
+ */
+@Data
+public class PesappEstoreDissociatedCpAgreeReqBO implements Serializable {
+    private static final long serialVersionUID = -5356119965074173258L;
+
+    /**
+     * The ids here are unlinked from the pool given by poolId; either may be null.
+     */
+    private List<Long> sourceList;
+
+    private Long poolId;
+}

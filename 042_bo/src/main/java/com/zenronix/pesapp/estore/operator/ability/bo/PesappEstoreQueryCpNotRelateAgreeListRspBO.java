@@ -1,0 +1,15 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;
+
+/**
+ * 电子超市管理-查询协议商品池非关联协议列表
+ * PesappEstoreQueryCpNotRelateAgreeListRspBO
+ */
+public class PesappEstoreQueryCpNotRelateAgreeListRspBO extends RspPageInfoBO<PesappEstoreCpNotRelateAgreeInfoBO> {
+    /**
+     * Keep this serialVersionUID fixed; list elements are PesappEstoreCpNotRelateAgreeInfoBO.
+     */
+    private static final long serialVersionUID = 8483533690000546767L;
+
+}

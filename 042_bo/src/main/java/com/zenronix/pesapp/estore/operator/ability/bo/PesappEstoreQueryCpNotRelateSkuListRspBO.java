@@ -1,0 +1,13 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;
+
+/**
+ * Paged response whose rows are PesappEstoreCpNotRelateSkuInfoBO.
+ */
+public class PesappEstoreQueryCpNotRelateSkuListRspBO extends RspPageInfoBO<PesappEstoreCpNotRelateSkuInfoBO> {
+
+
+	private static final long serialVersionUID = -996390241812389468L;
+
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;
+
+/**
+ * Paged response whose rows are PesappEstoreCpRelatedAgreeInfoBO.
+ */
+public class PesappEstoreQueryCpRelatedAgreeListRspBO extends RspPageInfoBO<PesappEstoreCpRelatedAgreeInfoBO> {
+
+
+	private static final long serialVersionUID = -692710715506966477L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;
+
+/**
+ * Paged response whose rows are PesappEstoreCpRelatedCommodityInfoBO.
+ */
+public class PesappEstoreQueryCpRelatedCommodityListRspBO extends RspPageInfoBO<PesappEstoreCpRelatedCommodityInfoBO> {
+
+
+	private static final long serialVersionUID = 5666430675281729544L;
+
+}

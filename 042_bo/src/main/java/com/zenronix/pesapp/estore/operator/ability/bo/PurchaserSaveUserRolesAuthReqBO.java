@@ -1,0 +1,31 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+public class PurchaserSaveUserRolesAuthReqBO implements Serializable{
+    private static final long serialVersionUID = 4705342233710719111L;
+    /**
+     * 授权人id
+     */
+    private Long mgrUserId;
+
+    /**
+     * 被授权人id
+     */
+    private Long userId;
+
+    /**
+     * 选中的角色
+     */
+    private Long roleId;
+
+    /**
+     * json and manaOrgTreePath are carried as plain strings and are not parsed here.
+     */
+    private String json;
+
+    private String manaOrgTreePath;
+
+
+
+}

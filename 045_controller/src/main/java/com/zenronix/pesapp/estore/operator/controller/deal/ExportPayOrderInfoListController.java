@@ -1,0 +1,52 @@
+package com.zenronix.pesapp.estore.operator.controller.deal;
+
+import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
+import com.zenronix.pesapp.estore.operator.ability.FscQueryPayOrderInfoListService;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayOrderInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.umc.security.base.UmcMemInfoBO;
+import com.zenronix.umc.security.base.UmcMemInfoHelper;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @description 应付账单查询
+ */
+@RestController
+@RequestMapping("/estore/noauth/fsc/deal")
+public class ExportPayOrderInfoListController {
+
+    /**构建Logger对象*/
+    private static final Logger log = LoggerFactory.getLogger(ExportPayOrderInfoListController.class);
+
+    @Autowired
+    private FscQueryPayOrderInfoListService fscQueryPayOrderInfoListService;
+
+    /**
+    @description: 已出账单查询信息项
+    */
+    @JsonBusiResponseBody
+    @PostMapping(value = "/exportPayOrderInfoList")
+    public OperatorFscPageRspBO<FscQueryPayOrderInfoRspBO> exportPayOrderInfoList(
+            @RequestBody FscQueryPayOrderInfoReqBO fscQueryPayOrderInfoReqBO)
+    {
+        UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
+        if("2".equals(userInfo.getIsprofess())){
+            fscQueryPayOrderInfoReqBO.setSupplierNo(userInfo.getSupId());
+        }
+
+        OperatorFscPageRspBO<FscQueryPayOrderInfoRspBO> rspPage = fscQueryPayOrderInfoListService.queryPayOrderInfoList
+                (fscQueryPayOrderInfoReqBO);
+        rspPage.setRespCode("0");
+        return rspPage;
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package com.zenronix.pesapp.estore.operator.controller.deal;
+
+import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
+import com.zenronix.pesapp.estore.operator.ability.deal.FscBusiReconcilitionService;
+import com.zenronix.pesapp.estore.operator.ability.deal.bo.FscBusiReconcilitionRspBO;
+import com.zenronix.pesapp.estore.operator.ability.deal.bo.FscQueryPayPurchaseOrderInfoReqBO;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/estore/fsc/deal")
+public class FscBusiReconcilitionController {
+
+    private static final Logger log = LoggerFactory.getLogger(FscBusiReconcilitionController.class);
+
+    @Autowired
+    private FscBusiReconcilitionService fscBusiReconcilitionService;
+
+    /**
+     *对账列表搜索接口
+     * @param fscQueryPayPurchaseOrderInfoReqBO
+     * @return
+     */
+    @JsonBusiResponseBody
+    @PostMapping(value = "/getReconcilition")
+    public FscBusiReconcilitionRspBO getReconcilition(@RequestBody FscQueryPayPurchaseOrderInfoReqBO
+                                                                  fscQueryPayPurchaseOrderInfoReqBO){
+        return fscBusiReconcilitionService.getReconcilition(fscQueryPayPurchaseOrderInfoReqBO);
+    }
+}

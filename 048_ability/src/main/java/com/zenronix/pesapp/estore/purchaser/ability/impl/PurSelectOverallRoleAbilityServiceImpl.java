@@ -1,0 +1,36 @@
+package com.zenronix.pesapp.estore.purchaser.ability.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.authority.role.bo.SelectRolesByOrgTreePathReqBO;
+import com.ohaotian.authority.role.bo.SelectRolesByOrgTreePathRspBO;
+import com.ohaotian.authority.role.service.SelectOverallRoleService;
+import com.zenronix.pesapp.estore.purchaser.ability.PurSelectOverallRoleAbilityService;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTreePathReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
+
+/**
+ * Adapter for the overall-role query, converting the request and the response through JSON.
+ */
+public class PurSelectOverallRoleAbilityServiceImpl implements PurSelectOverallRoleAbilityService {
+
+    private SelectOverallRoleService selectOverallRoleService;
+
+    @Override
+    public PurchaserSelectRolesByOrgTreePathRspBO overallRole(PurchaserSelectRolesByOrgTreePathReqBO purchaserSelectRolesByOrgTreePathReqBO) {
+        PurchaserSelectRolesByOrgTreePathRspBO purchaserSelectRolesByOrgTreePathRspBO = new PurchaserSelectRolesByOrgTreePathRspBO();
+        // Both directions use JSON rather than BeanUtils, so nested beans and lists are rebuilt as
+        // the target's own classes instead of being shared.
+        String s = JSONObject.toJSONString(purchaserSelectRolesByOrgTreePathReqBO, SerializerFeature.WriteMapNullValue);
+        // Fields the target class lacks are dropped on parsing; null fields arrive as explicit
+        // nulls.
+        SelectRolesByOrgTreePathReqBO selectRolesByOrgTreePathReqBO = JSON.parseObject(s, SelectRolesByOrgTreePathReqBO.class);
+        SelectRolesByOrgTreePathRspBO selectRolesByOrgTreePathRspBO = selectOverallRoleService.overallRole(selectRolesByOrgTreePathReqBO);
+        String s1 = JSONObject.toJSONString(selectRolesByOrgTreePathRspBO, SerializerFeature.WriteMapNullValue);
+        // If the service returns null, the serialised text is "null" and parsing yields null, so
+        // callers can receive null.
+        purchaserSelectRolesByOrgTreePathRspBO = JSON.parseObject(s1, PurchaserSelectRolesByOrgTreePathRspBO.class);
+        return purchaserSelectRolesByOrgTreePathRspBO;
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenronix.pesapp.extension.ability;
+
+import com.zenronix.pesapp.extension.ability.bo.CnncEnquiryExecuteConfirmModifyReqBO;
+import com.zenronix.pesapp.extension.ability.bo.CnncEnquiryExecuteConfirmModifyRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 询价单办理-中标通知书 修改
+ *
+ */
+@FeignClient(value = "extension-service")
+@RequestMapping("EXTENSION_TEST_GROUP/1.0.0/" + "com.zenronix.pesapp.extension.ability.CnncEnquiryExecuteConfirmModifyService")
+@TempServiceInfo(
+        group = "EXTENSION_TEST_GROUP",
+        version = "1.0.0",
+        invokeTypes = {ServiceInvokeType.SpringCloud})
+public interface CnncEnquiryExecuteConfirmModifyService {
+
+    /**
+     * 询价单办理-中标通知书 修改
+     *
+     * @param cnncEnquiryExecuteConfirmModifyReqBO
+     * @return
+     */
+    @PostMapping("modifyConfirm")
+    CnncEnquiryExecuteConfirmModifyRspBO modifyConfirm(@RequestBody CnncEnquiryExecuteConfirmModifyReqBO cnncEnquiryExecuteConfirmModifyReqBO);
+}

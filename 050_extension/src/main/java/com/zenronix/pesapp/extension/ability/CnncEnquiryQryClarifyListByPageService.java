@@ -1,0 +1,31 @@
+package com.zenronix.pesapp.extension.ability;
+
+import com.zenronix.pesapp.extension.ability.bo.CnncEnquiryQryClarifyListByPageReqBO;
+import com.zenronix.pesapp.extension.ability.bo.CnncEnquiryQryClarifyListByPageRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 分页查询询价澄清列表
+ *
+ */
+@TempServiceInfo(version = "1.0.0", group = "EXTENSION_TEST_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "extension-service")
+@RequestMapping("EXTENSION_TEST_GROUP/1.0.0/com.zenronix.pesapp.extension.ability.CnncEnquiryQryClarifyListByPageService")
+public interface CnncEnquiryQryClarifyListByPageService {
+
+	/**
+	 * 分页查询询价澄清列表
+	 *
+	 * @param cnncEnquiryQryClarifyListByPageReqBO
+	 * @return
+	 */
+	@PostMapping("qryClarifyListByPage")
+	CnncEnquiryQryClarifyListByPageRspBO qryClarifyListByPage(@RequestBody CnncEnquiryQryClarifyListByPageReqBO cnncEnquiryQryClarifyListByPageReqBO);
+}

@@ -1,0 +1,36 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import lombok.Data;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+public class CnncPurchaseSecondBargainingApprovalReqBO extends ReqInfoBO {
+
+    private static final long serialVersionUID = 2022712457282204701L;
+
+    private Long approvalId;
+
+    private Long secondBargainingId;
+
+    /**
+     * Holds several bargaining ids for a batch, next to the single secondBargainingId.
+     */
+    private List<Long> secondBargainingIds;
+
+    private Integer approvalResult;
+
+    private String remarks;
+
+    private List<String> statusList;
+
+    /**
+     * Starts as an empty set rather than null, so callers can add entries without a null check.
+     */
+    private Set<AuthorityInfo> permission = new HashSet<>();
+
+}

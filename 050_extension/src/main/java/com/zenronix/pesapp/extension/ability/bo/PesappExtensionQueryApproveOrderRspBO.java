@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Response for approval-order queries; each page item is a PesappExtensionApproveUpperOrderInfoBO.
+ */
+@Data
+@ToString(callSuper = true)
+public class PesappExtensionQueryApproveOrderRspBO extends PesappExtensionPageRspBaseBO<PesappExtensionApproveUpperOrderInfoBO> {
+
+    private static final long serialVersionUID = 4639393394117114309L;
+}

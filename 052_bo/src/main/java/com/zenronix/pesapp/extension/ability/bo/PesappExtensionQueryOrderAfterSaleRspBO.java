@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import lombok.Data;
+
+/**
+ * 售后单列表查询接口 返回信息
+ *
+ */
+@Data
+public class PesappExtensionQueryOrderAfterSaleRspBO extends PesappExtensionPageRspBaseBO<PesappExtensionZqAndEstoreAfterSaleInfoBO> {
+	/**
+	 * Paging data and the list of after-sale rows come entirely from the generic parent class.
+	 */
+	private static final long serialVersionUID = -5509577190150307916L;
+
+}

@@ -1,0 +1,25 @@
+package com.zenronix.pesapp.extension.controller;
+
+import com.zenronix.pesapp.extension.JsonBusiResponseBody;
+import com.zenronix.pesapp.extension.ability.PesappExtensionQueryOrderDetailsService;
+import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryOrderDetailsReqBO;
+import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryOrderDetailsRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/pesapp/extension/")
+public class PesappExtensionQueryOrderDetailsController {
+
+    @Autowired
+    private PesappExtensionQueryOrderDetailsService pesappExtensionQueryOrderDetailsService;
+
+    @RequestMapping("queryOrderDetails")
+    @JsonBusiResponseBody
+    public PesappExtensionQueryOrderDetailsRspBO queryOrderDetails(@RequestBody PesappExtensionQueryOrderDetailsReqBO reqBO) {
+        return pesappExtensionQueryOrderDetailsService.queryOrderDetails(reqBO);
+    }
+}

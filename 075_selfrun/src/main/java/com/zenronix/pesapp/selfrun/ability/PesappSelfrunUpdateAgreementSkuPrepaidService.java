@@ -1,0 +1,31 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.PesappSelfrunUpdateAgreementSkuPrepaidReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.PesappSelfrunUpdateAgreementSkuPrepaidRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 变更协议商品最高预存金额服务
+ */
+@TempServiceInfo(group = "self-run_TEST_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "selfrun-service")
+@RequestMapping("self-run_TEST_GROUP/1.0.0/com.zenronix.pesapp.selfrun.ability.PesappSelfrunUpdateAgreementSkuPrepaidService")
+public interface PesappSelfrunUpdateAgreementSkuPrepaidService {
+
+    /**
+     * 变更协议商品最高预存金额服务
+     *
+     * @param reqBO 请求参数
+     * @return rspBO 响应参数
+     */
+    @PostMapping("modifyAgreementSkuPrepaid")
+    PesappSelfrunUpdateAgreementSkuPrepaidRspBO modifyAgreementSkuPrepaid(@RequestBody PesappSelfrunUpdateAgreementSkuPrepaidReqBO reqBO);
+
+}

@@ -1,0 +1,25 @@
+package com.zenronix.pesapp.selfrun.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * callSuper = true makes equals and hashCode cover inherited fields together with the order and
+ * shipment voucher ids.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DingdangSelfrunQueryHisDeliveryOrderListReqBO extends ReqInfoBO {
+    private static final long serialVersionUID = -7922517343882176277L;
+
+    /**
+     * 订单id
+     */
+    private Long orderId;
+
+    /**
+     * 发货单id
+     */
+    private Long shipVoucherId;
+
+}

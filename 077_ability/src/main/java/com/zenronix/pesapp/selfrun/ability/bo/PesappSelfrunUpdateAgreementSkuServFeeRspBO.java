@@ -1,0 +1,35 @@
+package com.zenronix.pesapp.selfrun.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+/**
+ * Response with no fields of its own; it adds nothing to what RspBaseBO carries.
+ */
+public class PesappSelfrunUpdateAgreementSkuServFeeRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = -7008066188128362078L;
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PesappSelfrunUpdateAgreementSkuServFeeRspBO)) return false;
+        final PesappSelfrunUpdateAgreementSkuServFeeRspBO other = (PesappSelfrunUpdateAgreementSkuServFeeRspBO) o;
+        if (!other.canEqual(this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof PesappSelfrunUpdateAgreementSkuServFeeRspBO;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PesappSelfrunUpdateAgreementSkuServFeeRspBO()";
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.ssc.ability.bo;
+
+import com.zenronix.pesapp.base.api.bo.PesappRspBaseBo;
+import lombok.Data;
+
+/**
+ * Response for adding a chat record; adds no fields, so only the inherited base response fields
+ * carry the outcome.
+ */
+@Data
+public class DingdangSscAddProjectChatRecordRspBO extends PesappRspBaseBo {
+}

@@ -1,0 +1,39 @@
+package com.zenronix.pesapp.zone.impl.ability;
+
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.order.pec.ability.el.order.UocPebAfterApplyForCancellationAbilityService;
+import com.zenronix.order.pec.ability.el.order.bo.UocPebAfterApplyForCancellationAbilityReqBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocPebAfterApplyForCancellationAbilityRspBO;
+import com.zenronix.pesapp.zone.ability.PesappZoneCancelAgreementOrderAfterSaleService;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneCancelAgreementOrderAfterSaleReqBO;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneCancelAgreementOrderAfterSaleRspBO;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * 取消协议订单售后申请
+ */
+@Service
+public class PesappZoneCancelAgreementOrderAfterSaleServiceImpl implements PesappZoneCancelAgreementOrderAfterSaleService {
+
+    @HSFConsumer(serviceVersion = "1.0.0",serviceGroup = "UOC_GROUP_TEST")
+   private UocPebAfterApplyForCancellationAbilityService uocPebAfterApplyForCancellationAbilityService;
+
+
+
+    @Override
+  public PesappZoneCancelAgreementOrderAfterSaleRspBO cancelAgreementOrderAfterSale(PesappZoneCancelAgreementOrderAfterSaleReqBO reqBO) {
+        UocPebAfterApplyForCancellationAbilityReqBO uocPebAfterApplyForCancellationAbilityReqBO= JSON.parseObject(JSON.toJSONString(reqBO,SerializerFeature.WriteMapNullValue),UocPebAfterApplyForCancellationAbilityReqBO.class);
+
+        UocPebAfterApplyForCancellationAbilityRspBO uocPebAfterApplyForCancellationAbilityRspBO=uocPebAfterApplyForCancellationAbilityService.dealPebAfterApplyForCancellation(uocPebAfterApplyForCancellationAbilityReqBO);
+
+      if (!"0000".equals(uocPebAfterApplyForCancellationAbilityRspBO.getRespCode())){
+          throw new ZTBusinessException(uocPebAfterApplyForCancellationAbilityRspBO.getRespDesc());
+      }
+        return new PesappZoneCancelAgreementOrderAfterSaleRspBO();
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.zone.supp.ability.bo;
+
+import com.zenronix.pesapp.zone.supp.common.base.bo.BaseRspBaseBO;
+
+import lombok.Data;
+
+/**
+ * 合同结算 修改考核
+ */
+
+@Data
+public class RisunUmcSupAssessmentSettlementEditAbilityRspBO extends BaseRspBaseBO{
+    /**
+     * Adds no fields, so the response carries only what BaseRspBaseBO defines.
+     */
+    private static final long serialVersionUID = 8741080712054578493L;
+}
