@@ -1,0 +1,89 @@
+/*
+ * The one plain stand-in for the back-end centres (members, commodities, orders, finance,
+ * agreements, authority, ...), which are not part of this program: every call answers a new
+ * instance of the declared return type with respCode "0000" and the request's fields copied by
+ * name.
+ */
+package com.zenronix.stubs;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.bean.copier.CopyOptions;
+import cn.hutool.core.util.ReflectUtil;
+
+public final class CentreStandIn implements InvocationHandler {
+    public static final String RESP_CODE_SUCCESS = "0000";
+
+    private final Class<?> centre;
+
+    private CentreStandIn(Class<?> centre) {
+        this.centre = centre;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T of(Class<T> centre) {
+        return (T) Proxy.newProxyInstance(centre.getClassLoader(), new Class<?>[]{centre}, new CentreStandIn(centre));
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) {
+        if (method.getDeclaringClass() == Object.class) {
+            switch (method.getName()) {
+                case "equals":
+                    return proxy == args[0];
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                default:
+                    return "CentreStandIn(" + centre.getName() + ")";
+            }
+        }
+        return answer(method.getReturnType(), args);
+    }
+
+    static Object answer(Class<?> type, Object[] args) {
+        if (type == void.class) {
+            return null;
+        }
+        if (type.isPrimitive()) {
+            return type == boolean.class ? Boolean.FALSE : ReflectUtil.newInstanceIfPossible(type);
+        }
+        if (List.class.isAssignableFrom(type) || type == Collection.class) {
+            return new ArrayList<>();
+        }
+        if (Set.class.isAssignableFrom(type)) {
+            return new HashSet<>();
+        }
+        if (Map.class.isAssignableFrom(type)) {
+            return new HashMap<>();
+        }
+        if (type.isInterface() || Modifier.isAbstract(type.getModifiers()) || type.getName().startsWith("java.")) {
+            return null;
+        }
+        Object answer = ReflectUtil.newInstanceIfPossible(type);
+        if (answer == null) {
+            return null;
+        }
+        if (args != null) {
+            for (Object arg : args) {
+                if (arg != null && !arg.getClass().getName().startsWith("java.")) {
+                    BeanUtil.copyProperties(arg, answer, CopyOptions.create().ignoreError());
+                }
+            }
+        }
+        if (ReflectUtil.hasField(type, "respCode")) {
+            ReflectUtil.setFieldValue(answer, "respCode", RESP_CODE_SUCCESS);
+        }
+        return answer;
+    }
+}

@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# Work tool while the parts come in (no part of the program): builds the program with the base
+# parts plus the named parts only, into <module>/target-NAME, so that several builds can run side
+# by side without touching each other's output.
+#   tools/build.sh NAME "PARTS" [MAVEN GOALS AND FLAGS...]
+#   e.g. tools/build.sh ra "070_ra 071_ra 072_controller" package -DskipTests
+#        tools/build.sh ra "070_ra 071_ra 072_controller" test -Dtests.includes='com/zenronix/pesapp/ra/**' -Dtest='Ra*'
+# Compile errors are written to /tmp/build-NAME.err (paths relative to the project folder).
+set -u
+name=$1; parts=$2; shift 2
+cd "$(dirname "$0")/.."
+includes="009_api/src/main/java/**,010_api/src/main/java/**,011_api/src/main/java/**,012_business/src/main/java/**"
+for p in $parts; do includes="$includes,$p/src/main/java/**"; done
+[ $# -gt 0 ] || set -- compile
+mvn -B -q -Dbuild.name="target-$name" -Dparts.includes="$includes" -Dtests.includes='nothing/**' -pl app -am \
+    -Dsurefire.failIfNoSpecifiedTests=false "$@" > "/tmp/build-$name.log" 2>&1
+rc=$?
+grep -E '\.java:\[[0-9]+' "/tmp/build-$name.log" | sed -E 's#^.*/target-[^/]*/parts/##; s#^.*/work/main/##' | sort -u > "/tmp/build-$name.err"
+echo "exit $rc; $(wc -l < "/tmp/build-$name.err") error lines in /tmp/build-$name.err; full log /tmp/build-$name.log"
+exit $rc
