@@ -15,6 +15,8 @@ for p in $parts; do includes="$includes,$p/src/main/java/**"; done
 mvn -B -q -Dbuild.name="target-$name" -Dparts.includes="$includes" -Dtests.includes='nothing/**' -pl app -am \
     -Dsurefire.failIfNoSpecifiedTests=false "$@" > "/tmp/build-$name.log" 2>&1
 rc=$?
-grep -E '\.java:\[[0-9]+' "/tmp/build-$name.log" | sed -E 's#^.*/target-[^/]*/parts/##; s#^.*/work/main/##' | sort -u > "/tmp/build-$name.err"
+# one line an error: file:[line,col] message | symbol: ... | location: ...
+awk '/\.java:\[[0-9]+/ {if (e) print e; e=$0; next} e && /^\[ERROR\] +(symbol|location|where|required|found|reason)/ {sub(/^\[ERROR\] +/, ""); e=e " | " $0; next} {if (e) print e; e=""} END {if (e) print e}' "/tmp/build-$name.log" \
+    | sed -E 's#^.*/target-[^/]*/parts/##; s#^.*/work/main/##' | sort -u > "/tmp/build-$name.err"
 echo "exit $rc; $(wc -l < "/tmp/build-$name.err") error lines in /tmp/build-$name.err; full log /tmp/build-$name.log"
 exit $rc

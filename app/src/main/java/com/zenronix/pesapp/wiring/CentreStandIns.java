@@ -49,7 +49,16 @@ public class CentreStandIns implements BeanFactoryPostProcessor {
 
     static boolean isCentre(Class<?> type) {
         String name = type.getName();
-        return type.isInterface() && (name.startsWith("com.zenronix.") || name.startsWith("com.ohaotian."));
+        return type.isInterface() && (name.startsWith("com.zenronix.") || name.startsWith("com.ohaotian."))
+                && !isMapper(type);
+    }
+
+    /**
+     * The program's MyBatis mappers (packages ..dao, see @MapperScan) are factory beans whose type
+     * is not known before they are made: they are no centres.
+     */
+    private static boolean isMapper(Class<?> type) {
+        return type.getName().startsWith("com.zenronix.") && ("." + type.getPackageName() + ".").contains(".dao.");
     }
 
     private static void standIn(ConfigurableListableBeanFactory beanFactory, Class<?> type) {

@@ -13,4 +13,14 @@ public interface SerStartAnalysisService {
      */
     RspBaseBO startAnalysis(SerResultAnalysisReqBO reqBo);
 
+    /**
+     * 启动规则分析
+     */
+    RspBaseBO startAnalysisList(SerResultAnalysisReqBO reqBo);
+
+    /**
+     * 启动单个采集结果分析
+     */
+    RspBaseBO startAnalysisSingle(SerResultAnalysisReqBO reqBo);
+
 }

@@ -10,4 +10,14 @@ import lombok.Data;
 @Data
 public class ReqInfo implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String name;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String orgPath;
 }
