@@ -81,6 +81,15 @@ public class RfBaseRspConstants {
 
     }
     /**
+     * Description: 数据采集任务有效性状态
+     */
+    public class RfTaskStatus {
+        // 有效（激活）
+        public static final String VALID = "1";
+        // 无效
+        public static final String INVALID = "0";
+    }
+    /**
      * 落地DataSource 数据库类型
      */
     public class RfBaseDataSourceType {

@@ -1,0 +1,34 @@
+package com.zenronix.pesapp.ref.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 系统管理 BO
+ */
+@Data
+public class RfSystemBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主键
+     */
+    private Long id;
+
+    /**
+     * 系统代码
+     */
+    private String sysCode;
+
+    /**
+     * 系统名称
+     */
+    private String sysName;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+}

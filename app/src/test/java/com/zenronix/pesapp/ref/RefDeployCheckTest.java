@@ -1,0 +1,19 @@
+package com.zenronix.pesapp.ref;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+
+@SpringBootTest
+@AutoConfigureMockMvc
+class RefDeployCheckTest extends RefTestSupport {
+
+    @Test
+    void everyDeployCheckAnswers() throws Exception {
+        for (String check : new String[] {"up", "db", "redis", "es", "busi", "mq"}) {
+            assertThat(post("/deploy/federate/noauth/" + check, map()).toString()).as(check).isEqualTo("{\"rc\":\"1\",\"rm\":\"\"}");
+        }
+    }
+}
