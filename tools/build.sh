@@ -12,7 +12,7 @@ cd "$(dirname "$0")/.."
 includes="009_api/src/main/java/**,010_api/src/main/java/**,011_api/src/main/java/**,012_business/src/main/java/**"
 for p in $parts; do includes="$includes,$p/src/main/java/**"; done
 [ $# -gt 0 ] || set -- compile
-mvn -B -q -Dbuild.name="target-$name" -Dparts.includes="$includes" -Dtests.includes='nothing/**' -pl app -am \
+mvn -B -q -Dmaven.compiler.useIncrementalCompilation=false -Dbuild.name="target-$name" -Dparts.includes="$includes" -Dtests.includes='nothing/**' -pl app -am \
     -Dsurefire.failIfNoSpecifiedTests=false "$@" > "/tmp/build-$name.log" 2>&1
 rc=$?
 # one line an error: file:[line,col] message | symbol: ... | location: ...

@@ -20,4 +20,6 @@ public class ReqInfo implements Serializable {
     private String orgName;
 
     private String orgPath;
+
+    private String username;
 }

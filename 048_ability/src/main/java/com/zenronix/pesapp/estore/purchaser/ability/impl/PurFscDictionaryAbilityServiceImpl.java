@@ -11,13 +11,17 @@ import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiReqBo;
 import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiRspBo;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter from the purchaser dictionary API to the FSC dictionary service; the request is copied
  * by property name and the answer is converted through JSON.
  */
+@Service
 public class PurFscDictionaryAbilityServiceImpl implements PurFscDictionaryAbilityService {
 
+    @Autowired
     private FscDictionaryBusiService fscDictionaryBusiService;
 
     @Override

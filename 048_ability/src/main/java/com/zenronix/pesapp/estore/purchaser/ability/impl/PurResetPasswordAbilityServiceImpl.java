@@ -4,12 +4,16 @@ import com.ohaotian.authority.user.service.ResetPasswordService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurResetPasswordAbilityService;
 
 import java.util.List;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes the user id list unchanged to the authority reset-password service.
  */
+@Service
 public class PurResetPasswordAbilityServiceImpl implements PurResetPasswordAbilityService {
 
+    @Autowired
     private ResetPasswordService resetPasswordService;
 
     @Override

@@ -6,12 +6,16 @@ import com.zenronix.pesapp.estore.purchaser.ability.PurSaveUserAuthAbilityServic
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSaveUserRolesAuthReqBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Maps a purchaser save-roles request onto the authority request type and forwards it.
  */
+@Service
 public class PurSaveUserAuthAbilityServiceImpl implements PurSaveUserAuthAbilityService {
 
+    @Autowired
     private SaveUserAuthService saveUserAuthService;
 
     @Override

@@ -9,12 +9,16 @@ import com.ohaotian.authority.role.service.SelectOverallRoleService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurSelectOverallRoleAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTreePathReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter for the overall-role query, converting the request and the response through JSON.
  */
+@Service
 public class PurSelectOverallRoleAbilityServiceImpl implements PurSelectOverallRoleAbilityService {
 
+    @Autowired
     private SelectOverallRoleService selectOverallRoleService;
 
     @Override

@@ -11,13 +11,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectRolesByOrg
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Role query by organisation tree path, with the request copied by property name and the response
  * converted through JSON.
  */
+@Service
 public class PurSelectRolesByOrgTreePathAbilityServiceImpl implements PurSelectRolesByOrgTreePathAbilityService {
 
+    @Autowired
     private SelectRolesByOrgTreePathBusiService selectRolesByOrgTreePathBusiService;
 
     @Override

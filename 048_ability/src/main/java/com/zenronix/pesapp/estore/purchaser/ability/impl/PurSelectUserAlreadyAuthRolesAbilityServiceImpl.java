@@ -10,12 +10,16 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectOrgAlready
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUserAuthReqBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Lists the roles already granted to a user, passing a user-auth request to the authority service.
  */
+@Service
 public class PurSelectUserAlreadyAuthRolesAbilityServiceImpl implements PurSelectUserAlreadyAuthRolesAbilityService {
 
+    @Autowired
     private SelectUserAlreadyAuthRolesService selectUserAlreadyAuthRolesService;
 
     @Override

@@ -10,12 +10,16 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectUserInfoRs
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUserIdBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Fetches user details by id from the authority service and returns them as purchaser types.
  */
+@Service
 public class PurSelectUserDetailAbilityServiceImpl implements PurSelectUserDetailAbilityService {
 
+    @Autowired
     private SelectUserDetailService selectUserDetailService;
 
     @Override

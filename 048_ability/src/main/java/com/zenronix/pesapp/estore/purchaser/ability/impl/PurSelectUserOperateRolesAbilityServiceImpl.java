@@ -10,13 +10,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectUserOperat
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectUserOperateRolesRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Queries the roles a user may operate on, copying the request by property name and converting the
  * response through JSON.
  */
+@Service
 public class PurSelectUserOperateRolesAbilityServiceImpl implements PurSelectUserOperateRolesAbilityService {
 
+    @Autowired
     private SelectUserOperateRolesBusiService selectUserOperateRolesBusiService;
 
     @Override

@@ -8,13 +8,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoic
 import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceAddAbilityService;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceAddAbilityReqBO;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceAddAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adds an account invoice through the user-centre service, converting the request and the response
  * through JSON.
  */
+@Service
 public class PurUmcAccountInvoiceAddAbilityServiceImpl implements PurUmcAccountInvoiceAddAbilityService {
 
+    @Autowired
     private UmcAccountInvoiceAddAbilityService umcAccountInvoiceAddAbilityService;
 
 

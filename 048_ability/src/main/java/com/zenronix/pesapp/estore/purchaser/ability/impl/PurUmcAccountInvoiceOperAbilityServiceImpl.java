@@ -10,13 +10,17 @@ import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceOperAbilityReqBO;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceOperAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operates on account invoices, copying the request by property name and converting the response
  * through JSON.
  */
+@Service
 public class PurUmcAccountInvoiceOperAbilityServiceImpl implements PurUmcAccountInvoiceOperAbilityService {
 
+    @Autowired
     private UmcAccountInvoiceOperAbilityService umcAccountInvoiceOperAbilityService;
 
     @Override

@@ -8,13 +8,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoic
 import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceUpdateAbilityService;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceUpdateAbilityReqBO;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceUpdateAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Updates an account invoice through the user-centre service, converting the request and the
  * response through JSON.
  */
+@Service
 public class PurUmcAccountInvoiceUpdateAbilityServiceImpl implements PurUmcAccountInvoiceUpdateAbilityService {
 
+    @Autowired
     private UmcAccountInvoiceUpdateAbilityService umcAccountInvoiceUpdateAbilityService;
 
     @Override

@@ -13,15 +13,19 @@ import com.zenronix.umc.ability.DictionaryAbilityService;
 import com.zenronix.umc.ability.bo.DicDictionaryBO;
 import com.zenronix.umc.ability.bo.QueryDictionaryAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 用户中心：字典表
  **/
+@Service
 public class PurUmcDictionaryAbilityServiceImpl implements PurUmcDictionaryAbilityService {
 
     /**
      * Delegate for dictionary lookups by parent code.
      */
+    @Autowired
     private DictionaryAbilityService dictionaryAbilityService;
 
 

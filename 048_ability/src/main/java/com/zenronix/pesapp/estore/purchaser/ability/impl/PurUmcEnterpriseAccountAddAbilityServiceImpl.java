@@ -9,13 +9,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAcc
 import com.zenronix.umcext.ability.account.UmcEnterpriseAccountAddAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountAddAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountAddAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the purchaser-side enterprise account add request to the user-centre service and maps its
  * reply back, copying both ways by JSON field name.
  */
+@Service
 public class PurUmcEnterpriseAccountAddAbilityServiceImpl implements PurUmcEnterpriseAccountAddAbilityService {
 
+    @Autowired
     private UmcEnterpriseAccountAddAbilityService umcEnterpriseAccountAddAbilityService;
 
     @Override

@@ -8,13 +8,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAcc
 import com.zenronix.umcext.ability.account.UmcEnterpriseAccountOperAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountOperAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountOperAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the purchaser-side enterprise account operation request to the user-centre service,
  * converting request and reply by JSON field name.
  */
+@Service
 public class PurUmcEnterpriseAccountOperAbilityServiceImpl implements PurUmcEnterpriseAccountOperAbilityService {
 
+    @Autowired
     private UmcEnterpriseAccountOperAbilityService umcEnterpriseAccountOperAbilityService;
 
     @Override

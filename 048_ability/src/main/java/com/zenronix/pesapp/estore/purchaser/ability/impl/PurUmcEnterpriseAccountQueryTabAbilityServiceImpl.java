@@ -12,13 +12,17 @@ import com.zenronix.umcext.ability.account.UmcEnterpriseAccountQueryTabAbilitySe
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountQueryTabAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountQueryTabAbilityRspBO;
 import com.zenronix.umcext.bo.base.UmcRspListBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the purchaser tab-configuration query to the user-centre service and returns its list
  * reply in the purchaser list type.
  */
+@Service
 public class PurUmcEnterpriseAccountQueryTabAbilityServiceImpl implements PurUmcEnterpriseAccountQueryTabAbilityService {
 
+    @Autowired
     private UmcEnterpriseAccountQueryTabAbilityService umcEnterpriseAccountQueryTabAbilityService;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAcc
 import com.zenronix.umcext.ability.account.UmcEnterpriseAccountUpdateAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountUpdateAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountUpdateAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the purchaser-side enterprise account update request to the user-centre service and maps
  * its reply back by JSON field name.
  */
+@Service
 public class PurUmcEnterpriseAccountUpdateAbilityServiceImpl implements PurUmcEnterpriseAccountUpdateAbilityService {
 
+    @Autowired
     private UmcEnterpriseAccountUpdateAbilityService umcEnterpriseAccountUpdateAbilityService;
 
     @Override

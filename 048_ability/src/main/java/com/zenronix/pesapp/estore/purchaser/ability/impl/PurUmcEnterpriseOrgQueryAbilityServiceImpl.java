@@ -12,13 +12,17 @@ import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
 import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
 import com.zenronix.umc.base.bo.UmcRspListBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the purchaser enterprise organisation page query to the user-centre service and returns
  * the list reply in purchaser types.
  */
+@Service
 public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpriseOrgQueryAbilityService {
 
+    @Autowired
     private UmcEnterpriseOrgQueryAbilityService umcEnterpriseOrgQueryAbilityService;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddres
 import com.zenronix.umcext.ability.address.UmcInvoiceAddressAddAbilityService;
 import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressAddAbilityReqBO;
 import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressAddAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the purchaser invoice address add request to the user-centre service and maps its reply
  * back by JSON field name.
  */
+@Service
 public class PurUmcInvoiceAddressAddAbilityServiceImpl implements PurUmcInvoiceAddressAddAbilityService {
 
+    @Autowired
     private UmcInvoiceAddressAddAbilityService umcInvoiceAddressAddAbilityService;
 
     @Override

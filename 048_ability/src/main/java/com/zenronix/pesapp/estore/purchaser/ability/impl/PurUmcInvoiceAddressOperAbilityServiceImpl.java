@@ -10,13 +10,17 @@ import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressOperAbilityReqBO;
 import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressOperAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the purchaser invoice address operation request to the user-centre service; unlike the
  * other adapters the request is copied with bean properties.
  */
+@Service
 public class PurUmcInvoiceAddressOperAbilityServiceImpl implements PurUmcInvoiceAddressOperAbilityService {
 
+    @Autowired
     private UmcInvoiceAddressOperAbilityService umcInvoiceAddressOperAbilityService;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddres
 import com.zenronix.umcext.ability.address.UmcInvoiceAddressUpdateAbilityService;
 import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressUpdateAbilityReqBO;
 import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressUpdateAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the purchaser invoice address update request to the user-centre service, whose method
  * name is spelt upadteInvoiceAddress on both sides.
  */
+@Service
 public class PurUmcInvoiceAddressUpdateAbilityServiceImpl implements PurUmcInvoiceAddressUpdateAbilityService {
 
+    @Autowired
     private UmcInvoiceAddressUpdateAbilityService umcInvoiceAddressUpdateAbilityService;
 
     @Override

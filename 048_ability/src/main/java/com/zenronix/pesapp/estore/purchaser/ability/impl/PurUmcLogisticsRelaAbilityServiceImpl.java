@@ -9,13 +9,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcLogisticsRela
 import com.zenronix.umc.ability.UmcLogisticsRelaAbilityService;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilitReqBO;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the purchaser logistics relation operation to the user-centre service, converting request
  * and reply by JSON field name.
  */
+@Service
 public class PurUmcLogisticsRelaAbilityServiceImpl implements PurUmcLogisticsRelaAbilityService {
 
+    @Autowired
     private UmcLogisticsRelaAbilityService umcLogisticsRelaAbilityService;
 
     @Override

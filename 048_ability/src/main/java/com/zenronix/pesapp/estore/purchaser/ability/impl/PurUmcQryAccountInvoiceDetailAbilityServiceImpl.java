@@ -11,13 +11,17 @@ import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceDetailAbilityR
 import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceDetailAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Purchaser-side facade over the UMC account invoice detail service: maps the request across,
  * delegates, and maps the response back.
  */
+@Service
 public class PurUmcQryAccountInvoiceDetailAbilityServiceImpl implements PurUmcQryAccountInvoiceDetailAbilityService {
 
+	@Autowired
 	private UmcQryAccountInvoiceDetailAbilityService umcQryAccountInvoiceDetailAbilityService;
 
 	@Override

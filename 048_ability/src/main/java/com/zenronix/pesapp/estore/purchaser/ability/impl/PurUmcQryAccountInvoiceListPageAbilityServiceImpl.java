@@ -11,12 +11,16 @@ import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceListPageAbilit
 import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceListPageAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Purchaser-side facade over the UMC paged account invoice list query.
  */
+@Service
 public class PurUmcQryAccountInvoiceListPageAbilityServiceImpl implements PurUmcQryAccountInvoiceListPageAbilityService {
 
+	@Autowired
 	private UmcQryAccountInvoiceListPageAbilityService umcQryAccountInvoiceListPageAbilityService;
 
 	@Override

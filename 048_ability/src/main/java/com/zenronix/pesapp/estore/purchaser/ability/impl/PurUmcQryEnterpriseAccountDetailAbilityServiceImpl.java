@@ -11,12 +11,16 @@ import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountDetailAbili
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountDetailAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Purchaser-side facade over the UMC enterprise account detail query.
  */
+@Service
 public class PurUmcQryEnterpriseAccountDetailAbilityServiceImpl implements PurUmcQryEnterpriseAccountDetailAbilityService{
 
+	@Autowired
 	private UmcQryEnterpriseAccountDetailAbilityService umcQryEnterpriseAccountDetailAbilityService;
 	
 	@Override

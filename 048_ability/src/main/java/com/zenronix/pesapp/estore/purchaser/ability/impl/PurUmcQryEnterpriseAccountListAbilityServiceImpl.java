@@ -18,13 +18,17 @@ import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountListNoPageA
 import com.zenronix.umcext.bo.base.UmcRspListBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Purchaser-side facade over the UMC enterprise account list queries, one unpaged and one
  * returning every account.
  */
+@Service
 public class PurUmcQryEnterpriseAccountListAbilityServiceImpl implements PurUmcQryEnterpriseAccountListAbilityService {
 
+	@Autowired
 	private UmcQryEnterpriseAccountListAbilityService umcQryEnterpriseAccountListAbilityService;
 
 	@Override

@@ -11,12 +11,16 @@ import com.zenronix.umcext.ability.address.bo.UmcQryInvoiceAddressDetailAbilityR
 import com.zenronix.umcext.ability.address.bo.UmcQryInvoiceAddressDetailAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Purchaser-side facade over the UMC invoice address detail query.
  */
+@Service
 public class PurUmcQryInvoiceAddressDetailAbilityServiceImpl implements PurUmcQryInvoiceAddressDetailAbilityService {
 
+	@Autowired
 	private UmcQryInvoiceAddressDetailAbilityService umcQryInvoiceAddressDetailAbilityService;
 
 	@Override

@@ -9,13 +9,17 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAdd
 import com.zenronix.umcext.ability.address.UmcQryInvoiceAddressListAbilityService;
 import com.zenronix.umcext.ability.address.bo.UmcQryInvoiceAddressListAbilityReqBO;
 import com.zenronix.umcext.ability.address.bo.UmcQryInvoiceAddressListAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Purchaser-side facade over the UMC invoice address list queries; both methods take and return
  * the same types.
  */
+@Service
 public class PurUmcQryInvoiceAddressListAbilityServiceImpl implements PurUmcQryInvoiceAddressListAbilityService {
 
+	@Autowired
 	private UmcQryInvoiceAddressListAbilityService umcQryInvoiceAddressListAbilityService;
 
 	@Override

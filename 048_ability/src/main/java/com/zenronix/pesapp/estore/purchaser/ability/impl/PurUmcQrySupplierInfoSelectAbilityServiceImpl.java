@@ -9,12 +9,16 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQrySupplierIn
 import com.zenronix.umcext.ability.supplier.UmcQrySupplierInfoSelectAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoSelectAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoSelectAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Purchaser-side facade over the UMC supplier selection query.
  */
+@Service
 public class PurUmcQrySupplierInfoSelectAbilityServiceImpl implements PurUmcQrySupplierInfoSelectAbilityService {
 
+	@Autowired
 	private UmcQrySupplierInfoSelectAbilityService umcQrySupplierInfoSelectAbilityService;
 
 	@Override

@@ -17,11 +17,13 @@ import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Bridges the purchaser "my orders" tab-count call to the sales-order list query, translating
  * request and response objects through JSON.
  */
+@Service
 public class PurUocPebPurMyOrdTabCountAbilityServiceImpl implements PurUocPebPurMyOrdTabCountAbilityService {
     @Autowired
     private UocSalesSingleDetailsListQueryAbilityService uocSalesSingleDetailsListQueryAbilityService;

@@ -10,10 +10,12 @@ import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebPurOrdListAbilitySe
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 订单列表查询接口
  */
+@Service
 public class PurUocPebPurOrdListAbilityServiceImpl implements PurUocPebPurOrdListAbilityService {
     /**
      * Purchaser order list query passed straight through to the sales-order list query with no

@@ -10,11 +10,13 @@ import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebPurOrdListForAbnorm
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListForAbnormalRspBO;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Abnormal-order list query that calls the same sales-order list query as the plain order list;
  * any difference in results depends on the request fields the caller sends.
  */
+@Service
 public class PurUocPebPurOrdListForAbnormalAbilityServiceImpl implements PurUocPebPurOrdListForAbnormalAbilityService {
     @Autowired
     private UocSalesSingleDetailsListQueryAbilityService uocSalesSingleDetailsListQueryAbilityService;

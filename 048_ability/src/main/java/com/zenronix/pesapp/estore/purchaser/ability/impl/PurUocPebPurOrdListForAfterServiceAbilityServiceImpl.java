@@ -10,10 +10,12 @@ import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebPurOrdListForAfterS
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 功能描述：售后订单列表查询
  */
+@Service
 public class PurUocPebPurOrdListForAfterServiceAbilityServiceImpl implements PurUocPebPurOrdListForAfterServiceAbilityService {
     /**
      * After-sales list query that uses a separate order-side service and request type, not the

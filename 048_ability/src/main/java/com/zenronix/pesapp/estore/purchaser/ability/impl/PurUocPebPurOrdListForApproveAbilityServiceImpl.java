@@ -10,10 +10,12 @@ import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebPurOrdListForApprov
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 审批订单列表查询
  */
+@Service
 public class PurUocPebPurOrdListForApproveAbilityServiceImpl implements PurUocPebPurOrdListForApproveAbilityService {
     /**
      * Approval-order list query that calls the same sales-order list query as the plain list; any

@@ -17,10 +17,12 @@ import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 采购商获取页签查询接口
  */
+@Service
 public class PurUocPebPurOrdTabCountAbilityServiceImpl implements PurUocPebPurOrdTabCountAbilityService {
     /**
      * Purchaser order tab counts with the same logic as the "my orders" tab count service; a

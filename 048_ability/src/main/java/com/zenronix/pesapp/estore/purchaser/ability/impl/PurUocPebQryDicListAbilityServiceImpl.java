@@ -11,11 +11,13 @@ import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebQryDicListAbilitySe
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserDicDictionaryBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserRspListInfoBO;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Dictionary lookup that passes the raw string argument to the order-side service and converts the
  * generic list result.
  */
+@Service
 public class PurUocPebQryDicListAbilityServiceImpl implements PurUocPebQryDicListAbilityService {
     /**
      * The TypeReference below keeps the generic element type, so list entries are parsed as

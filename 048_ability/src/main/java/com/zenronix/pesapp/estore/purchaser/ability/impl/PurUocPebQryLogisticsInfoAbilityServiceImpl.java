@@ -10,10 +10,12 @@ import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebQryLogisticsInfoAbi
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebQryLogisticsInfoRspBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebQryOrderShipReqBO;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Logistics lookup that always queries with type 3, whatever the caller set.
  */
+@Service
 public class PurUocPebQryLogisticsInfoAbilityServiceImpl implements PurUocPebQryLogisticsInfoAbilityService {
 
     @Autowired

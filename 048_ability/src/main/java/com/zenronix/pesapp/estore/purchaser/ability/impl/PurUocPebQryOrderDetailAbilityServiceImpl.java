@@ -9,12 +9,16 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderDetailAbilityRspBO;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebQryOrderDetailAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebOrderDetailAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebOrderDetailAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the purchaser-side order detail query to the order-center service by copying request and
  * response through JSON, so the two sides share no bean types.
  */
+@Service
 public class PurUocPebQryOrderDetailAbilityServiceImpl implements PurUocPebQryOrderDetailAbilityService {
+    @Autowired
     private UocPebQryOrderDetailAbilityService uocPebQryOrderDetailAbilityService;
 
     public PurchaserUocPebOrderDetailAbilityRspBO qryQryOrderDetail(PurchaserUocPebOrderDetailAbilityReqBO reqBO) {

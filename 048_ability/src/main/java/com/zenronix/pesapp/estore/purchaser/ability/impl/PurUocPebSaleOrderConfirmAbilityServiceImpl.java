@@ -9,16 +9,20 @@ import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmRspBO;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebSaleOrderConfirmAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebSaleOrderConfirmReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebSaleOrderConfirmRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 销售订单确认发货
  */
+@Service
 public class PurUocPebSaleOrderConfirmAbilityServiceImpl implements PurUocPebSaleOrderConfirmAbilityService {
 
     /**
      * Delegate that confirms shipment; the field has no setter or initializer here, so it must be
      * injected before use.
      */
+    @Autowired
     private UocPebSaleOrderConfirmAbilityService uocPebSaleOrderConfirmAbilityService;
 
     @Override

@@ -9,12 +9,16 @@ import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUscGoodsListAddA
 import com.zenronix.usc.api.ability.UscGoodsListAddAbilityService;
 import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Bridges the purchaser goods-list add to the USC service, converting request and response through
  * a JSON round trip.
  */
+@Service
 public class PurUscGoodsListAddAbilityServiceImpl implements PurUscGoodsListAddAbilityService {
+    @Autowired
     private UscGoodsListAddAbilityService uscGoodsListAddAbilityService;
 
     @Override

@@ -1,0 +1,22 @@
+/* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
+package com.zenronix.agreement.ability.bo;
+
+import com.zenronix.agreement.common.bo.AgrAgreementBO;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class AgrQryAgreementChangeApplyByPageAbilityRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<AgrAgreementBO> rows;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
+package com.zenronix.agreement.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AgrQryDicDictionaryByListAbilityRspBO extends RspPage<AgrDicDictionaryBO> {
+    private static final long serialVersionUID = 1L;
+}

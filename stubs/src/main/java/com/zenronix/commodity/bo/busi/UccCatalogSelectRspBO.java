@@ -1,0 +1,14 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.busi;
+
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.bo.RspPage;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UccCatalogSelectRspBO extends RspPage<JSONObject> {
+    private static final long serialVersionUID = 1L;
+}

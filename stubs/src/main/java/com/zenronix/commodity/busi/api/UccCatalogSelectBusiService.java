@@ -1,0 +1,10 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.busi.api;
+
+import com.zenronix.commodity.bo.busi.UccCatalogSelectReqBO;
+import com.zenronix.commodity.bo.busi.UccCatalogSelectRspBO;
+
+public interface UccCatalogSelectBusiService {
+
+    UccCatalogSelectRspBO selectCatalog(UccCatalogSelectReqBO uccReqBO);
+}

@@ -1,0 +1,26 @@
+/* Stand-in for the contract centre's API (com.zenronix.contract.api): called members only. */
+package com.zenronix.contract.api.agreement.bo;
+
+import com.zenronix.contract.api.order.bo.ContractAccessoryReqBO;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ContractAgreementUpdateReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long contractId;
+
+    private List<ContractAccessoryReqBO> contractAccessoryList;
+
+    private Long createUserId;
+
+    private String createUserName;
+
+    private Long orgId;
+
+    private String orgName;
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the contract centre's API (com.zenronix.contract.api): called members only. */
+package com.zenronix.contract.api.agreement.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CreateContractAgreementModifyApplyRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private String contractCode;
+
+    private Long contractId;
+
+    private Long updateApplyId;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the contract centre's API (com.zenronix.contract.api): called members only. */
+package com.zenronix.contract.api.agreement.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UpdateContractAgreementReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer contractStatus;
+
+    private Long contractId;
+}

@@ -1,0 +1,24 @@
+/* Stand-in for the contract centre's API (com.zenronix.contract.api): called members only. */
+package com.zenronix.contract.api.order.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ContractOrderUpdateReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<ContractAccessoryReqBO> contractAccessoryList;
+
+    private String contractInfoType;
+
+    private String contractDocUrl;
+
+    private Long contractId;
+
+    private Long createUserId;
+
+    private String createUserName;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the contract centre's API (com.zenronix.contract.api): called members only. */
+package com.zenronix.contract.api.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class QueryContractOrderRspBO extends RspPage<ContractOrderInfoBO> {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the contract centre's API (com.zenronix.contract.api): called members only. */
+package com.zenronix.contract.api.order.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class QueryModifyContractReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> orgIdList;
+}

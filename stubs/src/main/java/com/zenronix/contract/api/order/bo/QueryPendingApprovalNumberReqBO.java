@@ -1,0 +1,16 @@
+/* Stand-in for the contract centre's API (com.zenronix.contract.api): called members only. */
+package com.zenronix.contract.api.order.bo;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import lombok.Data;
+
+@Data
+public class QueryPendingApprovalNumberReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer contractType;
+
+    private ArrayList<Long> purchaserOrgIds;
+}

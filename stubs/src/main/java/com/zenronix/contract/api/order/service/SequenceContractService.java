@@ -1,0 +1,9 @@
+/* Stand-in for the contract centre's API (com.zenronix.contract.api): called members only. */
+package com.zenronix.contract.api.order.service;
+
+import com.zenronix.contract.api.order.bo.SequenceContractReq;
+
+public interface SequenceContractService {
+
+    String getSequenceId(SequenceContractReq sequenceContractReq);
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the contract centre's API (com.zenronix.contract.api): called members only. */
+package com.zenronix.contract.api.supplier.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ContractSupplierLadderReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<ContractSupplierLadderListReqBO> contractSupplierLadderListReqBOList;
+
+    private Integer isServiceFee;
+}

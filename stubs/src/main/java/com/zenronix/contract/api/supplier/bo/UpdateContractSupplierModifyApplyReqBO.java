@@ -1,0 +1,26 @@
+/* Stand-in for the contract centre's API (com.zenronix.contract.api): called members only. */
+package com.zenronix.contract.api.supplier.bo;
+
+import com.zenronix.contract.api.order.bo.ContractAccessoryReqBO;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class UpdateContractSupplierModifyApplyReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private ContractSupplierSaleReqBO contractSupplierSaleReqBO;
+
+    private ContractSupplierLadderReqBO contractSupplierLadderReqBO;
+
+    private List<ContractAccessoryReqBO> contractAccessoryList;
+
+    private List<ContractAccessoryReqBO> contractUpdateAccessoryList;
+
+    private Long createUserId;
+
+    private String createUserName;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the contract abilities' API (com.zenronix.dingdang.contract): called members only. */
+package com.zenronix.dingdang.contract.ability;
+
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryTermsDetailReqBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryTermsDetailRspBO;
+
+public interface DingdangContractQryTermsDetailService {
+
+    DingdangContractQryTermsDetailRspBO qryTermsDetail(DingdangContractQryTermsDetailReqBO reqBO);
+}

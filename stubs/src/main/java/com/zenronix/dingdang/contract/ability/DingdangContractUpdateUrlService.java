@@ -1,0 +1,10 @@
+/* Stand-in for the contract abilities' API (com.zenronix.dingdang.contract): called members only. */
+package com.zenronix.dingdang.contract.ability;
+
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractUpdateUrlReqBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractUpdateUrlRspBO;
+
+public interface DingdangContractUpdateUrlService {
+
+    DingdangContractUpdateUrlRspBO updateContractUrl(DingdangContractUpdateUrlReqBO reqBO);
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the contract abilities' API (com.zenronix.dingdang.contract): called members only. */
+package com.zenronix.dingdang.contract.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DingdangContractDeleteRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.extend.bo.saleorder;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PebExtSalesSingleDetailsListQueryRspBO extends RspPage<PebExtUpperOrderAbilityBO> {
+    private static final long serialVersionUID = 1L;
+}

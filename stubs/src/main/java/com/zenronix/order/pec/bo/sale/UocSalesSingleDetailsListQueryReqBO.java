@@ -1,0 +1,14 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.pec.bo.sale;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class UocSalesSingleDetailsListQueryReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Integer> tabIdList;
+}

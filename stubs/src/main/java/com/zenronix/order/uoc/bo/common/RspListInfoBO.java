@@ -1,0 +1,17 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.uoc.bo.common;
+
+import java.util.List;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class RspListInfoBO<T> extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<T> rows;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.uoc.bo.other.dic;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocCoreDictionaryRspBO extends RspPage<UocCoreDictionaryRspDataBO> {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.uoc.bo.other.dic;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UocCoreDictionaryRspDataBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String title;
+
+    private String descrip;
+}

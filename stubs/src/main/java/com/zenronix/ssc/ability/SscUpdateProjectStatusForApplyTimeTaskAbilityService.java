@@ -1,0 +1,6 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability;
+
+public interface SscUpdateProjectStatusForApplyTimeTaskAbilityService {
+    Object updateProjectStatusForApply();
+}

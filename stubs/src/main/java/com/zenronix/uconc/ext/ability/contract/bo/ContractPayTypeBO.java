@@ -1,0 +1,10 @@
+/* Stand-in for the contract centre's API (com.zenronix.uconc): called members only. */
+package com.zenronix.uconc.ext.ability.contract.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class ContractPayTypeBO implements Serializable {
+    private static final long serialVersionUID = 25187940715013L;
+}

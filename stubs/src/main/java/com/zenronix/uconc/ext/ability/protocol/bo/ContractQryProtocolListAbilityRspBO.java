@@ -1,0 +1,13 @@
+/* Stand-in for the contract centre's extension API (com.zenronix.uconc.ext): called members only. */
+package com.zenronix.uconc.ext.ability.protocol.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ContractQryProtocolListAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the member centre's API (com.zenronix.umc): called members only. */
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcMemRegistAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer regScene;
+
+    private String memAffiliation;
+
+    private Integer memType;
+
+    private Long orgIdWeb;
+}

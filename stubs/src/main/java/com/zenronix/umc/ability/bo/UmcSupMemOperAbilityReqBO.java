@@ -1,0 +1,16 @@
+/* Stand-in for the member centre's API (com.zenronix.umc): called members only. */
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class UmcSupMemOperAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> memIds;
+
+    private String operType;
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the member centre's API (com.zenronix.umc): called members only. */
+package com.zenronix.umc.common;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SupQualifNameBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long qualifNameId;
+
+    private String purchaseType;
+
+    private Long qualifId;
+
+    private String qualifName;
+
+    private Integer status;
+
+    private String statusStr;
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.org.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcQryPurchasingChildsOrgLsitNoPageAbilityServiceRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcZhEnterpriseOrgAbilityBO> sameLevelOrgList;
+
+    private Long purchaseOrgId;
+
+    private String purchaseOrgName;
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.org.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcZhEnterpriseOrgAbilityBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Long parentId;
+
+    private String isProfessionalOrg;
+
+    private String orgType;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.ssc.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+@Data
+public class SscUmcEnterpriseSelectListAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 7342856829417L;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private String rows;
+
+    private Integer total;
+}

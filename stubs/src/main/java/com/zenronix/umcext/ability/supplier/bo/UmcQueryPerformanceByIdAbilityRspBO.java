@@ -1,0 +1,18 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.supplier.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umcext.common.UmcPerformanceBO;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcQueryPerformanceByIdAbilityRspBO extends RspBaseBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private UmcPerformanceBO umcPerformanceBO;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.perf.ability.supplier.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class UmcSupPerformanceCategoryRelaAddAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<String> performanceTypes;
+
+    private String createDate;
+}

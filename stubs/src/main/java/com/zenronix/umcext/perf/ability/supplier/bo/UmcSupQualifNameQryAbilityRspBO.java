@@ -1,0 +1,25 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.perf.ability.supplier.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umc.common.SupQualifNameBO;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcSupQualifNameQryAbilityRspBO extends RspBaseBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<SupQualifNameBO> rows;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+
+    private Integer pageNo;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the shopping-cart centre's API (com.zenronix.usc): called members only. */
+package com.zenronix.usc.api.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UscGoodsListAddAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}
