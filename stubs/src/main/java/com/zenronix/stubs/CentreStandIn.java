@@ -1,8 +1,8 @@
 /*
  * The one plain stand-in for the back-end centres (members, commodities, orders, finance,
  * agreements, authority, ...), which are not part of this program: every call answers a new
- * instance of the declared return type with respCode "0000" and the request's fields copied by
- * name.
+ * instance of the declared return type with respCode "0000" (and code "0000", under which the
+ * contract centre reports) and the request's fields copied by name.
  */
 package com.zenronix.stubs;
 
@@ -81,8 +81,11 @@ public final class CentreStandIn implements InvocationHandler {
                 }
             }
         }
-        if (ReflectUtil.hasField(type, "respCode")) {
-            ReflectUtil.setFieldValue(answer, "respCode", RESP_CODE_SUCCESS);
+        for (String codeField : new String[]{"respCode", "code"}) {
+            java.lang.reflect.Field field = ReflectUtil.getField(type, codeField);
+            if (field != null && field.getType() == String.class) {
+                ReflectUtil.setFieldValue(answer, field, RESP_CODE_SUCCESS);
+            }
         }
         return answer;
     }

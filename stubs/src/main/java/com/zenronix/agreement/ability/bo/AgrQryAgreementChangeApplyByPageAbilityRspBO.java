@@ -14,9 +14,9 @@ public class AgrQryAgreementChangeApplyByPageAbilityRspBO implements Serializabl
 
     private List<AgrAgreementBO> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer total;
+    private int total;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 }

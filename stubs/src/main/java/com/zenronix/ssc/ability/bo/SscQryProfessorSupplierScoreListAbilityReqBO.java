@@ -1,16 +1,12 @@
 /* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
 package com.zenronix.ssc.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.ReqPage;
 import lombok.Data;
 
 @Data
-public class SscQryProfessorSupplierScoreListAbilityReqBO implements Serializable {
+public class SscQryProfessorSupplierScoreListAbilityReqBO extends ReqPage {
     private static final long serialVersionUID = 8727484524131L;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private Long projectId;
 

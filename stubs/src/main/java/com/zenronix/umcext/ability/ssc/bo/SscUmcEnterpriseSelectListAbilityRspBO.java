@@ -1,18 +1,10 @@
 /* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
 package com.zenronix.umcext.ability.ssc.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 
 @Data
-public class SscUmcEnterpriseSelectListAbilityRspBO extends RspBaseBO {
+public class SscUmcEnterpriseSelectListAbilityRspBO extends RspPage<Object> {
     private static final long serialVersionUID = 7342856829417L;
-
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private String rows;
-
-    private Integer total;
 }

@@ -17,9 +17,9 @@ public class UmcQrySupplierInfoListAbilityRspBO extends RspBaseBO implements Ser
 
     private List<UmcSupplierInfoBO> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer total;
+    private int total;
 }

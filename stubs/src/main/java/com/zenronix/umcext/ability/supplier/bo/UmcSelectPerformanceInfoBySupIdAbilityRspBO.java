@@ -17,9 +17,9 @@ public class UmcSelectPerformanceInfoBySupIdAbilityRspBO extends RspBaseBO imple
 
     private List<UmcPerformanceInfoBO> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer total;
+    private int total;
 
     private Integer recordsTotal;
 }

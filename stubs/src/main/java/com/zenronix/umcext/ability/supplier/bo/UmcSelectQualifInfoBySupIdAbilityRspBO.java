@@ -17,9 +17,9 @@ public class UmcSelectQualifInfoBySupIdAbilityRspBO extends RspBaseBO implements
 
     private List<UmcQualifInfoBO> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer total;
+    private int total;
 
     private Integer recordsTotal;
 }

@@ -15,11 +15,11 @@ import lombok.EqualsAndHashCode;
 public class UmcSupCategoryQualifRelaQryAbilityRspBO extends RspBaseBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Integer total;
+    private int total;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer pageNo;
+    private int pageNo;
 
     private List<CategoryQualifRelaBO> rows;
 }

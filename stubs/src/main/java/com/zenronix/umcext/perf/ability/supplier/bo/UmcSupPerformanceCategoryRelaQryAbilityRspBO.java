@@ -17,9 +17,9 @@ public class UmcSupPerformanceCategoryRelaQryAbilityRspBO extends RspBaseBO impl
 
     private List<PerformanceCategoryRelaBO> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer total;
+    private int total;
 }

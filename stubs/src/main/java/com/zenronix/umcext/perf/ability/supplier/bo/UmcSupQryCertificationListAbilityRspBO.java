@@ -17,9 +17,9 @@ public class UmcSupQryCertificationListAbilityRspBO extends RspBaseBO implements
 
     private List<SupplierCertificationBO> rows;
 
-    private Integer total;
+    private int total;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer pageNo;
+    private int pageNo;
 }

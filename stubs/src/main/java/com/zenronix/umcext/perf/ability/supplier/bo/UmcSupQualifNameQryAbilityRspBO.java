@@ -17,9 +17,9 @@ public class UmcSupQualifNameQryAbilityRspBO extends RspBaseBO implements Serial
 
     private List<SupQualifNameBO> rows;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer total;
+    private int total;
 
-    private Integer pageNo;
+    private int pageNo;
 }

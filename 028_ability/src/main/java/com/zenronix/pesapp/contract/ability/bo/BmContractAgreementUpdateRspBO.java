@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.contract.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BmContractAgreementUpdateRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private Long contractId;
+
+    private String contractCode;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.pesapp.contract.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class BmCreateContractAgreementModifyApplyReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String name;
+
+    private List<BmContractAccessoryReqBO> contractAccessoryList;
+
+    private List<BmContractAccessoryReqBO> contractUpdateAccessoryList;
+
+    private Long contractId;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.contract.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class BmPurchaseOrderInfoItemReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long contractId;
+}

@@ -1,0 +1,35 @@
+package com.zenronix.pesapp.contract.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class BmQryContractSupplierDetailsRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String contractTypeStr;
+
+    private String supplierTypeStr;
+
+    private String serviceFeeTypeStr;
+
+    private String isStaffWelfareDes;
+
+    private String serviceFeeNodeStr;
+
+    private String isServiceFeeStr;
+
+    private String contractId;
+
+    private List<BmQueryContractAccessoryRspBO> contractAccessoryList;
+
+    private String introduceTypeStr;
+
+    private String introduceType;
+
+    private String templateName;
+
+    private String contractTermName;
+}

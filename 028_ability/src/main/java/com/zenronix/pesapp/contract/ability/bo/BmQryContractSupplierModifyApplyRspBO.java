@@ -1,0 +1,37 @@
+package com.zenronix.pesapp.contract.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class BmQryContractSupplierModifyApplyRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String contractTypeStr;
+
+    private String supplierTypeStr;
+
+    private String serviceFeeTypeStr;
+
+    private String isStaffWelfareDes;
+
+    private String serviceFeeNodeStr;
+
+    private String isServiceFeeStr;
+
+    private String updateApplyId;
+
+    private List<BmQueryContractAccessoryRspBO> contractAccessoryList;
+
+    private List<BmQueryContractAccessoryRspBO> contractUpdateAccessoryList;
+
+    private String introduceTypeStr;
+
+    private String introduceType;
+
+    private String templateName;
+
+    private String contractTermName;
+}

@@ -1,0 +1,28 @@
+package com.zenronix.pesapp.zone.supp.ability;
+
+import com.zenronix.pesapp.zone.supp.ability.bo.AccessInfoModificatioBusiReqDto;
+import com.zenronix.pesapp.zone.supp.ability.bo.AccessInfoModificatioBusiRspDto;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 供应商入驻信息变更
+ */
+@TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.pesapp.zone.supp.ability.BmcAccessInfoModificatioBusiService")
+public interface BmcAccessInfoModificatioBusiService {
+
+    /**
+     * @param requestBO
+     * @return com.zenronix.pesapp.zone.supp.ability.bo.AccessInfoModificatioBusiRspDto
+     */
+    @PostMapping("supplierAccessModificatio")
+    AccessInfoModificatioBusiRspDto supplierAccessModificatio(@RequestBody AccessInfoModificatioBusiReqDto requestBO);
+}

@@ -1,0 +1,42 @@
+package com.zenronix.pesapp.zone.supp.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AccessInfoBySubmitBusiReqDto implements Serializable {
+    private static final long serialVersionUID = 269160872320320158L;
+
+    private AnnoxDto generalTaxpayerProveBO;
+
+    private AnnoxDto moralityBO;
+
+    private AnnoxDto capaPictureBO;
+
+    private AnnoxDto creditNoPictureBO;
+
+    private AnnoxDto licencePictureBO;
+
+    private AnnoxDto cocPictureBO;
+
+    private AnnoxDto taxNoPictureBO;
+
+    private AnnoxDto cardProBO;
+
+    private AnnoxDto cardConBO;
+
+    private AnnoxDto armyPaidservLicenseScanningBO;
+
+    private AnnoxDto medicalInstituLicenseScanningBO;
+
+    private AnnoxDto lawLicenseScanningBO;
+
+    private AnnoxDto openAccountLicenseNumberBO;
+
+    private AnnoxDto busiRegistraCertifScanningBO;
+
+    private Long supplierId;
+
+    private Long orgCode;
+}

@@ -1,0 +1,69 @@
+package com.zenronix.pesapp.supp;
+
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * Posts JSON to the supplier-management controllers (/risun/common/) and to the abilities' REST
+ * paths, and reads the answers. For the error paths and rules, a centre that a bean holds can be
+ * replaced for the length of one check by one that answers as told and notes what it was sent.
+ */
+abstract class SuppATestSupport {
+    protected static final String RISUN = "/risun/common/";
+    protected static final String ABILITY = "/COMMON_DEV_GROUP/1.0.0/com.zenronix.pesapp.zone.supp.ability.";
+
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    @Autowired
+    protected MockMvc mockMvc;
+
+    protected JsonNode post(String path, String body) throws Exception {
+        String answer = mockMvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(body))
+                .andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return JSON.readTree(answer);
+    }
+
+    /** A centre of the given type that notes each request in {@code sent} and answers {@code answer}. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T centre(Class<T> type, List<Object> sent, Object answer) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return "equals".equals(method.getName()) ? proxy == args[0]
+                        : "hashCode".equals(method.getName()) ? System.identityHashCode(proxy) : "centre " + type.getSimpleName();
+            }
+            sent.add(args == null ? null : args[0]);
+            return answer;
+        });
+    }
+
+    /** Runs the check with the bean's centre field set to {@code centre}, then puts the old one back. */
+    protected static void withCentre(Object bean, String field, Object centre, Check check) throws Exception {
+        Object target = AopTestUtils.getUltimateTargetObject(bean);
+        Object old = ReflectionTestUtils.getField(target, field);
+        ReflectionTestUtils.setField(target, field, centre);
+        try {
+            check.run();
+        } finally {
+            ReflectionTestUtils.setField(target, field, old);
+        }
+    }
+
+    @FunctionalInterface
+    protected interface Check {
+        void run() throws Exception;
+    }
+}
