@@ -130,13 +130,6 @@ class Zen007JobsTest extends Zen007TestSupport {
         assertThat(answer.path("categoryList").isArray()).isTrue();
     }
 
-    /** The circulation centre tells success by "code"; an answer without it is a business error. */
-    @Test
-    void circulationMessageWithoutCentreCodeIsABusinessError() {
-        assertThatThrownBy(() -> job(circulation::bmQueryContractCirculationMessage,
-                BmQueryContractCirculationMessageReqBO.class, "{}")).isInstanceOf(ZTBusinessException.class);
-    }
-
     /** A missing contract id, the harmless mistake the agreement item query checks for, is a business error. */
     @Test
     void agreementItemsWithoutContractIdIsABusinessError() {

@@ -3,13 +3,11 @@ package com.zenronix.umc.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
-import java.io.Serializable;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcMemRegistAbilityRspBO extends RspBaseBO implements Serializable {
+public class UmcMemRegistAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

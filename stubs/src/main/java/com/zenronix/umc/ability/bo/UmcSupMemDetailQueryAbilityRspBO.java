@@ -4,14 +4,12 @@ package com.zenronix.umc.ability.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.umc.common.UmcSupMemberInfoBO;
 
-import java.io.Serializable;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcSupMemDetailQueryAbilityRspBO extends RspBaseBO implements Serializable {
+public class UmcSupMemDetailQueryAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private UmcSupMemberInfoBO umcMemDetailInfoAbilityRspBO;

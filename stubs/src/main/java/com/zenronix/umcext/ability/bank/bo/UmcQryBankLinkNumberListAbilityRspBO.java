@@ -4,7 +4,6 @@ package com.zenronix.umcext.ability.bank.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.umcext.common.UmcBankLinkNumberBO;
 
-import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -12,7 +11,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryBankLinkNumberListAbilityRspBO extends RspBaseBO implements Serializable {
+public class UmcQryBankLinkNumberListAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<UmcBankLinkNumberBO> rows;

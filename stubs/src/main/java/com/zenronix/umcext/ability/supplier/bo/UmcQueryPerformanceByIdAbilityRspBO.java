@@ -4,14 +4,12 @@ package com.zenronix.umcext.ability.supplier.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.umcext.common.UmcPerformanceBO;
 
-import java.io.Serializable;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQueryPerformanceByIdAbilityRspBO extends RspBaseBO implements Serializable {
+public class UmcQueryPerformanceByIdAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private UmcPerformanceBO umcPerformanceBO;

@@ -4,14 +4,12 @@ package com.zenronix.umcext.ability.supplier.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.umcext.common.UmcSupplierQualifInfoBO;
 
-import java.io.Serializable;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQuerySupplierQualifInfoByIdAbilityRspBO extends RspBaseBO implements Serializable {
+public class UmcQuerySupplierQualifInfoByIdAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private UmcSupplierQualifInfoBO umcSupplierQualifInfoBO;

@@ -16,7 +16,7 @@ import org.springframework.beans.factory.annotation.Value;
 @HSFProvider(serviceVersion = "1.0.0",serviceGroup = "COMMON_DEV_GROUP",serviceInterface = BmcNotifyMessagesSendService.class)
 public class BmcNotifyMessagesSendServiceImpl implements BmcNotifyMessagesSendService{
     /**
-     * Injected from configuration, but the POST below goes to NOTIFY_SEND_MESSAGE_URL1.
+     * Injected from configuration; the POST below goes to this address.
      */
     @Value("${NOTIFY_SEND_MESSAGE_URL}")
     private String NOTIFY_SEND_MESSAGE_URL;
@@ -85,7 +85,7 @@ public class BmcNotifyMessagesSendServiceImpl implements BmcNotifyMessagesSendSe
 
         // The raw response is parsed straight into the DTO, so its JSON field names must match
         // NotifyMessagesSendRspDto.
-        String rspJson = HttpUtil.doPost(NOTIFY_SEND_MESSAGE_URL1, reqJson);
+        String rspJson = HttpUtil.doPost(NOTIFY_SEND_MESSAGE_URL, reqJson);
         JSONObject rspJsonObj = JSONObject.parseObject(rspJson);
         NotifyMessagesSendRspDto rspDto = JSONObject.toJavaObject(rspJsonObj,NotifyMessagesSendRspDto.class);
         return rspDto;

@@ -3,7 +3,6 @@ package com.zenronix.umcext.perf.ability.supplier.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
-import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
@@ -11,7 +10,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcSupCategoryQualifRelaQryDetailAbilityRspBO extends RspBaseBO implements Serializable {
+public class UmcSupCategoryQualifRelaQryDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private Long categoryQualifId;

@@ -3,13 +3,11 @@ package com.zenronix.umcext.perf.ability.supplier.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
-import java.io.Serializable;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcSupCertificationAuditAbilityRspBO extends RspBaseBO implements Serializable {
+public class UmcSupCertificationAuditAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

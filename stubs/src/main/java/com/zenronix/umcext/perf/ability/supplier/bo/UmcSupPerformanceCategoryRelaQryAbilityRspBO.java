@@ -4,7 +4,6 @@ package com.zenronix.umcext.perf.ability.supplier.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.umc.common.PerformanceCategoryRelaBO;
 
-import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -12,7 +11,7 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcSupPerformanceCategoryRelaQryAbilityRspBO extends RspBaseBO implements Serializable {
+public class UmcSupPerformanceCategoryRelaQryAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<PerformanceCategoryRelaBO> rows;
