@@ -21,7 +21,7 @@ import com.zenronix.pesapp.zone.supp.ability.bo.RisunUmcSynForSupFreezeAbilityRe
  */
 @SpringBootTest
 @AutoConfigureMockMvc
-class SuppAJobsTest extends SuppATestSupport {
+class SuppAJobsTest extends SuppTestSupport {
 
     @Autowired
     private RisunUmcSupCategoryApplyAuditAbilityService applyAudit;

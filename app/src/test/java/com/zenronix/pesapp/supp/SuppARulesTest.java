@@ -43,7 +43,7 @@ import com.zenronix.umcext.perf.ability.purchaser.bo.UmcPurAssessmentQryAbilityR
  */
 @SpringBootTest
 @AutoConfigureMockMvc
-class SuppARulesTest extends SuppATestSupport {
+class SuppARulesTest extends SuppTestSupport {
 
     @Autowired
     private RisunUmcSupFrozenAbilityService frozen;
@@ -90,7 +90,7 @@ class SuppARulesTest extends SuppATestSupport {
         UmcSupFrozenAbilityRspBO frozenRefused = new UmcSupFrozenAbilityRspBO();
         frozenRefused.setRespCode("8888");
         frozenRefused.setRespDesc("供应商已冻结");
-        withCentre(frozen, "umcSupFrozenAbilityService", centre(UmcSupFrozenAbilityService.class, new ArrayList<>(), frozenRefused), () -> {
+        withField(frozen, "umcSupFrozenAbilityService", centre(UmcSupFrozenAbilityService.class, new ArrayList<>(), frozenRefused), () -> {
             JsonNode answer = post(RISUN + "dealSupFrozen", "{\"supplierId\":1001}");
             assertThat(answer.path("respCode").asText()).isEqualTo("8888");
             assertThat(answer.path("respDesc").asText()).isEqualTo("供应商已冻结");
@@ -99,7 +99,7 @@ class SuppARulesTest extends SuppATestSupport {
         UmcPurAssessmentQryAbilityRspBo assessmentRefused = new UmcPurAssessmentQryAbilityRspBo();
         assessmentRefused.setRespCode("4001");
         assessmentRefused.setRespDesc("考核不存在");
-        withCentre(purAssessmentQry, "umcPurAssessmentQryAbilityService",
+        withField(purAssessmentQry, "umcPurAssessmentQryAbilityService",
                 centre(UmcPurAssessmentQryAbilityService.class, new ArrayList<>(), assessmentRefused), () -> {
             JsonNode answer = post(RISUN + "qryPurchaserAssessment", "{\"assessmentId\":31}");
             assertThat(answer.path("respCode").asText()).isEqualTo("8888");
@@ -109,7 +109,7 @@ class SuppARulesTest extends SuppATestSupport {
         UmcOperMemAbilityRspBO updateRefused = new UmcOperMemAbilityRspBO();
         updateRefused.setRespCode("8888");
         updateRefused.setRespDesc("账号不存在");
-        withCentre(updateBusiAccount, "umcSupMemUpdateAbilityService",
+        withField(updateBusiAccount, "umcSupMemUpdateAbilityService",
                 centre(UmcSupMemUpdateAbilityService.class, new ArrayList<>(), updateRefused), () -> {
             JsonNode answer = post(ABILITY + "BmcUpdateBusiAccountService/updateBusinessAccount", "{\"memId\":1001}");
             assertThat(answer.path("respCode").asText()).isEqualTo("8888");
@@ -122,7 +122,7 @@ class SuppARulesTest extends SuppATestSupport {
         List<Object> sent = new ArrayList<>();
         UmcTimingRspBO failed = new UmcTimingRspBO();
         failed.setRespCode("8888");
-        withCentre(controller, "umcTimingSynSupCategoryApplyStatusAbilityService",
+        withField(controller, "umcTimingSynSupCategoryApplyStatusAbilityService",
                 centre(UmcTimingSynSupCategoryApplyStatusAbilityService.class, sent, failed), () -> {
             JsonNode answer = post(RISUN + "noauth/synCategoryStatus", "{\"shardingItem\":3}");
             assertThat(answer.path("rsp").path("respCode").asText()).isEqualTo("8888");
@@ -135,7 +135,7 @@ class SuppARulesTest extends SuppATestSupport {
     void supplierNameListDropsRowsWithoutName() throws Exception {
         PurSupRows rows = new PurSupRows().row("山西煤业").row("").row(null);
         rows.setRespCode("0000");
-        withCentre(purSupInfoList, "umcPurSupInfoListQryAbilityService", centre(UmcPurSupInfoListQryAbilityService.class, new ArrayList<>(), rows), () -> {
+        withField(purSupInfoList, "umcPurSupInfoListQryAbilityService", centre(UmcPurSupInfoListQryAbilityService.class, new ArrayList<>(), rows), () -> {
             JsonNode all = post(RISUN + "qryPurSupInfoList", "{\"pageNo\":1,\"pageSize\":10}");
             assertThat(all.path("rows")).hasSize(3);
 
@@ -149,7 +149,7 @@ class SuppARulesTest extends SuppATestSupport {
     @Test
     void passwordResetSendsNumericIdsAndSkipsEmptyOnes() throws Exception {
         List<Object> sent = new ArrayList<>();
-        withCentre(resetPassword, "resetPasswordService", centre(ResetPasswordService.class, sent, null), () -> {
+        withField(resetPassword, "resetPasswordService", centre(ResetPasswordService.class, sent, null), () -> {
             JsonNode answer = post(ABILITY + "BmcResetPasswordService/resetSupplierUserPasswork", "{\"userIds\":[\"1001\",\"\",\"1002\"]}");
             assertThat(answer.path("code").asText()).isEqualTo("0000");
             assertThat(answer.path("message").asText()).isEqualTo("成功");

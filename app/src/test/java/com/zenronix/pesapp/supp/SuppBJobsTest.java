@@ -38,7 +38,7 @@ import com.zenronix.umcext.common.UmcPerformanceBO;
  */
 @SpringBootTest
 @AutoConfigureMockMvc
-class SuppBJobsTest extends SuppBTestSupport {
+class SuppBJobsTest extends SuppTestSupport {
 
     @Autowired
     private BmcQuerySupMemDetailService supMemDetail;
@@ -132,7 +132,7 @@ class SuppBJobsTest extends SuppBTestSupport {
     @ParameterizedTest(name = "{0}")
     @MethodSource("jobs")
     void jobAnswers(String path, String body, String pointer, String expected) throws Exception {
-        JsonNode answer = post(path, body).at(pointer);
+        JsonNode answer = post(MGNT + path, body).at(pointer);
         assertThat(answer.isMissingNode()).as(pointer).isFalse();
         assertThat(answer.isValueNode() ? answer.asText() : answer.toString()).isEqualTo(expected);
     }
@@ -142,7 +142,7 @@ class SuppBJobsTest extends SuppBTestSupport {
         List<Object> sent = new ArrayList<>();
         withField(supMemDetail, "umcSupMemDetailQueryAbilityService",
                 centre(UmcSupMemDetailQueryAbilityService.class, sent, member(1001L, 1, 0)), () -> {
-            JsonNode answer = post("operator/query/querySupplierUserDetail", "{\"memId\":\"1001\"}");
+            JsonNode answer = post(MGNT + "operator/query/querySupplierUserDetail", "{\"memId\":\"1001\"}");
             assertThat(answer.path("code").asText()).isEqualTo("0000");
             assertThat(answer.path("memId").asText()).isEqualTo("1001");
         });
@@ -153,7 +153,7 @@ class SuppBJobsTest extends SuppBTestSupport {
     void supplierBaseInfoLabelsTheMembersFlags() throws Exception {
         withField(supplierBaseInfo, "umcSupMemDetailQueryAbilityService",
                 centre(UmcSupMemDetailQueryAbilityService.class, new ArrayList<>(), member(1001L, 1, 0)), () -> {
-            JsonNode answer = post("supplier/supplierregister/querySupplierBaseInfo", "{\"memId\":1001}");
+            JsonNode answer = post(MGNT + "supplier/supplierregister/querySupplierBaseInfo", "{\"memId\":1001}");
             assertThat(answer.path("code").asText()).isEqualTo("0000");
             assertThat(answer.path("isBiddingStr").asText()).isEqualTo("是");
             assertThat(answer.path("isParityStr").asText()).isEqualTo("否");
@@ -169,7 +169,7 @@ class SuppBJobsTest extends SuppBTestSupport {
         found.setRespDesc("成功");
         withField(performanceDetail, "umcQueryPerformanceByIdAbilityService",
                 centre(UmcQueryPerformanceByIdAbilityService.class, new ArrayList<>(), found), () -> {
-            JsonNode answer = post("supplier/informationmgnt/querySupplierPerformanceInfoDetail", "{\"performanceId\":31}");
+            JsonNode answer = post(MGNT + "supplier/informationmgnt/querySupplierPerformanceInfoDetail", "{\"performanceId\":31}");
             assertThat(answer.path("code").asText()).isEqualTo("0000");
             assertThat(answer.path("message").asText()).isEqualTo("成功");
         });
@@ -190,7 +190,7 @@ class SuppBJobsTest extends SuppBTestSupport {
         try {
             String url = "http://localhost:" + gateway.getAddress().getPort() + "/notifyApi/sendRongLianSMS";
             withField(notifyMessagesSend, "NOTIFY_SEND_MESSAGE_URL", url, () -> {
-                JsonNode answer = post("noauth/supplier/supplierregister/notifyMessagesSend",
+                JsonNode answer = post(MGNT + "noauth/supplier/supplierregister/notifyMessagesSend",
                         "{\"status\":0,\"regAccount\":\"sup01\",\"mobile\":\"13800000000\"}");
                 assertThat(answer.path("code").asText()).isEqualTo("0000");
                 assertThat(answer.path("message").asText()).isEqualTo("发送成功");

@@ -43,7 +43,7 @@ import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupQualifRankQryAbilityRs
  */
 @SpringBootTest
 @AutoConfigureMockMvc
-class SuppBRulesTest extends SuppBTestSupport {
+class SuppBRulesTest extends SuppTestSupport {
     private static final String INFO = "supplier/informationmgnt/";
 
     @Autowired
@@ -63,39 +63,39 @@ class SuppBRulesTest extends SuppBTestSupport {
 
     @Test
     void salePriceAdjustChecksPricesAndTruncatesTheMarkUpRate() throws Exception {
-        JsonNode noSale = post(INFO + "supplierSalePriceAdjust", "{\"purchasePrice\":10,\"quantity\":3}");
+        JsonNode noSale = post(MGNT + INFO + "supplierSalePriceAdjust", "{\"purchasePrice\":10,\"quantity\":3}");
         assertThat(noSale.path("code").asText()).isEqualTo("0001");
         assertThat(noSale.path("message").asText()).isEqualTo("销售单价不能为空");
 
-        JsonNode noPurchase = post(INFO + "supplierSalePriceAdjust", "{\"salePrice\":10,\"quantity\":3}");
+        JsonNode noPurchase = post(MGNT + INFO + "supplierSalePriceAdjust", "{\"salePrice\":10,\"quantity\":3}");
         assertThat(noPurchase.path("code").asText()).isEqualTo("0001");
         assertThat(noPurchase.path("message").asText()).isEqualTo("采购单价不能为空");
 
-        JsonNode belowPurchase = post(INFO + "supplierSalePriceAdjust", "{\"salePrice\":9.99,\"purchasePrice\":10,\"quantity\":3}");
+        JsonNode belowPurchase = post(MGNT + INFO + "supplierSalePriceAdjust", "{\"salePrice\":9.99,\"purchasePrice\":10,\"quantity\":3}");
         assertThat(belowPurchase.path("code").asText()).isEqualTo("0002");
         assertThat(belowPurchase.path("message").asText()).isEqualTo("销售单价不能小于采购单价");
 
-        JsonNode zeroPurchase = post(INFO + "supplierSalePriceAdjust", "{\"salePrice\":5,\"purchasePrice\":0,\"quantity\":3}");
+        JsonNode zeroPurchase = post(MGNT + INFO + "supplierSalePriceAdjust", "{\"salePrice\":5,\"purchasePrice\":0,\"quantity\":3}");
         assertThat(zeroPurchase.path("code").asText()).isEqualTo("0002");
         assertThat(zeroPurchase.path("message").asText()).isEqualTo("采购单价不能为0");
 
-        JsonNode truncated = post(INFO + "supplierSalePriceAdjust", "{\"salePrice\":11.58,\"purchasePrice\":10,\"quantity\":3}");
+        JsonNode truncated = post(MGNT + INFO + "supplierSalePriceAdjust", "{\"salePrice\":11.58,\"purchasePrice\":10,\"quantity\":3}");
         assertThat(truncated.path("code").isNull()).isTrue();
         assertThat(truncated.path("markUpRate").decimalValue()).isEqualByComparingTo("15");
         assertThat(truncated.path("totalPurchasePrice").decimalValue()).isEqualByComparingTo("30");
         assertThat(truncated.path("totalSalePrice").decimalValue()).isEqualByComparingTo("34.74");
 
-        JsonNode equal = post(INFO + "supplierSalePriceAdjust", "{\"salePrice\":10,\"purchasePrice\":10,\"quantity\":1}");
+        JsonNode equal = post(MGNT + INFO + "supplierSalePriceAdjust", "{\"salePrice\":10,\"purchasePrice\":10,\"quantity\":1}");
         assertThat(equal.path("markUpRate").decimalValue()).isEqualByComparingTo("0");
     }
 
     @Test
     void purchasePriceAdjustNeedsAPriceAndRoundsTheSalePrice() throws Exception {
-        JsonNode noPrice = post(INFO + "supplierPurchasePriceAdjust", "{\"markUpRate\":15,\"quantity\":3}");
+        JsonNode noPrice = post(MGNT + INFO + "supplierPurchasePriceAdjust", "{\"markUpRate\":15,\"quantity\":3}");
         assertThat(noPrice.path("code").asText()).isEqualTo("0001");
         assertThat(noPrice.path("message").asText()).isEqualTo("采购单价不能为空");
 
-        JsonNode priced = post(INFO + "supplierPurchasePriceAdjust", "{\"purchasePrice\":9.99,\"markUpRate\":12.5,\"quantity\":2}");
+        JsonNode priced = post(MGNT + INFO + "supplierPurchasePriceAdjust", "{\"purchasePrice\":9.99,\"markUpRate\":12.5,\"quantity\":2}");
         assertThat(priced.path("totalPurchasePrice").decimalValue()).isEqualByComparingTo("19.98");
         assertThat(priced.path("salePrice").decimalValue()).isEqualByComparingTo("11.24");
         assertThat(priced.path("totalSalePrice").decimalValue()).isEqualByComparingTo("22.48");
@@ -109,7 +109,7 @@ class SuppBRulesTest extends SuppBTestSupport {
         added.setRespDesc("成功");
         long pastdue = 1767139200000L;
         withField(certificationAdd, "umcSupCertificationAddAbilityService", centre(UmcSupCertificationAddAbilityService.class, sent, added), () -> {
-            JsonNode answer = post(INFO + "addCompanyCertification", "{\"supplierId\":1001,\"comCertNameId\":1,\"status\":2,\"pastdue\":" + pastdue + "}");
+            JsonNode answer = post(MGNT + INFO + "addCompanyCertification", "{\"supplierId\":1001,\"comCertNameId\":1,\"status\":2,\"pastdue\":" + pastdue + "}");
             assertThat(answer.path("code").asText()).isEqualTo("0000");
             assertThat(answer.path("message").asText()).isEqualTo("成功");
         });
@@ -128,7 +128,7 @@ class SuppBRulesTest extends SuppBTestSupport {
         applied.setRespCode("0000");
         applied.setRespDesc("成功");
         withField(accessApplication, "umcSupAdmittanceApplyAbilityService", centre(UmcSupAdmittanceApplyAbilityService.class, sent, applied), () -> {
-            JsonNode answer = post("supplier/supplierregister/supplierAccessapplication",
+            JsonNode answer = post(MGNT + "supplier/supplierregister/supplierAccessapplication",
                     "{\"supplierId\":1001,\"moralityBO\":{},\"busiRegistraCertifScanningBO\":{}}");
             assertThat(answer.path("code").asText()).isEqualTo("0000");
             assertThat(answer.path("supplierIdStr").asText()).isEqualTo("1234567890123");
@@ -150,7 +150,7 @@ class SuppBRulesTest extends SuppBTestSupport {
         listed.setPageNo(1);
         listed.setRespCode("0000");
         withField(certificationList, "umcSupQryCertificationListAbilityService", centre(UmcSupQryCertificationListAbilityService.class, sent, listed), () -> {
-            JsonNode answer = post(INFO + "queryCompanyCertificationList", "{\"supplierId\":1001,\"submittimeEff\":1767139200000}");
+            JsonNode answer = post(MGNT + INFO + "queryCompanyCertificationList", "{\"supplierId\":1001,\"submittimeEff\":1767139200000}");
             assertThat(answer.path("code").asText()).isEqualTo("0000");
             assertThat(answer.path("recordsTotal").asInt()).isEqualTo(4);
             JsonNode rows = answer.path("rows");
@@ -184,7 +184,7 @@ class SuppBRulesTest extends SuppBTestSupport {
         listed.setRecordsTotal(2);
         listed.setRespDesc("成功");
         withField(qualifRankList, "umcSupQualifRankQryAbilityService", centre(UmcSupQualifRankQryAbilityService.class, new ArrayList<>(), listed), () -> {
-            JsonNode answer = post("supplier/businessaccount/selectQualifRankMaintain", "{}");
+            JsonNode answer = post(MGNT + "supplier/businessaccount/selectQualifRankMaintain", "{}");
             assertThat(answer.path("message").asText()).isEqualTo("成功");
             assertThat(answer.path("recordsTotal").asInt()).isEqualTo(2);
             assertThat(answer.path("rows")).hasSize(2);
@@ -203,7 +203,7 @@ class SuppBRulesTest extends SuppBTestSupport {
         refused.setRespCode("8888");
         refused.setRespDesc("供应商不存在");
         withField(accessDetails, "umcQrySupplierInfoDetailAbilityService", centre(UmcQrySupplierInfoDetailAbilityService.class, new ArrayList<>(), refused), () -> {
-            JsonNode answer = post("informationmgnt/supplierAccessDetailsInfo", "{\"supplierId\":1001}");
+            JsonNode answer = post(MGNT + "informationmgnt/supplierAccessDetailsInfo", "{\"supplierId\":1001}");
             assertThat(answer.path("respCode").asText()).isEqualTo("8888");
             assertThat(answer.path("respDesc").asText()).isEqualTo("供应商不存在");
         });

@@ -17,12 +17,15 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * Posts JSON to the supplier-management controllers (std-specialarea/suppliermgnt/) and reads the
- * answers. For the rules and error paths, a field of an ability bean (the centre it calls, or a
- * setting) can be replaced for the length of one check; a replaced centre answers as told and
- * notes what it was sent.
+ * Posts JSON to the supplier-management controllers (/risun/common/,
+ * std-specialarea/suppliermgnt/) and to the abilities' REST paths, and reads the answers. For the
+ * rules and error paths, a field of an ability bean (the centre it calls, or a setting) can be
+ * replaced for the length of one check; a replaced centre answers as told and notes what it was
+ * sent.
  */
-abstract class SuppBTestSupport {
+abstract class SuppTestSupport {
+    protected static final String RISUN = "/risun/common/";
+    protected static final String ABILITY = "/COMMON_DEV_GROUP/1.0.0/com.zenronix.pesapp.zone.supp.ability.";
     protected static final String MGNT = "/std-specialarea/suppliermgnt/";
 
     protected static final ObjectMapper JSON = new ObjectMapper();
@@ -31,7 +34,7 @@ abstract class SuppBTestSupport {
     protected MockMvc mockMvc;
 
     protected JsonNode post(String path, String body) throws Exception {
-        String answer = mockMvc.perform(MockMvcRequestBuilders.post(MGNT + path).contentType(MediaType.APPLICATION_JSON).content(body))
+        String answer = mockMvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(body))
                 .andExpect(status().isOk())
                 .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return JSON.readTree(answer);
