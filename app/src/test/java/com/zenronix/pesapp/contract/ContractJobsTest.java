@@ -70,7 +70,7 @@ class ContractJobsTest extends ContractTestSupport {
                     () -> answers[1] = post("/contract/addContractTemplateUnit", body));
         });
         assertThat(answers[0].path("code").asText()).isEqualTo("0000");
-        JsonNode sent = contract[0].request(0);
+        JsonNode sent = contract[0].sent(0);
         assertThat(sent.path("contractTemplateId").asLong()).isEqualTo(501L);
         assertThat(sent.path("contractTemplateUnitReqBOS").get(0).path("orgName").asText()).isEqualTo("一分厂");
         assertThat(sent.path("contractTemplateUnitReqBOS").get(0).path("orgCode").asText()).isEqualTo("C01");
@@ -97,7 +97,7 @@ class ContractJobsTest extends ContractTestSupport {
                 () -> answer[0] = post("/contract/approvalContractCreate", "{\"contractId\":[\"1001\",\"1002\"],\"auditResult\":0,\"contractType\":1}"));
         assertThat(answer[0].path("code").asText()).isEqualTo("0000");
         assertThat(answer[0].path("message").asText()).isEqualTo("审批成功");
-        assertThat(centre.request(0).path("contractId").toString()).isEqualTo("[1001,1002]");
+        assertThat(centre.sent(0).path("contractId").toString()).isEqualTo("[1001,1002]");
     }
 
     @Test
@@ -108,7 +108,7 @@ class ContractJobsTest extends ContractTestSupport {
                 () -> shop[0] = withCentre(approvalUpdate, MmcShopContractSaleBAbilityService.class, "{\"respCode\":\"0000\"}",
                         () -> answer[0] = post("/contract/approvalContractUpdate", "{\"updateApplyId\":[\"2001\"],\"contractId\":[\"1001\"],\"auditResult\":0}")));
         assertThat(answer[0].path("message").asText()).isEqualTo("变更审批成功");
-        assertThat(centre.request(0).path("updateApplyId").toString()).isEqualTo("[2001]");
+        assertThat(centre.sent(0).path("updateApplyId").toString()).isEqualTo("[2001]");
         assertThat(shop[0].calls()).isEqualTo(1);
     }
 
@@ -117,7 +117,7 @@ class ContractJobsTest extends ContractTestSupport {
         JsonNode[] answer = new JsonNode[1];
         Centre centre = withCentre(checkItemUsed, CheckContractItemUsedService.class, "{\"code\":\"0000\"}",
                 () -> answer[0] = post("/contract/checkContractItemUsed", "{\"contractTermId\":\"88\"}"));
-        assertThat(centre.request(0).path("contractTermId").asLong()).isEqualTo(88L);
+        assertThat(centre.sent(0).path("contractTermId").asLong()).isEqualTo(88L);
         assertThat(answer[0].path("code").asText()).isEqualTo("0000");
 
         JsonNode refused = post("/contract/checkContractItemUsed", "{\"contractTermId\":\"\"}");

@@ -77,7 +77,7 @@ class ContractRulesTest extends ContractTestSupport {
                         () -> contract[0] = withCentre(qryOrderContract, QryContractOrderInfoService.class,
                                 "{\"code\":\"0000\",\"total\":1,\"rows\":[{\"contractId\":5,\"orderId\":6,\"payType\":1,\"contractAmount\":123456}]}",
                                 () -> answer[0] = objectMapper.valueToTree(qryOrderContract.qryOrderContract(req)))));
-        JsonNode sent = contract[0].request(0);
+        JsonNode sent = contract[0].sent(0);
         assertThat(sent.path("contractAmountMinLong").asLong()).isEqualTo(10000L);
         assertThat(sent.path("contractAmountMaxLong").asLong()).isEqualTo(30000L);
         assertThat(sent.path("orgIdList").toString()).isEqualTo("[11,12,10]");
@@ -158,7 +158,7 @@ class ContractRulesTest extends ContractTestSupport {
                 () -> answers[0] = objectMapper.valueToTree(delTerms.delTerms(req)));
         withCentre(delTerms, DelContractTermsService.class, "{\"code\":\"8888\"}",
                 () -> answers[1] = objectMapper.valueToTree(delTerms.delTerms(req)));
-        assertThat(centre.request(0).path("contractTermIds").toString()).isEqualTo("[31,32]");
+        assertThat(centre.sent(0).path("contractTermIds").toString()).isEqualTo("[31,32]");
         assertThat(answers[0].path("contractTermId").asLong()).isEqualTo(31L);
         assertThat(answers[1].path("contractTermId").isNull()).isTrue();
     }

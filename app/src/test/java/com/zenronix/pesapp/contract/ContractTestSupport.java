@@ -8,6 +8,7 @@ import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
@@ -20,8 +21,11 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * Posts JSON to the contract controllers (028-030) and reads the answers. A centre that an ability
- * calls can be made to answer given JSON for the length of one call, recording what it was sent.
+ * Posts JSON to the contract controllers (028-030) and reads the answers; runs the contract
+ * abilities of 007 (HSF providers, no REST path of their own) the way a caller does: a JSON request
+ * read into the ability's request type, the program's ability bean called, its answer written back
+ * as JSON. A centre that an ability calls can be made to answer given JSON for the length of one
+ * call, recording what it was sent.
  */
 abstract class ContractTestSupport {
 
@@ -36,6 +40,11 @@ abstract class ContractTestSupport {
                 .andExpect(status().isOk())
                 .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return answer.isEmpty() ? objectMapper.nullNode() : objectMapper.readTree(answer);
+    }
+
+    protected <Q, A> JsonNode job(Function<Q, A> ability, Class<Q> requestType, String json) throws Exception {
+        A answer = ability.apply(objectMapper.readValue(json, requestType));
+        return objectMapper.valueToTree(answer);
     }
 
     /** A centre that answers every call with one JSON text and keeps the requests it got. */
@@ -56,8 +65,14 @@ abstract class ContractTestSupport {
             return objectMapper.readValue(answer, objectMapper.constructType(method.getGenericReturnType()));
         }
 
+        /** The i-th request the centre got. */
+        @SuppressWarnings("unchecked")
+        protected <T> T request(int i) {
+            return (T) requests.get(i);
+        }
+
         /** The i-th request the centre got, as JSON. */
-        protected JsonNode request(int i) {
+        protected JsonNode sent(int i) {
             return objectMapper.valueToTree(requests.get(i));
         }
 

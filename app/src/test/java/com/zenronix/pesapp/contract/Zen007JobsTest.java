@@ -39,7 +39,7 @@ import com.zenronix.pesapp.contract.ability.bo.BmQueryContractOrderReqBO;
  */
 @SpringBootTest
 @AutoConfigureMockMvc
-class Zen007JobsTest extends Zen007TestSupport {
+class Zen007JobsTest extends ContractTestSupport {
     private static final String DINGDANG_IMPLS = "com.zenronix.dingdang.contract.impl.ability.impl";
 
     @Autowired

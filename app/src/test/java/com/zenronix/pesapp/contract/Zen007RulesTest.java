@@ -65,7 +65,7 @@ import com.zenronix.umcext.ability.dtaik.UmcQryProcessApprovalTemplateListAbilit
  */
 @SpringBootTest
 @AutoConfigureMockMvc
-class Zen007RulesTest extends Zen007TestSupport {
+class Zen007RulesTest extends ContractTestSupport {
 
     @Autowired
     private DingdangContractAddService add;
