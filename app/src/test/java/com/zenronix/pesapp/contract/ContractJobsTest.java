@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zenronix.contract.api.order.service.ApprovalContractCreateService;
@@ -27,7 +28,7 @@ import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
  * One short test a job of the contract controllers (029_contract), through the program's wiring:
  * JSON posted to the path, the ability of 030_ability behind it, its centres answering.
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ContractJobsTest extends ContractTestSupport {
 

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
@@ -35,7 +36,7 @@ import com.zenronix.umcext.ability.org.UmcQryPurchasingChildsOrgLsitNoPageAbilit
  * The rules and error paths of the contract abilities (030_ability) that the jobs rest on, called
  * as their callers call them.
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ContractRulesTest extends ContractTestSupport {
 

@@ -13,6 +13,7 @@ import org.springframework.aop.support.AopUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 import org.springframework.context.ApplicationContext;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -37,7 +38,7 @@ import com.zenronix.pesapp.contract.ability.bo.BmQueryContractOrderReqBO;
  * wired to its centre, and answers a JSON request made for it. They carry no REST path (their
  * interfaces have no @RequestMapping), so they are called as HSF callers call them.
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class Zen007JobsTest extends ContractTestSupport {
     private static final String DINGDANG_IMPLS = "com.zenronix.dingdang.contract.impl.ability.impl";

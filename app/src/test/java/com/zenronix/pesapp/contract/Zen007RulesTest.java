@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
@@ -63,7 +64,7 @@ import com.zenronix.umcext.ability.dtaik.UmcQryProcessApprovalTemplateListAbilit
  * The rules the contract abilities of 007 rest on: what they ask their centres for, how they read
  * the centres' answers, and when they answer with a business error.
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class Zen007RulesTest extends ContractTestSupport {
 

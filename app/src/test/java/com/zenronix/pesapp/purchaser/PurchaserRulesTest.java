@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 import org.springframework.context.ApplicationContext;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
@@ -60,7 +61,7 @@ import com.zenronix.umc.busi.bo.AddrTownsBO;
  * always asks for type 3, a client's own managed-org ids never reach the member centre, list answers
  * come back as purchaser element types, and a password reset sends numeric ids only.
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class PurchaserRulesTest extends PurchaserTestSupport {
     private static final String IMPL_PACKAGE = "com.zenronix.pesapp.estore.purchaser.ability.impl";

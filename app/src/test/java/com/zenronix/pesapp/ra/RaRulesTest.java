@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zenronix.pesapp.ra.ability.SerStartCollectionService;
@@ -16,7 +17,7 @@ import com.zenronix.pesapp.ra.ability.bo.SerCollectionRuleBO;
 /**
  * The rules, branches and error paths that the collection and analysis jobs rest on.
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class RaRulesTest extends RaTestSupport {
 

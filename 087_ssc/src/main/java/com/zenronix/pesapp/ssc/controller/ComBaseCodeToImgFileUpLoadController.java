@@ -6,7 +6,7 @@ import com.zenronix.pesapp.ssc.bo.DingdangCommonUploadPicReqBO;
 import com.zenronix.pesapp.ssc.bo.DingdangCommonUploadPicRspBO;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
+import java.util.Base64;
 import java.util.UUID;
 
 import org.apache.commons.lang3.StringUtils;
@@ -18,8 +18,6 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
-
-import sun.misc.BASE64Decoder;
 
 /**
  * Accepts a Base64 image string, stores it through FileClient and returns its download path.
@@ -58,16 +56,14 @@ public class ComBaseCodeToImgFileUpLoadController {
 
     // 生成文件名称
     String fileName = UUID.randomUUID() + ".png";
-    // BASE64Decoder comes from sun.misc, which is not part of the public JDK API, so it may be
-    // absent on newer runtimes.
-    BASE64Decoder decoder = new BASE64Decoder();
+    Base64.Decoder decoder = Base64.getMimeDecoder();
     try {
       // 取逗号后的Base64内容解码
       String[] baseStrs = reqBO.getImgStr().split(",");
       // Index 1 assumes a prefix such as "data:image/png;base64," before the comma; input without
-      // a comma throws ArrayIndexOutOfBoundsException, which the IOException handler does not
-      // catch.
-      byte[] bytes = decoder.decodeBuffer(baseStrs[1]);
+      // a comma throws ArrayIndexOutOfBoundsException, which the IllegalArgumentException handler
+      // does not catch.
+      byte[] bytes = decoder.decode(baseStrs[1]);
       // Adding 256 to a negative byte wraps back to the same byte value, so this loop leaves the
       // decoded content unchanged.
       for (int i = 0; i < bytes.length; i++) {
@@ -85,7 +81,7 @@ public class ComBaseCodeToImgFileUpLoadController {
       filePath = preFilePath+ "/"+result;
       // 设置返回路径
       rsp.setFilePath(filePath);
-    } catch (IOException e) {
+    } catch (IllegalArgumentException e) {
       e.printStackTrace();
       log.debug("上传文件异常：" +e.getMessage());
     }

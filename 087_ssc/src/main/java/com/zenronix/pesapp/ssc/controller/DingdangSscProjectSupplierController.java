@@ -8,7 +8,7 @@ import com.zenronix.pesapp.ssc.ability.DingdangSscQueryPriceComparisonItemHeader
 import com.zenronix.pesapp.ssc.ability.DingdangSscSetSupplierIsNeedMarginService;
 import com.zenronix.pesapp.ssc.ability.DingdangSscUpdateProjectSupplierService;
 import com.zenronix.pesapp.ssc.ability.bo.DingdangQryProjectSupplierListReqBO;
-import com.zenronix.pesapp.ssc.ability.bo.DingdangQryProjectSupplierListRspBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryProjectSupplierListRspBO;
 import com.zenronix.pesapp.ssc.ability.bo.DingdangSscConfirmProjectInviteSelectReqBO;
 import com.zenronix.pesapp.ssc.ability.bo.DingdangSscConfirmProjectInviteSelectRspBO;
 import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryScaleTotalReqBO;
@@ -71,7 +71,7 @@ public class DingdangSscProjectSupplierController {
 	 */
     @JsonBusiResponseBody
 	@PostMapping("/qryProjectSupplierList")
-	public DingdangQryProjectSupplierListRspBO qryProjectSupplierList(@RequestBody DingdangQryProjectSupplierListReqBO reqBO){
+	public DingdangSscQryProjectSupplierListRspBO qryProjectSupplierList(@RequestBody DingdangQryProjectSupplierListReqBO reqBO){
 		// Looks up a project's suppliers. Filtering and paging, if any, come from reqBO and are
 		// applied by the service.
 		return dingdangQryProjectSupplierListService.qryProjectSupplierList(reqBO);

@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.ssc.ability.bidFollowing.bo;
+
+import com.zenronix.pesapp.ssc.ability.bo.base.RisunSscRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 跟标项目明细修改能力应答BO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class RisunSscUpdateBidFollowingProjectDetailAbilityRspBO extends RisunSscRspBaseBO {
+    private static final long serialVersionUID = -3980265678234947005L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.ssc.ability.stockAdjust.bo;
+
+import com.zenronix.pesapp.ssc.ability.bo.base.RisunSscRspPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 无库存调整需求申报列表查询能力底层接口返回BO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class RisunSscQryStockAdjustPrayBillListAbilityRspBO extends RisunSscRspPageBO<RisunSscReqStockAdjustPrayBillInfoBO> {
+    private static final long serialVersionUID = 3631153103318585019L;
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscConfirmTempResultAndSubmitForAuctionTotalReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscConfirmTempResultAndSubmitForAuctionTotalRspBO;
+
+public interface DingdangSscConfirmTempResultAndSubmitForAuctionTotalService {
+    DingdangSscConfirmTempResultAndSubmitForAuctionTotalRspBO confirmTempResultAndSubmitForAuctionTotal(DingdangSscConfirmTempResultAndSubmitForAuctionTotalReqBO reqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryApprovalSupplierQuotationListReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryApprovalSupplierQuotationListRspBO;
+
+public interface DingdangSscQryApprovalSupplierQuotationListService {
+    DingdangSscQryApprovalSupplierQuotationListRspBO qryApprovalSupplierQuotationList(DingdangSscQryApprovalSupplierQuotationListReqBO reqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryProfessorSupplierScoreListAbilityReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryProfessorSupplierScoreListAbilityRspBO;
+
+public interface DingdangSscQryProfessorSupplierScoreListAbilityService {
+    DingdangSscQryProfessorSupplierScoreListAbilityRspBO qryProfessorSupplierScoreList(DingdangSscQryProfessorSupplierScoreListAbilityReqBO reqBO);
+}

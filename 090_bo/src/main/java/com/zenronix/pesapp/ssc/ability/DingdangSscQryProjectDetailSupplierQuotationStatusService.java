@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryProjectDetailSupplierQuotationStatusReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryProjectDetailSupplierQuotationStatusRspBO;
+
+public interface DingdangSscQryProjectDetailSupplierQuotationStatusService {
+    DingdangSscQryProjectDetailSupplierQuotationStatusRspBO qryProjectDetailSupplierQuotationStatus(DingdangSscQryProjectDetailSupplierQuotationStatusReqBO reqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryProjectSelectProfessorShortListReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryProjectSelectProfessorShortListRspBO;
+
+public interface DingdangSscQryProjectSelectProfessorShortListService {
+    DingdangSscQryProjectSelectProfessorShortListRspBO qryProjectSelectProfessorShortList(DingdangSscQryProjectSelectProfessorShortListReqBO reqBO);
+}

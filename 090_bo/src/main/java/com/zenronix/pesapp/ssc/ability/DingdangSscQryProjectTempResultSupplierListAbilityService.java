@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryProjectTempResultSupplierListAbilityReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQryProjectTempResultSupplierListAbilityRspBO;
+
+public interface DingdangSscQryProjectTempResultSupplierListAbilityService {
+    DingdangSscQryProjectTempResultSupplierListAbilityRspBO qryProjectTempResultSupplierList(DingdangSscQryProjectTempResultSupplierListAbilityReqBO reqBO);
+}

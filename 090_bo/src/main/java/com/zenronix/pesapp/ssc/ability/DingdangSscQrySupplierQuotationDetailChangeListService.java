@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQrySupplierQuotationDetailChangeListReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQrySupplierQuotationDetailChangeListRspBO;
+
+public interface DingdangSscQrySupplierQuotationDetailChangeListService {
+    DingdangSscQrySupplierQuotationDetailChangeListRspBO qrySupplierQuotationDetailChangeList(DingdangSscQrySupplierQuotationDetailChangeListReqBO dingdangSscQrySupplierQuotationDetailChangeListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQrySupplierQuotationListForAuctionReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQrySupplierQuotationListForAuctionRspBO;
+
+public interface DingdangSscQrySupplierQuotationListForAuctionService {
+    DingdangSscQrySupplierQuotationListForAuctionRspBO qrySupplierQuotationListForAuction(DingdangSscQrySupplierQuotationListForAuctionReqBO dingdangSscQrySupplierQuotationListForAuctionReqBO);
+}

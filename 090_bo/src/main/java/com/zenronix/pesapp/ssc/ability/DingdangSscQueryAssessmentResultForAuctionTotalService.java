@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQueryAssessmentResultForAuctionTotalReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQueryAssessmentResultForAuctionTotalRspBO;
+
+public interface DingdangSscQueryAssessmentResultForAuctionTotalService {
+    DingdangSscQueryAssessmentResultForAuctionTotalRspBO queryAssessmentResultForAuctionTotal(DingdangSscQueryAssessmentResultForAuctionTotalReqBO reqBO);
+}

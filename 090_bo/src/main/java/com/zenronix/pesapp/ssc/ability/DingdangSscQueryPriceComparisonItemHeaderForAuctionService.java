@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQueryPriceComparisonItemHeaderForAuctionReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQueryPriceComparisonItemHeaderForAuctionRspBO;
+
+public interface DingdangSscQueryPriceComparisonItemHeaderForAuctionService {
+    DingdangSscQueryPriceComparisonItemHeaderForAuctionRspBO queryPriceComparisonItemHeaderForAuction(DingdangSscQueryPriceComparisonItemHeaderForAuctionReqBO reqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQueryProfessorProjectStateAmountReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQueryProfessorProjectStateAmountRspBO;
+
+public interface DingdangSscQueryProfessorProjectStateAmountService {
+    DingdangSscQueryProfessorProjectStateAmountRspBO queryProfessorProjectStateAmount(DingdangSscQueryProfessorProjectStateAmountReqBO reqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQuerySelectedMaterialClassifyListReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQuerySelectedMaterialClassifyListRspBO;
+
+public interface DingdangSscQuerySelectedMaterialClassifyListService {
+    DingdangSscQuerySelectedMaterialClassifyListRspBO querySelectedMaterialClassifyList(DingdangSscQuerySelectedMaterialClassifyListReqBO reqBO);
+}

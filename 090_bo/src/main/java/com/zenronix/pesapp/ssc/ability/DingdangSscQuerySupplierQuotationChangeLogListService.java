@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQuerySupplierQuotationChangeLogListReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQuerySupplierQuotationChangeLogListRspBO;
+
+public interface DingdangSscQuerySupplierQuotationChangeLogListService {
+    DingdangSscQuerySupplierQuotationChangeLogListRspBO querySupplierQuotationChangeLogList(DingdangSscQuerySupplierQuotationChangeLogListReqBO reqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQuerySupplierQuotationChangeOriginalInfoReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQuerySupplierQuotationChangeOriginalInfoRspBO;
+
+public interface DingdangSscQuerySupplierQuotationChangeOriginalInfoService {
+    DingdangSscQuerySupplierQuotationChangeOriginalInfoRspBO qrySupplierQuotationChangeOriginalInfo(DingdangSscQuerySupplierQuotationChangeOriginalInfoReqBO reqBO);
+}

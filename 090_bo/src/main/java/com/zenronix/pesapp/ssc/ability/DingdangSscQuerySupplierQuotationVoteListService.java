@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQuerySupplierQuotationVoteListServiceReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQuerySupplierQuotationVoteListServiceRspBO;
+
+public interface DingdangSscQuerySupplierQuotationVoteListService {
+    DingdangSscQuerySupplierQuotationVoteListServiceRspBO querySupplierQuotationVoteList(DingdangSscQuerySupplierQuotationVoteListServiceReqBO reqBO);
+}

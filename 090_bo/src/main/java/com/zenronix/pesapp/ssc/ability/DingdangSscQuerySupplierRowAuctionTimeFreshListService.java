@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQuerySupplierRowAuctionTimeFreshListReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO;
+
+public interface DingdangSscQuerySupplierRowAuctionTimeFreshListService {
+    DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO querySupplierRowAuctionTimeFreshList(DingdangSscQuerySupplierRowAuctionTimeFreshListReqBO reqBO);
+}

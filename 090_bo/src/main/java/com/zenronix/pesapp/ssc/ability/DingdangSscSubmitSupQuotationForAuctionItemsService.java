@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscSubmitSupQuotationForAuctionItemsReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscSubmitSupQuotationForAuctionItemsRspBO;
+
+public interface DingdangSscSubmitSupQuotationForAuctionItemsService {
+    DingdangSscSubmitSupQuotationForAuctionItemsRspBO dealSubmitSupQuotationForAuctionItems(DingdangSscSubmitSupQuotationForAuctionItemsReqBO reqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.ssc.ability;
+
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscSubmitSupQuotationForAuctionTotalReqBO;
+import com.zenronix.pesapp.ssc.ability.bo.DingdangSscSubmitSupQuotationForAuctionTotalRspBO;
+
+public interface DingdangSscSubmitSupQuotationForAuctionTotalService {
+    DingdangSscSubmitSupQuotationForAuctionTotalRspBO dealSubmitSupQuotationForAuctionTotal(DingdangSscSubmitSupQuotationForAuctionTotalReqBO reqBO);
+}

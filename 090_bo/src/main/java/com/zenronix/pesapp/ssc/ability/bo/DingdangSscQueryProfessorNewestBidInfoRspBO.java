@@ -1,0 +1,9 @@
+package com.zenronix.pesapp.ssc.ability.bo;
+
+import com.zenronix.pesapp.base.api.bo.PesappRspBaseBo;
+import lombok.Data;
+
+@Data
+public class DingdangSscQueryProfessorNewestBidInfoRspBO extends PesappRspBaseBo {
+    private static final long serialVersionUID = 24465335275155L;
+}

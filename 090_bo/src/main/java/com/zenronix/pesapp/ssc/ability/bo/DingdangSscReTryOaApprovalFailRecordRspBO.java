@@ -1,0 +1,9 @@
+package com.zenronix.pesapp.ssc.ability.bo;
+
+import com.zenronix.pesapp.base.api.bo.PesappRspBaseBo;
+import lombok.Data;
+
+@Data
+public class DingdangSscReTryOaApprovalFailRecordRspBO extends PesappRspBaseBo {
+    private static final long serialVersionUID = 29159290849155L;
+}

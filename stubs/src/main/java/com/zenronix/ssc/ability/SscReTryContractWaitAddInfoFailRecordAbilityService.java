@@ -1,0 +1,8 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability;
+
+import com.zenronix.ssc.ability.bo.SscReTryContractWaitAddInfoFailRecordAbilityRspBO;
+
+public interface SscReTryContractWaitAddInfoFailRecordAbilityService {
+    SscReTryContractWaitAddInfoFailRecordAbilityRspBO reTryFailRecord();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscCollectTenderAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 24720155129908L;
+}

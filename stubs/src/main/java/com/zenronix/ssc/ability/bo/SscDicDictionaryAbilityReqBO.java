@@ -1,0 +1,14 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscDicDictionaryAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 27897012884372L;
+
+    private String code;
+
+    private String pCode;
+}

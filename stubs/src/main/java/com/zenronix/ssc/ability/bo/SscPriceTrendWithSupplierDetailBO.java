@@ -1,0 +1,14 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscPriceTrendWithSupplierDetailBO implements Serializable {
+    private static final long serialVersionUID = 17918498321327L;
+
+    private Integer quotationRound;
+
+    private Long totalQuotationPrice;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscProjectDetailAttachSearchReqBO implements Serializable {
+    private static final long serialVersionUID = 32220213992236L;
+
+    private Long projectId;
+}

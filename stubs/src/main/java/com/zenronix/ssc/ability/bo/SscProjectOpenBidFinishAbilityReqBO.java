@@ -1,0 +1,12 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscProjectOpenBidFinishAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 9045797661763L;
+
+    private Long projectId;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscQryNoticeDetailAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 32017786613676L;
+
+    private Long noticeId;
+
+    private Long projectId;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscQryProjectDetailAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 8881478950255L;
+
+    private Long projectId;
+}

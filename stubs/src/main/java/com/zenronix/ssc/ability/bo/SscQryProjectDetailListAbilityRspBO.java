@@ -1,0 +1,11 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.ssc.common.SscProjectDetailBO;
+import lombok.Data;
+
+@Data
+public class SscQryProjectDetailListAbilityRspBO extends RspPage<SscProjectDetailBO> {
+    private static final long serialVersionUID = 21941536544531L;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class SscQrySupplierQuotationListForAuctionAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 19097036345470L;
+
+    private List<SscSupplierQuotationForAuctionBO> sscSupplierQuotationForAuctionBOs;
+}

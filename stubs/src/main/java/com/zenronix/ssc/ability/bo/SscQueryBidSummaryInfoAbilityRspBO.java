@@ -1,0 +1,16 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+@Data
+public class SscQueryBidSummaryInfoAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 18746725260893L;
+
+    private Long currentHighestPrice;
+
+    private String joinSupplierNum;
+
+    private Integer quotationNum;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscQueryPriceComparisonItemHeaderAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 20608639155068L;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscUpdateProjectDetailAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 21049665069186L;
+
+    private Long bugetUnitPrice;
+
+    private Long historyUnitPrice;
+
+    private Long operId;
+
+    private String operName;
+}

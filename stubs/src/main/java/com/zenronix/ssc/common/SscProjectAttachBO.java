@@ -1,0 +1,10 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.common;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscProjectAttachBO implements Serializable {
+    private static final long serialVersionUID = 8841586821456L;
+}
