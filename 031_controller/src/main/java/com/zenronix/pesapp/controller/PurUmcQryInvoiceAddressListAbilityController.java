@@ -2,7 +2,7 @@ package com.zenronix.pesapp.controller;
 
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUmcQryInvoiceAddressListAbilityService;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityReqBO;
+import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityRspBO;
 
 import org.apache.dubbo.config.annotation.Reference;

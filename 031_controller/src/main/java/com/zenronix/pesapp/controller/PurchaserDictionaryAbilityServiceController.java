@@ -3,7 +3,7 @@ package com.zenronix.pesapp.controller;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUmcDictionaryAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserDicDictionaryBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserQueryDictionaryAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserQueryDictionaryAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import org.apache.dubbo.config.annotation.Reference;

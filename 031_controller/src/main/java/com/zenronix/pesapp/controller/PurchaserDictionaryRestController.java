@@ -2,7 +2,7 @@ package com.zenronix.pesapp.controller;
 
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.zenronix.pesapp.estore.purchaser.ability.PurFscDictionaryAbilityService;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserFscDictionaryReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserFscDictionaryReqBo;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,10 +2,10 @@ package com.zenronix.pesapp.controller;
 
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUmcRegionManageAbilityService;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserAddrAreaBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserAddrCityBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserAddrProvinceBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserAddrTownsBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrAreaBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrCityBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrProvinceBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrTownsBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQueryRegionAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 

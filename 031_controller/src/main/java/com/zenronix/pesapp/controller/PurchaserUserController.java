@@ -8,7 +8,7 @@ import com.zenronix.pesapp.estore.purchaser.ability.PurSelectRolesByOrgTreePathA
 import com.zenronix.pesapp.estore.purchaser.ability.PurSelectUserAlreadyAuthRolesAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurSelectUserDetailAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurSelectUserOperateRolesAbilityService;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSaveUserRolesAuthReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSaveUserRolesAuthReqBO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -41,8 +41,8 @@ import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebPurApproveOrdTabCou
 import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebPurMyOrdTabCountAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebPurOrdTabCountAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebQryLogisticsInfoAbilityService;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserAddrCityBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserAddrProvinceBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrCityBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrProvinceBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcLogisticsRelaAbilitReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcLogisticsRelaAbilityRspBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQueryRegionAbilityReqBO;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.purchaser.ability;
 
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserFscDictionaryReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserFscDictionaryReqBo;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserFscDictionaryRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.purchaser.ability;
 
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectOrgAlreadyRolesRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectOrgAlreadyRolesRspBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUserAuthReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

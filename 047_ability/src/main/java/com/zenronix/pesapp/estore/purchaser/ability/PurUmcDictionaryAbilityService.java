@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.purchaser.ability;
 
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserDicDictionaryBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserQueryDictionaryAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserQueryDictionaryAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.purchaser.ability;
 
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityReqBO;
+import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

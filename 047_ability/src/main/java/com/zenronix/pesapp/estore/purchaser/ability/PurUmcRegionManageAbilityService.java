@@ -1,9 +1,9 @@
 package com.zenronix.pesapp.estore.purchaser.ability;
 
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserAddrAreaBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserAddrCityBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserAddrProvinceBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserAddrTownsBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrAreaBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrCityBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrProvinceBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrTownsBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQueryRegionAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 

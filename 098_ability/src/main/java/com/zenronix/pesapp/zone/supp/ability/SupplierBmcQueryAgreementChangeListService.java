@@ -2,7 +2,7 @@ package com.zenronix.pesapp.zone.supp.ability;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.pesapp.zone.supp.ability.bo.QueryAgreementChangeListReqDto;
-import com.zenronix.pesapp.zone.supp.ability.bo.QueryAgreementChangeListRspDto;
+import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListRspDto;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

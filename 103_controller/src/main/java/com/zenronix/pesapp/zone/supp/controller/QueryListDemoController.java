@@ -4,7 +4,7 @@ import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.zone.supp.ability.SupplierBmcQueryAgreementChangeListService;
 import com.zenronix.pesapp.zone.supp.ability.bo.QueryAgreementChangeListReqDto;
-import com.zenronix.pesapp.zone.supp.ability.bo.QueryAgreementChangeListRspDto;
+import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListRspDto;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
 

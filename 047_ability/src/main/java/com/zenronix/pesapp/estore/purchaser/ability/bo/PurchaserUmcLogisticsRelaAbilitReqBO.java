@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.purchaser.ability.bo;
 
+import com.zenronix.pesapp.common.ability.bo.PurchaserLogisticsRelaAbilityBO;
 import java.util.List;
 
 /**

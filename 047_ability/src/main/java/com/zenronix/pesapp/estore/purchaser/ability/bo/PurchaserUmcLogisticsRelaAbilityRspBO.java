@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.purchaser.ability.bo;
 
+import com.zenronix.pesapp.common.ability.bo.PurchaserLogisticsRelaAbilityBO;
 /**
  *物流联系人信息表 Bo
 */

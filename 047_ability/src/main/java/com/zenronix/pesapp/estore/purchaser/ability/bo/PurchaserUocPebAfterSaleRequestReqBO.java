@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.purchaser.ability.bo;
 
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAccessoryIntfceReqBO;
 import com.ohaotian.plugin.base.bo.ReqInfo;
 
 import java.io.Serializable;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.purchaser.ability.PurFscDictionaryAbilityService;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserFscDictionaryReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserFscDictionaryReqBo;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserFscDictionaryRspBo;
 import com.zenronix.pfscext.api.busi.FscDictionaryBusiService;
 import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiReqBo;

@@ -6,7 +6,7 @@ import com.ohaotian.authority.role.bo.SelectOrgAlreadyRolesRspBO;
 import com.ohaotian.authority.user.bo.UserAuthReqBO;
 import com.ohaotian.authority.user.service.SelectUserAlreadyAuthRolesService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurSelectUserAlreadyAuthRolesAbilityService;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectOrgAlreadyRolesRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectOrgAlreadyRolesRspBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUserAuthReqBO;
 
 import org.springframework.beans.BeanUtils;

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUmcDictionaryAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserDicDictionaryBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserQueryDictionaryAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserQueryDictionaryAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 import com.zenronix.umc.ability.DictionaryAbilityService;
 import com.zenronix.umc.ability.bo.DicDictionaryBO;

@@ -7,7 +7,7 @@ import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyByPageAbility
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.pesapp.zone.supp.ability.SupplierBmcQueryAgreementChangeListService;
 import com.zenronix.pesapp.zone.supp.ability.bo.QueryAgreementChangeListReqDto;
-import com.zenronix.pesapp.zone.supp.ability.bo.QueryAgreementChangeListRspDto;
+import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListRspDto;
 
 import java.util.ArrayList;
 import java.util.List;
