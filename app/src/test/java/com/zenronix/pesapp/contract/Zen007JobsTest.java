@@ -22,7 +22,6 @@ import com.zenronix.pesapp.contract.ability.BmQryAgreementContractInfoItemServic
 import com.zenronix.pesapp.contract.ability.BmQryCategoryForPageOfficeService;
 import com.zenronix.pesapp.contract.ability.BmQryContractOrderWaitApplyService;
 import com.zenronix.pesapp.contract.ability.BmQryContractSupplierLadderService;
-import com.zenronix.pesapp.contract.ability.BmQueryContractCirculationMessageService;
 import com.zenronix.pesapp.contract.ability.BmQueryContractOrderModifyApplyService;
 import com.zenronix.pesapp.contract.ability.BmQueryContractOrderSaleDeatilsService;
 import com.zenronix.pesapp.contract.ability.bo.BmAgreemnetContractInfoItemReqBO;
@@ -30,7 +29,6 @@ import com.zenronix.pesapp.contract.ability.bo.BmContractSupplierLadderReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQryCategoryForPageOfficeReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQryContractOrderDetailsReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQryContractOrderModifyApplyReqBO;
-import com.zenronix.pesapp.contract.ability.bo.BmQueryContractCirculationMessageReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQueryContractOrderReqBO;
 
 /**
@@ -63,9 +61,6 @@ class Zen007JobsTest extends ContractTestSupport {
 
     @Autowired
     private BmQryCategoryForPageOfficeService categories;
-
-    @Autowired
-    private BmQueryContractCirculationMessageService circulation;
 
     /** Each dingdang ability passes an empty request to its centre and answers the centre's code. */
     @Test
