@@ -2,16 +2,21 @@
  * The one plain stand-in for the back-end centres (members, commodities, orders, finance,
  * agreements, authority, ...), which are not part of this program: every call answers a new
  * instance of the declared return type with respCode "0000" (and code "0000", under which the
- * contract centre reports) and the request's fields copied by name.
+ * contract centre reports) and the request's fields copied by name. What the request left empty
+ * comes back empty, not null, so that the calling code runs on: List, Set and Map fields as
+ * empty collections, fields of centre or framework types (com.zenronix.*, com.ohaotian.*) as new
+ * instances filled the same way, each type once along a path. No fixed data.
  */
 package com.zenronix.stubs;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -82,11 +87,39 @@ public final class CentreStandIn implements InvocationHandler {
             }
         }
         for (String codeField : new String[]{"respCode", "code"}) {
-            java.lang.reflect.Field field = ReflectUtil.getField(type, codeField);
+            Field field = ReflectUtil.getField(type, codeField);
             if (field != null && field.getType() == String.class) {
                 ReflectUtil.setFieldValue(answer, field, RESP_CODE_SUCCESS);
             }
         }
-        return answer;
+        return fill(answer, new HashSet<>(Collections.singleton(type)));
+    }
+
+    /** Sets the null collection and centre-type fields of the object; path: the types above it. */
+    private static Object fill(Object object, Set<Class<?>> path) {
+        for (Field field : ReflectUtil.getFields(object.getClass())) {
+            Class<?> type = field.getType();
+            if (Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())
+                    || ReflectUtil.getFieldValue(object, field) != null) {
+                continue;
+            }
+            Object empty = Collection.class.isAssignableFrom(type) || Map.class.isAssignableFrom(type) ? answer(type, null) : null;
+            if (type.isInstance(empty)) {
+                ReflectUtil.setFieldValue(object, field, empty);
+            } else if (isCentreType(type) && path.add(type)) {
+                Object nested = ReflectUtil.newInstanceIfPossible(type);
+                if (nested != null) {
+                    ReflectUtil.setFieldValue(object, field, fill(nested, path));
+                }
+                path.remove(type);
+            }
+        }
+        return object;
+    }
+
+    private static boolean isCentreType(Class<?> type) {
+        String name = type.getName();
+        return (name.startsWith("com.zenronix.") || name.startsWith("com.ohaotian."))
+                && !type.isInterface() && !type.isEnum() && !Modifier.isAbstract(type.getModifiers());
     }
 }

@@ -13,6 +13,8 @@ import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.pesapp.ra.ability.SerStartCollectionService;
+import com.zenronix.pesapp.ra.ability.bo.SerCollectionRuleBO;
 
 /**
  * One short test a job of the search collection and result analysis controllers, through the
@@ -24,6 +26,9 @@ class RaJobsTest extends RaTestSupport {
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    private SerStartCollectionService serStartCollectionService;
 
     @Test
     void collectionConfigAddThenList() throws Exception {
@@ -60,6 +65,7 @@ class RaJobsTest extends RaTestSupport {
         assertThat(single.path("code").asText()).isEqualTo("0");
         assertThat(single.path("data").path("categoryId").asText()).isEqualTo("C1");
         assertThat(single.path("data").path("ruleVerifyNum").asInt()).isEqualTo(4);
+        assertThat(single.path("data").path("createTime").isNull()).isFalse();
     }
 
     @Test
@@ -90,6 +96,7 @@ class RaJobsTest extends RaTestSupport {
         JsonNode single = post("/serresultanalysisitem/single", "{\"resultId\":\"" + resultId + "\"}");
         assertThat(single.path("code").asText()).isEqualTo("0");
         assertThat(single.path("data").path("checkNum").asText()).isEqualTo("3");
+        assertThat(single.path("data").path("createTime").isNull()).isFalse();
     }
 
     /**
@@ -125,6 +132,21 @@ class RaJobsTest extends RaTestSupport {
         } finally {
             jdbcTemplate.update("DELETE FROM ser_collection_param WHERE sku_id LIKE ?", sku + "%");
         }
+    }
+
+    /** A rule may have no configs: it is added and saved without them, and collecting it forms no results. */
+    @Test
+    void ruleWithoutConfigsIsAddedSavedAndCollectsNothing() throws Exception {
+        JsonNode rule = post("/sercollectionrule/add", "{\"ruleName\":\"bare rule\"}").path("data");
+        String ruleId = rule.path("ruleId").asText();
+        JsonNode saved = post("/sercollectionrule/save", "{\"id\":" + rule.path("id").asLong() + ",\"ruleId\":\"" + ruleId + "\",\"ruleName\":\"renamed\"}");
+        assertThat(saved.path("code").asText()).isEqualTo("0");
+        assertThat(post("/sercollectionrule/single", "{\"ruleId\":\"" + ruleId + "\"}").path("data").path("ruleName").asText()).isEqualTo("renamed");
+
+        assertThat(post("/serstartcollection/startCollection", "{\"ruleId\":\"" + ruleId + "\"}").path("code").asText()).isEqualTo("0");
+        SerCollectionRuleBO bare = new SerCollectionRuleBO();
+        bare.setRuleId(ruleId);
+        assertThat(serStartCollectionService.generateCollectionResult(bare)).isEmpty();
     }
 
     /**

@@ -9,11 +9,13 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.pesapp.ssc.ability.DingdangSscQrySupplierRiskService;
 
 /**
  * One short test a job of the sourcing controllers (dingdang/ssc and dingdang/ssc/noauth),
@@ -23,6 +25,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 @SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class SscJobsTest extends SscTestSupport {
+
+    @Autowired
+    private DingdangSscQrySupplierRiskService supplierRisk;
 
     /** A 1x1 PNG. */
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC";
@@ -73,6 +78,47 @@ class SscJobsTest extends SscTestSupport {
 
         assertThat(answer.has("respCode")).isTrue();
         assertThat(answer.path("respCode").isNull()).isTrue();
+    }
+
+    /** The sourcing centre's stand-in holds no margin balance, so a first-round quotation is refused. */
+    @Test
+    void supplierFirstRoundQuotationChecksTheMarginBalance() throws Exception {
+        JsonNode answer = post("/dingdang/ssc/dealSubmitSupQuotation", "{\"projectId\":11,\"supId\":31,\"quotationRound\":1,"
+                + "\"sscSupplierQuotationDetailBOs\":[{\"projectDetailId\":51,\"quotationNum\":120,\"brandname\":\"宝钢\",\"taxUnitPrice\":33.5,"
+                + "\"taxRate\":13,\"promisedDeliveryDate\":\"2026-12-31\",\"qualityPeriod\":12,\"manufacturers\":\"宝山钢铁\"}]}");
+
+        assertThat(answer.path("respCode").asText()).isEqualTo("8888");
+        assertThat(answer.path("respDesc").asText()).isEqualTo("供应商保证金余额查询为空！");
+    }
+
+    @Test
+    void tenderNoticeDetailsListNoMaterialsOfAnEmptyProject() throws Exception {
+        JsonNode answer = post("/dingdang/ssc/queryTenderNoticeDetails", "{\"projectId\":11}");
+
+        assertThat(answer.path("dingdangTenderNoticeMateriaDetailBOs").isArray()).isTrue();
+        assertThat(answer.path("dingdangTenderNoticeMateriaDetailBOs")).isEmpty();
+        assertThat(answer.path("materiaDetailRecordsTotal").asInt()).isZero();
+    }
+
+    @Test
+    void priceComparisonItemsOfAProjectWithoutQuotationsAreNone() throws Exception {
+        JsonNode answer = post("/dingdang/ssc/queryPriceComparisonItemList", "{\"projectId\":11,\"supplierOrderList\":[\"101\"]}");
+
+        assertThat(answer.path("rows").isArray()).isTrue();
+        assertThat(answer.path("rows")).isEmpty();
+    }
+
+    /** Each of the three relation queries goes to the risk service at ed.url; the nodes are the supplier names. */
+    @Test
+    void supplierRiskAsksTheRiskServiceForEachRelation() throws Exception {
+        pointAtThisServer(supplierRisk, "edUrl", "ed.url");
+        JsonNode answer = post("/dingdang/ssc/qrySupplierRisk", "{\"supplierNames\":[\"甲钢材公司\",\"乙物资公司\"]}");
+
+        assertThat(answer.path("nodeId").asText()).isEqualTo("甲钢材公司");
+        assertThat(answer.path("sscSameHighLevelBOs")).isEmpty();
+        JsonNode query = JSON.readTree(answer.path("sameStockRightQuery").asText());
+        assertThat(query.at("/query/nodeIds").toString()).isEqualTo("[\"甲钢材公司\",\"乙物资公司\"]");
+        assertThat(query.at("/query/filters/rules/0/type").asText()).isEqualTo("act");
     }
 
     /**

@@ -14,9 +14,14 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.web.server.LocalServerPort;
+import org.springframework.core.env.Environment;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.web.util.UriComponentsBuilder;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -27,7 +32,7 @@ import com.ohaotian.plugin.file.FileClient;
  * the program's file client.
  */
 abstract class SscTestSupport {
-    private static final ObjectMapper JSON = new ObjectMapper();
+    protected static final ObjectMapper JSON = new ObjectMapper();
 
     /** One material quoted by two suppliers, with their first and final quotes and totals. */
     static final String QUOTES = "{\"priceComparisonItemInfoBOList\":[{\"materialId\":\"M001\",\"materialName\":\"钢管\","
@@ -53,6 +58,12 @@ abstract class SscTestSupport {
 
     @Autowired
     protected FileClient fileClient;
+
+    @Autowired
+    private Environment environment;
+
+    @LocalServerPort
+    private int port;
 
     protected String postForText(String path, String body) throws Exception {
         return mockMvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(body))
@@ -86,6 +97,16 @@ abstract class SscTestSupport {
             }
         }
         return rows;
+    }
+
+    /**
+     * Sets the bean's field to the address that the setting names, on this test server's port: the
+     * settings point the outside services at ${server.port}, which is 0 under a random port.
+     */
+    protected void pointAtThisServer(Object bean, String field, String setting) {
+        String url = UriComponentsBuilder.fromHttpUrl(environment.getRequiredProperty(setting)).port(port).toUriString();
+        Object target = AopTestUtils.getUltimateTargetObject(bean);
+        ReflectionTestUtils.setField(target, field, url);
     }
 
     protected static String cell(List<List<String>> rows, int row, int column) {

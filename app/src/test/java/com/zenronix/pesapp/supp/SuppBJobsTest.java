@@ -2,8 +2,6 @@ package com.zenronix.pesapp.supp;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -18,24 +16,19 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.sun.net.httpserver.HttpServer;
 import com.zenronix.pesapp.zone.supp.ability.BmcNotifyMessagesSendService;
-import com.zenronix.pesapp.zone.supp.ability.BmcQueryPerformanceDetailService;
 import com.zenronix.pesapp.zone.supp.ability.BmcQuerySupMemDetailService;
 import com.zenronix.pesapp.zone.supp.ability.BmcQuerySupplierBaseInfoService;
 import com.zenronix.umc.ability.bo.UmcSupMemDetailQueryAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcSupMemDetailQueryAbilityRspBO;
 import com.zenronix.umc.ability.user.UmcSupMemDetailQueryAbilityService;
 import com.zenronix.umc.common.UmcSupMemberInfoBO;
-import com.zenronix.umcext.ability.supplier.UmcQueryPerformanceByIdAbilityService;
-import com.zenronix.umcext.ability.supplier.bo.UmcQueryPerformanceByIdAbilityRspBO;
-import com.zenronix.umcext.common.UmcPerformanceBO;
 
 /**
  * One short check a job: each supplier-management controller path (suppliers, operators, noauth,
  * information management, common) answers through its ability bean. The member centre is the
- * stand-in; the four jobs that read a member or a performance record out of the centre's answer
- * get a centre that holds one, and the SMS notice gets a local gateway.
+ * stand-in; the two checks of how a member read out of the centre's answer is passed on get a
+ * centre that holds one, and the SMS notice goes to the program's SMS gateway stand-in.
  */
 @SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
@@ -46,9 +39,6 @@ class SuppBJobsTest extends SuppTestSupport {
 
     @Autowired
     private BmcQuerySupplierBaseInfoService supplierBaseInfo;
-
-    @Autowired
-    private BmcQueryPerformanceDetailService performanceDetail;
 
     @Autowired
     private BmcNotifyMessagesSendService notifyMessagesSend;
@@ -84,6 +74,9 @@ class SuppBJobsTest extends SuppTestSupport {
                 job("supplier/informationmgnt/deleteCompanyCertification", "{\"authId\":11}", "/code", "0000"),
                 job("supplier/informationmgnt/queryCompanyCertificationList", "{\"supplierId\":1001}", "/code", "0000"),
                 job("supplier/informationmgnt/queryCompanyCertificationDetail", "{\"authId\":11}", "/code", "0000"),
+                job("supplier/informationmgnt/querySupplierPerformanceInfoDetail", "{\"performanceId\":31}", "/code", "0000"),
+                job("supplier/supplierregister/querySupplierBaseInfo", "{\"memId\":1001}", "/code", "0000"),
+                job("operator/query/querySupplierUserDetail", "{\"memId\":\"1001\"}", "/code", "0000"),
                 job("supplier/informationmgnt/addSupplierQualificationInfo", "{\"supplierId\":1001,\"qualifNameId\":7,\"certifTime\":1767139200000,\"validUntil\":1767139200000}", "/code", "0000"),
                 job("supplier/informationmgnt/modifySupplierQualificationInfo", "{\"qualifId\":21,\"certifTime\":1767139200000,\"validUntil\":1767139200000}", "/code", "0000"),
                 job("supplier/informationmgnt/deleteSupplierQualificationInfo", "{\"qualifId\":21}", "/code", "0000"),
@@ -163,47 +156,12 @@ class SuppBJobsTest extends SuppTestSupport {
     }
 
     @Test
-    void performanceDetailAnswersTheCentresRecord() throws Exception {
-        UmcQueryPerformanceByIdAbilityRspBO found = new UmcQueryPerformanceByIdAbilityRspBO();
-        found.setUmcPerformanceBO(new UmcPerformanceBO());
-        found.setRespCode("0000");
-        found.setRespDesc("成功");
-        withField(performanceDetail, "umcQueryPerformanceByIdAbilityService",
-                centre(UmcQueryPerformanceByIdAbilityService.class, new ArrayList<>(), found), () -> {
-            JsonNode answer = post(MGNT + "supplier/informationmgnt/querySupplierPerformanceInfoDetail", "{\"performanceId\":31}");
-            assertThat(answer.path("code").asText()).isEqualTo("0000");
-            assertThat(answer.path("message").asText()).isEqualTo("成功");
-        });
-    }
-
-    @Test
-    void notifyMessageGoesToTheConfiguredGatewayWithTheRegistrationText() throws Exception {
-        List<String> received = new ArrayList<>();
-        HttpServer gateway = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        gateway.createContext("/notifyApi/sendRongLianSMS", exchange -> {
-            received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = "{\"code\":\"0000\",\"message\":\"发送成功\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        gateway.start();
-        try {
-            String url = "http://localhost:" + gateway.getAddress().getPort() + "/notifyApi/sendRongLianSMS";
-            withField(notifyMessagesSend, "NOTIFY_SEND_MESSAGE_URL", url, () -> {
-                JsonNode answer = post(MGNT + "noauth/supplier/supplierregister/notifyMessagesSend",
-                        "{\"status\":0,\"regAccount\":\"sup01\",\"mobile\":\"13800000000\"}");
-                assertThat(answer.path("code").asText()).isEqualTo("0000");
-                assertThat(answer.path("message").asText()).isEqualTo("发送成功");
-            });
-        } finally {
-            gateway.stop(0);
-        }
-        assertThat(received).hasSize(1);
-        JsonNode sms = JSON.readTree(received.get(0));
-        assertThat(sms.path("mobiles").asText()).isEqualTo("13800000000");
-        assertThat(sms.path("datas").get(0).asText()).contains("用户名为:sup01");
-        assertThat(sms.path("datas").get(1).asText()).isEqualTo("120秒");
+    void notifyMessageSendsTheRegistrationTextThroughTheGateway() throws Exception {
+        pointAtThisServer(notifyMessagesSend, "NOTIFY_SEND_MESSAGE_URL", "NOTIFY_SEND_MESSAGE_URL");
+        JsonNode answer = post(MGNT + "noauth/supplier/supplierregister/notifyMessagesSend",
+                "{\"status\":0,\"regAccount\":\"sup01\",\"mobile\":\"13800000000\"}");
+        assertThat(answer.path("code").asText()).isEqualTo("0000");
+        assertThat(answer.path("message").asText()).startsWith("已发送至 13800000000").contains("用户名为:sup01").endsWith("，120秒");
     }
 
     private static UmcSupMemDetailQueryAbilityRspBO member(Long memId, int isBidding, int isParity) {

@@ -7,11 +7,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.web.server.LocalServerPort;
+import org.springframework.core.env.Environment;
 import org.springframework.http.MediaType;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.web.util.UriComponentsBuilder;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -32,6 +35,12 @@ abstract class SuppTestSupport {
 
     @Autowired
     protected MockMvc mockMvc;
+
+    @Autowired
+    private Environment environment;
+
+    @LocalServerPort
+    private int port;
 
     protected JsonNode post(String path, String body) throws Exception {
         String answer = mockMvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(body))
@@ -63,6 +72,16 @@ abstract class SuppTestSupport {
         } finally {
             ReflectionTestUtils.setField(target, field, old);
         }
+    }
+
+    /**
+     * Sets the bean's field to the address that the setting names, on this test server's port: the
+     * settings point the outside services at ${server.port}, which is 0 under a random port.
+     */
+    protected void pointAtThisServer(Object bean, String field, String setting) {
+        String url = UriComponentsBuilder.fromHttpUrl(environment.getRequiredProperty(setting)).port(port).toUriString();
+        Object target = AopTestUtils.getUltimateTargetObject(bean);
+        ReflectionTestUtils.setField(target, field, url);
     }
 
     @FunctionalInterface

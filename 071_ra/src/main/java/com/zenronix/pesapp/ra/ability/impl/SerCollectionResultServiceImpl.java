@@ -14,6 +14,7 @@ import com.zenronix.pesapp.ra.dao.SerCollectionResultMapper;
 import com.zenronix.pesapp.ra.po.SerCollectionResultPO;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
@@ -120,6 +121,7 @@ public class SerCollectionResultServiceImpl implements SerCollectionResultServic
         // The id always comes from Sequence here, so any id given in the request is overwritten.
         long id=Sequence.getInstance().nextId();
         insertSerCollectionResultPO.setId(id);
+        insertSerCollectionResultPO.setCreateTime(new Date());
         int num = serCollectionResultMapper.insert(insertSerCollectionResultPO);
         // Any affected-row count other than 1 is reported as failure with code "1"; the
         // transaction is not rolled back by that result alone.

@@ -163,7 +163,7 @@ public class SerCollectionRuleServiceImpl implements SerCollectionRuleService {
         insertSerCollectionRulePO.setCreateTime(new Date());
         int num = serCollectionRuleMapper.insert(insertSerCollectionRulePO);
         if(num == 1){
-            List<SerCollectionConfigReqBO> collectionConfigList = serCollectionRuleReqBO.getCollectionConfigList();
+            List<SerCollectionConfigReqBO> collectionConfigList = serCollectionRuleReqBO.getCollectionConfigList() == null ? new ArrayList<>() : serCollectionRuleReqBO.getCollectionConfigList();
             // 新增规则子项
             for(SerCollectionConfigReqBO serCollectionConfigReqBO : collectionConfigList){
                 serCollectionConfigReqBO.setRuleId(insertSerCollectionRulePO.getRuleId());
@@ -207,9 +207,8 @@ public class SerCollectionRuleServiceImpl implements SerCollectionRuleService {
                 // removes it. This uses the request's ruleId. The re-add below uses the ruleId
                 // copied onto the update PO, and the two are the same request field.
                 serCollectionConfigService.deleteSerCollectionConfig(serCollectionConfigReqBO);
-                List<SerCollectionConfigReqBO> collectionConfigList = serCollectionRuleReqBO.getCollectionConfigList();
-                // A null collectionConfigList throws a NullPointerException here after the delete
-                // has run. The surrounding transaction then rolls the deletion back.
+                // A null collectionConfigList re-adds nothing, so the rule is left without configs.
+                List<SerCollectionConfigReqBO> collectionConfigList = serCollectionRuleReqBO.getCollectionConfigList() == null ? new ArrayList<>() : serCollectionRuleReqBO.getCollectionConfigList();
                 for(SerCollectionConfigReqBO serCollectionConfigReqBO1 : collectionConfigList){
                     serCollectionConfigReqBO1.setRuleId(updateSerCollectionRulePO.getRuleId());
                     serCollectionConfigService.addSerCollectionConfig(serCollectionConfigReqBO1);

@@ -13,6 +13,7 @@ import com.zenronix.pesapp.ra.dao.SerResultAnalysisItemMapper;
 import com.zenronix.pesapp.ra.po.SerResultAnalysisItemPO;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
@@ -118,6 +119,7 @@ public class SerResultAnalysisItemServiceImpl implements SerResultAnalysisItemSe
         // overwritten, so add never reuses a caller-supplied id.
         long id = Sequence.getInstance().nextId();
         insertSerResultAnalysisItemPO.setId(id);
+        insertSerResultAnalysisItemPO.setCreateTime(new Date());
         int num = serResultAnalysisItemMapper.insert(insertSerResultAnalysisItemPO);
         if (num == 1) {
             SerResultAnalysisItemBO SerResultAnalysisItemBO1 = new SerResultAnalysisItemBO();

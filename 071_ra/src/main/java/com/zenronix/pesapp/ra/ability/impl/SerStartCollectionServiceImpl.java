@@ -124,6 +124,10 @@ public class SerStartCollectionServiceImpl implements SerStartCollectionService 
                     //形成多条规则台账结果
                     serCollectionResultBOList = queryCollectionResult(serCollectionResultBOList, serCollectionConfigBO, serCollectionRuleRspBO.getData());
                 }
+                // A rule without configs forms no results, so there is nothing to insert or sample.
+                if (serCollectionResultBOList == null) {
+                    return new ArrayList<>();
+                }
 
                 //添加规则-结果关系
                 List<SerCollectionResultPO> serCollectionResultPOList = new ArrayList<>();

@@ -1,0 +1,9 @@
+package com.zenronix.dingdang.contract.ability;
+
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractQrySupProtocolApprovalDetailReqBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractQrySupProtocolApprovalDetailRspBO;
+
+public interface DingdangContractQrySupProtocolApprovalDetailService {
+
+    DingdangContractQrySupProtocolApprovalDetailRspBO qrySupProtocolApprovalDetail(DingdangContractQrySupProtocolApprovalDetailReqBO reqBO);
+}

@@ -1,0 +1,9 @@
+package com.zenronix.dingdang.contract.ability;
+
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractQrySupProtocolApprovalListReqBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractQrySupProtocolApprovalListRspBO;
+
+public interface DingdangContractQrySupProtocolApprovalListService {
+
+    DingdangContractQrySupProtocolApprovalListRspBO qrySupProtocolApprovalList(DingdangContractQrySupProtocolApprovalListReqBO reqBO);
+}

@@ -1,0 +1,9 @@
+package com.zenronix.dingdang.contract.ability;
+
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractSubmitSupProtocolApprovalReqBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractSubmitSupProtocolApprovalRspBO;
+
+public interface DingdangContractSubmitSupProtocolApprovalService {
+
+    DingdangContractSubmitSupProtocolApprovalRspBO submitSupProtocolApproval(DingdangContractSubmitSupProtocolApprovalReqBO requestBo);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dingdang.contract.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DingdangContractQryUnSelectedCatalogTreeReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long contractTemplateId;
+}

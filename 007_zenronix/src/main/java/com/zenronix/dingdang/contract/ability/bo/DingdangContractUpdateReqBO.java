@@ -1,0 +1,10 @@
+package com.zenronix.dingdang.contract.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DingdangContractUpdateReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
