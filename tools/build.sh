@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Work tool while the parts come in (no part of the program): builds the program with the base
-# parts plus the named parts only, into <module>/target-NAME, so that several builds can run side
+# Work tool while the parts come in (no part of the program): builds the program with the parts
+# already in (parts.includes) plus the named parts, into <module>/target-NAME, so that several builds can run side
 # by side without touching each other's output.
 #   tools/build.sh NAME "PARTS" [MAVEN GOALS AND FLAGS...]
 #   e.g. tools/build.sh ra "070_ra 071_ra 072_controller" package -DskipTests
@@ -9,7 +9,8 @@
 set -u
 name=$1; parts=$2; shift 2
 cd "$(dirname "$0")/.."
-includes="009_api/src/main/java/**,010_api/src/main/java/**,011_api/src/main/java/**,012_business/src/main/java/**"
+# what the build holds now (parts.includes of app/pom.xml), plus the named parts
+includes=$(python3 -c "import re;s=open('app/pom.xml').read();b=s[s.index('<!-- parts:begin -->'):s.index('<!-- parts:end -->')];print(','.join(x.strip() for x in re.sub(r'<!--.*?-->','',b,flags=re.S).split(',') if x.strip()))")
 for p in $parts; do includes="$includes,$p/src/main/java/**"; done
 [ $# -gt 0 ] || set -- compile
 mvn -B -q -Dmaven.compiler.useIncrementalCompilation=false -Dbuild.name="target-$name" -Dparts.includes="$includes" -Dtests.includes='nothing/**' -pl app -am \

@@ -12,9 +12,9 @@
  * marker GAPGEN and are listed in the report: finish them by hand. Run it again after each change
  * until it finds nothing; it only adds, never removes.
  *
- *   java tools/gapgen/GapGen.java --parts "091_zenronix 092_zenronix" [--rounds N] [--dry-run] [--report DIR]
+ *   tools/gapgen/run.sh "091_zenronix 092_zenronix" [--rounds N] [--dry-run] [--report DIR]
  *
- * Needs /tmp/gapgen.cp (the app's classpath without stubs; see tools/gapgen/README).
+ * run.sh makes /tmp/gapgen.cp (the app's classpath without stubs) on its first call.
  */
 import com.sun.source.tree.*;
 import com.sun.source.util.*;
@@ -186,8 +186,12 @@ public class GapGen {
         // the package is the run of lower-case segments before the first capitalised one
         String[] s = fqn.split("\\.");
         StringBuilder b = new StringBuilder();
-        for (String x : s) {
-            if (!x.isEmpty() && Character.isUpperCase(x.charAt(0))) break;
+        for (int i = 0; i < s.length; i++) {
+            String x = s[i];
+            // a short all-capital segment between a package and a type is a package too (a.b.BO.FooBO)
+            boolean capsPackage = x.length() <= 3 && x.equals(x.toUpperCase()) && i + 1 < s.length && i > 0
+                    && Character.isLowerCase(s[i - 1].charAt(0)) && !s[i + 1].equals(s[i + 1].toUpperCase());
+            if (!x.isEmpty() && Character.isUpperCase(x.charAt(0)) && !capsPackage) break;
             if (b.length() > 0) b.append('.');
             b.append(x);
         }
@@ -1352,6 +1356,10 @@ public class GapGen {
                 String top = topLevel(t.fqn);
                 if (!top.equals(t.fqn)) continue; // nested: written as a member of its outer type
                 if (r.elements.getTypeElement(t.fqn) != null) continue;
+                if (packageOf(t.fqn).isEmpty() || !javax.lang.model.SourceVersion.isName(t.fqn)) {
+                    r.unknowns.add("type " + t.fqn + ": no package");
+                    continue;
+                }
                 Path f = fileFor(t.fqn);
                 if (f == null) {
                     r.unknowns.add("type " + t.fqn + ": no part to put it in");
@@ -1539,7 +1547,7 @@ public class GapGen {
             return false;
         }
 
-        static final Set<String> RSP_BASE = Set.of("respCode", "respDesc", "code", "message");
+        static final Set<String> RSP_BASE = Set.of("respCode", "respDesc");
 
         /** The declaration text of a member, "" if nothing is needed, or "EXTENDS X" to change the superclass. */
         String declare(TypeElement te, MemberNeed m, Set<String> imports, Set<String> props, boolean lombok) {
@@ -1630,6 +1638,14 @@ public class GapGen {
                 }
                 boolean prim = isGetter != null && getter == null && (type.equals("java.lang.Boolean") || type.equals("boolean"));
                 if (prim) type = "boolean";
+                if (javax.lang.model.SourceVersion.isKeyword(prop)) {
+                    if (!type.equals("java.lang.Boolean") && !type.equals("boolean")) {
+                        r.unknowns.add("accessor " + m.name + " of " + ownerFqn + ": the property is a keyword");
+                        return "";
+                    }
+                    // Lombok drops the "is" of a boolean field: isImport gives isImport()/setImport()
+                    return in + "private boolean is" + cap(prop) + ";\n";
+                }
                 String decl = in + "private " + use(type, imports) + " " + prop + ";\n";
                 if (!lombokSource(te)) {
                     String u = use(type, imports);

@@ -10,4 +10,9 @@ public class MoneyUtils {
     public static BigDecimal fenToYuan(BigDecimal fen) {
         return fen == null ? null : fen.divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_DOWN);
     }
+
+    public static BigDecimal haoToYuan(String arg0) {
+        // GAPGEN: body
+        return null;
+    }
 }

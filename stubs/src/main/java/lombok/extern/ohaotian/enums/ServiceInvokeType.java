@@ -5,5 +5,6 @@ package lombok.extern.ohaotian.enums;
 
 public enum ServiceInvokeType {
     SpringCloud,
-    Dubbo
+    Dubbo,
+    HSF
 }

@@ -9,7 +9,7 @@ import com.zenronix.pesapp.zone.ability.BmcOpeAgrQueryAgreementAddCheckInfoAbili
 import com.zenronix.pesapp.zone.ability.BmcOpeAgrQueryAgreementChangeCheckInfoAbilityService;
 import com.zenronix.pesapp.zone.ability.BmcOpeAgrQueryAgreementItemListAbilityService;
 import com.zenronix.pesapp.zone.ability.BmcOpeAgrQueryAgreementListAbilityService;
-import com.zenronix.pesapp.zone.ability.BmcQueryAgreementChangeListService;
+import com.zenronix.pesapp.zone.supp.ability.BmcQueryAgreementChangeListService;
 import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementAddCheckInfoAppReqDto;
 import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementAddCheckInfoAppRspDto;
 import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementChangeCheckInfoAppReqDto;
@@ -18,7 +18,7 @@ import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementItemListAppReqDto
 import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementItemListAppRspDto;
 import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementListAppReqDto;
 import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementListAppRspDto;
-import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListReqDto;
+import com.zenronix.pesapp.zone.supp.ability.bo.QueryAgreementChangeListReqDto;
 import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListRspDto;
 
 import org.springframework.beans.factory.annotation.Autowired;

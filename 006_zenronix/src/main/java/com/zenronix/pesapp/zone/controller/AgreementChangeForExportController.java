@@ -2,9 +2,9 @@ package com.zenronix.pesapp.zone.controller;
 
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.zenronix.pesapp.zone.ability.BmcQueryAgreementChangeListService;
+import com.zenronix.pesapp.zone.supp.ability.BmcQueryAgreementChangeListService;
 import com.zenronix.pesapp.zone.ability.bo.AgreementChangeForExportRspBO;
-import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListReqDto;
+import com.zenronix.pesapp.zone.supp.ability.bo.QueryAgreementChangeListReqDto;
 import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListRspDto;
 
 import java.util.ArrayList;

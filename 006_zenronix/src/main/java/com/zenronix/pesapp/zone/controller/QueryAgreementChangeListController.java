@@ -2,8 +2,8 @@ package com.zenronix.pesapp.zone.controller;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.cnnc.zone.JsonBusiResponseBody;
-import com.zenronix.pesapp.zone.ability.BmcQueryAgreementChangeListService;
-import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListReqDto;
+import com.zenronix.pesapp.zone.supp.ability.BmcQueryAgreementChangeListService;
+import com.zenronix.pesapp.zone.supp.ability.bo.QueryAgreementChangeListReqDto;
 import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListRspDto;
 
 import org.slf4j.Logger;

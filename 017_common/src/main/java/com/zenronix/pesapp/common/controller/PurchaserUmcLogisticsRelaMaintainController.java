@@ -2,7 +2,7 @@ package com.zenronix.pesapp.common.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.common.ability.PurUmcLogisticsRelaAbilityService;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcLogisticsRelaAbilitReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcLogisticsRelaAbilitReqBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -97,7 +97,7 @@ import com.zenronix.pesapp.common.ability.bo.PesappCommonQuerySupplierAccessInfo
 import com.zenronix.pesapp.common.ability.bo.PesappCommonUpdateBasicInfoNoAuditReqBO;
 import com.zenronix.pesapp.common.ability.bo.PesappCommonUpdateBasicInfoRspBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcMemInfoUpdateAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspPageBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspPageBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserYdUmcEnterpriseOrgAbilityBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserYdUmcEnterpriseOrgAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserYdUmcEnterpriseOrgAbilityReqPageBO;

@@ -9,7 +9,7 @@ import com.zenronix.pesapp.common.ability.PurUmcEnterpriseAccountAuditQryCandida
 import com.zenronix.pesapp.common.ability.bo.ComSelectStationsByStationCodePageReqBO;
 import com.zenronix.pesapp.common.ability.bo.ComSelectStationsByStationCodePageRspBO;
 import com.zenronix.pesapp.common.ability.bo.OpeUocPebOrderListExportAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.OpeUocPebPurOrdListAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PesappCommonQueryMemberListReqBO;
 import com.zenronix.pesapp.common.ability.bo.PesappCommonQueryMemberListRspBO;
 import com.zenronix.pesapp.common.ability.bo.PurUmcEnterpriseAccountAuditQryCandidateAbilityReqBO;

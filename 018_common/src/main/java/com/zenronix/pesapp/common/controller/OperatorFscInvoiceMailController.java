@@ -8,15 +8,15 @@ import com.zenronix.pesapp.common.ability.OperatorFscBusiCancelExpressService;
 import com.zenronix.pesapp.common.ability.OperatorFscQueryBillApplyForImportInvoiceService;
 import com.zenronix.pesapp.common.ability.OperatorFscQueryBillApplyForMailService;
 import com.zenronix.pesapp.common.ability.bo.OperatorBusiApplyMailForInvoiceReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorBusiApplyMailForInvoiceRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiApplyMailForInvoiceRspBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorBusiApplyMailRemailReqBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorBusiCancelExpressReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorBusiCancelExpressRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiCancelExpressRspBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorQueryBillApplyForMailReqBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorQueryBillApplyForMailRspBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorQueryExpressTraceReqBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorQueryExpressTraceRspBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorRspBaseBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -4,10 +4,10 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.common.ability.OperatorFscAddMainAcctAbilityService;
 import com.zenronix.pesapp.common.ability.OperatorFscQueryMainAcctAbilityService;
-import com.zenronix.pesapp.common.ability.bo.OperatorFscAddMainAcctAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorFscAddMainAcctAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorFscQueryMainAcctAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorFscQueryMainAcctAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscAddMainAcctAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscAddMainAcctAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryMainAcctAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryMainAcctAbilityRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -7,7 +7,7 @@ import com.zenronix.pesapp.common.ability.OperatorUmcQryPartTimeOrgListAbilitySe
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcChangePozitionOrgListAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcCheckEnterpriseOrgIsExistAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcCheckEnterpriseOrgIsExistAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorUmcEnterpriseOrgBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcEnterpriseOrgBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcEnterpriseOrgDetailAbilityRspBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcEnterpriseOrgQueryAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcQryPartTimeOrgListAbilityReqBO;

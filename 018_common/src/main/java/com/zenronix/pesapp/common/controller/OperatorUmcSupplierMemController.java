@@ -13,7 +13,7 @@ import com.zenronix.pesapp.common.ability.bo.OperatorUmcSupMemDetailQueryAbility
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcSupMemDetailQueryAbilityRspBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcSupMemOperAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcSupMemUpdateAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorUmcSupMemberInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcSupMemberInfoBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -6,15 +6,15 @@ import com.zenronix.pesapp.common.ability.PurUmcAccountInvoiceOperAbilityService
 import com.zenronix.pesapp.common.ability.PurUmcAccountInvoiceUpdateAbilityService;
 import com.zenronix.pesapp.common.ability.PurUmcQryAccountInvoiceDetailAbilityService;
 import com.zenronix.pesapp.common.ability.PurUmcQryAccountInvoiceListPageAbilityService;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcAccountInvoiceAddAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcAccountInvoiceAddAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcAccountInvoiceOperAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcAccountInvoiceOperAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcAccountInvoiceUpdateAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcAccountInvoiceUpdateAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryAccountInvoiceDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceAddAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceAddAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceOperAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceOperAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceUpdateAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceUpdateAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryAccountInvoiceDetailAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryAccountInvoiceDetailAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

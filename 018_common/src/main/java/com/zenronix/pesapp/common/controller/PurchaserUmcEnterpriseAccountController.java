@@ -17,14 +17,14 @@ import com.zenronix.pesapp.common.ability.bo.PurUmcEnterpriseAccountQueryTabAbil
 import com.zenronix.pesapp.common.ability.bo.PurUmcQryEnterpriseAccountApprovalListAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurUmcValidateOrgCertificateCodeUniqueAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountOperAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountUpdateAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountUpdateAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryEnterpriseAccountDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAccountOperAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAccountUpdateAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAccountUpdateAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryEnterpriseAccountDetailAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
 
 import org.springframework.beans.factory.annotation.Autowired;

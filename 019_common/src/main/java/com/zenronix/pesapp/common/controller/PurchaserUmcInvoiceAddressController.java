@@ -6,16 +6,16 @@ import com.zenronix.pesapp.common.ability.PurUmcInvoiceAddressOperAbilityService
 import com.zenronix.pesapp.common.ability.PurUmcInvoiceAddressUpdateAbilityService;
 import com.zenronix.pesapp.common.ability.PurUmcQryInvoiceAddressDetailAbilityService;
 import com.zenronix.pesapp.common.ability.PurUmcQryInvoiceAddressListAbilityService;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcInvoiceAddressAddAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcInvoiceAddressAddAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcInvoiceAddressOperAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcInvoiceAddressOperAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcInvoiceAddressUpdateAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcInvoiceAddressUpdateAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryInvoiceAddressDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddressAddAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddressAddAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddressOperAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddressOperAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddressUpdateAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddressUpdateAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAddressDetailAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryInvoiceAddressDetailAbilityRspBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

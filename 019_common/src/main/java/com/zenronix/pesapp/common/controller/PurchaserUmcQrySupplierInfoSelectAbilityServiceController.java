@@ -2,8 +2,8 @@ package com.zenronix.pesapp.common.controller;
 
 import com.zenronix.pesapp.common.JsonBusiResponseBody;
 import com.zenronix.pesapp.common.ability.PurUmcQrySupplierInfoSelectAbilityService;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQrySupplierInfoSelectAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQrySupplierInfoSelectAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQrySupplierInfoSelectAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQrySupplierInfoSelectAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

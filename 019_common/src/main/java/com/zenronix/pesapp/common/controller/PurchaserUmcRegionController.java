@@ -7,10 +7,10 @@ import com.zenronix.pesapp.common.ability.bo.ComAddrAreaBO;
 import com.zenronix.pesapp.common.ability.bo.ComAddrCityBO;
 import com.zenronix.pesapp.common.ability.bo.ComAddrTownsBO;
 import com.zenronix.pesapp.common.ability.bo.ComUmcQueryRegionAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserAddrProvinceBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrProvinceBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcMemAuthenticationAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcMemInfoAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.common.controller;
 
 import com.zenronix.pesapp.common.JsonBusiResponseBody;
 import com.zenronix.pesapp.common.ability.PurUscGoodsListAddAbilityService;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUscGoodsListAddAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUscGoodsListAddAbilityReqBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

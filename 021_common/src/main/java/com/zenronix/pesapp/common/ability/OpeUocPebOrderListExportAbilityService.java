@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.common.ability;
 
 import com.zenronix.pesapp.common.ability.bo.OpeUocPebOrderListExportAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.OpeUocPebPurOrdListAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdListAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

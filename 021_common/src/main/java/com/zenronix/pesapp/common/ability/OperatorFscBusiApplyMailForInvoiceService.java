@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.common.ability;
 
 import com.zenronix.pesapp.common.ability.bo.OperatorBusiApplyMailForInvoiceReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorBusiApplyMailForInvoiceRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiApplyMailForInvoiceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.common.ability;
 
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcChangePozitionOrgListAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorUmcEnterpriseOrgBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcEnterpriseOrgBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcRspPageBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.common.ability;
 
-import com.zenronix.pesapp.common.ability.bo.OperatorUmcEnterpriseOrgBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcEnterpriseOrgBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcQryPartTimeOrgListAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcRspPageBO;
 

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.common.ability;
 
 import com.zenronix.pesapp.common.ability.bo.OperatorRspPageBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcQrySupMemAbilityPageReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorUmcSupMemberInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcSupMemberInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.common.ability;
 
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcAccountInvoiceAddAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcAccountInvoiceAddAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceAddAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.common.ability;
 
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.common.ability;
 
 import com.zenronix.pesapp.common.ability.bo.PurUmcEnterpriseAccountQueryTabAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.common.ability;
 
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityReqPageBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgTreeListAbilityBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspListBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspPageBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspPageBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.common.ability;
 
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcInvoiceAddressOperAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcInvoiceAddressOperAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddressOperAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddressOperAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

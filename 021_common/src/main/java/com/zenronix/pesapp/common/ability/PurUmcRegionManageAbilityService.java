@@ -4,8 +4,8 @@ import com.zenronix.pesapp.common.ability.bo.ComAddrAreaBO;
 import com.zenronix.pesapp.common.ability.bo.ComAddrCityBO;
 import com.zenronix.pesapp.common.ability.bo.ComAddrTownsBO;
 import com.zenronix.pesapp.common.ability.bo.ComUmcQueryRegionAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserAddrProvinceBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrProvinceBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.common.ability;
 
-import com.zenronix.pesapp.common.ability.bo.PurchaserUscGoodsListAddAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUscGoodsListAddAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUscGoodsListAddAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUscGoodsListAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

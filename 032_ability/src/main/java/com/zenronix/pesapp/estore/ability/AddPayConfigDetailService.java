@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.AddPayConfigDetailEstoreReqBo;
-import com.zenronix.pesapp.estore.ability.bo.AddPayConfigDetailEstoreRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.AddPayConfigDetailEstoreReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.AddPayConfigDetailEstoreRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

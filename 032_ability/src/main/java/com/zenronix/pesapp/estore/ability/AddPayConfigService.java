@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.AddPayConfigEstoreReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.AddPayConfigEstoreReqBo;
 import com.zenronix.pesapp.estore.ability.bo.AddPayConfigEstoreRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.AddSettlementModeEstoreReqBo;
-import com.zenronix.pesapp.estore.ability.bo.AddSettlementModeEstoreRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.AddSettlementModeEstoreRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

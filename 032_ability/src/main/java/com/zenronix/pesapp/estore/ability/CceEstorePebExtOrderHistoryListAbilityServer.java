@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListReqBo;
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

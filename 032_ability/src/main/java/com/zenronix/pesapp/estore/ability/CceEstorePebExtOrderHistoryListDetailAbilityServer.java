@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListDetailReqBo;
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListDetailRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListDetailReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListDetailRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreBillInfoAndOrderInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreBillInfoAndOrderInfoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryBillDetailReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeFscPageRspBo;
 

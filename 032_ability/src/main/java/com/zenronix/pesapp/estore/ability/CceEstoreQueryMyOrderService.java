@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryMyOrderReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryMyOrderReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryMyOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreBillInfoAndOrderInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreBillInfoAndOrderInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreBillInfoAndOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreBillInfoAndOrderInfoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeFscPageRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreUpdateAccessoriesReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreUpdateAccessoriesRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreUpdateAccessoriesReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreUpdateAccessoriesRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreAddCpLabelReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreAddCpLabelRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreAddCpLabelReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreAddCpLabelRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreAddShopMaintainArticleReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreAddShopMaintainArticleReqBo;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreAddShopMaintainArticleRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

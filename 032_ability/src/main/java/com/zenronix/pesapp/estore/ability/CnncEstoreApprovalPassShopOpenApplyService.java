@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalPassShopOpenApplyReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalPassShopOpenApplyRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopOpenApplyRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

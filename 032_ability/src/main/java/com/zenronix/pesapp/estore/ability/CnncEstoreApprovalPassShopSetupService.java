@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalPassShopSetupReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalPassShopSetupRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopSetupRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

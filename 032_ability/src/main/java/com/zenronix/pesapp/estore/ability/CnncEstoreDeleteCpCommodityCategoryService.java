@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeleteCpCommodityCategoryReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeleteCpCommodityCategoryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDeleteCpCommodityCategoryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeteleCpLabelReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeteleCpLabelRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDeteleCpLabelReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDeteleCpLabelRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDissociatedCpLabelReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDissociatedCpLabelRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDissociatedCpLabelReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDissociatedCpLabelRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

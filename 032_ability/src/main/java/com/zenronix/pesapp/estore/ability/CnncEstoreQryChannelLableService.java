@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQryChannelLableReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQryChannelLableRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQryChannelLableRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryPutawayApplyUnfinishedDetailsReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryPutawayApplyUnfinishedDetailsRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPutawayApplyUnfinishedDetailsRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

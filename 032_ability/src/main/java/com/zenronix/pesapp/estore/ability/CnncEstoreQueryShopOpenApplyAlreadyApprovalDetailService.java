@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreOperationUnitQueryOpenedShopListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOperationUnitQueryOpenedShopListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreOperationUnitQueryOpenedShopListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,9 +1,9 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQuestionFeedbackAddReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQuestionFeedbackAddRspBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQuestionFeedbackDetailRspBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQuestionFeedbackListAbilityReqBO;
+import com.zenronix.dyc.estore.commodity.bo.CnncEstoreQuestionFeedbackAddReqBO;
+import com.zenronix.dyc.estore.commodity.bo.CnncEstoreQuestionFeedbackAddRspBO;
+import com.zenronix.dyc.estore.commodity.bo.CnncEstoreQuestionFeedbackDetailRspBO;
+import com.zenronix.dyc.estore.commodity.bo.CnncEstoreQuestionFeedbackListAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreRelateCpCommodityCategoryCommodityTypeReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreRelateCpCommodityCategoryCommodityTypeRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreRelateCpCommodityCategoryCommodityTypeRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreSubmitSupplierShopReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSubmitSupplierShopReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreSubmitSupplierShopRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CnncMallQueryMaterialsListReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncMallQueryMaterialsListRspBO;
+import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryMaterialsListReqBO;
+import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryMaterialsListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.CnncSelfrunQueryStoreListForDropReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncSelfrunQueryStoreListForDropRspBO;
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryStoreListForDropReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryStoreListForDropRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.FscPayOrderInfoDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailReqBO;
 import com.zenronix.pesapp.estore.ability.bo.RspInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.FscPayOrderInfoDetailReqBO;
-import com.zenronix.pesapp.estore.ability.bo.FscPayOrderInfoDetailRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO;
-import com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OpeRspInfoBO;
-import com.zenronix.pesapp.estore.ability.bo.OperAddBillApplyInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperAddBillApplyInfoReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

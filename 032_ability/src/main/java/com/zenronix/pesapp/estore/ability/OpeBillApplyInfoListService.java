@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeBillInfoAndOrderInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeBillInfoAndOrderInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBillInfoAndOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBillInfoAndOrderInfoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeFscPageRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiCreateEntryToatalInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiCreateEntryToatalInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiCreateEntryToatalInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiCreateEntryToatalInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiQueryEntryDetailsServiceReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiQueryEntryDetailsServiceRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeEntryInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiQueryEntryDetailsServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiQueryEntryDetailsServiceRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeEntryInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

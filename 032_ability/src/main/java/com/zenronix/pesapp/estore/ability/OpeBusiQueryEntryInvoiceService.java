@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeEntryInvoiceInfoRepBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeEntryInvoiceInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeEntryInvoiceInfoRepBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeEntryInvoiceInfoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeFscPageRspBo;
 
 import java.util.List;

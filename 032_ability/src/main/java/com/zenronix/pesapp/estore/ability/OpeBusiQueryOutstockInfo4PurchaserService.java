@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiQueryOutstockInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiQueryOutstockInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeBusiQueryOutstockInfoRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeOutstockInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeOutstockInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

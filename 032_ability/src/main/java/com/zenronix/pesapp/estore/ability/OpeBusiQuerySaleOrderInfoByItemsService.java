@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiQuerySaleOrderInfoByItemsReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiQuerySaleOrderInfoByItemsRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiQuerySaleOrderInfoByItemsReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiQuerySaleOrderInfoByItemsRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiReceiptUploadReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiReceiptUploadRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiReceiptUploadReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiReceiptUploadRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

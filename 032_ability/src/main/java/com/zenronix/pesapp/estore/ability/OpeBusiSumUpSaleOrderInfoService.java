@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiAddBillApplyInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiSumUpSaleOrderInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiAddBillApplyInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiSumUpSaleOrderInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

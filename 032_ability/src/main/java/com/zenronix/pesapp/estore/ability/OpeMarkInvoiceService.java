@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeMarkInvoiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeMarkInvoiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpePfscExtRspBaseBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

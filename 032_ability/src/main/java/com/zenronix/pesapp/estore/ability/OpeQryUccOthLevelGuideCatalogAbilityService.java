@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OpeUccOthLevelGuideCatalogAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccOthLevelGuideCatalogAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccOthLevelGuideCatalogAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OpeBusiEntryInfoRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeEntryInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeEntryInfoBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeQueryEntryInfoReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OpeBusiEntryTotalInfoRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeEntryTotalInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeEntryTotalInfoBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeQueryEntryTotalInfoReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeBusiReceiptInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiReceiptInfoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeQueryReceiptInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeReceiptInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeReceiptInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

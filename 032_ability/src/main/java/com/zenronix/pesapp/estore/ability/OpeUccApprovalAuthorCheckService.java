@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OpeApprovalAuthorCheckReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeApprovalAuthorCheckRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeApprovalAuthorCheckRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeApprovalProcessInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeApprovalProcessInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeApprovalProcessInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeApprovalProcessInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeUccCommdAddCoefficientReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeUccCommdAddCoefficientRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

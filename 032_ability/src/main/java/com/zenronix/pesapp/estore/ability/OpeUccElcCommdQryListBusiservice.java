@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeEclCommdQryListReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeEclCommdQryListReqBo;
 import com.zenronix.pesapp.estore.ability.bo.OpeEclCommdQryListRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeUmcEnterpriseOrgBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUmcQueryPurchaseOrgByUserAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUmcEnterpriseOrgBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUmcQueryPurchaseOrgByUserAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeUmcRspListBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeUocPebFileUploadReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebFileUploadReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeUocPebFileUploadRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperSaleOrderDetailInfoForApplyReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperSaleOrderDetailInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperSaleOrderDetailInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperQuerySaleItemInfoListRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperSaleItemInfoRepBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperSaleItemInfoRepBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

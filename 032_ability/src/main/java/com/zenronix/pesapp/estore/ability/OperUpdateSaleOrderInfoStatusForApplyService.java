@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperUpdateSaleOrderInfoStatusForApplyReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperUpdateSaleOrderInfoStatusForApplyRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperUpdateSaleOrderInfoStatusForApplyRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQueryBillApplyInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQueryBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQueryBillApplyInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQueryEntryDetailsServiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQueryEntryDetailsServiceRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorEntryInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntryInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,9 +1,9 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQryNotificationDetailReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQryNtfDetailPart1RspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQryNotificationDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQryNtfDetailPart1RspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQryNtfDetailPart2RspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQryNtfDetailRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQryNtfDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperatorBillNotificationInfoVO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQryNotificationListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQryNotificationListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorRspPageBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiNotificationExReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiNotificationSplitGroupRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiNotificationExReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiNotificationSplitGroupRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiPurchaseOrderDetailInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiPurchaseOrderDetailInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiPurchaseOrderDetailInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

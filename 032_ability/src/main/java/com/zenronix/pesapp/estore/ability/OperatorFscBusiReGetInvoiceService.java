@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiRegetInvoiceReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiRegetInvoiceRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiRegetInvoiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiRegetInvoiceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -24,4 +24,6 @@ public interface OperatorFscBusiReGetInvoiceService {
 	 */
 	@PostMapping("updateGetInvoice")
 	OperatorBusiRegetInvoiceRspBO updateGetInvoice(@RequestBody OperatorBusiRegetInvoiceReqBO operatorBusiRegetInvoiceReqBO);
+
+    com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiRegetInvoiceRspBO updateGetApplyInvoice(com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiRegetInvoiceReqBO reqBo);
 }

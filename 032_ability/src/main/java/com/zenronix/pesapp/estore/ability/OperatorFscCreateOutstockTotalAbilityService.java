@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscCreateOutstockTotalAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscCreateOutstockTotalAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscCreateOutstockTotalAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscCreateOutstockTotalAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

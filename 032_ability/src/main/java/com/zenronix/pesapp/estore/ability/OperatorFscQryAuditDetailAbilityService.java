@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQryAuditDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQryAuditDetailAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQryAuditDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

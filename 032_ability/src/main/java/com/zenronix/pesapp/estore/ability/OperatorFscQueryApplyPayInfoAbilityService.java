@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorApplyPayInfoBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryApplyPayInfoAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryApplyPayInfoAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryDetailRecAmtConfirmAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryDetailRecAmtConfirmAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryDetailRecAmtConfirmAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryInspectionDetailUrlAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryInspectionDetailUrlAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryInspectionDetailUrlAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryOutstockDetaiAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryOutstockDetaiAbilityRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorOutstockDetailBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryOutstockDetaiAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryOutstockDetaiAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorOutstockDetailBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryOutstockInfoAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryOutstockInfoAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryOutstockInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

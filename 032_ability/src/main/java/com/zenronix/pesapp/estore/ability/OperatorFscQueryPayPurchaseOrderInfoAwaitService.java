@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiMakeNotificationReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryOrderFlowReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryOrderFlowRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayPurchaseOrderInfoAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryPayPurchaseOrderInfoAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayPurchaseOrderInfoAwaitReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayPurchaseOrderInfoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscVerifyOrderReqBO;

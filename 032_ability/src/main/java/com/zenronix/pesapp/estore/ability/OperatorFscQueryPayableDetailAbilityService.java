@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayableDetailAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorPayableDetailBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryPayableDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorPayableDetailBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -28,4 +28,6 @@ public interface OperatorFscQueryPayableDetailAbilityService {
      */
     @PostMapping("queryListPage")
     OperatorFscPageRspBO<OperatorPayableDetailBO> queryListPage(@RequestBody OperatorFscQueryPayableDetailAbilityReqBO reqBO);
+
+    com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO<com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO> queryPayableOrder(com.zenronix.pesapp.estore.ability.bo.FscQueryPayableOrderReqBO reqBO);
 }

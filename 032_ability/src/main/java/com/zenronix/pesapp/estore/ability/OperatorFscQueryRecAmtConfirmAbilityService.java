@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryRecAmtConfirmAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryRecAmtConfirmAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryRecAmtConfirmAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryShopContractAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryShopContractAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryShopContractAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorRspPageBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

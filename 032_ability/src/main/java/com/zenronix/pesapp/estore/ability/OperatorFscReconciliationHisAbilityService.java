@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconciliationAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscReconciliationAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconciliationAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

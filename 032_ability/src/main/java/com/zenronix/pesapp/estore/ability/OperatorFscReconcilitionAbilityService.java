@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconcilitionAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscReconcilitionAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconcilitionAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

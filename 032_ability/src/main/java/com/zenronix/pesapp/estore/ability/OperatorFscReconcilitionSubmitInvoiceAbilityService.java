@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconcilitionSubmitInvoiceAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconcilitionSubmitInvoiceAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscReconcilitionSubmitInvoiceAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

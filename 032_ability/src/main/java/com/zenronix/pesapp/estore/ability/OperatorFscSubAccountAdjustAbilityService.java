@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscSubAccountAdjustAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscSubAccountAdjustAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscSubAccountAdjustAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscTranDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscTranDetailAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscTranDetailListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscUpdateShopContractByAccIdAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscUpdateShopContractByAccIdAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscUpdateShopContractByAccIdAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscWfFinishTaskBatchAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscWfFinishTaskBatchAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscWfFinishTaskBatchAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

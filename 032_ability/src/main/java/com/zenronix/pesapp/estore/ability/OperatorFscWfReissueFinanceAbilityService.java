@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscWfReissueFinanceAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscWfReissueFinanceAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscWfReissueFinanceAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

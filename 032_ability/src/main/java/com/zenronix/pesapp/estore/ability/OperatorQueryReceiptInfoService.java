@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiReceiptInfoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorQueryReceiptInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorReceiptInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReceiptInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorReconcilitionDetailImportAddReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorReconcilitionDetailImportAddRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReconcilitionDetailImportAddReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReconcilitionDetailImportAddRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccBrandSelectAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccBrandSelectAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccBrandSelectAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

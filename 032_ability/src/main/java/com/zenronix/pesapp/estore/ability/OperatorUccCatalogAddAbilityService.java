@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogAddAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccCatalogAddAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

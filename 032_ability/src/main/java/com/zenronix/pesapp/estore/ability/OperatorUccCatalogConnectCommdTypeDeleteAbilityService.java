@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogRelCommdTypeDeleteAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccCatalogRelCommdTypeDeleteAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogRelCommdTypeDeleteAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogRelCommdTypeSelectAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccCatalogRelCommdTypeSelectAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogRelCommdTypeSelectAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

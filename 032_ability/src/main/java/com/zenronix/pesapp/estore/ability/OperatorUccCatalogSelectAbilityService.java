@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogSelectAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccCatalogSelectAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogSelectAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogUpdateAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccCatalogUpdateAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

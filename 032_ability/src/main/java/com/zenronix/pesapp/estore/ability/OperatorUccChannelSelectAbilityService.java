@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccChannelSelectAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccChannelSelectAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccChannelSelectAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperatorEntityable;
-import com.zenronix.pesapp.estore.ability.bo.OperatorQueryInfo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryInfo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

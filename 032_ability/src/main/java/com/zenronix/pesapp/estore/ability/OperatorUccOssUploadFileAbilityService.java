@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccOssUploadFileAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccOssUploadFileAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccOssUploadFileAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

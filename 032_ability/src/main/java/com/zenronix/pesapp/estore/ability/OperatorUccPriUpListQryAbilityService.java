@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccPriUpQryAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccPriUpQryAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccPriUpQryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccQryAllCommdTypeReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccQryAllCommdTypeRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccQryAllCommdTypeReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccQryAllCommdTypeRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccQryCommdTypeReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccQryCommdTypeRspBO;
 

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.OperatorRspListBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUmcMemberInfoBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQryUserByCompanyIdAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcMemberInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcQryUserByCompanyIdAbilityReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorUmcSelectPerformanceInfoBySupIdAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcSelectPerformanceInfoBySupIdAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUmcSelectPerformanceInfoBySupIdAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeQueryBillApplyInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeQueryBillApplyInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryBillApplyInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryBillApplyInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

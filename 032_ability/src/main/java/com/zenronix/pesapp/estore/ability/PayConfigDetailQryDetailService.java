@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PayConfigDetailEstoreQryListReqBo;
-import com.zenronix.pesapp.estore.ability.bo.PayConfigDetailEstoreQryListRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -26,4 +26,5 @@ public interface PayConfigDetailQryDetailService {
 	@PostMapping("payConfigDetailQryDetail")
 	PayConfigDetailEstoreQryListRspBo payConfigDetailQryDetail(@RequestBody PayConfigDetailEstoreQryListReqBo reqBo);
 
+    com.zenronix.pesapp.estore.operator.ability.bo.QryPayConfigDetailOrPayConfigRspBo qryPayConfigDetailOrPayConfig(com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo reqBo);
 }

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.zenronix.pesapp.estore.ability.bo.PayConfigDetailEstoreQryListReqBo;
-import com.zenronix.pesapp.estore.ability.bo.PayConfigDetailEstoreQryListRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -26,4 +26,8 @@ public interface PayConfigDetailQryListService {
 	 **/
 	@PostMapping("payConfigDetailQryList")
 	RspPage<PayConfigDetailEstoreQryListRspBo> payConfigDetailQryList(@RequestBody PayConfigDetailEstoreQryListReqBo reqBo);
+
+    com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListRspBo payConfigQryListForExceptId(com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo reqBo);
+
+    com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListRspBo payConfigQryListForPayment(com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo reqBo);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.PayConfigEstoreQryInforReqBo;
-import com.zenronix.pesapp.estore.ability.bo.PayConfigEstoreQryInforRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigEstoreQryInforRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

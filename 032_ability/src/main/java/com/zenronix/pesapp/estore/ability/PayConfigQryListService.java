@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.ability;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.pesapp.estore.ability.bo.PayConfigEstoreQryListReqBo;
-import com.zenronix.pesapp.estore.ability.bo.PayConfigEstoreQryListRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigEstoreQryListRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

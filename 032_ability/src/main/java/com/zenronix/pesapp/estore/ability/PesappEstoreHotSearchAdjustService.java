@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PesappEstoreHotSearchAdjustServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreHotSearchAdjustServiceReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreHotSearchAdjustServiceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

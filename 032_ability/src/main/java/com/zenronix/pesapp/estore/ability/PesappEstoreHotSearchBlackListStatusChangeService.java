@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PesappEstoreHotSearchBlackListStatusChangeServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreHotSearchBlackListStatusChangeServiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.PesappEstoreRspBaseBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PesappEstoreQueryHotSearchPageListServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryHotSearchPageListServiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.PesappEstoreQueryHotSearchPageListServiceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.PurchaserSelectRolesByOrgTreePathReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserSelectOrgAlreadyRolesRspBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUserAuthReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectOrgAlreadyRolesRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUserAuthReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcAccountInvoiceOperAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcAccountInvoiceOperAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceOperAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceOperAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcEnterpriseAccountQueryTabAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAccountQueryTabAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

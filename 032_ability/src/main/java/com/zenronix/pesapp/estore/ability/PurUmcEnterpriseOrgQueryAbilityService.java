@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
 import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcEnterpriseOrgAbilityReqPageBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryAccountInvoiceDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryAccountInvoiceDetailAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryAccountInvoiceDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

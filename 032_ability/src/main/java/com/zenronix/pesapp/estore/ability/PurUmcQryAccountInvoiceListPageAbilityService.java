@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryEnterpriseAccountDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryEnterpriseAccountDetailAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityRspBO;
+import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -29,4 +29,6 @@ public interface PurUmcQryInvoiceAddressListAbilityService {
      */
     @PostMapping(value = "qryInvoiceAddressList")
     PurchaserUmcQryInvoiceAddressListAbilityRspBO qryInvoiceAddressList(@RequestBody PurchaserUmcQryInvoiceAddressListAbilityReqBO purchaserUmcQryInvoiceAddressListAbilityReqBO);
+
+    com.zenronix.pesapp.estore.ability.bo.InvoiceAddressListBySettleModeRspBO qryInvoiceAddressListBySettleMode(com.zenronix.pesapp.estore.ability.bo.InvoiceAddressListBySettleModeReqBO bo);
 }

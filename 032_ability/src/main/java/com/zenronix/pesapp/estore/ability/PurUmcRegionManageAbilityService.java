@@ -1,11 +1,11 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserAddrAreaBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserAddrCityBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserAddrProvinceBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserAddrTownsBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQueryRegionAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrAreaBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrCityBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrProvinceBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrTownsBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQueryRegionAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebApproveReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebApproveRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebApproveReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebApproveRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

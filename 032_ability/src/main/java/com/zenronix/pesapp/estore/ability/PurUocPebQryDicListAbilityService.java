@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.PurchaserDicDictionaryBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserRspListInfoBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserDicDictionaryBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserRspListInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

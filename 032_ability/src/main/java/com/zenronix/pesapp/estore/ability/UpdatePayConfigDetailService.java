@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.ability.bo.UpdatePayConfigCheckEstoreRspBo;
-import com.zenronix.pesapp.estore.ability.bo.UpdatePayConfigDetailEstoreReqBo;
-import com.zenronix.pesapp.estore.ability.bo.UpdatePayConfigDetailEstoreRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigDetailEstoreReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigDetailEstoreRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.extension.ability;
 
-import com.zenronix.pesapp.extension.ability.bo.BmRecvRefMarginPayReqBO;
-import com.zenronix.pesapp.extension.ability.bo.BmRecvRefMarginPayRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.BmRecvRefMarginPayReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.BmRecvRefMarginPayRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

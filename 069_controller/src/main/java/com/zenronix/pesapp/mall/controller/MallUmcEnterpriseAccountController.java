@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.mall.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.pesapp.mall.ability.MallUmcQryEnterpriseAccountListAbilityService;
-import com.zenronix.pesapp.mall.ability.bo.MallUmcQryEnterpriseAccountListAbilityReqAbilityBO;
+import com.zenronix.pesapp.mall.ability.old.MallUmcQryEnterpriseAccountListAbilityService;
+import com.zenronix.pesapp.mall.ability.bo.old.MallUmcQryEnterpriseAccountListAbilityReqAbilityBO;
 import com.zenronix.pesapp.mall.ability.bo.MallUmcQryEnterpriseAccountListAbilityRspAbilityBO;
 
 import org.slf4j.Logger;

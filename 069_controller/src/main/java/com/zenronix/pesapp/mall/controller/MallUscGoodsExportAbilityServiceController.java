@@ -2,9 +2,9 @@ package com.zenronix.pesapp.mall.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.file.FileClient;
-import com.zenronix.pesapp.mall.ability.MallUscGoodsExportAbilityService;
+import com.zenronix.pesapp.mall.ability.old.MallUscGoodsExportAbilityService;
 import com.zenronix.pesapp.mall.ability.bo.MallUscGoodsExportAbilityReqBO;
-import com.zenronix.pesapp.mall.ability.bo.MallUscGoodsExportAbilityRspAbilityBO;
+import com.zenronix.pesapp.mall.ability.bo.old.MallUscGoodsExportAbilityRspAbilityBO;
 import com.zenronix.pesapp.mall.utils.ExcelUtils;
 
 import java.io.BufferedOutputStream;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.selfrun.controller;
 
 import com.zenronix.pesapp.selfrun.JsonBusiResponseBody;
-import com.zenronix.pesapp.selfrun.ability.CnncSelfrunQueryStoreListForDropService;
+import com.zenronix.pesapp.estore.ability.CnncSelfrunQueryStoreListForDropService;
 import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryStoreListForDropReqBO;
 import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryStoreListForDropRspBO;
 

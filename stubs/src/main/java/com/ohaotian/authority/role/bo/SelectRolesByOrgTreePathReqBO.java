@@ -8,4 +8,10 @@ import lombok.Data;
 @Data
 public class SelectRolesByOrgTreePathReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long tenantIdReq;
+
+    private String orgTreePath;
+
+    private Long userId;
 }

@@ -8,4 +8,10 @@ import lombok.Data;
 @Data
 public class SelectUserOperateRolesReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private Long prarmUserId;
+
+    private String prarmOrgTreePath;
 }

@@ -10,4 +10,17 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class SelectUserInfoRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    private String loginName;
+
+    private Object name;
+
+    private String cellPhone;
+
+    private Object email;
+
+    public Object getmOrgId() {
+        // GAPGEN: body
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ import lombok.Data;
 @Data
 public class UserAuthReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String manaOrgTreePath;
+
+    private Long prarmUserId;
 }

@@ -9,4 +9,9 @@ public class ZTBusinessException extends RuntimeException {
     public ZTBusinessException(String message) {
         super(message);
     }
+
+    public String resolverException() {
+        // GAPGEN: body
+        return null;
+    }
 }

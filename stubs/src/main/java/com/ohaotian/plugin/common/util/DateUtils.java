@@ -26,4 +26,24 @@ public class DateUtils {
     public static Date strToDateLong(String strDate) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(strDate, new ParsePosition(0));
     }
+
+    public static Date strToDate(String arg0, String arg1) {
+        // GAPGEN: body
+        return null;
+    }
+
+    public static Date getDateByMonth(Date date, Integer arg1) {
+        // GAPGEN: body
+        return null;
+    }
+
+    public static String dateToStrLong(Date date) {
+        // GAPGEN: body
+        return null;
+    }
+
+    public static Date getDate(Date date, Integer arg1) {
+        // GAPGEN: body
+        return null;
+    }
 }

@@ -21,4 +21,32 @@ public class AgrQryAgreementByPageAbilityReqBO implements Serializable {
     private List<Long> supplierIds;
 
     private String extField2;
+
+    private Long producerId;
+
+    private Long supplierId;
+
+    private Byte adjustPrice;
+
+    private Byte agrLocation;
+
+    private Byte agreementStatusTable;
+
+    private List<?> agreementScopeInfos;
+
+    private Byte tradeMode;
+
+    private Byte agreementType;
+
+    private List<Byte> agreementStatuss;
+
+    private String agreementNameLike;
+
+    private List<Long> agreementIds;
+
+    private String plaAgreementCode;
+
+    private Integer existChangeFlag;
+
+    private String filterExpireMonth;
 }

@@ -7,9 +7,12 @@ import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class AgrQryAgreementChangeApplyByPageAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class AgrQryAgreementChangeApplyByPageAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<AgrAgreementBO> rows;

@@ -5,6 +5,7 @@ import com.ohaotian.plugin.base.bo.ReqPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -12,4 +13,10 @@ public class AgrQryAgreementSkuByPageAbilityReqBO extends ReqPage {
     private static final long serialVersionUID = 1L;
 
     private Long agreementId;
+
+    private List<Long> agreementSkuIds;
+
+    private Boolean pageQueryFlag;
+
+    private Long supplierId;
 }

@@ -6,6 +6,7 @@ import com.zenronix.agreement.common.bo.AgrAgreementBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -13,4 +14,6 @@ public class AgrQryAgreementSubjectDetailsAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private AgrAgreementBO agrAgreementBO;
+
+    private List<Object> agrAgreementAttachBOs;
 }

@@ -16,4 +16,6 @@ public class AgrQryDicDictionaryByListAbilityReqBO implements Serializable {
     public void setpCode(String pCode) {
         this.pCode = pCode;
     }
+
+    private String sysCode;
 }

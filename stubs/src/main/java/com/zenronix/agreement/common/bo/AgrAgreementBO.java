@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import lombok.Data;
+import java.util.Date;
 
 @Data
 public class AgrAgreementBO implements Serializable {
@@ -54,4 +55,32 @@ public class AgrAgreementBO implements Serializable {
     private String vendorName;
 
     private Byte warantty;
+
+    private Byte agreementStatus;
+
+    private String agreementStatusStr;
+
+    private Byte tradeMode;
+
+    private String tradeModeStr;
+
+    private Long vendorDepartmentId;
+
+    private String vendorDepartmentName;
+
+    private Boolean changeId;
+
+    private Long producerId;
+
+    private Long dealNoticeId;
+
+    private Long agreementCategoryId;
+
+    private Date signTime;
+
+    private Long unitAccountId;
+
+    private String unitAccountName;
+
+    private Byte agreementSrc;
 }

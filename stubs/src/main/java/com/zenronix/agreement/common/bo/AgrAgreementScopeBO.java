@@ -10,4 +10,8 @@ public class AgrAgreementScopeBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String scopeName;
+
+    private Long scopeId;
+
+    private Long agreementId;
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class AgrAgreementSkuBO implements Serializable {
@@ -15,4 +16,72 @@ public class AgrAgreementSkuBO implements Serializable {
     private Long salePrice;
 
     private Long salePriceSum;
+
+    private String materialId;
+
+    private String extField6;
+
+    private Long vendorId;
+
+    private String vendorName;
+
+    private String materialName;
+
+    private String extField4;
+
+    private String extField5;
+
+    private String extField7;
+
+    private String remark;
+
+    private Long supplierId;
+
+    private Long agreementSkuId;
+
+    private BigDecimal taxRate;
+
+    private String brandName;
+
+    private String catalogId;
+
+    private Long vendorDepartmentId;
+
+    private String vendorDepartmentName;
+
+    private String measureName;
+
+    private BigDecimal buyNumber;
+
+    private Integer supplyCycle;
+
+    private Long agreementId;
+
+    private Long brandId;
+
+    private Long skuPriceId;
+
+    private List<Long> agreementSkuIds;
+
+    private Double markupRate;
+
+    private String taxCatalog;
+
+    private String manufacturer;
+
+    private String model;
+
+    private AgrAgreementBO agrAgreementBO;
+
+    private String texture;
+
+    private Long buyPrice;
+
+    private Boolean measureId;
+
+    private Boolean commodityTypeId;
+
+    private Boolean createLoginId;
+
+    private Boolean updateLoginId;
 }

@@ -4,9 +4,12 @@ package com.zenronix.agreement.common.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class AgrDicDictionaryBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class AgrDicDictionaryBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private String title;

@@ -10,4 +10,6 @@ public class TaskReqBo implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Integer shardingItem;
+
+    private String shardingParameter;
 }

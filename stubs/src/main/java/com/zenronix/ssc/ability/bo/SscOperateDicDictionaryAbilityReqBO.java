@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class SscOperateDicDictionaryAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 27245832809581L;
+
+    private Integer operType;
 }

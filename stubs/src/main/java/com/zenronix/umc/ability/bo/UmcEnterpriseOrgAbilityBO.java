@@ -16,4 +16,16 @@ public class UmcEnterpriseOrgAbilityBO implements Serializable {
     private String orgCode;
 
     private String address;
+
+    private String erpOrgCode;
+
+    private Long orgId;
+
+    private String linkMan;
+
+    private String phone;
+
+    private String orgType;
+
+    private String isProfessionalOrg;
 }

@@ -5,9 +5,18 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcLogisticsRelaAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    private List<Object> rows;
+
+    private Integer recordsTotal;
+
+    private Object total;
+
+    private String pageNo;
 }

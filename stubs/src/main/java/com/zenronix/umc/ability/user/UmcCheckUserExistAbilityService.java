@@ -6,4 +6,6 @@ import com.zenronix.umc.ability.bo.UmcCheckUserExistAbilityRspBO;
 
 public interface UmcCheckUserExistAbilityService {
     UmcCheckUserExistAbilityRspBO addCheckUserExist(UmcCheckUserExistAbilityReqBO reqBO);
+
+    UmcCheckUserExistAbilityRspBO updateCheckUserExist(UmcCheckUserExistAbilityReqBO umcCheckUserExistAbilityReqBO);
 }

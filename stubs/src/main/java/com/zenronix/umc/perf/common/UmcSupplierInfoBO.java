@@ -10,4 +10,12 @@ public class UmcSupplierInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long supplierId;
+
+    private Object linkMan;
+
+    private Integer phoneNumber;
+
+    private String supplierName;
+
+    private String orgCode;
 }

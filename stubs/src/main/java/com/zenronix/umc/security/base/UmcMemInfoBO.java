@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
+import java.util.Map;
 
 @Data
 public class UmcMemInfoBO implements Serializable {
@@ -27,4 +28,24 @@ public class UmcMemInfoBO implements Serializable {
     private Long orgId;
 
     private String stationCode;
+
+    private List<Long> stationsList;
+
+    private String userName;
+
+    private Long tenantId;
+
+    private Map<String, List<?>> menus;
+
+    private String orgName;
+
+    private String supName;
+
+    private Long companyId;
+
+    private String companyName;
+
+    private Object isProfessionalOrgExt;
+
+    private Object isprofess;
 }

@@ -7,4 +7,6 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoDetailAbilityRs
 public interface UmcQrySupplierInfoDetailAbilityService {
 
     UmcQrySupplierInfoDetailAbilityRspBO qrySupplierInfoDetail(UmcQrySupplierInfoDetailAbilityReqBO umcQrySupplierInfoDetailAbilityReqBO);
+
+    UmcQrySupplierInfoDetailAbilityRspBO YDQrySupplierInfoDetail(UmcQrySupplierInfoDetailAbilityReqBO umcQrySupplierInfoDetailAbilityReqBO);
 }

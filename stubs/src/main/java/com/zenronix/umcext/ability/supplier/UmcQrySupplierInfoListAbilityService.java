@@ -6,4 +6,6 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityRspB
 
 public interface UmcQrySupplierInfoListAbilityService {
     UmcQrySupplierInfoListAbilityRspBO qrySupplierInfoList(UmcQrySupplierInfoListAbilityReqBO reqBO);
+
+    UmcQrySupplierInfoListAbilityRspBO YDQrySupplierInfoList(UmcQrySupplierInfoListAbilityReqBO umcQrySupplierInfoListAbilityReqBO);
 }

@@ -7,6 +7,8 @@ import com.zenronix.umcext.ability.supplier.bo.UmcSupSignContractListAbilityReqB
 import com.zenronix.umcext.ability.supplier.bo.UmcSupSignContractListAbilityRspBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcSupSignContractModifyAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcSupSignContractModifyAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupSignContractAddAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupSignContractAddAbilityRspBO;
 
 public interface UmcSupSignContractAbilityService {
 
@@ -15,4 +17,6 @@ public interface UmcSupSignContractAbilityService {
     UmcSupSignContractListAbilityRspBO getSupSignContractList(UmcSupSignContractListAbilityReqBO umcSupSignContractListAbilityReqBO);
 
     UmcSupSignContractDetailAbilityRspBO getSupSignContractDetail(UmcSupSignContractDetailAbilityReqBO umcSupSignContractDetailAbilityReqBO);
+
+    UmcSupSignContractAddAbilityRspBO addSupSignContract(UmcSupSignContractAddAbilityReqBO umcSupSignContractAddAbilityReqBO);
 }

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.ability.AddSettlementModeService;
 import com.zenronix.pesapp.estore.ability.bo.AddSettlementModeEstoreReqBo;
-import com.zenronix.pesapp.estore.ability.bo.AddSettlementModeEstoreRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.AddSettlementModeEstoreRspBo;
 import com.zenronix.pfscext.api.busi.BusiAddSettlementModeExceptService;
 import com.zenronix.pfscext.api.busi.BusiAddSettlementModeService;
 import com.zenronix.pfscext.api.busi.BusiSettlementModeQryDetailService;

@@ -9,7 +9,7 @@ import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanReqBo;
 import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanRspBo;
 import com.zenronix.order.extend.bo.order.PebExtHistoryPlanListBo;
 import com.zenronix.pesapp.estore.ability.CceEstorePebExtHistoryPlanListAbilityServer;
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtExportHistoryPlanReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtExportHistoryPlanReqBo;
 import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtExportHistoryPlanRspBo;
 import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtHistoryPlanListBo;
 

@@ -9,9 +9,9 @@ import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListBo;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListReqBo;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListRspBo;
 import com.zenronix.pesapp.estore.ability.CceEstorePebExtOrderHistoryListAbilityServer;
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListBo;
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListReqBo;
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListRspBo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,8 +9,8 @@ import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailReqBo;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailRspBo;
 import com.zenronix.pesapp.estore.ability.CceEstorePebExtOrderHistoryListDetailAbilityServer;
 import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListDetailBo;
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListDetailReqBo;
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListDetailRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListDetailReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListDetailRspBo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.CceEstoreQueryBillDetailService;
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreBillInfoAndOrderInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreBillInfoAndOrderInfoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryBillDetailReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeFscPageRspBo;
 import com.zenronix.pfscext.api.zm.QueryBillDetailService;

@@ -8,8 +8,8 @@ import com.zenronix.commodity.ability.api.UccFreightQryAbilityService;
 import com.zenronix.commodity.bo.ability.UccFreightQryAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccFreightQryAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.CceEstoreQueryGoodsFreightService;
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryGoodsFreightReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryGoodsFreightRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryGoodsFreightReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryGoodsFreightRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -8,7 +8,7 @@ import com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsListQueryAbility
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.pesapp.estore.ability.CceEstoreQueryMyOrderService;
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryMyOrderReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryMyOrderReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CceEstoreQueryMyOrderRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

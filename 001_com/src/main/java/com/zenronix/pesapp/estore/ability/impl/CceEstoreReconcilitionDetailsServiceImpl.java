@@ -6,7 +6,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.CceEstoreReconcilitionDetailsService;
 import com.zenronix.pesapp.estore.ability.bo.CceEstoreReconcilitionDetailsReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CceEstoreReconcilitionDetailsRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreReconcilitionDetailsRspBO;
 import com.zenronix.pfscext.api.zm.ReconcilitionDetailsService;
 import com.zenronix.pfscext.api.zm.bo.ReconcilitionDetailsReqBO;
 import com.zenronix.pfscext.api.zm.bo.ReconcilitionDetailsRspBO;

@@ -8,7 +8,7 @@ import com.zenronix.merchant.mmc.ability.MmcShopMaintainArticleAddAbilityService
 import com.zenronix.merchant.mmc.ability.bo.MmcShopMaintainArticleAddAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopMaintainArticleAddAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreAddShopMaintainArticleService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreAddShopMaintainArticleReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreAddShopMaintainArticleReqBo;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreAddShopMaintainArticleRspBo;
 
 import org.slf4j.Logger;

@@ -16,7 +16,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalPassShopOpenApplyService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalPassShopOpenApplyReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalPassShopOpenApplyRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopOpenApplyRspBO;
 import com.zenronix.uccext.service.CnncVendorQryShopAbilitySerive;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalPassShopSetupService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalPassShopSetupReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalPassShopSetupRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopSetupRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

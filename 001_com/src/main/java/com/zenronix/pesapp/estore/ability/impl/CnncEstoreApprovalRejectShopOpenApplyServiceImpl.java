@@ -6,7 +6,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopRejectAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopRejectAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalRejectShopOpenApplyService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalRejectShopOpenApplyReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalRejectShopOpenApplyRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalRejectShopOpenApplyRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

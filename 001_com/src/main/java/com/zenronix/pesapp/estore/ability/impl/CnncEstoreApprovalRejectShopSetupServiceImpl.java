@@ -6,7 +6,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopRejectAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopRejectAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalRejectShopSetupService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalRejectShopSetupReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovalRejectShopSetupRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalRejectShopSetupRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

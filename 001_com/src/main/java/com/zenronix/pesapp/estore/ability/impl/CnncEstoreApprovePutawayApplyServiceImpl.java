@@ -8,7 +8,7 @@ import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreApprovePutawayApplyService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovePutawayApplyReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreApprovePutawayApplyRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovePutawayApplyRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

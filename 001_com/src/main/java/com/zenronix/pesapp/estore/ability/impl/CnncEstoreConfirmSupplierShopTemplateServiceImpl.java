@@ -2,8 +2,8 @@ package com.zenronix.pesapp.estore.ability.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.ability.CnncEstoreConfirmSupplierShopTemplateService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreConfirmSupplierShopTemplateReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreConfirmSupplierShopTemplateRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreConfirmSupplierShopTemplateReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreConfirmSupplierShopTemplateRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -5,9 +5,9 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.active.extend.ability.ActOprateActiveStatusAbilityService;
 import com.zenronix.active.extend.ability.bo.ActOprateActiveStatusAbilityReqBO;
 import com.zenronix.active.extend.ability.bo.ActOprateActiveStatusAbilityRspBO;
-import com.zenronix.pesapp.estore.ability.CnncEstoreDeleteActivityService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreDeleteActivityService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeleteActivityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeleteActivityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDeleteActivityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -6,7 +6,7 @@ import com.zenronix.commodity.bo.busi.UccCatalogDeleteRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogDeleteBusiService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreDeleteCpCommodityCategoryService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeleteCpCommodityCategoryReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeleteCpCommodityCategoryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDeleteCpCommodityCategoryRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

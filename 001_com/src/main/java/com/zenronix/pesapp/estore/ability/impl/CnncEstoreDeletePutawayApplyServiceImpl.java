@@ -8,8 +8,8 @@ import com.zenronix.order.extend.ability.serv.PebExtDeleteServOrderAbilityServic
 import com.zenronix.order.extend.bo.serv.PebExtDeleteServOrderReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtDeleteServOrderRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreDeletePutawayApplyService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeletePutawayApplyReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeletePutawayApplyRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDeletePutawayApplyReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDeletePutawayApplyRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

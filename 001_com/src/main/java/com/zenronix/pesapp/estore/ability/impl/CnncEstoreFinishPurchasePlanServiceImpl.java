@@ -9,7 +9,7 @@ import com.zenronix.order.extend.bo.plan.PebExtPlanFinishReqBO;
 import com.zenronix.order.extend.bo.plan.PebExtPlanFinishRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreFinishPurchasePlanService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreFinishPurchasePlanReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreFinishPurchasePlanRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreFinishPurchasePlanRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

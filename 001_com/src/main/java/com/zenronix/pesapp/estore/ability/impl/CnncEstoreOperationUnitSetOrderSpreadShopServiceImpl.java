@@ -9,7 +9,7 @@ import com.zenronix.merchant.mmc.ability.MmcShopHotDegreeAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopHotDegreeAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopHotDegreeAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreOperationUnitSetOrderSpreadShopService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreOperationUnitSetOrderSpreadShopReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOperationUnitSetOrderSpreadShopReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscBaseRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 
 import com.zenronix.pesapp.estore.ability.CnncEstoreQryChannelLableService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQryChannelLableReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQryChannelLableRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQryChannelLableRspBO;
 import com.zenronix.uccext.bo.UccQryChannelLableAbilityReqBO;
 import com.zenronix.uccext.bo.UccQryChannelLableAbilityRspBO;
 import com.zenronix.uccext.service.UccQryChannelLableAbilityService;

@@ -11,7 +11,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryAlreadyDeployOpenedShopListService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreOperationUnitQueryOpenedShopInfoBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreOperationUnitQueryOpenedShopListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOperationUnitQueryOpenedShopListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreOperationUnitQueryOpenedShopListRspBO;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryCpCommodityCategoryRelatedCommodityTypeListService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryCpCommodityCategoryRelatedCommodityTypeListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCpCommodityCategoryRelatedCommodityTypeListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryCpCommodityCategoryRelatedCommodityTypeListRspBO;
 import com.zenronix.uccext.bo.CnncUccCatalogRelCommdTypeListAllQryReqBO;
 import com.zenronix.uccext.bo.CnncUccCatalogRelCommdTypeListAllQryRspBO;

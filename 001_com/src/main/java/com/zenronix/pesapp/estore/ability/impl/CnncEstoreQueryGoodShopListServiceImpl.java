@@ -11,7 +11,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopHotDegreeListQueryAbilityRspD
 import com.zenronix.merchant.mmc.base.MmcRspPageBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryGoodShopListService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreGoodShopInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreGoodShopInfoBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryGoodShopListRspBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQuerySpreadShopListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.StoreBarEsInfoBO;

@@ -12,9 +12,9 @@ import com.zenronix.merchant.mmc.ability.MmcShopQuerySaleRelationAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopQuerySaleRelationAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopQuerySaleRelationAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryGoodsCategoryService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreGuideCatalogBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryGoodsCategoryReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryGoodsCategoryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreGuideCatalogBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryGoodsCategoryReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryGoodsCategoryRspBO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,8 +7,8 @@ import com.zenronix.active.app.ability.bo.ActQryUserActiveByConditionAbilityReqB
 import com.zenronix.active.app.ability.bo.ActQryUserActiveByConditionAbilityRspBO;
 import com.zenronix.active.app.common.bo.ActivitiesBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryMyActivityRecordListService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreMyActivityRecordInfoBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryMyActivityRecordListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreMyActivityRecordInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryMyActivityRecordListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryMyActivityRecordListRspBO;
 import com.zenronix.umc.common.UmcWalletBalanceRspBO;
 import com.zenronix.umcext.ability.wallet.UmcQryWalletBalanceAbilityService;

@@ -8,8 +8,8 @@ import com.zenronix.order.extend.ability.plan.PebExtPlanDetailQueryAbilityServic
 import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryReqBO;
 import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryPurchasePlanDetailsService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryPurchasePlanDetailsReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryPurchasePlanDetailsRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPurchasePlanDetailsReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPurchasePlanDetailsRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -8,7 +8,7 @@ import com.zenronix.order.extend.ability.plan.PebExtPlanItemDetailQueryAbilitySe
 import com.zenronix.order.extend.bo.plan.PebExtPlanItemDetailQueryQueryReqBO;
 import com.zenronix.order.extend.bo.plan.PebExtPlanItemDetailQueryQueryRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryPurchasePlanMaterielListService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryPurchasePlanMaterielListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPurchasePlanMaterielListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryPurchasePlanMaterielListRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

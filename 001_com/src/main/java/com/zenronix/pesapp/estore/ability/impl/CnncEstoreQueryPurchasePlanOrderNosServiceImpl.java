@@ -9,7 +9,7 @@ import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderReqBO;
 import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryPurchasePlanOrderNosService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryPurchasePlanOrderNosReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryPurchasePlanOrderNosRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPurchasePlanOrderNosRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -9,7 +9,7 @@ import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryPutawayApplyUnfinishedDetailsService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryPutawayApplyUnfinishedDetailsReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryPutawayApplyUnfinishedDetailsRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPutawayApplyUnfinishedDetailsRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

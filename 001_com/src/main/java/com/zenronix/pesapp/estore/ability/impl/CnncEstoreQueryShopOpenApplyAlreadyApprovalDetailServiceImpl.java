@@ -5,8 +5,8 @@ import com.zenronix.merchant.mmc.ability.MmcShopOpenDetailQueryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

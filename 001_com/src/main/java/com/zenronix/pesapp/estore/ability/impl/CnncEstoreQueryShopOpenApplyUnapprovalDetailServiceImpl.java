@@ -5,8 +5,8 @@ import com.zenronix.merchant.mmc.ability.MmcShopOpenDetailQueryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopOpenApplyUnapprovalDetailService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopOpenApplyUnapprovalDetailReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopOpenApplyUnapprovalDetailRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApplyUnapprovalDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApplyUnapprovalDetailRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

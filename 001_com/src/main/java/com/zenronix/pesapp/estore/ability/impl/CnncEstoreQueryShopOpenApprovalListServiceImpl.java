@@ -8,7 +8,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopOpenApprovalListService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopOpenApprovalListReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopOpenApprovalListRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApprovalListRspBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreShopOpenApprovalInfoBO;
 
 import java.util.ArrayList;

@@ -5,8 +5,8 @@ import com.zenronix.merchant.mmc.ability.MmcShopSettingDetailQueryAbilityService
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupAlreadyApprovalDetailService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopSetupAlreadyApprovalDetailReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopSetupAlreadyApprovalDetailRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupAlreadyApprovalDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupAlreadyApprovalDetailRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

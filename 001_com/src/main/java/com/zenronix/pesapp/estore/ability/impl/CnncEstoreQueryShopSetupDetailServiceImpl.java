@@ -5,8 +5,8 @@ import com.zenronix.merchant.mmc.ability.MmcShopSettingDetailQueryAbilityService
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupDetailService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopSetupDetailReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopSetupDetailRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupDetailRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

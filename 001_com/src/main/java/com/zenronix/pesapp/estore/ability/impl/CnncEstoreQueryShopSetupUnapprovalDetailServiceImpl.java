@@ -5,8 +5,8 @@ import com.zenronix.merchant.mmc.ability.MmcShopSettingDetailQueryAbilityService
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupUnapprovalDetailService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopSetupUnapprovalDetailReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopSetupUnapprovalDetailRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupUnapprovalDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupUnapprovalDetailRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryUserIntegralUseRecordListService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryUserIntegralUseRecordListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryUserIntegralUseRecordListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryUserIntegralUseRecordListRspBO;
 import com.zenronix.umcext.ability.wallet.UmcQryWalletBalanceAbilityService;
 import com.zenronix.umcext.ability.wallet.bo.UmcQryWalletBalanceAbilityReqBO;

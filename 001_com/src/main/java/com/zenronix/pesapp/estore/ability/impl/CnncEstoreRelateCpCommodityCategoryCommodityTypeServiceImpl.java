@@ -6,7 +6,7 @@ import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiAddReqBO;
 import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiAddRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreRelateCpCommodityCategoryCommodityTypeService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreRelateCpCommodityCategoryCommodityTypeReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreRelateCpCommodityCategoryCommodityTypeRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreRelateCpCommodityCategoryCommodityTypeRspBO;
 import com.zenronix.uccext.service.UccCatalogConnectCommdTypeAbilityService;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -4,8 +4,8 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiDeleteReqBO;
 import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiDeleteRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreRemoveCpCommodityCategoryRelatedCommodityTypeService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreRemoveCpCommodityCategoryRelatedCommodityTypeReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreRemoveCpCommodityCategoryRelatedCommodityTypeRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreRemoveCpCommodityCategoryRelatedCommodityTypeReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreRemoveCpCommodityCategoryRelatedCommodityTypeRspBO;
 import com.zenronix.uccext.service.UccCatalogConnectCommdTypeDeleteAbilityService;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -8,7 +8,7 @@ import com.zenronix.merchant.mmc.ability.MmcShopSaveAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSaveAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSaveAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreSaveSupplierShopService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreSaveSupplierShopReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSaveSupplierShopReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreSaveSupplierShopRspBO;
 
 import org.slf4j.Logger;

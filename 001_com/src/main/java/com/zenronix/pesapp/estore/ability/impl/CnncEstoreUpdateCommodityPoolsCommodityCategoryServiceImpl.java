@@ -6,8 +6,8 @@ import com.zenronix.commodity.bo.busi.UccCatalogUpdateReqBO;
 import com.zenronix.commodity.bo.busi.UccCatalogUpdateRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogUpdateBusiService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreUpdateCommodityPoolsCommodityCategoryService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreUpdateCommodityPoolsCommodityCategoryReqBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreUpdateCommodityPoolsCommodityCategoryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreUpdateCommodityPoolsCommodityCategoryReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreUpdateCommodityPoolsCommodityCategoryRspBO;
 import com.zenronix.uccext.bo.CnncUccReadRdisCategoryQryReqBO;
 import com.zenronix.uccext.service.CnncUccReadRedisCatalogAbilityService;
 

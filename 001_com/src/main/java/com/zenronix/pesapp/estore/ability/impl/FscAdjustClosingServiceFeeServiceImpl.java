@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 
 import com.zenronix.commodity.exception.BusinessException;
 import com.zenronix.pesapp.estore.ability.FscAdjustClosingServiceFeeService;
-import com.zenronix.pesapp.estore.ability.bo.FscPayOrderInfoDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailReqBO;
 import com.zenronix.pesapp.estore.ability.bo.RspInfoBO;
 import com.zenronix.pfscext.api.deal.AdjustClosingServiceFeeService;
 import com.zenronix.pfscext.api.deal.bo.PayOrderInfoDetailReqBO;

@@ -2,8 +2,8 @@ package com.zenronix.pesapp.estore.ability.impl;
 
 import com.zenronix.commodity.exception.BusinessException;
 import com.zenronix.pesapp.estore.ability.FscQueryPayOrderInfoDetailService;
-import com.zenronix.pesapp.estore.ability.bo.FscPayOrderInfoDetailReqBO;
-import com.zenronix.pesapp.estore.ability.bo.FscPayOrderInfoDetailRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailRspBO;
 import com.zenronix.pfscext.api.deal.QueryPayOrderInfoDetailService;
 import com.zenronix.pfscext.api.deal.bo.PayOrderInfoDetailReqBO;
 import com.zenronix.pfscext.api.deal.bo.PayOrderInfoDetailRspBO;

@@ -5,7 +5,7 @@ import com.zenronix.pesapp.estore.ability.FscQueryPayOrderInfoListService;
 import com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO;
 import com.zenronix.pesapp.estore.ability.bo.FscQueryPayOrderInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.FscQueryPayOrderInfoRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQuerySaleOrderInfoOrderRspBO;
 import com.zenronix.pfscext.api.deal.QueryPayOrderInfoListService;
 import com.zenronix.pfscext.api.deal.bo.QueryPayOrderInfoReqBO;

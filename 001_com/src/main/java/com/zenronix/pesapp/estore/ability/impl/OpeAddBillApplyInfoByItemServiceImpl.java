@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OpeAddBillApplyInfoByItemService;
 import com.zenronix.pesapp.estore.ability.bo.OpeRspInfoBO;
-import com.zenronix.pesapp.estore.ability.bo.OperAddBillApplyInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperAddBillApplyInfoReqBO;
 import com.zenronix.pfscext.api.zm.AddBillApplyInfoByItemsService;
 import com.zenronix.pfscext.api.zm.bo.AddBillApplyInfoReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OpeMarkInvoiceService;
-import com.zenronix.pesapp.estore.ability.bo.OpeMarkInvoiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeMarkInvoiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpePfscExtRspBaseBO;
 import com.zenronix.pfscext.api.zm.MarkInvoiceService;
 import com.zenronix.pfscext.api.zm.bo.MarkInvoiceReqBO;

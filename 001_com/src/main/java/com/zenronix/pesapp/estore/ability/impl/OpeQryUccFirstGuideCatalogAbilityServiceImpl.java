@@ -8,7 +8,7 @@ import com.zenronix.commodity.bo.ability.UccFirstGuideCatalogReqBO;
 import com.zenronix.commodity.bo.ability.UccFirstGuideCatalogRspBO;
 import com.zenronix.pesapp.estore.ability.OpeQryUccFirstGuideCatalogAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OpeUccFirstGuideCatalogReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccFirstGuideCatalogRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccFirstGuideCatalogRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -8,7 +8,7 @@ import com.zenronix.commodity.bo.ability.UccOthLevelGuideCatalogAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccOthLevelGuideCatalogAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.OpeQryUccOthLevelGuideCatalogAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OpeUccOthLevelGuideCatalogAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccOthLevelGuideCatalogAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccOthLevelGuideCatalogAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

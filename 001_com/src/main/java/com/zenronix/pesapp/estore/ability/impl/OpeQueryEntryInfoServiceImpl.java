@@ -6,7 +6,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OpeQueryEntryInfoService;
 import com.zenronix.pesapp.estore.ability.bo.OpeBusiEntryInfoRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeEntryInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeEntryInfoBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeQueryEntryInfoReqBO;
 import com.zenronix.pfscext.api.busi.QueryEntryInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiEntryInfoRspBO;

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OpeQueryEntryTotalInfoService;
 import com.zenronix.pesapp.estore.ability.bo.OpeBusiEntryTotalInfoRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeEntryTotalInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeEntryTotalInfoBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeQueryEntryTotalInfoReqBO;
 import com.zenronix.pfscext.api.busi.QueryEntryTotalInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiEntryTotalInfoRspBO;

@@ -8,7 +8,7 @@ import com.zenronix.commodity.bo.busi.ApprovalAuthorCheckRspBO;
 import com.zenronix.commodity.busi.api.UccApprovalAuthorCheckService;
 import com.zenronix.pesapp.estore.ability.OpeUccApprovalAuthorCheckService;
 import com.zenronix.pesapp.estore.ability.bo.OpeApprovalAuthorCheckReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeApprovalAuthorCheckRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeApprovalAuthorCheckRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

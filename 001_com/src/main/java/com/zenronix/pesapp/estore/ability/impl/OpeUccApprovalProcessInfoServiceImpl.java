@@ -7,8 +7,8 @@ import com.zenronix.commodity.bo.busi.ApprovalProcessInfoReqBO;
 import com.zenronix.commodity.bo.busi.ApprovalProcessInfoRspBO;
 import com.zenronix.commodity.busi.api.UccApprovalProcessInfoService;
 import com.zenronix.pesapp.estore.ability.OpeUccApprovalProcessInfoService;
-import com.zenronix.pesapp.estore.ability.bo.OpeApprovalProcessInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeApprovalProcessInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeApprovalProcessInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeApprovalProcessInfoRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -7,8 +7,8 @@ import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientAdjustReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientAdjustRspBO;
 import com.zenronix.commodity.busi.api.UccCommdAddCoefficientAdjustBusiService;
 import com.zenronix.pesapp.estore.ability.OpeUccCommdAddCoefficientAdjustBusiService;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccCommdAddCoefficientAdjustReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccCommdAddCoefficientAdjustRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientAdjustReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientAdjustRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

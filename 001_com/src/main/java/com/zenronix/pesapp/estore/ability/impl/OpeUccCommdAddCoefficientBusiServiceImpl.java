@@ -7,7 +7,7 @@ import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientRspBO;
 import com.zenronix.commodity.busi.api.UccCommdAddCoefficientBusiService;
 import com.zenronix.pesapp.estore.ability.OpeUccCommdAddCoefficientBusiService;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccCommdAddCoefficientReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeUccCommdAddCoefficientRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

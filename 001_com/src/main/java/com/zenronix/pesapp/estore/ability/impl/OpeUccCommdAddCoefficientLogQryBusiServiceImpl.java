@@ -7,8 +7,8 @@ import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientLogQryReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientLogQryRspBO;
 import com.zenronix.commodity.busi.api.UccCommdAddCoefficientLogQryBusiService;
 import com.zenronix.pesapp.estore.ability.OpeUccCommdAddCoefficientLogQryBusiService;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccCommdAddCoefficientLogQryReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccCommdAddCoefficientLogQryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientLogQryReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientLogQryRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

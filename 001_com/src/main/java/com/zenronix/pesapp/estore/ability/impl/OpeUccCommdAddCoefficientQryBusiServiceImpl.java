@@ -7,8 +7,8 @@ import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientQryReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientQryRspBO;
 import com.zenronix.commodity.busi.api.UccCommdAddCoefficientQryBusiService;
 import com.zenronix.pesapp.estore.ability.OpeUccCommdAddCoefficientQryBusiService;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccCommdAddCoefficientQryReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccCommdAddCoefficientQryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientQryReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientQryRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

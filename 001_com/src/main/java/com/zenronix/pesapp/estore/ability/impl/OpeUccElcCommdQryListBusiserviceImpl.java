@@ -8,7 +8,7 @@ import com.zenronix.commodity.bo.busi.EclCommdQryListReqBo;
 import com.zenronix.commodity.bo.busi.EclCommdQryListRspBo;
 import com.zenronix.commodity.busi.api.UccElcCommdQryListBusiservice;
 import com.zenronix.pesapp.estore.ability.OpeUccElcCommdQryListBusiservice;
-import com.zenronix.pesapp.estore.ability.bo.OpeEclCommdQryListReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeEclCommdQryListReqBo;
 import com.zenronix.pesapp.estore.ability.bo.OpeEclCommdQryListRspBo;
 import com.zenronix.uccext.bo.CnncElcSkuListQueryAbilityReqBo;
 import com.zenronix.uccext.bo.CnncElcSkuListQueryAbilityRspBo;

@@ -8,7 +8,7 @@ import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryReqBO;
 import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryRspBO;
 import com.zenronix.pesapp.estore.ability.OpeUccReadRedisCatalogAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OpeUccReadRdisCategoryQryReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUccReadRdisCategoryQryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccReadRdisCategoryQryRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -7,7 +7,7 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.bo.ability.SearchBarEsRspInfo;
 import com.zenronix.pesapp.estore.ability.OpeUecEvaluateListQryAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OpeEvaListQryInfo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeEvaListQryInfo;
 import com.zenronix.pesapp.estore.ability.bo.OpeEvaSkuDetailBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeUecEvaluateListQryAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeUecEvaluateListQryAbilityRspBO;

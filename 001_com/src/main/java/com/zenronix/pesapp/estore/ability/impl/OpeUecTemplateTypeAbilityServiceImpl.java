@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OpeUecTemplateTypeAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OpeUecTemplateTypeAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUecTemplateTypeAbilityRspBO;
 import com.zenronix.uec.ability.UecTemplateTypeAbilityService;
 import com.zenronix.uec.ability.bo.UecTemplateTypeAbilityRspBO;
 

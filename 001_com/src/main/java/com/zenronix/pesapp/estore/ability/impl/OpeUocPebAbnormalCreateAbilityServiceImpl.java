@@ -8,7 +8,7 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateRspBO;
 import com.zenronix.pesapp.estore.ability.OpeUocPebAbnormalCreateAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OpeUocPebAbnormalCreateReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUocPebAbnormalCreateRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebAbnormalCreateRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

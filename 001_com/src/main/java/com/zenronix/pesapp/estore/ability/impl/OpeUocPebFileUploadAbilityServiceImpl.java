@@ -7,7 +7,7 @@ import com.zenronix.order.pec.ability.other.UocPebFileUploadAbilityService;
 import com.zenronix.order.uoc.bo.other.UocCoreFileUploadReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreFileUploadRspBO;
 import com.zenronix.pesapp.estore.ability.OpeUocPebFileUploadAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OpeUocPebFileUploadReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebFileUploadReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeUocPebFileUploadRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -7,10 +7,10 @@ import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsListQuery
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
-import com.zenronix.pesapp.estore.ability.OpeUocPebPurOrdAsTabCountAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OpeUocPebPurOrdAsListAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUocPebPurOrdTabCountAbilityBO;
-import com.zenronix.pesapp.estore.ability.bo.OpeUocPebPurOrdTabCountAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.OpeUocPebPurOrdAsTabCountAbilityService;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdAsListAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdTabCountAbilityBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdTabCountAbilityRspBO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperQryOutstockInfoListService;
 import com.zenronix.pesapp.estore.ability.bo.OperQryOutstockInfoListReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperQryOutstockInfoListRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperQryOutstockInfoListRspBO;
 import com.zenronix.pfscext.api.busi.BusiQryOutstockInfoListService;
 import com.zenronix.pfscext.api.busi.bo.BusiQryOutstockInfoListReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQryOutstockInfoListRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperQryReceiptInfoListByEntryNoService;
-import com.zenronix.pesapp.estore.ability.bo.OperQryReceiptInfoListByEntryNoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperQryReceiptInfoListByEntryNoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperQryReceiptInfoListByEntryNoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscExportEntryInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscExportEntryInfoRspBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperQrySaleOrderDetailInfoForApplyService;
 import com.zenronix.pesapp.estore.ability.bo.OperSaleOrderDetailInfoForApplyReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperSaleOrderDetailInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperSaleOrderDetailInfoRspBO;
 import com.zenronix.pfscext.api.busi.BusiQrySaleOrderDetailInfoForApplyService;
 import com.zenronix.pfscext.api.busi.bo.BusiSaleOrderDetailInfoForApplyReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiSaleOrderDetailInfoRspBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperQuerySaleItemInfoListService;
 import com.zenronix.pesapp.estore.ability.bo.OperQuerySaleItemInfoListRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperSaleItemInfoRepBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperSaleItemInfoRepBO;
 import com.zenronix.pfscext.api.busi.BusiQrySaleOrderItemForApplyService;
 import com.zenronix.pfscext.api.busi.bo.BusiQrySaleItemInfoListRspBO;
 import com.zenronix.pfscext.api.busi.bo.SaleItemInfoRepBO;

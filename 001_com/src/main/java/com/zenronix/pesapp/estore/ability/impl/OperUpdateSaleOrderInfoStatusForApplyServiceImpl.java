@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperUpdateSaleOrderInfoStatusForApplyService;
 import com.zenronix.pesapp.estore.ability.bo.OperUpdateSaleOrderInfoStatusForApplyReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperUpdateSaleOrderInfoStatusForApplyRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperUpdateSaleOrderInfoStatusForApplyRspBO;
 import com.zenronix.pfscext.api.busi.BusiUpdateSaleOrderInfoStatusForApplyService;
 import com.zenronix.pfscext.api.busi.bo.BusiUpdateSaleOrderInfoStatusForApplyReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiUpdateSaleOrderInfoStatusForApplyRspBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorBusiApplyBillApplyInfoService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiApplyBillApplyInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorRspBaseBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 import com.zenronix.pfscext.api.busi.BusiApplyBillApplyInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiApplyBillApplyInfoReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;

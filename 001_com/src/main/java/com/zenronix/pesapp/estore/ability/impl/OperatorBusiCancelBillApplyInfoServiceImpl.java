@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorBusiCancelBillApplyInfoService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiCancelBillApplyInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorRspBaseBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 import com.zenronix.pfscext.api.busi.BusiCancelBillApplyInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiCancelBillApplyInfoReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorBusiQueryBillApplyInfoService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQueryBillApplyInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQueryBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQueryBillApplyInfoRspBO;
 import com.zenronix.pfscext.api.busi.BusiQueryBillApplyInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryBillApplyInfoReqBO;

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorBusiQueryEntryDetailsService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQueryEntryDetailsServiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQueryEntryDetailsServiceRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorEntryInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntryInfoBO;
 import com.zenronix.pfscext.api.busi.BusiQueryEntryDetailsService;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryEntryDetailsServiceReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryEntryDetailsServiceRspBO;

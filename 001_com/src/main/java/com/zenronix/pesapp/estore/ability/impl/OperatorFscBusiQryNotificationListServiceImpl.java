@@ -6,7 +6,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscBusiQryNotificationListService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBillNotificationInfoVO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiQryNotificationListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQryNotificationListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorRspPageBO;
 import com.zenronix.pfscext.api.busi.BusiQryNotificationListService;
 import com.zenronix.pfscext.api.busi.bo.BusiQryNotificationListReqBO;

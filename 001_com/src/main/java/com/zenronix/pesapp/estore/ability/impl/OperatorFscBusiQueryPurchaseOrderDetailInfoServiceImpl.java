@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscBusiQueryPurchaseOrderDetailInfoService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiPurchaseOrderDetailInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiPurchaseOrderDetailInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiPurchaseOrderDetailInfoRspBO;
 import com.zenronix.pfscext.api.busi.BusiQueryPurchaseOrderDetailInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiPurchaseOrderDetailInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiPurchaseOrderDetailInfoRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscProSubAccountListAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscSubAccountInfoAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscSubAccountInfoAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscSubAccountListAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiProSubAccountListService;
 import com.zenronix.pfscext.api.busi.bo.BusiSubAccountInfoReqBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscQryAuditDetailAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQryAuditDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQryAuditDetailAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQryAuditDetailAbilityRspBO;
 import com.zenronix.pfscext.api.busi.FscQryAuditDetailBusiService;
 import com.zenronix.pfscext.api.busi.bo.FscQryAuditDetailBusiReqBO;

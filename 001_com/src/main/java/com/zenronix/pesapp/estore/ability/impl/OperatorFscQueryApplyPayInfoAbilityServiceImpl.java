@@ -5,9 +5,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscQueryApplyPayInfoAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorApplyPayInfoBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryApplyPayInfoAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryApplyPayInfoAbilityReqBO;
 import com.zenronix.pfscext.api.busi.QueryApplyPayInfoService;
 import com.zenronix.pfscext.api.busi.bo.QueryApplyPayInfoReqBO;
 

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscQueryDetailRecAmtConfirmAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryDetailRecAmtConfirmAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryDetailRecAmtConfirmAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryDetailRecAmtConfirmAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiQueryDetailRecAmtConfirmService;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryDetailRecAmtConfirmReqBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscQueryInspectionDetailUrlAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryInspectionDetailUrlAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryInspectionDetailUrlAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryInspectionDetailUrlAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiQueryInspectionDetailUrlService;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryInspectionDetailUrlReqBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscQueryOutstockInfoAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryOutstockInfoAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryOutstockInfoAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryOutstockInfoAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiQueryOutstockInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryOutstockInfoReqBO;

@@ -12,7 +12,7 @@ import com.zenronix.pesapp.estore.ability.OperatorFscQueryPayPurchaseOrderInfoAw
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiMakeNotificationReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryOrderFlowReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryOrderFlowRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayPurchaseOrderInfoAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryPayPurchaseOrderInfoAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayPurchaseOrderInfoAwaitReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayPurchaseOrderInfoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscVerifyOrderReqBO;

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscQueryPayableDetailByIdAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayableDetailByApplyNoAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayableDetailByIdAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayableDetailByIdAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryPayableDetailByIdAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiQryBackMoneyByNotificationNoService;
 import com.zenronix.pfscext.api.busi.QueryPayableDetailByIdService;
 import com.zenronix.pfscext.api.busi.bo.BusiQryBackMoneyByNotificationNoReqBO;

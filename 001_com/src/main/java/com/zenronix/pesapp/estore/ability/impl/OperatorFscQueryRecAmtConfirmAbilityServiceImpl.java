@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscQueryRecAmtConfirmAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryRecAmtConfirmAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryRecAmtConfirmAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryRecAmtConfirmAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiQueryRecAmtConfirmService;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryRecAmtConfirmReqBO;

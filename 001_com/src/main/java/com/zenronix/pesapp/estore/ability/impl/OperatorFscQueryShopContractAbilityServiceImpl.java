@@ -6,7 +6,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscQueryShopContractAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryShopContractAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryShopContractAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryShopContractAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorRspPageBO;
 import com.zenronix.pfscext.api.busi.QueryShopContractBusiService;
 import com.zenronix.pfscext.api.busi.bo.QueryShopContractReqBO;

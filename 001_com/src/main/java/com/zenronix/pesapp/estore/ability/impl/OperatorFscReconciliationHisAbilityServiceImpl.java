@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscReconciliationHisAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconciliationAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscReconciliationAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconciliationAbilityRspBO;
 import com.zenronix.pfscext.api.busi.ReconciliationHisService;
 import com.zenronix.pfscext.api.busi.bo.ReconciliationReqBo;

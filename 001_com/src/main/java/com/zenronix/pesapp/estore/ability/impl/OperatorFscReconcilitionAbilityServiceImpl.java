@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscReconcilitionAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconcilitionAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscReconcilitionAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconcilitionAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiReconcilitionService;
 import com.zenronix.pfscext.api.busi.bo.BusiReconcilitionRepBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscReconcilitionSubmitInvoiceAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconcilitionSubmitInvoiceAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscReconcilitionSubmitInvoiceAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscReconcilitionSubmitInvoiceAbilityRspBO;
 import com.zenronix.pfscext.api.busi.ReconcilitionSubmitInvoiceService;
 import com.zenronix.pfscext.api.busi.bo.ReconcilitionSubmitInvoiceReqBO;
 import com.zenronix.pfscext.api.busi.bo.ReconcilitionSubmitInvoiceRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscSubAccountAdjustAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscSubAccountAdjustAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscSubAccountAdjustAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscSubAccountAdjustAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiSubAccountAdjustService;
 import com.zenronix.pfscext.api.busi.bo.BusiSubAccountAdjustReqBO;

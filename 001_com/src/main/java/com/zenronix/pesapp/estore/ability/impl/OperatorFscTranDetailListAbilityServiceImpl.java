@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscTranDetailListAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscTranDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscTranDetailAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscTranDetailListAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiTranDetailListService;
 import com.zenronix.pfscext.api.busi.bo.BusiTranDetailListRspBO;

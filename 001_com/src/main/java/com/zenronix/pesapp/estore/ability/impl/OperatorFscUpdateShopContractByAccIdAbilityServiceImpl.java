@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscUpdateShopContractByAccIdAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscUpdateShopContractByAccIdAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscUpdateShopContractByAccIdAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscUpdateShopContractByAccIdAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiUpdateShopContractByAccIdService;
 import com.zenronix.pfscext.api.busi.bo.BusiUpdateShopContractByAccIdReqBO;

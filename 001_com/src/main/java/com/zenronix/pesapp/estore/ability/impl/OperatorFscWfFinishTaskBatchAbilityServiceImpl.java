@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscWfFinishTaskBatchAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscWfFinishTaskBatchAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscWfFinishTaskBatchAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscWfFinishTaskBatchAbilityRspBO;
 import com.zenronix.pfscext.api.comb.FscWfFinishTaskBatchCombService;
 import com.zenronix.pfscext.api.comb.bo.FscWfFinishTaskBatchCombReqBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorFscWfReissueFinanceAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscWfReissueFinanceAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscWfReissueFinanceAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscWfReissueFinanceAbilityRspBO;
 import com.zenronix.pfscext.api.comb.FscWfReissueFinanceCombService;
 import com.zenronix.pfscext.api.comb.bo.FscWfReissueFinanceCombReqBO;

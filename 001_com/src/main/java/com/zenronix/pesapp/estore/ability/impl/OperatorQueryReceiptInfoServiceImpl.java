@@ -7,7 +7,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorQueryReceiptInfoService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiReceiptInfoRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorQueryReceiptInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorReceiptInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReceiptInfoBO;
 import com.zenronix.pfscext.api.busi.QueryReceiptInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiReceiptInfoRspBO;
 import com.zenronix.pfscext.api.busi.bo.QueryReceiptInfoReqBO;

@@ -8,7 +8,7 @@ import com.ohaotian.authority.user.service.SelectUserAlreadyAuthRolesService;
 import com.ohaotian.authority.user.service.SelectUserByStationAndOrgWebService;
 import com.ohaotian.authority.user.service.SelectUserInfoByOrgIdWebService;
 import com.zenronix.pesapp.estore.ability.OperatorSelectUserInfoByOrgIdWebService;
-import com.zenronix.pesapp.estore.ability.bo.OpeAuthorityUserInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeAuthorityUserInfoBO;
 import com.zenronix.umc.ability.bo.AuthorityUserInfoBO;
 
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import com.zenronix.commodity.bo.busi.UccBrandSelectReqBO;
 import com.zenronix.commodity.bo.busi.UccBrandSelectRspBO;
 import com.zenronix.commodity.busi.api.UccBrandSelectBusiService;
 import com.zenronix.pesapp.estore.ability.OperatorUccBrandSelectAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccBrandSelectAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccBrandSelectAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccBrandSelectAbilityRspBO;
 
 import org.slf4j.Logger;

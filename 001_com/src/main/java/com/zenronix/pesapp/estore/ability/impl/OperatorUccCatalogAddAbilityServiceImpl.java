@@ -7,7 +7,7 @@ import com.zenronix.commodity.bo.busi.UccCatalogAddReqBO;
 import com.zenronix.commodity.bo.busi.UccCatalogAddRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogAddBusiService;
 import com.zenronix.pesapp.estore.ability.OperatorUccCatalogAddAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogAddAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccCatalogAddAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogAddAbilityRspBO;
 
 import org.slf4j.Logger;

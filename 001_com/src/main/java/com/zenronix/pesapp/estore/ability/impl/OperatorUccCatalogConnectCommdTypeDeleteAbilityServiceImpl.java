@@ -7,7 +7,7 @@ import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiDeleteReqBO;
 import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiDeleteRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogConnectCommdTypeDeleteBusiService;
 import com.zenronix.pesapp.estore.ability.OperatorUccCatalogConnectCommdTypeDeleteAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogRelCommdTypeDeleteAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccCatalogRelCommdTypeDeleteAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogRelCommdTypeDeleteAbilityRspBO;
 
 import org.slf4j.Logger;

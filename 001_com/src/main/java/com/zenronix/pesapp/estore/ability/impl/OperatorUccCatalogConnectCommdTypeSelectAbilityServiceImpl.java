@@ -7,7 +7,7 @@ import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiSelectReqBO;
 import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiSelectRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogConnectCommdTypeSelectBusiService;
 import com.zenronix.pesapp.estore.ability.OperatorUccCatalogConnectCommdTypeSelectAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogRelCommdTypeSelectAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccCatalogRelCommdTypeSelectAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogRelCommdTypeSelectAbilityRspBO;
 
 import org.slf4j.Logger;

@@ -7,7 +7,7 @@ import com.zenronix.commodity.bo.busi.UccCatalogSelectReqBO;
 import com.zenronix.commodity.bo.busi.UccCatalogSelectRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogSelectBusiService;
 import com.zenronix.pesapp.estore.ability.OperatorUccCatalogSelectAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogSelectAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccCatalogSelectAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogSelectAbilityRspBO;
 
 import org.slf4j.Logger;

@@ -7,7 +7,7 @@ import com.zenronix.commodity.bo.busi.UccCatalogUpdateReqBO;
 import com.zenronix.commodity.bo.busi.UccCatalogUpdateRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogUpdateBusiService;
 import com.zenronix.pesapp.estore.ability.OperatorUccCatalogUpdateAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogUpdateAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccCatalogUpdateAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccCatalogUpdateAbilityRspBO;
 
 import org.slf4j.Logger;

@@ -7,7 +7,7 @@ import com.zenronix.commodity.bo.busi.UccChannelSelectReqBO;
 import com.zenronix.commodity.bo.busi.UccChannelSelectRspBO;
 import com.zenronix.commodity.busi.api.UccChannelSelectBusiService;
 import com.zenronix.pesapp.estore.ability.OperatorUccChannelSelectAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccChannelSelectAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccChannelSelectAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccChannelSelectAbilityRspBO;
 
 import org.slf4j.Logger;

@@ -10,7 +10,7 @@ import com.zenronix.pesapp.estore.ability.OperatorUccElcCommdQryListBusiservice;
 import com.zenronix.pesapp.estore.ability.bo.OperatorEclCommdQryListReqBo;
 import com.zenronix.pesapp.estore.ability.bo.OperatorEntityable;
 import com.zenronix.pesapp.estore.ability.bo.OperatorProcessHandleHelper;
-import com.zenronix.pesapp.estore.ability.bo.OperatorQueryInfo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryInfo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -5,7 +5,7 @@ import com.zenronix.commodity.bo.busi.UccOssUploadFileServiceReqBO;
 import com.zenronix.commodity.busi.api.UccOssUploadFileService;
 import com.zenronix.commodity.validate.ValidatorUtil;
 import com.zenronix.pesapp.estore.ability.OperatorUccOssUploadFileAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccOssUploadFileAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccOssUploadFileAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccOssUploadFileAbilityRspBO;
 
 import java.io.IOException;

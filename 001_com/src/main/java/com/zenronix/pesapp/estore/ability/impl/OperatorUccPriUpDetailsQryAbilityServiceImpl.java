@@ -7,7 +7,7 @@ import com.zenronix.commodity.bo.busi.UccPriUpDetailsQryReqBO;
 import com.zenronix.commodity.bo.busi.UccPriUpDetailsQryRspBO;
 import com.zenronix.commodity.busi.api.UccPriUpDetailsQryBusiService;
 import com.zenronix.pesapp.estore.ability.OperatorUccPriUpDetailsQryAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccPriUpDetailsQryAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccPriUpDetailsQryAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccPriUpDetailsQryAbilityRspBO;
 
 import org.slf4j.Logger;

@@ -7,7 +7,7 @@ import com.zenronix.commodity.bo.busi.UccPriUpQryReqBO;
 import com.zenronix.commodity.bo.busi.UccPriUpQryRspBO;
 import com.zenronix.commodity.busi.api.UccPriUpListQryBusiService;
 import com.zenronix.pesapp.estore.ability.OperatorUccPriUpListQryAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccPriUpQryAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccPriUpQryAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccPriUpQryAbilityRspBO;
 
 import org.slf4j.Logger;

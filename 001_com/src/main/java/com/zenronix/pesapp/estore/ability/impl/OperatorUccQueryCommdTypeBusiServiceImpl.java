@@ -9,8 +9,8 @@ import com.zenronix.commodity.bo.busi.UccQryCommdTypeReqBO;
 import com.zenronix.commodity.bo.busi.UccQryCommdTypeRspBO;
 import com.zenronix.commodity.busi.api.UccQueryCommdTypeBusiService;
 import com.zenronix.pesapp.estore.ability.OperatorUccQueryCommdTypeBusiService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccQryAllCommdTypeReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUccQryAllCommdTypeRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccQryAllCommdTypeReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccQryAllCommdTypeRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccQryCommdTypeReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccQryCommdTypeRspBO;
 

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorUmcQryMemByManagementAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQryMemByManagementAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcQryMemByManagementAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQryMemByManagementAbilityRspBO;
 import com.zenronix.umc.ability.bo.UmcQryMemByManagementAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryMemByManagementAbilityRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.OperatorUmcSelectPerformanceInfoBySupIdAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUmcSelectPerformanceInfoBySupIdAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcSelectPerformanceInfoBySupIdAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUmcSelectPerformanceInfoBySupIdAbilityRspBO;
 import com.zenronix.umcext.ability.supplier.UmcSelectPerformanceInfoBySupIdAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcSelectPerformanceInfoBySupIdAbilityReqBO;

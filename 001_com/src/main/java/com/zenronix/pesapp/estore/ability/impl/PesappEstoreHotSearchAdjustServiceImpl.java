@@ -7,7 +7,7 @@ import com.zenronix.commodity.ability.api.UccSearchHotWordUpdateAbilityService;
 import com.zenronix.commodity.bo.ability.UccSearchHotWordUpdateAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccSearchHotWordUpdateAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.PesappEstoreHotSearchAdjustService;
-import com.zenronix.pesapp.estore.ability.bo.PesappEstoreHotSearchAdjustServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreHotSearchAdjustServiceReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreHotSearchAdjustServiceRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -5,7 +5,7 @@ import com.zenronix.commodity.ability.api.UccSearchWordBlackDelService;
 import com.zenronix.commodity.bo.ability.UccSearchWordBlackDelReqBO;
 import com.zenronix.commodity.bo.ability.UccSearchWordBlackDelRspBO;
 import com.zenronix.pesapp.estore.ability.PesappEstoreHotSearchBlackListDelService;
-import com.zenronix.pesapp.estore.ability.bo.PesappEstoreHotSearchBlackListDelServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreHotSearchBlackListDelServiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.PesappEstoreRspBaseBo;
 
 import org.springframework.beans.BeanUtils;

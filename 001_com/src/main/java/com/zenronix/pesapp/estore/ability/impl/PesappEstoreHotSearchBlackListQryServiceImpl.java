@@ -5,8 +5,8 @@ import com.zenronix.commodity.ability.api.UccSearchWordBlackQryService;
 import com.zenronix.commodity.bo.ability.UccSearchWordBlackReqBO;
 import com.zenronix.commodity.bo.ability.UccSearchWordBlackRspBO;
 import com.zenronix.pesapp.estore.ability.PesappEstoreHotSearchBlackListQryService;
-import com.zenronix.pesapp.estore.ability.bo.PesappEstoreHotSearchBlackListQryServiceReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PesappEstoreHotSearchBlackListQryServiceRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreHotSearchBlackListQryServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreHotSearchBlackListQryServiceRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

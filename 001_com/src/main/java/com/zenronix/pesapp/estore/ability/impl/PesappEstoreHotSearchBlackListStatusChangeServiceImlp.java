@@ -5,7 +5,7 @@ import com.zenronix.commodity.ability.api.UccSearchWordBlackModifyService;
 import com.zenronix.commodity.bo.ability.UccSearchWordBlackModifyReqBO;
 import com.zenronix.commodity.bo.ability.UccSearchWordBlackModifyRspBO;
 import com.zenronix.pesapp.estore.ability.PesappEstoreHotSearchBlackListStatusChangeService;
-import com.zenronix.pesapp.estore.ability.bo.PesappEstoreHotSearchBlackListStatusChangeServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreHotSearchBlackListStatusChangeServiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.PesappEstoreRspBaseBo;
 
 import org.springframework.beans.BeanUtils;

@@ -7,7 +7,7 @@ import com.zenronix.commodity.ability.api.UccSearchHotWordQryAbilityService;
 import com.zenronix.commodity.bo.ability.UccSearchHotWordQryAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccSearchHotWordQryAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.PesappEstoreQueryHotSearchPageListService;
-import com.zenronix.pesapp.estore.ability.bo.PesappEstoreQueryHotSearchPageListServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryHotSearchPageListServiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.PesappEstoreQueryHotSearchPageListServiceRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.ohaotian.authority.user.bo.SaveUserRolesAuthReqBO;
 import com.ohaotian.authority.user.service.SaveUserAuthService;
 import com.zenronix.pesapp.estore.ability.PurSaveUserAuthAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserSaveUserRolesAuthReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSaveUserRolesAuthReqBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

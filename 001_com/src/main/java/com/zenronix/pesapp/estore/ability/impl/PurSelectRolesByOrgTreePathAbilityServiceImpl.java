@@ -8,7 +8,7 @@ import com.ohaotian.authority.role.bo.SelectRolesByOrgTreePathRspBO;
 import com.ohaotian.authority.role.service.SelectRolesByOrgTreePathBusiService;
 import com.zenronix.pesapp.estore.ability.PurSelectRolesByOrgTreePathAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.PurchaserSelectRolesByOrgTreePathReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

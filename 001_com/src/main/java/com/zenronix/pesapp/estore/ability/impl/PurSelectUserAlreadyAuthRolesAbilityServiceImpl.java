@@ -6,8 +6,8 @@ import com.ohaotian.authority.role.bo.SelectOrgAlreadyRolesRspBO;
 import com.ohaotian.authority.user.bo.UserAuthReqBO;
 import com.ohaotian.authority.user.service.SelectUserAlreadyAuthRolesService;
 import com.zenronix.pesapp.estore.ability.PurSelectUserAlreadyAuthRolesAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserSelectOrgAlreadyRolesRspBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUserAuthReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectOrgAlreadyRolesRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUserAuthReqBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

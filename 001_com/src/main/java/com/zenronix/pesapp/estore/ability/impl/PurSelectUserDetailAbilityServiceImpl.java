@@ -6,8 +6,8 @@ import com.ohaotian.authority.user.bo.SelectUserInfoRspBO;
 import com.ohaotian.authority.user.bo.UserIdBO;
 import com.ohaotian.authority.user.service.SelectUserDetailService;
 import com.zenronix.pesapp.estore.ability.PurSelectUserDetailAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserSelectUserInfoRspBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUserIdBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectUserInfoRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUserIdBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -6,8 +6,8 @@ import com.ohaotian.authority.role.bo.SelectUserOperateRolesReqBO;
 import com.ohaotian.authority.role.bo.SelectUserOperateRolesRspBO;
 import com.ohaotian.authority.role.service.SelectUserOperateRolesBusiService;
 import com.zenronix.pesapp.estore.ability.PurSelectUserOperateRolesAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserSelectUserOperateRolesReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserSelectUserOperateRolesRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectUserOperateRolesReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectUserOperateRolesRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.PurUmcQryAccountInvoiceListPageAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityRspBO;
 import com.zenronix.umcext.ability.invoice.UmcQryAccountInvoiceListPageAbilityService;
 import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceListPageAbilityReqBO;

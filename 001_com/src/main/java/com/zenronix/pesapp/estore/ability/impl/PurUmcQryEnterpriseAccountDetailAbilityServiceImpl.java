@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.PurUmcQryEnterpriseAccountDetailAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryEnterpriseAccountDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryEnterpriseAccountDetailAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO;
 import com.zenronix.umcext.ability.account.UmcQryEnterpriseAccountDetailAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountDetailAbilityReqBO;

@@ -7,8 +7,8 @@ import com.zenronix.order.pec.ability.UocPebAfterServiceApplyAbilityService;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleRequestReqBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleRequestRspBO;
 import com.zenronix.pesapp.estore.ability.PurUocPebAfterServiceApplyAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebAfterSaleRequestReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebAfterSaleRequestRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebAfterSaleRequestReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebAfterSaleRequestRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -7,8 +7,8 @@ import com.zenronix.order.pec.ability.UocPebOrderCancelAbilityService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelRspBO;
 import com.zenronix.pesapp.estore.ability.PurUocPebOrderCancelAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebOrderCancelReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebOrderCancelRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebOrderCancelReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebOrderCancelRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -7,8 +7,8 @@ import com.zenronix.order.pec.ability.UocPebOrderMoneyCheckApproveAbilityService
 import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveRspBO;
 import com.zenronix.pesapp.estore.ability.PurUocPebOrderMoneyCheckApproveAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebApproveReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebApproveRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebApproveReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebApproveRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

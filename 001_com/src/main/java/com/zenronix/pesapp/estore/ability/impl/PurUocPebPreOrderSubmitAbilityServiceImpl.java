@@ -7,8 +7,8 @@ import com.zenronix.order.pec.ability.UocPebPreOrderSubmitAbilityService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
 import com.zenronix.pesapp.estore.ability.PurUocPebPreOrderSubmitAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebPreOrderSubmitReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebPreOrderSubmitRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPreOrderSubmitReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPreOrderSubmitRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

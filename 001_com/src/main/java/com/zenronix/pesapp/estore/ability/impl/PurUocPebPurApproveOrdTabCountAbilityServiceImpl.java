@@ -9,9 +9,9 @@ import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
 import com.zenronix.pesapp.estore.ability.PurUocPebPurApproveOrdTabCountAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcStationWebBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebPurOrdTabCountAbilityBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebPurOrdTabCountAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdTabCountAbilityBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdTabCountAbilityRspBO;
 
 import java.util.ArrayList;
 import java.util.List;

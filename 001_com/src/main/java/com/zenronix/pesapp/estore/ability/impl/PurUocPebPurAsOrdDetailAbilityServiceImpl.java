@@ -7,8 +7,8 @@ import com.zenronix.order.pec.ability.es.afterservice.UocPebPurAsOrdDetailAbilit
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.PurUocPebPurAsOrdDetailAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebPurOrdAsDetailAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebPurOrdAsDetailAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdAsDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdAsDetailAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

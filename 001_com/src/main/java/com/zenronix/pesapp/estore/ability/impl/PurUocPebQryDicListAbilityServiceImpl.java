@@ -9,8 +9,8 @@ import com.zenronix.order.pec.ability.UocPebQryDicListAbilityService;
 import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.order.uoc.bo.common.RspListInfoBO;
 import com.zenronix.pesapp.estore.ability.PurUocPebQryDicListAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserDicDictionaryBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserRspListInfoBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserDicDictionaryBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserRspListInfoBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -7,8 +7,8 @@ import com.zenronix.order.pec.ability.UocPebQryLogisticsInfoAbilityService;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryLogisticsInfoRspBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipReqBO;
 import com.zenronix.pesapp.estore.ability.PurUocPebQryLogisticsInfoAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebQryLogisticsInfoRspBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebQryOrderShipReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebQryLogisticsInfoRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebQryOrderShipReqBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -6,9 +6,9 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.order.pec.ability.es.order.UocPebQryOrderDetailAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderDetailAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderDetailAbilityRspBO;
-import com.zenronix.pesapp.estore.ability.PurUocPebQryOrderDetailAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebOrderDetailAbilityReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebOrderDetailAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebQryOrderDetailAbilityService;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebOrderDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebOrderDetailAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

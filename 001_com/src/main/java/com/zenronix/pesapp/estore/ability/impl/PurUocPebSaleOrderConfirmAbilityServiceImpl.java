@@ -6,9 +6,9 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.order.pec.ability.UocPebSaleOrderConfirmAbilityService;
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmRspBO;
-import com.zenronix.pesapp.estore.ability.PurUocPebSaleOrderConfirmAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebSaleOrderConfirmReqBO;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUocPebSaleOrderConfirmRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebSaleOrderConfirmAbilityService;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebSaleOrderConfirmReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebSaleOrderConfirmRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability.impl;
 
 import com.zenronix.pesapp.estore.ability.SettlementModeQryDetailService;
-import com.zenronix.pesapp.estore.ability.bo.SettlementModeEstoreQryDetailReqBo;
-import com.zenronix.pesapp.estore.ability.bo.SettlementModeEstoreQryDetailRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.SettlementModeEstoreQryDetailReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.SettlementModeEstoreQryDetailRspBo;
 import com.zenronix.pfscext.api.busi.BusiSettlementModeQryDetailService;
 import com.zenronix.pfscext.api.busi.bo.SettlementModeFscQryDetailReqBo;
 import com.zenronix.pfscext.api.busi.bo.SettlementModeFscQryDetailRspBo;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.pesapp.estore.ability.SettlementModeQryListService;
 import com.zenronix.pesapp.estore.ability.bo.SettlementModeEstoreQryListReqBo;
-import com.zenronix.pesapp.estore.ability.bo.SettlementModeEstoreQryListRspBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.SettlementModeEstoreQryListRspBo;
 import com.zenronix.pfscext.api.busi.BusiSettlementModeExceptQryListService;
 import com.zenronix.pfscext.api.busi.BusiSettlementModeQryListService;
 import com.zenronix.pfscext.api.busi.bo.SettlementModeExceptFscQryListReqBo;

@@ -2,9 +2,9 @@ package com.zenronix.dyc.estore.commodity.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.estore.commodity.api.CnncEstoreOrgListQueryService;
-import com.zenronix.dyc.estore.commodity.bo.CnncEstoreOrgListQueryServiceReqBO;
-import com.zenronix.dyc.estore.commodity.bo.CnncEstoreOrgListQueryServiceRspBO;
-import com.zenronix.dyc.estore.commodity.bo.CnncEstoreOrgListQueryServiceRspDataBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOrgListQueryServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOrgListQueryServiceRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOrgListQueryServiceRspDataBO;
 import com.zenronix.pesapp.estore.ability.constant.PesappExtensionConstant;
 import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umc.general.ability.api.UmcZhEnterpriseOrgQueryAbilityService;

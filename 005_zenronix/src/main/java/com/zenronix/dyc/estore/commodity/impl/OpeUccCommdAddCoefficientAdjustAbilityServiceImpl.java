@@ -7,8 +7,8 @@ import com.zenronix.commodity.estore.ability.api.UccCommoditytypepriceEditAbilit
 import com.zenronix.commodity.estore.ability.bo.UccCommoditytypepriceEditAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccCommoditytypepriceEditAbilityRspBO;
 import com.zenronix.dyc.estore.commodity.api.OpeUccCommdAddCoefficientAdjustAbilityService;
-import com.zenronix.dyc.estore.commodity.bo.OpeUccCommdAddCoefficientAdjustReqBO;
-import com.zenronix.dyc.estore.commodity.bo.OpeUccCommdAddCoefficientAdjustRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientAdjustReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientAdjustRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

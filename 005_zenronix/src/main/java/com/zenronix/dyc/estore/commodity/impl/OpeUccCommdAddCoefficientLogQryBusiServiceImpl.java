@@ -7,8 +7,8 @@ import com.zenronix.commodity.estore.ability.api.UccCommdAddCoefficientLogQryAbi
 import com.zenronix.commodity.estore.ability.bo.UccCommdAddCoefficientLogQryReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccCommdAddCoefficientLogQryRspBO;
 import com.zenronix.dyc.estore.commodity.api.OpeUccCommdAddCoefficientLogQryBusiService;
-import com.zenronix.dyc.estore.commodity.bo.OpeUccCommdAddCoefficientLogQryReqBO;
-import com.zenronix.dyc.estore.commodity.bo.OpeUccCommdAddCoefficientLogQryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientLogQryReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientLogQryRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

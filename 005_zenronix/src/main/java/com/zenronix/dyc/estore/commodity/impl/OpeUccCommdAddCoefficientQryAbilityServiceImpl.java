@@ -7,8 +7,8 @@ import com.zenronix.commodity.estore.ability.api.UccCommoditytypepriceListQryAbi
 import com.zenronix.commodity.estore.ability.bo.UccCommoditytypepriceListQryAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccCommoditytypepriceListQryAbilityRspBO;
 import com.zenronix.dyc.estore.commodity.api.OpeUccCommdAddCoefficientQryAbilityService;
-import com.zenronix.dyc.estore.commodity.bo.OpeUccCommdAddCoefficientQryReqBO;
-import com.zenronix.dyc.estore.commodity.bo.OpeUccCommdAddCoefficientQryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientQryReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccCommdAddCoefficientQryRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

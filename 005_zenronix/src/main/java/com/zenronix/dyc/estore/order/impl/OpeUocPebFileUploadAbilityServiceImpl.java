@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.dyc.estore.order.api.OpeUocPebFileUploadAbilityService;
-import com.zenronix.dyc.estore.order.bo.OpeUocPebFileUploadReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebFileUploadReqBO;
 import com.zenronix.dyc.estore.order.bo.OpeUocPebFileUploadRspBO;
 import com.zenronix.uoc.common.ability.api.UocPebFileUploadAbilityService;
 import com.zenronix.uoc.common.ability.bo.UocCoreFileUploadReqBO;

@@ -1,5 +1,8 @@
 package com.zenronix.pesapp.estore.ability.constant;
 
+import java.io.Serializable;
+import lombok.Data;
+
 /**
  * 用户中心入参常量
  *
@@ -142,5 +145,12 @@ public class PesappEstoreOpeConstant {
     public static class UmcOperCode {
         public static final Integer DISTRIBUTE_FLAG_WAIT = 0;
         public static final Integer DISTRIBUTE_FLAG_ALREADY = 1;
+    }
+
+    @Data
+    public static class UmcSupplierAttr implements Serializable {
+        private static final long serialVersionUID = 1L;
+
+        public static final String ACCESS = "ACCESS";
     }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiInvoiceVerifyReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiInvoiceVerifyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiInvoiceVerifyRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQryAccessoryTemplateInfoReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQryAccessoryTemplateInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQryAccessoryTemplateInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability;
 
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiEntryTotalInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeEntryTotalInfoBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryEntryTotalInfoReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQueryEntryTotalInfoReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

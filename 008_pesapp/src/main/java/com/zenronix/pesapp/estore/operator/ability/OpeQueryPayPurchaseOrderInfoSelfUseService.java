@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryPayPurchaseOrderInfoSelfUseReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQueryPayPurchaseOrderInfoSelfUseReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryPayPurchaseOrderInfoSelfUseRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiReceiptInfoRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryReceiptInfoReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQueryReceiptInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeReceiptInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryShopContractByAccIdReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryShopContractByAccIdRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQueryShopContractByAccIdRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryhandmadeCollectionByIdReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryhandmadeCollectionByIdRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQueryhandmadeCollectionByIdRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiCancelExpressReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiCancelExpressRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiCancelExpressRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

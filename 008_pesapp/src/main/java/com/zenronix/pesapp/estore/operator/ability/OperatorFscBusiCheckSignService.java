@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiCheckSignServiceReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiCheckSignServiceReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

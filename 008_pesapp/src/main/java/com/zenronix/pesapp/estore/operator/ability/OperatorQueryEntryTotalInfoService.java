@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiEntryTotalInfoRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntryTotalInfoBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiEntryTotalInfoRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorEntryTotalInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryEntryTotalInfoReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

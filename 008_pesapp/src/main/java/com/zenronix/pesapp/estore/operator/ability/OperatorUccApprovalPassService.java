@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApprovalPassReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApprovalPassRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorApprovalPassRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

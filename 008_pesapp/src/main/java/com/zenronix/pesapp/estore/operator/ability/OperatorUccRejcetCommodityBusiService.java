@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccRejectCommodityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccRejectCommodityRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccRejectCommodityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccRejectCommodityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

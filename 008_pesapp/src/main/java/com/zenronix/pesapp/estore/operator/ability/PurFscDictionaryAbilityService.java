@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserFscDictionaryReqBo;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserFscDictionaryRspBo;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserFscDictionaryRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

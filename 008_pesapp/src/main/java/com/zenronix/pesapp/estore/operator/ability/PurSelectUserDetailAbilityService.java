@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectUserInfoRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUserIdBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectUserInfoRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUserIdBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcEnterpriseOrgAbilityReqPageBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

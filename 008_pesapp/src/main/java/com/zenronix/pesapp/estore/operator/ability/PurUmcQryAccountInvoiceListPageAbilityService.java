@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability;
 
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcQryAccountInvoiceListPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

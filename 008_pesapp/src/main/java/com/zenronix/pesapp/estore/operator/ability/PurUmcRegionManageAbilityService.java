@@ -4,8 +4,8 @@ import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrAreaBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrCityBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrProvinceBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrTownsBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcQueryRegionAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQueryRegionAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -2,6 +2,7 @@ package com.zenronix.pesapp.common.ability.bo;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspBaseBO;
 
 /**
  *

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.zenronix.pesapp.common.base.bo.BaseReqInfoBO;
+import com.zenronix.pesapp.zone.supp.common.base.bo.BaseReqInfoBO;
 
 import java.util.List;
 

@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import java.util.Date;
 import java.util.List;
+import com.zenronix.pesapp.zone.supp.ability.bo.AnnoxDto;
 
 /**
  * 查询增票资质变更申请详情出参

@@ -4,6 +4,7 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.zone.supp.ability.bo.AnnoxDto;
 
 /**
  * Request body for saving a company upgrade application. Lombok generates getters, setters, equals

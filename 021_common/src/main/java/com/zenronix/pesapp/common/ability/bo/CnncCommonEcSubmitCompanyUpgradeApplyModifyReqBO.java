@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.common.ability.bo;
 
 import java.util.List;
+import com.zenronix.pesapp.zone.supp.ability.bo.AnnoxDto;
 
 /**
  * Request body for modifying a company upgrade application. The class holds data only: it does no

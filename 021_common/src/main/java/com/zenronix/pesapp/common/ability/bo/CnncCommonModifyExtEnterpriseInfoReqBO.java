@@ -6,6 +6,7 @@ import lombok.Data;
 import lombok.ToString;
 
 import java.util.List;
+import com.zenronix.pesapp.zone.supp.ability.bo.AnnoxDto;
 
 /**
  * 修改外部企业信息入参对象

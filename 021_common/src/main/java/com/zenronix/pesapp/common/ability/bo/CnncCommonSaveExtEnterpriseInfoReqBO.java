@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.bo.ReqInfo;
 import lombok.Data;
 
 import java.util.List;
+import com.zenronix.pesapp.zone.supp.ability.bo.AnnoxDto;
 
 /**
  * Lombok's equals and hashCode here compare only the fields declared in this class and ignore

@@ -2,6 +2,7 @@ package com.zenronix.pesapp.common.ability.bo;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspBaseBO;
 
 /**
  *  修改发票邮寄地址 返回参数

@@ -38,4 +38,7 @@ public class ComDownloadTaskCommitAppReqBO extends ComUmcMemInfoBO {
      */
     private String menuCode;
 
+    private Boolean userId;
+
+    private String userName;
 }

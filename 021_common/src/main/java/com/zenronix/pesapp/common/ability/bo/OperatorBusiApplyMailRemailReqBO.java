@@ -4,6 +4,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.util.List;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseReqBO;
 
 /**
  * @Description 重新寄信

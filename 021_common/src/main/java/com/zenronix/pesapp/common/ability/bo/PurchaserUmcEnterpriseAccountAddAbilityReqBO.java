@@ -2,6 +2,7 @@ package com.zenronix.pesapp.common.ability.bo;
 
 import lombok.Getter;
 import lombok.Setter;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcReqInfoBO;
 
 /**
  * Only getters and setters are generated here, not equals or hashCode, so two requests with the

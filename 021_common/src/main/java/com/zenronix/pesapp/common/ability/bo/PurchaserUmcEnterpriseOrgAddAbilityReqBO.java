@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.common.ability.bo;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcReqInfoBO;
 
 /**
  * Request to add an enterprise organisation. Common request fields come from

@@ -3,6 +3,7 @@ package com.zenronix.pesapp.common.ability.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import java.util.List;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
 
 /**
  * @Description 采购方企业信息（父子）查询服务的响应Bo

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.common.ability.PurYdUmcEnterpriseOrgQueryAbilityService;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspPageBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspPageBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserYdUmcEnterpriseOrgAbilityBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserYdUmcEnterpriseOrgAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserYdUmcEnterpriseOrgAbilityReqPageBO;

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.common.ability.PurUmcQryInvoiceAddressListAbilityService;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAddressListAbilityRspBO;
 import com.zenronix.umcext.ability.address.UmcQryInvoiceAddressListAbilityService;
 import com.zenronix.umcext.ability.address.bo.UmcQryInvoiceAddressListAbilityReqBO;
 import com.zenronix.umcext.ability.address.bo.UmcQryInvoiceAddressListAbilityRspBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.common.ability.PurUmcQryMemByManagementAbilityService;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcMemDetailInfoAbilityBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcMemDetailInfoAbilityBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryMemByManagementAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcQryMemByManagementAbilityRspBO;
 import com.zenronix.umc.ability.bo.UmcQryMemByManagementAbilityReqBO;

@@ -2,6 +2,7 @@ package com.zenronix.pesapp.common.ability.bo;
 
 import java.io.Serializable;
 import java.util.List;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserFaceInfoAbilityBO;
 
 /**
  * Request object for registering a purchaser member. It holds values only: nothing here validates,

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.common.ability.bo;
 
 import lombok.Data;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspPageBO;
 
 /**
  * Carries paged rows of UmcMemCategoryListBO; no fields of its own are added.

@@ -4,6 +4,7 @@ import com.zenronix.umcext.ability.member.bo.UmcExtMemberBO;
 import lombok.Data;
 
 import java.util.List;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspBaseBO;
 
 @Data
 public class AtorUmcMemCategoryPartTimeDetailAbilityServiceRspBO extends PurchaserUmcRspBaseBO {

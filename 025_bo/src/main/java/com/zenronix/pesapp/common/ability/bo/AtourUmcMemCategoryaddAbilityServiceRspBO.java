@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.common.ability.bo;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspBaseBO;
 
 public class AtourUmcMemCategoryaddAbilityServiceRspBO extends PurchaserUmcRspBaseBO {
     private static final long serialVersionUID = -6207708640911004241L;

@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.common.ability.bo;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspBaseBO;
 
 /**
  * This declares no fields and relies fully on PurchaserUmcRspBaseBO for its content.

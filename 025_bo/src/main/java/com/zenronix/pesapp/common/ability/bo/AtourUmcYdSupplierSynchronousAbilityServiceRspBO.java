@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.common.ability.bo;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspBaseBO;
 
 /**
  * This adds no fields to PurchaserUmcRspBaseBO.

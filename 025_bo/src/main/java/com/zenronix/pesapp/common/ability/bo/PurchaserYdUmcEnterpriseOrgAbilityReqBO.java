@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.common.ability.bo;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcReqPageBO;
 
 /**
  * Org query request whose filter fields all end in Web; equals, hashCode and toString cover only

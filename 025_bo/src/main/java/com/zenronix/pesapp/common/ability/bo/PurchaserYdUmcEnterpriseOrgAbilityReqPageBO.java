@@ -3,6 +3,7 @@ package com.zenronix.pesapp.common.ability.bo;
 import java.util.List;
 
 import lombok.Data;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcReqPageBO;
 
 @Data
 public class PurchaserYdUmcEnterpriseOrgAbilityReqPageBO extends PurchaserUmcReqPageBO {

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.common.ability.bo;
 
 import lombok.Data;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspBaseBO;
 
 /**
  * Generated equals and hashCode cover umcEnterpriseOrgBusiBO and orgId, not the inherited base

@@ -3,6 +3,7 @@ package com.zenronix.pesapp.common.ability.bo;
 import java.util.List;
 
 import lombok.Data;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcReqInfoBO;
 
 @Data
 public class PurchaserYdUmcEnterpriseOrgAddAbilityReqBO extends PurchaserUmcReqInfoBO {

@@ -2,6 +2,7 @@ package com.zenronix.pesapp.common.ability.bo;
 
 import java.util.Date;
 import java.util.List;
+import com.zenronix.pesapp.zone.supp.ability.bo.AnnoxDto;
 
 /**
  * Every field takes part in equals, hashCode and toString, including the audit stamps createNo,

@@ -7,6 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
+import com.zenronix.pesapp.zone.supp.ability.bo.AnnoxDto;
 
 /**
  * 大宗供应商调级信息

@@ -193,4 +193,14 @@ public class DingdangCommonApproveSupplierUpgradeReqBO extends ComUmcReqInfoBO {
         // long string; the audit description is printed in full.
         return "DingdangCommonApproveSupplierUpgradeReqBO(enterpriseId=" + this.getEnterpriseId() + ", adjustGradeId=" + this.getAdjustGradeId() + ", auditType=" + this.getAuditType() + ", auditDesc=" + this.getAuditDesc() + ", auditResult=" + this.getAuditResult() + ", enterpriseAdjustGradeProductionBO=" + this.getEnterpriseAdjustGradeProductionBO() + ", enterpriseAdjustGradeProductBO=" + this.getEnterpriseAdjustGradeProductBO() + ", enterpriseAdjustGradeQualifBO=" + this.getEnterpriseAdjustGradeQualifBO() + ")";
     }
+
+    private String userName;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
 }

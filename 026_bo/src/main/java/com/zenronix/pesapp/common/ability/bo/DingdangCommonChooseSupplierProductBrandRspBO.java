@@ -9,4 +9,7 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = false)
 public class DingdangCommonChooseSupplierProductBrandRspBO extends ComUscRspBaseBO {
+    private String code;
+
+    private String message;
 }

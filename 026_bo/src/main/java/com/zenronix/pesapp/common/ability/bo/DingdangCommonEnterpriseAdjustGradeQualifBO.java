@@ -3,6 +3,7 @@ package com.zenronix.pesapp.common.ability.bo;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import com.zenronix.pesapp.zone.supp.ability.bo.AnnoxDto;
 
 /**
  * 企业梯度之资质

@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.List;
 
 import lombok.Data;
+import com.zenronix.pesapp.zone.supp.ability.bo.AnnoxDto;
 
 @Data
 public class DingdangCommonModifyEquipmentReqBO extends ComUmcReqInfoBO {

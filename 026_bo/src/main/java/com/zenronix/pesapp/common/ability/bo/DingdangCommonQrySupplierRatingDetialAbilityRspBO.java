@@ -130,5 +130,23 @@ public class DingdangCommonQrySupplierRatingDetialAbilityRspBO  extends UmcRspBa
             return "DingdangCommonQrySupplierRatingDetialAbilityRspBO(supplierRatingItemBO=" + this.getSupplierRatingItemBO() + ", thirdItemBOS=" + this.getThirdItemBOS() + ", fourthItemBOS=" + this.getFourthItemBOS() + ")";
       }
 
+    private String respCode;
 
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

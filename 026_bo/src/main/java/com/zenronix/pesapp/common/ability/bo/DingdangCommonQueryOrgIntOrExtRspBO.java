@@ -62,4 +62,24 @@ public class DingdangCommonQueryOrgIntOrExtRspBO extends ComUmcRspBaseBO {
     public String toString() {
         return "DingdangCommonQueryOrgIntOrExtRspBO(intExtProperty=" + this.getIntExtProperty() + ")";
     }
+
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
 }

@@ -367,4 +367,6 @@ public class DingdangCommonSavePurchaserEditReqBO extends UmcReqInfoBO {
      * 是否自动核验，1：手动核验；2：自动核验
      */
     private Integer isCheckAuto;
+
+    private Boolean orgIdIn;
 }

@@ -162,4 +162,5 @@ public class DingdangCommonSubmitPurchaserAccessInfoReqBO extends UmcReqInfoBO {
 	/**是否自动审核标记*/
 	private Integer isCheckAuto;
 
+    private Boolean orgIdIn;
 }

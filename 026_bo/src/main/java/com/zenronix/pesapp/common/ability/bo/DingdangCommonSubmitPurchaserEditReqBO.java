@@ -367,5 +367,5 @@ public class DingdangCommonSubmitPurchaserEditReqBO extends UmcReqInfoBO {
      */
     private Integer isCheckAuto;
 
-
+    private Boolean orgIdIn;
 }

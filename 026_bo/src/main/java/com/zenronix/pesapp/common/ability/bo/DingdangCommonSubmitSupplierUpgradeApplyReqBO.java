@@ -114,4 +114,44 @@ public class DingdangCommonSubmitSupplierUpgradeApplyReqBO extends UmcReqInfoBO 
     public String toString() {
         return "DingdangCommonSubmitSupplierUpgradeApplyReqBO(enterpriseId=" + getEnterpriseId() + ", adjustGradeId=" + getAdjustGradeId() + ", enterpriseAdjustGradeQualifBOList=" + getEnterpriseAdjustGradeQualifBOList() + ")";
     }
+
+    private Object memIdIn;
+
+    public Object getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Object memIdIn) {
+        this.memIdIn = memIdIn;
+    }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
+
+    private String orgName;
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public void setOrgName(String orgName) {
+        this.orgName = orgName;
+    }
+
+    private String userName;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
 }

@@ -806,4 +806,24 @@ public class DingdangCommonSupplierRatingTemplateConfigReqBO extends ComUmcReqIn
         // Null fields print as the text "null" through string concatenation; this never throws.
         return "DingdangCommonSupplierRatingTemplateConfigReqBO(templateId=" + this.getTemplateId() + ", templateName=" + this.getTemplateName() + ", assessmentCycle=" + this.getAssessmentCycle() + ", assessmentCycleStr=" + this.getAssessmentCycleStr() + ", remark=" + this.getRemark() + ", createTime=" + this.getCreateTime() + ", createName=" + this.getCreateName() + ", createId=" + this.getCreateId() + ", staticScoreWeight=" + this.getStaticScoreWeight() + ", dynamicScoreWeight=" + this.getDynamicScoreWeight() + ", dingdangQuotaWeight=" + this.getDingdangQuotaWeight() + ", aliQuotaWeight=" + this.getAliQuotaWeight() + ", surveyQuotaWeight=" + this.getSurveyQuotaWeight() + ", platformQuotaScore=" + this.getPlatformQuotaScore() + ", registeredCapitalWeight=" + this.getRegisteredCapitalWeight() + ", employeesCountWeight=" + this.getEmployeesCountWeight() + ", mainBusinessIncomeWeight=" + this.getMainBusinessIncomeWeight() + ", totalAssetsWeight=" + this.getTotalAssetsWeight() + ", totalProfitWeight=" + this.getTotalProfitWeight() + ", totalNetProfitWeight=" + this.getTotalNetProfitWeight() + ", totalLiabilitiesWeight=" + this.getTotalLiabilitiesWeight() + ", manufacturer=" + this.getManufacturer() + ", trader=" + this.getTrader() + ", own=" + this.getOwn() + ", rent=" + this.getRent() + ", produce=" + this.getProduce() + ", detect=" + this.getDetect() + ", inventory=" + this.getInventory() + ", deliveryTimeliness=" + this.getDeliveryTimeliness() + ", arrivalAccuracyRate=" + this.getArrivalAccuracyRate() + ", paymentBeforeShipment=" + this.getPaymentBeforeShipment() + ", withinMonths=" + this.getWithinMonths() + ", within2Months=" + this.getWithin2Months() + ", moreThan2Months=" + this.getMoreThan2Months() + ", twoPoint=" + this.getTwoPoint() + ", fourPoint=" + this.getFourPoint() + ", fivePoint=" + this.getFivePoint() + ", junior=" + this.getJunior() + ", middlelevel=" + this.getMiddlelevel() + ", advanced=" + this.getAdvanced() + ", skuUploadRate=" + this.getSkuUploadRate() + ", bidDestroyed=" + this.getBidDestroyed() + ", qualityObjections=" + this.getQualityObjections() + ", onSiteService=" + this.getOnSiteService() + ", storePerformance=" + this.getStorePerformance() + ")";
     }
+
+    private Long memIdIn;
+
+    public Long getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Long memIdIn) {
+        this.memIdIn = memIdIn;
+    }
+
+    private String userName;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
 }

@@ -38,4 +38,24 @@ public class DingdangUmcEnterpriseApprovalTemplateAbilityRspBO extends ComUmcRsp
     public String toString() {
         return "DingdangUmcEnterpriseApprovalTemplateAbilityRspBO()";
     }
+
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
 }

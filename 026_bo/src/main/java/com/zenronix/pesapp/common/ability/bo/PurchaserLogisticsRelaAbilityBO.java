@@ -57,4 +57,6 @@ public class PurchaserLogisticsRelaAbilityBO implements Serializable {
 	private String areaName;
 	// addressId 集合
 	private List<String> addressIdList;
+
+    private String fullAddr;
 }

@@ -3,6 +3,7 @@ package com.zenronix.pesapp.common.ability.bo;
 import lombok.Data;
 
 import java.util.List;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcReqPageBO;
 
 @Data
 public class PurchaserUmcEnterpriseOrgAbilityReqPageBO extends PurchaserUmcReqPageBO {
@@ -101,4 +102,14 @@ public class PurchaserUmcEnterpriseOrgAbilityReqPageBO extends PurchaserUmcReqPa
      * 查询类型
      */
     private String queryType;
+
+    private Long tenantId;
+
+    private Long admOrgId;
+
+    private Object memIdIn;
+
+    private Long orgId;
+
+    private Long orgIdIn;
 }

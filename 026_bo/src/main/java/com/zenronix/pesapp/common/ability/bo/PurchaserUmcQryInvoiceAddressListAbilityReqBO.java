@@ -39,4 +39,8 @@ public class PurchaserUmcQryInvoiceAddressListAbilityReqBO extends UmcReqPageBO 
     private List<Long> invoiceIds;
 
     private Long orgId;
+
+    private Integer memUserType;
+
+    private Object memIdIn;
 }

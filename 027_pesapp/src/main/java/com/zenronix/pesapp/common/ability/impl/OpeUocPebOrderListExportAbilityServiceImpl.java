@@ -8,7 +8,7 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderListExportAbilityRs
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.common.ability.OpeUocPebOrderListExportAbilityService;
 import com.zenronix.pesapp.common.ability.bo.OpeUocPebOrderListExportAbilityRspBO;
-import com.zenronix.pesapp.common.ability.bo.OpeUocPebPurOrdListAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdListAbilityReqBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

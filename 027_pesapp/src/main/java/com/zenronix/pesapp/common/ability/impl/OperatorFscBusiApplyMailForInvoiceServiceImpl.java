@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.common.ability.OperatorFscBusiApplyMailForInvoiceService;
 import com.zenronix.pesapp.common.ability.bo.OperatorBusiApplyMailForInvoiceReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorBusiApplyMailForInvoiceRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiApplyMailForInvoiceRspBO;
 import com.zenronix.pfscext.api.busi.BusiApplyMailForInvoiceService;
 import com.zenronix.pfscext.api.busi.bo.BusiApplyMailForInvoiceReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiApplyMailForInvoiceRspBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.common.ability.OperatorFscBusiApplyMailRemailService;
 import com.zenronix.pesapp.common.ability.bo.OperatorBusiApplyMailRemailReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorRspBaseBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 import com.zenronix.pfscext.api.busi.BusiApplyMailRemailService;
 import com.zenronix.pfscext.api.busi.bo.BusiApplyMailRemailReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.common.ability.OperatorFscBusiCancelExpressService;
 import com.zenronix.pesapp.common.ability.bo.OperatorBusiCancelExpressReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorBusiCancelExpressRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiCancelExpressRspBO;
 import com.zenronix.pfscext.api.busi.BusiCancelExpressService;
 import com.zenronix.pfscext.api.busi.bo.BusiCancelExpressReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiCancelExpressRspBO;

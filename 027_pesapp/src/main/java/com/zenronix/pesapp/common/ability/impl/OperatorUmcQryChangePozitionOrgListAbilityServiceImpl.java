@@ -6,7 +6,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.common.ability.OperatorUmcQryChangePozitionOrgListAbilityService;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcChangePozitionOrgListAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorUmcEnterpriseOrgBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcEnterpriseOrgBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcRspPageBO;
 import com.zenronix.umc.ability.bo.UmcChangePozitionOrgListAbilityReqBO;
 import com.zenronix.umc.ability.org.UmcQryChangePozitionOrgListAbilityService;

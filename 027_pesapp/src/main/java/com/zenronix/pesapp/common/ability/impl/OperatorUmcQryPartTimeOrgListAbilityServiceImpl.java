@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.common.ability.OperatorUmcQryPartTimeOrgListAbilityService;
-import com.zenronix.pesapp.common.ability.bo.OperatorUmcEnterpriseOrgBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcEnterpriseOrgBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcQryPartTimeOrgListAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcRspPageBO;
 import com.zenronix.umc.ability.bo.UmcQryPartTimeOrgListAbilityReqBO;

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.common.ability.OperatorUmcQrySupMemByPageAbilityService;
 import com.zenronix.pesapp.common.ability.bo.OperatorRspPageBO;
 import com.zenronix.pesapp.common.ability.bo.OperatorUmcQrySupMemAbilityPageReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorUmcSupMemberInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcSupMemberInfoBO;
 import com.zenronix.umc.ability.bo.UmcQrySupMemAbilityPageReqBO;
 import com.zenronix.umc.ability.user.UmcQrySupMemByPageAbilityService;
 import com.zenronix.umc.base.bo.UmcRspPageBO;

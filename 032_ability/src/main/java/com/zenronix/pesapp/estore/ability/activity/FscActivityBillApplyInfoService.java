@@ -1,14 +1,14 @@
 package com.zenronix.pesapp.estore.ability.activity;
 
 import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.ability.deal.bo.FscBusiReconcilitionRspBO;
-import com.zenronix.pesapp.estore.ability.deal.bo.FscQueryPayPurchaseOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscAddBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBillApplyInfoRspBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiApplyInvoiceVerifyReqBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiApplyInvoiceVerifyRspBO;
+import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiApplyInvoiceVerifyReqBO;
+import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiApplyInvoiceVerifyRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

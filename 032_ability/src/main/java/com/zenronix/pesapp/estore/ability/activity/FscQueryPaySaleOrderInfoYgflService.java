@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability.activity;
 
-import com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiQuerySaleOrderInfoRspBO;
 

@@ -6,6 +6,9 @@ import lombok.ToString;
 
 import java.math.BigDecimal;
 import java.util.List;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreApprovalInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreNoErpOrderDetailsGoodsInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreOrderLogisticsRelaInfoBO;
 
 /**
  * Lombok generates the accessors, equals and hashCode from this class's own fields. callSuper on
@@ -157,4 +160,5 @@ public class CceEstoreQueryNoErpOrderDetailsRspBO extends RspBaseBO {
      */
     private String orderSource;
 
+    private String payRatioStr;
 }

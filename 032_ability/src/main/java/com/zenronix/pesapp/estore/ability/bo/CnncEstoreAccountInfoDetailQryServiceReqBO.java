@@ -18,4 +18,6 @@ public class CnncEstoreAccountInfoDetailQryServiceReqBO extends ReqInfoBO {
      * those inherited fields.
      */
     private static final long serialVersionUID = 2719896212898980713L;
+
+    private Long memIdIn;
 }

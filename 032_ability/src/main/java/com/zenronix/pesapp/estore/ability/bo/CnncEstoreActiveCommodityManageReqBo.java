@@ -98,4 +98,10 @@ public class CnncEstoreActiveCommodityManageReqBo extends ReqPageInfoBO {
      * 产地
      */
     private String productArea;
+
+    private Object isprofess;
+
+    private List<Object> supId;
+
+    private String pageNo;
 }

@@ -66,4 +66,6 @@ public class CnncEstoreActivityInfoBO implements Serializable {
      * 创建时间
      */
     private Date createTime;
+
+    private Integer integralUsed;
 }

@@ -23,4 +23,8 @@ public class CnncEstoreAddUserGoodsCategoryReqBO extends ReqInfoBO {
     private String orgPath;
      // 目录结构
      private List<CnncEstoreAddUserGoodsCategoryInfoBO> orgCatalogList;
+
+    private Long uccUserId;
+
+    private String uccOrgPath;
 }

@@ -34,4 +34,24 @@ public class CnncEstoreDeptIssueRecordInfoBO implements Serializable {
 	 */
 	private Integer discountSkuRange;
 	private String discountSkuRangeStr;
+
+    private String orgName;
+
+    private Long orgId;
+
+    private String createMemId;
+
+    private Object activeField2;
+
+    private String activeField2Str;
+
+    private Date startTime;
+
+    private Date endTime;
+
+    private String startToEndTimeStr;
+
+    private String createMemName;
+
+    private String contactMobile;
 }

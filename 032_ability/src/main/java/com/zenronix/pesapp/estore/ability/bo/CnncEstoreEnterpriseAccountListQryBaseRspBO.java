@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 
 import lombok.Data;
 import lombok.ToString;
+import java.util.List;
 
 /**
  * <p>Title: 对公协议账户列表查询抽象公共响应信息封装bo</p>
@@ -16,4 +17,6 @@ public class CnncEstoreEnterpriseAccountListQryBaseRspBO extends BasePageBO<Cnnc
      * paging fields and the record list come from BasePageBO.
      */
     private static final long serialVersionUID = -3182590748978379992L;
+
+    private List<CnncEstoreEnterpriseAccountBaseBO> rows;
 }

@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 
 import lombok.Data;
 import lombok.ToString;
+import java.util.List;
 
 /**
  * cc-estore服务-查询企业账户信息
@@ -53,4 +54,8 @@ public class CnncEstoreEnterpriseAccountListQryServiceReqBO extends OpeUmcReqPag
      * The queryType value is passed along as given, and this class checks none of its values.
      */
     private String queryType;
+
+    private List<Object> mgOrgIdsExt;
+
+    private Long orgId;
 }

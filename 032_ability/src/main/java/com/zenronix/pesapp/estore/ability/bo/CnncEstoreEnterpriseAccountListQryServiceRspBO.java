@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 
 import lombok.Data;
 import lombok.ToString;
+import java.util.List;
 
 /**
  * cc-estore服务-条件查询企业账户信息响应对象
@@ -16,4 +17,5 @@ public class CnncEstoreEnterpriseAccountListQryServiceRspBO extends BasePageBO<C
      */
     private static final long serialVersionUID = -3182590748978379992L;
 
+    private List<CnncEstoreEnterpriseAccountBO> rows;
 }

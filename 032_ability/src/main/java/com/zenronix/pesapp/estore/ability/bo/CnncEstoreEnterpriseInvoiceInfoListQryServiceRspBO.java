@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 
 import lombok.Data;
 import lombok.ToString;
+import java.util.List;
 
 /**
  *  cc-estore服务-列表查询企业开票信息响应对象
@@ -15,4 +16,6 @@ public class CnncEstoreEnterpriseInvoiceInfoListQryServiceRspBO extends BasePage
      * page BO.
      */
     private static final long serialVersionUID = 7953355884671389997L;
+
+    private List<CnncEstoreAccountInvoicePageAbilityBO> rows;
 }

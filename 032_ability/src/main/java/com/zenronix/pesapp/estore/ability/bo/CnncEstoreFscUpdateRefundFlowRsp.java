@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 
 @Data
 @EqualsAndHashCode(callSuper = false)

@@ -1,5 +1,7 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import java.util.List;
+
 /**
  * Request for the detail query. userIdWeb is the only field taken into equality and hashing;
  * inherited state is not compared.
@@ -60,5 +62,35 @@ public class CnncEstoreInnerEnterpriseUserDetailQueryServiceReqBO extends ReqInf
     public String toString() {
         // The output includes super.toString(), but equals and hashCode leave inherited state out.
         return "CnncEstoreInnerEnterpriseUserDetailQueryServiceReqBO(super=" + super.toString() + ", userIdWeb=" + this.getUserIdWeb() + ")";
+    }
+
+    private Long memId;
+
+    public Long getMemId() {
+        return memId;
+    }
+
+    public void setMemId(Long memId) {
+        this.memId = memId;
+    }
+
+    private Object memIdIn;
+
+    public Object getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Object memIdIn) {
+        this.memIdIn = memIdIn;
+    }
+
+    private List<Long> mgOrgIdsExt;
+
+    public List<Long> getMgOrgIdsExt() {
+        return mgOrgIdsExt;
+    }
+
+    public void setMgOrgIdsExt(List<Long> mgOrgIdsExt) {
+        this.mgOrgIdsExt = mgOrgIdsExt;
     }
 }

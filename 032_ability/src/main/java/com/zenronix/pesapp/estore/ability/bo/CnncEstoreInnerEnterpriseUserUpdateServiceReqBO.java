@@ -1,5 +1,7 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import java.util.List;
+
 /**
  * Back-office request to update a sub-account's details; it inherits from ReqInfoBO and overrides
  * its memId accessors.
@@ -234,5 +236,25 @@ public class CnncEstoreInnerEnterpriseUserUpdateServiceReqBO extends ReqInfoBO {
     @Override
     public java.lang.String toString() {
         return "CnncEstoreInnerEnterpriseUserUpdateServiceReqBO(super=" + super.toString() + ", orgIdWeb=" + this.getOrgIdWeb() + ", memId=" + this.getMemId() + ", regMobile=" + this.getRegMobile() + ", regEmail=" + this.getRegEmail() + ", memName2=" + this.getMemName2() + ", sex=" + this.getSex() + ", workNo=" + this.getWorkNo() + ", officePhone=" + this.getOfficePhone() + ", regAccount=" + this.getRegAccount() + ", memUserType=" + this.getMemUserType() + ", occupation=" + this.getOccupation() + ")";
+    }
+
+    private Object memIdIn;
+
+    public Object getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Object memIdIn) {
+        this.memIdIn = memIdIn;
+    }
+
+    private List<Long> mgOrgIdsExt;
+
+    public List<Long> getMgOrgIdsExt() {
+        return mgOrgIdsExt;
+    }
+
+    public void setMgOrgIdsExt(List<Long> mgOrgIdsExt) {
+        this.mgOrgIdsExt = mgOrgIdsExt;
     }
 }

@@ -126,4 +126,8 @@ public class CnncEstoreQryNotificationInfoListReqBO extends OperatorReqPageBO {
 	private String applyNo;
 
 	private String saleOrderCode;
+
+    private Object isProfessionalOrgExt;
+
+    private Object memIdExt;
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 /**
  * 根据条件查询对应的对账单信息列表出参
@@ -28,4 +29,7 @@ public class CnncEstoreQryNotificationInfoListRspBO extends OperatorFscPageRspBO
 	 */
 	private String tabId;
 
+    private String respCode;
+
+    private String respDesc;
 }

@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.ability.bo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 public class CnncEstoreQryNotifyOrderInfoListRspBO extends OperatorFscPageRspBO<OperatorNotifyOrderInfoBO> {
     private static final long serialVersionUID = -2906135004063691689L;

@@ -32,4 +32,6 @@ public class CnncEstoreQueryActivityUserListReqBO implements Serializable {
     private Integer pageNo = 1;
 
     private Integer pageSize = 10;
+
+    private Object isProfessionalOrgExt;
 }

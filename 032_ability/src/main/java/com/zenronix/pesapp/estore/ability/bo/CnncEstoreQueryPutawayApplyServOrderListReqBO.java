@@ -28,4 +28,8 @@ public class CnncEstoreQueryPutawayApplyServOrderListReqBO extends ReqPageInfoBO
     private Date submitStartTime;
 
     private Date submitEndTime;
+
+    private Object isProfessionalOrgExt;
+
+    private Boolean supId;
 }

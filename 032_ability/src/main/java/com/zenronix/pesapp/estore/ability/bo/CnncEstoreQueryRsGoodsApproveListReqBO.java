@@ -364,4 +364,13 @@ public class CnncEstoreQueryRsGoodsApproveListReqBO extends ReqPageInfoBO {
 		return "CnncEstoreQueryRsGoodsApproveListReqBO(super=" + super.toString() + ", commodityCode=" + getCommodityCode() + ", commodityName=" + getCommodityName() + ", brandId=" + getBrandId() + ", skuStatus=" + getSkuStatus() + ", operId=" + getOperId() + ", operName=" + getOperName() + ", createCompany=" + getCreateCompany() + ", createTimeStart=" + getCreateTimeStart() + ", createTimeEnd=" + getCreateTimeEnd() + ", categoryId=" + getCategoryId() + ", level=" + getLevel() + ", commodityClass=" + getCommodityClass() + ", typeId=" + getTypeId() + ", shipWay=" + getShipWay() + ", dealWay=" + getDealWay() + ", auditOperID=" + getAuditOperID() + ", skuStatusList=" + getSkuStatusList() + ", createOrgId=" + getCreateOrgId() + ", skuIds=" + getSkuIds() + ")";
 	}
 
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.ability.bo;
+import com.zenronix.pesapp.estore.operator.ability.bo.RspPageInfoCodeBO;
 
 /**
  * Paged response of approval rows; it adds no fields of its own, so every instance equals every

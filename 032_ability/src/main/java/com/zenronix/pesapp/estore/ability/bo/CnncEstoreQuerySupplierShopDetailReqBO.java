@@ -20,4 +20,5 @@ public class CnncEstoreQuerySupplierShopDetailReqBO extends ReqInfoBO{
 
     private String supplierId;
 
+    private Long supId;
 }

@@ -85,4 +85,14 @@ public class CnncEstoreQueryUserUndistGoodsCategoryListReqBO extends ReqInfoBO {
         result = result * PRIME + ($catalogName == null ? 43 : $catalogName.hashCode());
         return result;
     }
+
+    private Long uccUserId;
+
+    public Long getUccUserId() {
+        return uccUserId;
+    }
+
+    public void setUccUserId(Long uccUserId) {
+        this.uccUserId = uccUserId;
+    }
 }

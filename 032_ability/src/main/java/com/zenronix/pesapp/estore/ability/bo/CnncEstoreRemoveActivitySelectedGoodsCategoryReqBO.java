@@ -115,4 +115,24 @@ public class CnncEstoreRemoveActivitySelectedGoodsCategoryReqBO implements Seria
     public String toString() {
         return "CnncEstoreRemoveActivitySelectedGoodsCategoryReqBO(orgIdIn=" + this.getOrgIdIn() + ", companyId=" + this.getCompanyId() + ", activeId=" + this.getActiveId() + ", deleteSkuActiveBOList=" + this.getDeleteSkuActiveBOList() + ")";
     }
+
+    private Object memIdIn;
+
+    public Object getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Object memIdIn) {
+        this.memIdIn = memIdIn;
+    }
+
+    private Object name;
+
+    public Object getName() {
+        return name;
+    }
+
+    public void setName(Object name) {
+        this.name = name;
+    }
 }

@@ -151,4 +151,24 @@ public class CnncEstoreRemoveActivitySelectedGoodsReqBO implements Serializable 
     public String toString() {
         return "CnncEstoreRemoveActivitySelectedGoodsReqBO(orgIdIn=" + this.getOrgIdIn() + ", companyId=" + this.getCompanyId() + ", activeId=" + this.getActiveId() + ", deleteSkuActiveBOList=" + this.getDeleteSkuActiveBOList() + ", marketingType=" + this.getMarketingType() + ", discountSkuRange=" + this.getDiscountSkuRange() + ")";
     }
+
+    private Object memIdIn;
+
+    public Object getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Object memIdIn) {
+        this.memIdIn = memIdIn;
+    }
+
+    private Object name;
+
+    public Object getName() {
+        return name;
+    }
+
+    public void setName(Object name) {
+        this.name = name;
+    }
 }

@@ -134,4 +134,24 @@ public class CnncEstoreRemoveActivityUserReqBO implements Serializable {
     public String toString() {
         return "CnncEstoreRemoveActivityUserReqBO(orgIdIn=" + this.getOrgIdIn() + ", companyId=" + this.getCompanyId() + ", activeId=" + this.getActiveId() + ", deleteMemRangeList=" + this.getDeleteMemRangeList() + ", deleteMemParamInsCodeList=" + this.getDeleteMemParamInsCodeList() + ")";
     }
+
+    private Object memIdIn;
+
+    public Object getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Object memIdIn) {
+        this.memIdIn = memIdIn;
+    }
+
+    private Object name;
+
+    public Object getName() {
+        return name;
+    }
+
+    public void setName(Object name) {
+        this.name = name;
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Date;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
 
 /**
  * SKU修改 入参

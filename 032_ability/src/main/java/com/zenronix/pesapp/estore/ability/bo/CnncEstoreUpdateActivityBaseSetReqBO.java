@@ -388,4 +388,44 @@ public class CnncEstoreUpdateActivityBaseSetReqBO implements Serializable {
         // Dates print through Date.toString, which uses the JVM default time zone.
         return "CnncEstoreUpdateActivityBaseSetReqBO(orgIdIn=" + this.getOrgIdIn() + ", companyId=" + this.getCompanyId() + ", activeId=" + this.getActiveId() + ", activeName=" + this.getActiveName() + ", startTime=" + this.getStartTime() + ", endTime=" + this.getEndTime() + ", activeTimeFlag=" + this.getActiveTimeFlag() + ", remark=" + this.getRemark() + ", activeField1=" + this.getActiveField1() + ", activeField2=" + this.getActiveField2() + ", activeField3=" + this.getActiveField3() + ", activeField6=" + this.getActiveField6() + ", activeUrl=" + this.getActiveUrl() + ", discountSkuRange=" + this.getDiscountSkuRange() + ", activeType=" + this.getActiveType() + ", activeTarget=" + this.getActiveTarget() + ", discountMode=" + this.getDiscountMode() + ")";
     }
+
+    private Long invoiceId;
+
+    public Long getInvoiceId() {
+        return invoiceId;
+    }
+
+    public void setInvoiceId(Long invoiceId) {
+        this.invoiceId = invoiceId;
+    }
+
+    private Long invoiceAddressId;
+
+    public Long getInvoiceAddressId() {
+        return invoiceAddressId;
+    }
+
+    public void setInvoiceAddressId(Long invoiceAddressId) {
+        this.invoiceAddressId = invoiceAddressId;
+    }
+
+    private Object memIdIn;
+
+    public Object getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Object memIdIn) {
+        this.memIdIn = memIdIn;
+    }
+
+    private Object name;
+
+    public Object getName() {
+        return name;
+    }
+
+    public void setName(Object name) {
+        this.name = name;
+    }
 }

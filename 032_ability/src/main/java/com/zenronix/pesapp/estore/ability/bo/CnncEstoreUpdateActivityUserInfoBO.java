@@ -169,4 +169,14 @@ public class CnncEstoreUpdateActivityUserInfoBO implements Serializable {
         // Prints all six fields; null fields show as "null".
         return "CnncEstoreUpdateActivityUserInfoBO(memRangeId=" + this.getMemRangeId() + ", paramInsName=" + this.getParamInsName() + ", integral=" + this.getIntegral() + ", memRangeExtField1=" + this.getMemRangeExtField1() + ", memRangeExtField2=" + this.getMemRangeExtField2() + ", memRangeExtField3=" + this.getMemRangeExtField3() + ")";
     }
+
+    private Object memRangeExtField5;
+
+    public Object getMemRangeExtField5() {
+        return memRangeExtField5;
+    }
+
+    public void setMemRangeExtField5(Object memRangeExtField5) {
+        this.memRangeExtField5 = memRangeExtField5;
+    }
 }

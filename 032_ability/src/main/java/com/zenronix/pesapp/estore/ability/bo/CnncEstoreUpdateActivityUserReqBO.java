@@ -176,4 +176,14 @@ public class CnncEstoreUpdateActivityUserReqBO implements Serializable {
         // Prints each nested entry through that entry's own toString.
         return "CnncEstoreUpdateActivityUserReqBO(orgIdIn=" + this.getOrgIdIn() + ", companyId=" + this.getCompanyId() + ", activeId=" + this.getActiveId() + ", actMemRangeBOList=" + this.getActMemRangeBOList() + ", integral=" + this.getIntegral() + ", memParamInsCodeList=" + this.getMemParamInsCodeList() + ")";
     }
+
+    private Object name;
+
+    public Object getName() {
+        return name;
+    }
+
+    public void setName(Object name) {
+        this.name = name;
+    }
 }

@@ -14,4 +14,6 @@ public class CnncEstoreUserInfoListQryServiceRspBO extends ObjectRspBO<BasePageB
      * The payload is a page of user rows, carried inside the generic response wrapper.
      */
     private static final long serialVersionUID = 3580960543559503849L;
+
+    private BasePageBO<CnncEstoreUserInfoListQryServiceRspDataBO> data;
 }

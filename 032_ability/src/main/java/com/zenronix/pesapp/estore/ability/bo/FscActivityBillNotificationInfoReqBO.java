@@ -550,4 +550,24 @@ public class FscActivityBillNotificationInfoReqBO extends OperatorReqPageBO {
 		// comes from OperatorReqPageBO's own toString.
 		return "FscActivityBillNotificationInfoReqBO(super=" + super.toString() + ", purchaseNo=" + getPurchaseNo() + ", purchaseProjectId=" + getPurchaseProjectId() + ", supplierNo=" + getSupplierNo() + ", supplierIdList=" + getSupplierIdList() + ", handUpStatus=" + getHandUpStatus() + ", purchaseOrderCode=" + getPurchaseOrderCode() + ", saleOrderCode=" + getSaleOrderCode() + ", extOrderId=" + getExtOrderId() + ", orderDateStart=" + getOrderDateStart() + ", orderDateEnd=" + getOrderDateEnd() + ", payType=" + getPayType() + ", inspectionId=" + getInspectionId() + ", purchaserId=" + getPurchaserId() + ", purchaserName=" + getPurchaserName() + ", source=" + getSource() + ", reconciliationStatus=" + getReconciliationStatus() + ", tabId=" + getTabId() + ", tabIdList=" + getTabIdList() + ", activityId=" + getActivityId() + ", activityIds=" + getActivityIds() + ", isActivity=" + getIsActivity() + ", noAgreeOrderCategory=" + getNoAgreeOrderCategory() + ", flag=" + getFlag() + ", busiModel=" + getBusiModel() + ", isExport=" + getIsExport() + ")";
 	}
+
+    private Object isProfessionalOrgExt;
+
+    public Object getIsProfessionalOrgExt() {
+        return isProfessionalOrgExt;
+    }
+
+    public void setIsProfessionalOrgExt(Object isProfessionalOrgExt) {
+        this.isProfessionalOrgExt = isProfessionalOrgExt;
+    }
+
+    private Object memIdExt;
+
+    public Object getMemIdExt() {
+        return memIdExt;
+    }
+
+    public void setMemIdExt(Object memIdExt) {
+        this.memIdExt = memIdExt;
+    }
 }

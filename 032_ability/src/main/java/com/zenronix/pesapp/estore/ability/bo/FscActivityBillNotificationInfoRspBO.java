@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 
 import java.math.BigDecimal;
 import java.util.List;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorPayPurchaseOrderInfoBO;
 
 /**
  * Paged response whose rows are OperatorPayPurchaseOrderInfoBO. The totals, reconciliation counts
@@ -185,4 +186,24 @@ public class FscActivityBillNotificationInfoRspBO extends OperatorRspPageBO<Oper
 	public String toString() {
 		return "FscActivityBillNotificationInfoRspBO(super=" + super.toString() + ", totalAmt=" + getTotalAmt() + ", extAvailableAmt=" + getExtAvailableAmt() + ", reconOkCount=" + getReconOkCount() + ", reconDiffCount=" + getReconDiffCount() + ", reconFailCount=" + getReconFailCount() + ", tabCountList=" + getTabCountList() + ", tabId=" + getTabId() + ")";
 	}
+
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

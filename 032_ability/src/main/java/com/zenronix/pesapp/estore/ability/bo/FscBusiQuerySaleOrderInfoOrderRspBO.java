@@ -443,4 +443,34 @@ public class FscBusiQuerySaleOrderInfoOrderRspBO implements Serializable {
 	public void setPurchaseOrderAmt(BigDecimal purchaseOrderAmt) {
 		this.purchaseOrderAmt = purchaseOrderAmt;
 	}
+
+    private Long activityId;
+
+    public Long getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    private String activityCode;
+
+    public String getActivityCode() {
+        return activityCode;
+    }
+
+    public void setActivityCode(String activityCode) {
+        this.activityCode = activityCode;
+    }
+
+    private String welfareTypeStr;
+
+    public String getWelfareTypeStr() {
+        return welfareTypeStr;
+    }
+
+    public void setWelfareTypeStr(String welfareTypeStr) {
+        this.welfareTypeStr = welfareTypeStr;
+    }
 }

@@ -413,4 +413,24 @@ public class FscSaleItemInfoRepBO extends ReqPageInfoBO {
                 ", commDealServiceFee=" + commDealServiceFee +
                 '}';
     }
+
+    private Integer pageNo;
+
+    public Integer getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    private Integer pageSize;
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
 }

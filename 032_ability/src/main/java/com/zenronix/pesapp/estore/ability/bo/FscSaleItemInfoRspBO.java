@@ -521,4 +521,14 @@ public class FscSaleItemInfoRspBO implements Serializable {
                 ", purchaseAmount=" + purchaseAmount +
                 '}';
     }
+
+    private BigDecimal aggregateCommDealServiceFee;
+
+    public BigDecimal getAggregateCommDealServiceFee() {
+        return aggregateCommDealServiceFee;
+    }
+
+    public void setAggregateCommDealServiceFee(BigDecimal aggregateCommDealServiceFee) {
+        this.aggregateCommDealServiceFee = aggregateCommDealServiceFee;
+    }
 }

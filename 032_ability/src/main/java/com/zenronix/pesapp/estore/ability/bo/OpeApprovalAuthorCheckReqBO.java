@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 
 import java.io.Serializable;
 import java.util.List;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeReqUccBO;
 
 /**
  * Carries the sku ids to check approval authority for; inherits request context from OpeReqUccBO.

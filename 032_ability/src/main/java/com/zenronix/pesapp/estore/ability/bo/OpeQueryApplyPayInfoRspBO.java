@@ -1,6 +1,8 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
 import java.util.List;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 /**
  * Response page whose rows are OperatorApplyPayInfoBO, plus a per-tab count list carried alongside

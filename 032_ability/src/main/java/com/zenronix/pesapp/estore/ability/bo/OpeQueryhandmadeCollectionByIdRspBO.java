@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.ability.bo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiQueryDetailListRecAmtConfirmRspBO;
 
 /**
  * Page response whose records are OpeBusiQueryDetailListRecAmtConfirmRspBO entries; it declares no

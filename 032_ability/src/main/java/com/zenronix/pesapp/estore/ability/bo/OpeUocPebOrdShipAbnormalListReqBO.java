@@ -76,4 +76,7 @@ public class OpeUocPebOrdShipAbnormalListReqBO extends OpeCustomReqPageBO {
      */
     private List<Integer> tabIds;
 
+    private List<OperatorUmcStationWebBO> umcStationsListWebExt;
+
+    private Boolean userId;
 }

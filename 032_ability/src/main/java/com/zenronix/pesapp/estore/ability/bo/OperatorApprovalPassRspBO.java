@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.ability.bo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 
 /**
  * Carries no fields of its own, so everything it returns comes from OperatorRspBaseBO.

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
 import java.util.List;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseReqBO;
 
 /**
  * 申请单信息（按单开票） 服务

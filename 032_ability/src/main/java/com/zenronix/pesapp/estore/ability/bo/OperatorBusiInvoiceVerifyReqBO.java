@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.ability.bo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
 
 /**
  * 发票校验 入参

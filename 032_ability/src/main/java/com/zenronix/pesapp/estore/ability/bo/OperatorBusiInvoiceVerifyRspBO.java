@@ -5,6 +5,8 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorInvoiceVeriySamp;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 
 /**
  * 发票校验 出参

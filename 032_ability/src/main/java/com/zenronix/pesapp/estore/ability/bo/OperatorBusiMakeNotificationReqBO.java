@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
 import java.util.List;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
 
 /**
  * Request to make an invoice notification from suspended settlement applications, carrying

@@ -1,4 +1,6 @@
 package com.zenronix.pesapp.estore.ability.bo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorDzcsQrySaleInvoiceDetailRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 /**
  * 电子超市-运营商-查询销售票据

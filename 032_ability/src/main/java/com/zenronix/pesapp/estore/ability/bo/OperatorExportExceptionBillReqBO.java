@@ -7,6 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 import org.springframework.format.annotation.DateTimeFormat;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
 
 /**
  * 订单导出

@@ -6,6 +6,7 @@ import lombok.EqualsAndHashCode;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseReqBO;
 
 /**
  * Lombok generates the getters, setters, equals and hashCode; callSuper = true makes equality also

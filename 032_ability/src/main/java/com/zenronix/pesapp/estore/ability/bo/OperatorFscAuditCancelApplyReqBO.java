@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseReqBO;
 
 /**
  * 运营商-服务账期退款退款申请信息审核Req

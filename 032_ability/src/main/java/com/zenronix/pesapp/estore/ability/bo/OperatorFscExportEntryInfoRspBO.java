@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
 import java.math.BigDecimal;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 /**
  * Paged response for an entry export; besides the page of OperatorFscExportEntryInfoBO rows it
@@ -273,4 +274,14 @@ public class OperatorFscExportEntryInfoRspBO extends
         + this.getTotalAmount() + ", totalNoTaxAmt=" + this.getTotalNoTaxAmt() + ", totalTaxAmt="
         + this.getTotalTaxAmt() + ", exportDate=" + this.getExportDate() + ")";
   }
+
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
 import java.util.List;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 /**
  * Request carrying the out-stock numbers to export; it extends the page response type without a

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
 import java.math.BigDecimal;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 /**
  * Same header totals as the entry export response, plus the customer name; it is a separate class,
@@ -287,4 +288,14 @@ public class OperatorFscExportOutStockRspBO extends
         + this.getTotalTaxAmt() + ", exportDate=" + this.getExportDate() + ", purchaseName="
         + this.getPurchaseName() + ")";
   }
+
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
 }

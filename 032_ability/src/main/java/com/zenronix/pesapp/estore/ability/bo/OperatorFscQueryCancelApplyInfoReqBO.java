@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseReqBO;
 
 /**
  * 查询已申请取消订单，介质列表

@@ -159,4 +159,14 @@ public class OperatorFscQueryPayPurchaseOrderInfoAwaitReqBO extends OperatorReqP
      * a setter or deserializer assigns null explicitly.
      */
     private Boolean isInstead = false;
+
+    private Object isProfessionalOrgExt;
+
+    private Object memIdExt;
+
+    private Long companyId;
+
+    private String settleModel;
+
+    private Boolean userId;
 }

@@ -38,4 +38,8 @@ public class OperatorFscQueryPayPurchaseOrderInfoRspBO extends OperatorRspPageBO
      */
     public OperatorFscQueryPayPurchaseOrderInfoRspBO() {
     }
+
+    private String respCode;
+
+    private String respDesc;
 }

@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseReqBO;
 
 /**
  * 查询待办事项

@@ -4,6 +4,7 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 
 /**
  * 服务能力：客户中心-验证订单服务返回服务BO

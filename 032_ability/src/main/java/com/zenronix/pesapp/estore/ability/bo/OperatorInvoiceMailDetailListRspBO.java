@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.ability.bo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 /**
  * 服务能力：客户中心-获取邮寄单信息返回服务BO

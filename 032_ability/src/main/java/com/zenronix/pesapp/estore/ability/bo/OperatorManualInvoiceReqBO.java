@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
 
 /**
  * 服务能力：客户中心-修改为手动开票信息请求服务BO

@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.ability.bo;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 /**
  * 功能描述：[开票岗开具电子发票查询JD提供的发票详情(查询合并待邮寄流程的发票)]响应BO

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability.deal;
 
 import com.zenronix.pesapp.estore.ability.deal.bo.FscBusiReconcilitionRspBO;
-import com.zenronix.pesapp.estore.ability.deal.bo.FscQueryPayPurchaseOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -26,4 +26,6 @@ public interface FscBusiReconcilitionService {
     // the pay-order query type, reused here to look up reconciliation.
     @PostMapping(value = "getReconcilition")
     FscBusiReconcilitionRspBO getReconcilition(@RequestBody FscQueryPayPurchaseOrderInfoReqBO reqBO);
+
+    com.zenronix.pesapp.estore.ability.deal.bo.FscBusiReconcilitionRspBO toReconcilition(com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO reqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability.deal;
 
 import com.zenronix.pesapp.estore.ability.deal.bo.OperatorPayOrderInfoReqBO;
-import com.zenronix.pesapp.estore.ability.deal.bo.OperatorPayOrderInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorPayOrderInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.ability.deal;
 
-import com.zenronix.pesapp.estore.ability.bo.OpeQueryApplyPayInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorApplyPayInfoBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryApplyPayInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability.payment;
 
-import com.zenronix.pesapp.estore.ability.payment.bo.FscPayResultReqBo;
-import com.zenronix.pesapp.estore.ability.payment.bo.FscPayResultRspBo;
+import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscPayResultReqBo;
+import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscPayResultRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability.payment;
 
 import com.zenronix.pesapp.estore.ability.payment.bo.FscPayReturnInfoReqBo;
-import com.zenronix.pesapp.estore.ability.payment.bo.FscPayReturnInfoRspBo;
+import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscPayReturnInfoRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

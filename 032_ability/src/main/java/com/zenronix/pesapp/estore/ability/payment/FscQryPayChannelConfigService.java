@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability.payment;
 
 import com.zenronix.pesapp.estore.ability.payment.bo.FscQryPayChannelConfigReqBo;
-import com.zenronix.pesapp.estore.ability.payment.bo.FscQryPayChannelConfigRspBo;
+import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscQryPayChannelConfigRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,12 +1,12 @@
 package com.zenronix.pesapp.estore.ability.trade;
 
 import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscAddBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBillApplyInfoRspBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiApplyInvoiceVerifyReqBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiApplyInvoiceVerifyRspBO;
+import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiApplyInvoiceVerifyReqBO;
+import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiApplyInvoiceVerifyRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -63,4 +63,6 @@ public interface FscBillApplyInfoService {
      */
     @PostMapping("invoiceVerify")
     FscBusiApplyInvoiceVerifyRspBO invoiceVerify(@RequestBody FscBusiApplyInvoiceVerifyReqBO reqBO);
+
+    com.zenronix.pesapp.estore.ability.trade.bo.FscMakeBillApplyInfoRspBO makeBillApplyInfo(com.zenronix.pesapp.estore.ability.trade.bo.FscMakeBillApplyInfoReqBO reqBO);
 }

@@ -1,9 +1,9 @@
 package com.zenronix.pesapp.estore.ability.trade;
 
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscBaseRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscPayableDetailBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayableDetailReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

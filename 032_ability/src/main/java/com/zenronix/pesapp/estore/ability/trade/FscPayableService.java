@@ -1,13 +1,13 @@
 package com.zenronix.pesapp.estore.ability.trade;
 
 import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiApplyPayServiceReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiApplyPayServiceRspBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscPayableDetailBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryApplyPayInfoByIdReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryApplyPayInfoByIdRspBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayableDetailReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -52,4 +52,14 @@ public interface FscPayableService {
      */
     @PostMapping("updateApplyPay")
     OpeFscBaseRspBo updateApplyPay(@RequestBody FscBusiApplyPayServiceReqBO reqBo);
+
+    com.zenronix.pesapp.estore.ability.trade.bo.FscQueryBenefitsPayableListRspBO queryBenefitsPayableList(com.zenronix.pesapp.estore.ability.trade.bo.FscQueryBenefitsPayableListReqBO reqBO);
+
+    com.zenronix.pesapp.estore.ability.trade.bo.FscContinuePayCheckRspBO continuePayCheck(com.zenronix.pesapp.estore.ability.trade.bo.FscContinuePayCheckReqBO reqBO);
+
+    com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO<com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableChangeRspBO> queryPayableChangeListPage(com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableChangeReqBO reqBO);
+
+    com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableStatusRspBO queryPayableStatus(com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableStatusReqBO reqBO);
+
+    com.zenronix.pesapp.estore.ability.trade.bo.FscPayCancelPayRspBO cancelHcxPay(com.zenronix.pesapp.estore.ability.trade.bo.FscPayCancelPayReqBO reqBO);
 }

@@ -1,9 +1,9 @@
 package com.zenronix.pesapp.estore.ability.trade;
 
-import com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
 import com.zenronix.pesapp.estore.ability.deal.bo.FscBusiReconcilitionRspBO;
-import com.zenronix.pesapp.estore.ability.deal.bo.FscQueryPayPurchaseOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiQuerySaleOrderInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -47,4 +47,6 @@ public interface FscPurchaseInvoiceApplySponsorService {
      */
     @PostMapping("updateSaleOrderInfo")
     OpeFscBaseRspBo updateSaleOrderInfo(@RequestBody FscBusiQuerySaleOrderInfoReqBO reqBO);
+
+    com.zenronix.pesapp.estore.ability.deal.bo.FscBusiApplyDriveNotiRspBO applyDriveNotification(com.zenronix.pesapp.estore.ability.deal.bo.FscBusiApplyDriveNotiReqBO reqBO);
 }

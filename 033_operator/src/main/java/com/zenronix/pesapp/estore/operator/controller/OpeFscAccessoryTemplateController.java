@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.OpeQryAccessoryTemplateInfoService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQryAccessoryTemplateInfoReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQryAccessoryTemplateInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQryAccessoryTemplateInfoRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

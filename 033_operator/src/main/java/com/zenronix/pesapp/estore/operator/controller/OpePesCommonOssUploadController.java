@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.controller;
 import com.ohaotian.plugin.file.FileClient;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpePesCommonOssUploadReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpePesCommonOssUploadRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OpePesCommonOssUploadRspBO;
 
 import java.io.ByteArrayInputStream;
 import java.text.SimpleDateFormat;

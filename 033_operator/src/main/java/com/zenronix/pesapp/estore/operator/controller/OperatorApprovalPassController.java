@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.controller;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.OperatorUccApprovalPassService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApprovalPassReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApprovalPassRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorApprovalPassRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -4,11 +4,11 @@ import com.google.common.collect.Lists;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.OperatorUccElcCommdQryListBusiservice;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEclCommdQryListReqBo;
+import com.zenronix.pesapp.estore.ability.bo.OperatorEclCommdQryListReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntityable;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorProcessHandleHelper;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryInfo;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccQryCommodityForEclBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccQryCommodityForEclBO;
 import com.zenronix.pesapp.estore.operator.common.Entityable;
 import com.zenronix.pesapp.estore.operator.common.Reflections;
 

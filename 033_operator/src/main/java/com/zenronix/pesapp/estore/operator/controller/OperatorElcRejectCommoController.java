@@ -2,8 +2,8 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.OperatorUccRejcetCommodityBusiService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccRejectCommodityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccRejectCommodityRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccRejectCommodityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccRejectCommodityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -19,10 +19,10 @@ import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiAddBillApplyInfoReq
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeDzcsInvoiceReturnPreApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeDzcsInvoiceReturnPreApplyRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryhandmadeCollectionByIdReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryhandmadeCollectionByIdRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiAddBillApplyInfoByItemsReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQueryhandmadeCollectionByIdRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiAddBillApplyInfoByItemsReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiAddBillApplyInfoByItemsRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiAddBillApplyInfoByTaxRateReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiAddBillApplyInfoByTaxRateReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiAddBillApplyInfoByTaxRateRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiApplyBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiCancelBillApplyInfoReqBO;
@@ -38,7 +38,7 @@ import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQuerySaleOrder
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiSaleOrderDetailInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiSaleOrderDetailInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorDzcsQrySaleInvoiceReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorDzcsQrySaleInvoiceRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorDzcsQrySaleInvoiceRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

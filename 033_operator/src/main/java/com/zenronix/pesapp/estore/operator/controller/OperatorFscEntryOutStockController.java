@@ -7,14 +7,14 @@ import com.zenronix.pesapp.estore.operator.ability.OperatorBusiQueryEntryInvoice
 import com.zenronix.pesapp.estore.operator.ability.OperatorQueryEntryTotalInfoService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorQueryReceiptInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryEntryInfoReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiEntryTotalInfoRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiEntryTotalInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQueryEntryDetailsServiceReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQueryEntryDetailsServiceRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiReceiptInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntryInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntryInvoiceInfoRepBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntryInvoiceInfoRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntryTotalInfoBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorEntryTotalInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryEntryTotalInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryReceiptInfoReqBO;

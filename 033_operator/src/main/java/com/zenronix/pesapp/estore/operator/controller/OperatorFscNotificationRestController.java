@@ -24,8 +24,8 @@ import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiQryNotificationList
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeProcessCancelHangReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeProcessHangReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBillNotificationInfoVO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiCheckSignServiceReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiInvoiceVerifyReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiCheckSignServiceReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiInvoiceVerifyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiInvoiceVerifyRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiNotificationExReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiNotificationInvoiceListReqBO;

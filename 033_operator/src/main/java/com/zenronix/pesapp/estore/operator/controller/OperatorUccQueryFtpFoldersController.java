@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.OperatorUccQueryFtpFoldersAbilityService;
+import com.zenronix.pesapp.estore.ability.OperatorUccQueryFtpFoldersAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccQueryFtpFoldersAbilityReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccQueryFtpFoldersAbilityRspBo;
 

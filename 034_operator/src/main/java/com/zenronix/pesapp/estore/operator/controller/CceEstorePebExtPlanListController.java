@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.CceEstorePebExtHistoryPlanListAbilityServer;
+import com.zenronix.pesapp.estore.ability.CceEstorePebExtHistoryPlanListAbilityServer;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtExportHistoryPlanReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtExportHistoryPlanRspBo;
 

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.CceEstorePebExtExportOrderHistoryAbilityServer;
+import com.zenronix.pesapp.estore.ability.CceEstorePebExtExportOrderHistoryAbilityServer;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtExportOrderHistoryReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtExportOrderHistoryRspBo;
 

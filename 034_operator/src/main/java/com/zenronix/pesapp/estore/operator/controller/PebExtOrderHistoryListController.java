@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.CceEstorePebExtOrderHistoryListAbilityServer;
+import com.zenronix.pesapp.estore.ability.CceEstorePebExtOrderHistoryListAbilityServer;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListRspBo;
 

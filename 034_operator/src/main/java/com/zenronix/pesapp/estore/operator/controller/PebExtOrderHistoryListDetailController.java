@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.CceEstorePebExtOrderHistoryListDetailAbilityServer;
+import com.zenronix.pesapp.estore.ability.CceEstorePebExtOrderHistoryListDetailAbilityServer;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListDetailReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListDetailRspBo;
 

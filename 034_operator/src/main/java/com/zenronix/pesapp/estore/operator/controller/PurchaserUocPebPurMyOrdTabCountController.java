@@ -2,8 +2,8 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebPurMyOrdTabCountAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPurOrdTabCountAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdTabCountAbilityRspBO;
 import com.zenronix.umc.external.authority.bo.UmcStationWebBO;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;

@@ -5,7 +5,7 @@ import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryCompanyAccountLIstNotNextService;
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryMyActivityRecordListService;
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryUserIntegralUseRecordListService;
-import com.zenronix.pesapp.estore.operator.ability.CnncMallQueryStaffActivityRemainingIntegralService;
+import com.zenronix.pesapp.estore.ability.CnncMallQueryStaffActivityRemainingIntegralService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreEnterpriseAccountListQryServiceRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCompanyAccountLIstNotNextReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryMyActivityRecordListReqBO;

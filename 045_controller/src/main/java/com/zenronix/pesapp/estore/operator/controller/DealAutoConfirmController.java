@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.bo.ability.FscBillApplyAutoConfirmTaskReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.ability.FscBillApplyAutoConfirmTaskRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBillApplyAutoConfirmTaskReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBillApplyAutoConfirmTaskRspBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.FscBillApplyAutoConfirmServie;
 
 import org.slf4j.Logger;

@@ -20,7 +20,7 @@ import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreBusiRegetInvoiceR
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreBusiUpateIsPayReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryNotiRqeconciliationListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryPayPurchaseOrderInfoReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiInvoiceVerifyReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiInvoiceVerifyReqBO;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.slf4j.Logger;

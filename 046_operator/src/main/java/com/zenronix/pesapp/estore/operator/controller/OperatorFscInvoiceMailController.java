@@ -9,10 +9,10 @@ import com.zenronix.pesapp.estore.operator.ability.OperatorFscQueryBillApplyForI
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscQueryBillApplyForMailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryExpressTraceReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiApplyMailForInvoiceReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiApplyMailForInvoiceRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiApplyMailRemailReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiApplyMailForInvoiceRspBO;
+import com.zenronix.pesapp.common.ability.bo.OperatorBusiApplyMailRemailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiCancelExpressReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiCancelExpressRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiCancelExpressRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryBillApplyForMailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryBillApplyForMailRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;

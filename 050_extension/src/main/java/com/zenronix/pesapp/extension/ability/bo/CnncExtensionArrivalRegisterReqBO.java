@@ -52,4 +52,6 @@ public class CnncExtensionArrivalRegisterReqBO extends ReqInfoBO {
      * 预计到货时间
      */
     private String estimatedArrivalTime;
+
+    private Long userId;
 }

@@ -59,4 +59,6 @@ public class CnncExtensionOrderPayApplyAbilityReqBO extends ReqInfoBO{
     
     /** 附件信息 */
     private List<PesappExtensionZqAccessoryBO> accessoryList;
+
+    private Integer orgLevelIn;
 }

@@ -40,4 +40,14 @@ public class CnncExtensionQueryAbnormalChangeOrderApprovalListReqBO extends ReqP
     private String qryCompanyName;
     private String busiMode;
     private Long qryCompanyId;
+
+    private String isProfessionalOrgExt;
+
+    private Boolean orgId;
+
+    private List<StationWebBO> umcStationsListWebExt;
+
+    private Boolean userId;
+
+    private Boolean supId;
 }

@@ -878,4 +878,34 @@ public class CnncExtensionQueryAfterSaleApplyListReqBO extends ReqPageInfoBO {
         // order used by equals and hashCode.
         return "CnncExtensionQueryAfterSaleApplyListReqBO(super=" + super.toString() + ", tabId=" + this.getTabId() + ", tabIdList=" + this.getTabIdList() + ", purchaserAccount=" + this.getPurchaserAccount() + ", saleVoucherNo=" + this.getSaleVoucherNo() + ", purchaserVoucherNo=" + this.getPurchaserVoucherNo() + ", supNo=" + this.getSupNo() + ", skuName=" + this.getSkuName() + ", skuId=" + this.getSkuId() + ", servType=" + this.getServType() + ", servState=" + this.getServState() + ", afterServiceNo=" + this.getAfterServiceNo() + ", afsServiceId=" + this.getAfsServiceId() + ", dealResult=" + this.getDealResult() + ", createTimeEff=" + this.getCreateTimeEff() + ", createTimeExp=" + this.getCreateTimeExp() + ", purNo=" + this.getPurNo() + ", createOperId=" + this.getCreateOperId() + ", purName=" + this.getPurName() + ", purAccount=" + this.getPurAccount() + ", purAccountList=" + this.getPurAccountList() + ", orderId=" + this.getOrderId() + ", orderSource=" + this.getOrderSource() + ", orderName=" + this.getOrderName() + ", distributionDept=" + this.getDistributionDept() + ", inspectionVoucherId=" + this.getInspectionVoucherId() + ", statusPostIdList=" + this.getStatusPostIdList() + ", acceptorId=" + this.getAcceptorId() + ", orderSourceList=" + this.getOrderSourceList() + ", purNoList=" + this.getPurNoList() + ", proNoList=" + this.getProNoList() + ", proDeliveryIdList=" + this.getProDeliveryIdList() + ", searchKey=" + this.getSearchKey() + ", couponNo=" + this.getCouponNo() + ", orderCategory=" + this.getOrderCategory() + ", orderType=" + this.getOrderType() + ", supNoList=" + this.getSupNoList() + ", orderTypeList=" + this.getOrderTypeList() + ", permission=" + this.getPermission() + ", createOperName=" + this.getCreateOperName() + ", purPlaceOrderName=" + this.getPurPlaceOrderName() + ", qryCompanyName=" + this.getQryCompanyName() + ", busiMode=" + this.getBusiMode() + ", qryCompanyId=" + this.getQryCompanyId() + ", afterServSource=" + this.getAfterServSource() + ")";
     }
+
+    private Object isProfessionalOrgExt;
+
+    public Object getIsProfessionalOrgExt() {
+        return isProfessionalOrgExt;
+    }
+
+    public void setIsProfessionalOrgExt(Object isProfessionalOrgExt) {
+        this.isProfessionalOrgExt = isProfessionalOrgExt;
+    }
+
+    private Object memIdIn;
+
+    public Object getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Object memIdIn) {
+        this.memIdIn = memIdIn;
+    }
+
+    private Boolean userId;
+
+    public Boolean getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Boolean userId) {
+        this.userId = userId;
+    }
 }

@@ -43,4 +43,8 @@ public class CnncExtensionQueryApproveOrderListReqBO extends ReqPageInfoBO {
     private Long qryCompanyId;
     private String purNo;
     private String purName;
+
+    private List<StationWebBO> umcStationsListWebExt;
+
+    private Boolean userId;
 }

@@ -394,4 +394,94 @@ public class CnncExtensionQueryEstoreOrderDetailsRspBO extends RspInfoBO {
     public String toString() {
         return "CnncExtensionQueryEstoreOrderDetailsRspBO(orderId=" + this.getOrderId() + ", orderNo=" + this.getOrderNo() + ", orderState=" + this.getOrderState() + ", orderStateStr=" + this.getOrderStateStr() + ", orderSource=" + this.getOrderSource() + ", orderSourceStr=" + this.getOrderSourceStr() + ", saleVoucherId=" + this.getSaleVoucherId() + ", saleVoucherNo=" + this.getSaleVoucherNo() + ", saleState=" + this.getSaleState() + ", saleStateStr=" + this.getSaleStateStr() + ", totalTransFee=" + this.getTotalTransFee() + ", totalTransMoney=" + this.getTotalTransMoney() + ", totalSaleMoney=" + this.getTotalSaleMoney() + ", orderTakeDeliveryInfo=" + this.getOrderTakeDeliveryInfo() + ", orderOtherInfo=" + this.getOrderOtherInfo() + ", orderGoodsInfo=" + this.getOrderGoodsInfo() + ", accessoryInfoBOS=" + this.getAccessoryInfoBOS() + ")";
     }
+
+    private CnncExtensionEstoreOrderDetailsOrderBaseInfoBO orderBaseInfo;
+
+    public CnncExtensionEstoreOrderDetailsOrderBaseInfoBO getOrderBaseInfo() {
+        return orderBaseInfo;
+    }
+
+    public void setOrderBaseInfo(CnncExtensionEstoreOrderDetailsOrderBaseInfoBO orderBaseInfo) {
+        this.orderBaseInfo = orderBaseInfo;
+    }
+
+    private List<CnncExtensionHisDeliveryOrderInfoBO> orderShipInfo;
+
+    public List<CnncExtensionHisDeliveryOrderInfoBO> getOrderShipInfo() {
+        return orderShipInfo;
+    }
+
+    public void setOrderShipInfo(List<CnncExtensionHisDeliveryOrderInfoBO> orderShipInfo) {
+        this.orderShipInfo = orderShipInfo;
+    }
+
+    private List<CnncExtensionHisAcceptOrderInfoBO> orderInspecInfo;
+
+    public List<CnncExtensionHisAcceptOrderInfoBO> getOrderInspecInfo() {
+        return orderInspecInfo;
+    }
+
+    public void setOrderInspecInfo(List<CnncExtensionHisAcceptOrderInfoBO> orderInspecInfo) {
+        this.orderInspecInfo = orderInspecInfo;
+    }
+
+    private CnncExtensionInvoiceBO orderInvoiceInfo;
+
+    public CnncExtensionInvoiceBO getOrderInvoiceInfo() {
+        return orderInvoiceInfo;
+    }
+
+    public void setOrderInvoiceInfo(CnncExtensionInvoiceBO orderInvoiceInfo) {
+        this.orderInvoiceInfo = orderInvoiceInfo;
+    }
+
+    private CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO invoiceAdr;
+
+    public CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO getInvoiceAdr() {
+        return invoiceAdr;
+    }
+
+    public void setInvoiceAdr(CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO invoiceAdr) {
+        this.invoiceAdr = invoiceAdr;
+    }
+
+    private String ecpAgreementCode;
+
+    public String getEcpAgreementCode() {
+        return ecpAgreementCode;
+    }
+
+    public void setEcpAgreementCode(String ecpAgreementCode) {
+        this.ecpAgreementCode = ecpAgreementCode;
+    }
+
+    private String entAgreementCode;
+
+    public String getEntAgreementCode() {
+        return entAgreementCode;
+    }
+
+    public void setEntAgreementCode(String entAgreementCode) {
+        this.entAgreementCode = entAgreementCode;
+    }
+
+    private String seller;
+
+    public String getSeller() {
+        return seller;
+    }
+
+    public void setSeller(String seller) {
+        this.seller = seller;
+    }
+
+    private String internalOrderNo;
+
+    public String getInternalOrderNo() {
+        return internalOrderNo;
+    }
+
+    public void setInternalOrderNo(String internalOrderNo) {
+        this.internalOrderNo = internalOrderNo;
+    }
 }

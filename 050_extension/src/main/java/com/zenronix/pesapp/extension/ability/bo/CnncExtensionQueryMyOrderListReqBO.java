@@ -123,4 +123,7 @@ public class CnncExtensionQueryMyOrderListReqBO extends ReqPageInfoBO {
     private String  busiMode;
     private Long  qryCompanyId;
 
+    private Boolean orgId;
+
+    private Boolean userId;
 }

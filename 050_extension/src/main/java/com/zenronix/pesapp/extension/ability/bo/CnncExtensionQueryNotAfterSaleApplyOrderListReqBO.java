@@ -38,4 +38,8 @@ public class CnncExtensionQueryNotAfterSaleApplyOrderListReqBO extends ReqPageIn
      */
     private List<String> orderTypeList;
     private List<String> supNoList;
+
+    private Long userId;
+
+    private Object isProfessionalOrgExt;
 }

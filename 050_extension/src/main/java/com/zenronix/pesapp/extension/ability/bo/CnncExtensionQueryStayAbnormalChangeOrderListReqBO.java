@@ -161,4 +161,10 @@ public class CnncExtensionQueryStayAbnormalChangeOrderListReqBO extends ReqPageI
                 ", qryCompanyId=" + qryCompanyId +
                 ')';
     }
+
+    private Object isProfessionalOrgExt;
+
+    private Object memIdIn;
+
+    private Long userId;
 }

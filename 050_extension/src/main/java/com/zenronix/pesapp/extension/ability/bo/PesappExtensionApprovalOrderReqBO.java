@@ -49,4 +49,8 @@ public class PesappExtensionApprovalOrderReqBO extends PesappExtensionMemInfoBO 
 	 * 处理描述
 	 */
 	private String dealDesc;
+
+    private Boolean userId;
+
+    private String username;
 }

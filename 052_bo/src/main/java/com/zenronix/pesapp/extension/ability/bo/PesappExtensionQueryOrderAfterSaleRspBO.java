@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
 import lombok.Data;
+import java.util.List;
 
 /**
  * 售后单列表查询接口 返回信息
@@ -13,4 +14,11 @@ public class PesappExtensionQueryOrderAfterSaleRspBO extends PesappExtensionPage
 	 */
 	private static final long serialVersionUID = -5509577190150307916L;
 
+    private List<PesappExtensionZqAndEstoreAfterSaleInfoBO> rows;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private Integer total;
 }

@@ -56,4 +56,6 @@ public class PesappExtensionQueryApproveOrderListReqBO extends ReqPageInfoBO {
      * 订单单据状态
      */
     private Integer saleState;
+
+    private List<StationWebBO> umcStationsListWebExt;
 }

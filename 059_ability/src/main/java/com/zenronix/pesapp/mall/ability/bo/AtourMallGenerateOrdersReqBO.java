@@ -6,6 +6,7 @@ import lombok.EqualsAndHashCode;
 
 import java.math.BigDecimal;
 import java.util.List;
+import com.zenronix.order.uoc.bo.common.StationWebBO;
 
 /**
  * callSuper = true makes equality include the inherited ReqInfoBO fields, not just the ones
@@ -35,4 +36,9 @@ public class AtourMallGenerateOrdersReqBO extends ReqInfoBO {
     private Integer orderWay;
     private AtourMallGenerateOrdersInvoiceInfoBO invoiceBO;
 
+    private List<StationWebBO> umcStationsListWebExt;
+
+    private Long userIdIn;
+
+    private Object orgIdIn;
 }

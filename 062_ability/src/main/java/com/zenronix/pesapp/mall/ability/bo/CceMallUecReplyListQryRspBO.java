@@ -1,5 +1,7 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
+import java.util.List;
+
 /**
  * Declares no fields, so equality ignores the inherited page contents: any two instances are equal
  * and hash to 1.
@@ -33,5 +35,45 @@ public class CceMallUecReplyListQryRspBO extends CceBasePageRspBO<CceReplyBO> {
      */
     public String toString() {
         return "CceMallUecReplyListQryRspBO()";
+    }
+
+    private List<CceReplyBO> rows;
+
+    public List<CceReplyBO> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<CceReplyBO> rows) {
+        this.rows = rows;
+    }
+
+    private String pageNo;
+
+    public String getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(String pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    private Object totalPages;
+
+    public Object getTotalPages() {
+        return totalPages;
+    }
+
+    public void setTotalPages(Object totalPages) {
+        this.totalPages = totalPages;
+    }
+
+    private Object totalRecords;
+
+    public Object getTotalRecords() {
+        return totalRecords;
+    }
+
+    public void setTotalRecords(Object totalRecords) {
+        this.totalRecords = totalRecords;
     }
 }

@@ -131,4 +131,8 @@ public class DingdangMallCreateSelfOrderReqBO extends ReqInfoBO{
      * 运费
      */
     private BigDecimal shipFee;
+
+    private Object isProfessionalOrgExt;
+
+    private Integer orgLevelIn;
 }

@@ -186,4 +186,6 @@ public class DingdangMallCreateSourceSeekOrderReqBO extends ReqInfoBO {
      * 订单描述
      */
     private String orderDesc;
+
+    private Integer orgLevelIn;
 }

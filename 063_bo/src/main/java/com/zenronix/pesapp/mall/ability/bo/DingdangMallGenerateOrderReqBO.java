@@ -124,4 +124,10 @@ public class DingdangMallGenerateOrderReqBO extends ReqInfoBO {
    * 预计到货时间当当订单信息返回使用
    */
   private String arriveTime;
+
+    private Long orgId;
+
+    private Long companyId;
+
+    private Object isProfessionalOrgExt;
 }

@@ -18,4 +18,6 @@ public class DingdangQryRelPoolLabelAbilityRspBO extends RspUccPageBo {
 	 * Fixed id keeps serialized forms compatible while this class stays unchanged.
 	 */
 	private static final long serialVersionUID = -4777726346726647513L;
+
+    private Object rows;
 }

@@ -60,4 +60,5 @@ public class DingdangSelfrunDeliverGoodsReqBO extends ReqInfoBO {
 
     private String driverPhone;
 
+    private Long userId;
 }

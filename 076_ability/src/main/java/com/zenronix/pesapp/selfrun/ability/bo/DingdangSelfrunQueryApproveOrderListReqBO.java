@@ -170,4 +170,6 @@ public class DingdangSelfrunQueryApproveOrderListReqBO extends ReqPageInfoBO {
      * 商品物料名称
      */
     private String skuMaterialName;
+
+    private List<StationWebBO> umcStationsListWebExt;
 }

@@ -98,4 +98,34 @@ public class DingdangSelfrunReviewOrderReqBO extends ReqInfoBO {
         // requests can look the same yet be unequal.
         return "DingdangSelfrunReviewOrderReqBO(auditResult=" + this.getAuditResult() + ", approvalRemark=" + this.getApprovalRemark() + ", orderApprovalList=" + this.getOrderApprovalList() + ")";
     }
+
+    private Long userId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    private String username;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    private String orgName;
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public void setOrgName(String orgName) {
+        this.orgName = orgName;
+    }
 }

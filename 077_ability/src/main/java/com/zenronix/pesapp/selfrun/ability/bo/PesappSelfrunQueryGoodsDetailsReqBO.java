@@ -21,4 +21,5 @@ public class PesappSelfrunQueryGoodsDetailsReqBO implements Serializable {
      */
     private Long skuId;
 
+    private Long activityId;
 }

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 /**
  * Paging fields come from ReqPageInfoBO, and callSuper makes equals and hashCode include them, so
@@ -56,4 +57,8 @@ public class RisunSelfrunQryPublishCommodityListReqBO extends ReqPageInfoBO {
      * 最大销售价
      */
     private BigDecimal maxSalePrcie;
+
+    private List<StationWebBO> umcStationsListWebExt;
+
+    private Long userId;
 }

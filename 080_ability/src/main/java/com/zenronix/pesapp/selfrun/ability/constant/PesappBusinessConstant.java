@@ -1,5 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.constant;
 
+import java.io.Serializable;
+import lombok.Data;
+
 /**
  * 常量
  */
@@ -99,5 +102,32 @@ public class PesappBusinessConstant {
         public static final Integer CHANNEL_STATUS_ENABLE = 1;
     }
 
+    @Data
+    public static class CommodityLabelOperType implements Serializable {
+        private static final long serialVersionUID = 1L;
 
+        public static final Integer ADD = 0 /* GAPGEN */;
+
+        public static final Integer CANCEL = 0 /* GAPGEN */;
+    }
+
+    public static final Long ATOUR_CHANNEL_ID = 0L /* GAPGEN */;
+
+    @Data
+    public static class LabelType implements Serializable {
+        private static final long serialVersionUID = 1L;
+
+        public static final Integer SERVICE = 0 /* GAPGEN */;
+    }
+
+    public static final AuthCtrlBO authCtrl = null /* GAPGEN */;
+
+    @Data
+    public static class SupplierAddStatus implements Serializable {
+        private static final long serialVersionUID = 1L;
+
+        public static final String NOT_ADD = "NOT_ADD";
+
+        public static final String ADD = "ADD";
+    }
 }

@@ -18,8 +18,8 @@ import com.zenronix.agreement.ability.bo.AgrQryDicDictionaryByListAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryDicDictionaryByListAbilityRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
-import com.zenronix.pesapp.zone.ability.BmcQueryAgreementChangeListService;
-import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListReqDto;
+import com.zenronix.pesapp.zone.supp.ability.BmcQueryAgreementChangeListService;
+import com.zenronix.pesapp.zone.supp.ability.bo.QueryAgreementChangeListReqDto;
 import com.zenronix.pesapp.zone.ability.bo.QueryAgreementChangeListRspDto;
 
 import java.util.ArrayList;

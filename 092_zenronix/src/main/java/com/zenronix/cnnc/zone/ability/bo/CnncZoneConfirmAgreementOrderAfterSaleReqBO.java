@@ -55,4 +55,9 @@ public class CnncZoneConfirmAgreementOrderAfterSaleReqBO extends ReqInfoBO {
      */
     private String operDept;
 
+    private Long userId;
+
+    private String username;
+
+    private String orgName;
 }

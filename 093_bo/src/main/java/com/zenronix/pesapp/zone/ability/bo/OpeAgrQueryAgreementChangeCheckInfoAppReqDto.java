@@ -128,4 +128,6 @@ public class OpeAgrQueryAgreementChangeCheckInfoAppReqDto extends OpeAgrReqPageB
      * number.
      */
     private Long companyId;
+
+    private String pageNo;
 }

@@ -138,4 +138,6 @@ public class OpeAgrQueryAgreementListAppReqDto extends OpeAgrReqPageBaseBO {
 
 	//条目名称
 	private String matterName;
+
+    private Integer pageNo;
 }

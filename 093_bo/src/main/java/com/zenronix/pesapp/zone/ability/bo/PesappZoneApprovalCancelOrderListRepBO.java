@@ -104,4 +104,8 @@ public class PesappZoneApprovalCancelOrderListRepBO extends PesappZoneReqPageBo 
      * 入驻渠道 field:order_source
      */
     private String orderSource;
+
+    private List<StationWebBO> umcStationsListWebExt;
+
+    private Boolean userId;
 }

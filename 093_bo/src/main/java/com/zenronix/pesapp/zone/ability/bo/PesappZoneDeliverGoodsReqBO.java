@@ -28,4 +28,6 @@ public class PesappZoneDeliverGoodsReqBO extends ReqInfoBO {
      */
     private String deliveryTime;
     private String estimatedArrivalTime;
+
+    private Long userId;
 }

@@ -228,4 +228,14 @@ public class PesappZoneQueryAgreementOrderAfterSaleListReqBO extends PesappZoneR
     public void setOrderSourceList(List<String> orderSourceList) {
         this.orderSourceList = orderSourceList;
     }
+
+    private Boolean supId;
+
+    public Boolean getSupId() {
+        return supId;
+    }
+
+    public void setSupId(Boolean supId) {
+        this.supId = supId;
+    }
 }

@@ -184,4 +184,14 @@ public class PesappZoneQueryAgreementOrderListReqBO extends PesappZoneReqPageBo 
     public void setPurAccount(String purAccount) {
         this.purAccount = purAccount;
     }
+
+    private Boolean supId;
+
+    public Boolean getSupId() {
+        return supId;
+    }
+
+    public void setSupId(Boolean supId) {
+        this.supId = supId;
+    }
 }

@@ -56,4 +56,14 @@ public class PesappZoneQueryAgreementOrderListRspBO extends PesappZoneRspPageDat
     public void setSaleTabCountList(List<PesappZoneAgreementOrderTabsNumberBO> saleTabCountList) {
         this.saleTabCountList = saleTabCountList;
     }
+
+    private List<PesappZoneAgreementOrderUpperOrderBO> rows;
+
+    public List<PesappZoneAgreementOrderUpperOrderBO> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<PesappZoneAgreementOrderUpperOrderBO> rows) {
+        this.rows = rows;
+    }
 }

@@ -28,4 +28,6 @@ public class PesappZoneQueryOperatorOrderPricingListReqBO extends PesappZoneReqP
 	 */
 	private String createTimeEff;
 	private String createTimeExp;
+
+    private Boolean memIdExt;
 }

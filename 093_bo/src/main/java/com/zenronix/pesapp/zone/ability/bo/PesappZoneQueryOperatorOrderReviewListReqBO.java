@@ -287,4 +287,24 @@ public class PesappZoneQueryOperatorOrderReviewListReqBO extends PesappZoneReqPa
         // printed.
         return "PesappZoneQueryOperatorOrderReviewListReqBO(tabId=" + this.getTabId() + ", tabIdList=" + this.getTabIdList() + ", saleVoucherNo=" + this.getSaleVoucherNo() + ", saleState=" + this.getSaleState() + ", skuName=" + this.getSkuName() + ", createTimeEff=" + this.getCreateTimeEff() + ", createTimeExp=" + this.getCreateTimeExp() + ", supAgreementName=" + this.getSupAgreementName() + ", supAgreementCode=" + this.getSupAgreementCode() + ", ecpAgreementCode=" + this.getEcpAgreementCode() + ", orderName=" + this.getOrderName() + ", orderSourceList=" + this.getOrderSourceList() + ")";
     }
+
+    private List<StationWebBO> umcStationsListWebExt;
+
+    public List<StationWebBO> getUmcStationsListWebExt() {
+        return umcStationsListWebExt;
+    }
+
+    public void setUmcStationsListWebExt(List<StationWebBO> umcStationsListWebExt) {
+        this.umcStationsListWebExt = umcStationsListWebExt;
+    }
+
+    private Boolean userId;
+
+    public Boolean getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Boolean userId) {
+        this.userId = userId;
+    }
 }

@@ -292,4 +292,14 @@ public class PesappZoneQueryPurchaserOrderPricingListReqBO extends PesappZoneReq
     public String toString() {
         return "PesappZoneQueryPurchaserOrderPricingListReqBO(orderSourceList=" + getOrderSourceList() + ", saleVoucherNo=" + getSaleVoucherNo() + ", orderName=" + getOrderName() + ", saleState=" + getSaleState() + ", plaAgreementCode=" + getPlaAgreementCode() + ", protocolName=" + getProtocolName() + ", purAccount=" + getPurAccount() + ", createTimeEff=" + getCreateTimeEff() + ", createTimeExp=" + getCreateTimeExp() + ", tabId=" + getTabId() + ", tabIdList=" + getTabIdList() + ")";
     }
+
+    private Boolean memIdIn;
+
+    public Boolean getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Boolean memIdIn) {
+        this.memIdIn = memIdIn;
+    }
 }

@@ -532,4 +532,24 @@ public class PesappZoneQueryUnconfirmedListReqBO extends PesappZoneReqPageBo {
     public String toString() {
         return "PesappZoneQueryUnconfirmedListReqBO(agreementIds=" + getAgreementIds() + ", tabValue=" + getTabValue() + ", plaAgreementCode=" + getPlaAgreementCode() + ", entAgreementCode=" + getEntAgreementCode() + ", agreementNameLike=" + getAgreementNameLike() + ", vendorName=" + getVendorName() + ", materialId=" + getMaterialId() + ", agreementStatus=" + getAgreementStatus() + ", agreementType=" + getAgreementType() + ", priceType=" + getPriceType() + ", adjustPrice=" + getAdjustPrice() + ", agreementVariety=" + getAgreementVariety() + ", tradeMode=" + getTradeMode() + ", signBeginTime=" + getSignBeginTime() + ", signEndTime=" + getSignEndTime() + ", companyId=" + getCompanyId() + ", orgId=" + getOrgId() + ", extField1=" + getExtField1() + ", extField2=" + getExtField2() + ", extField3=" + getExtField3() + ", vendorId=" + getVendorId() + ", vendorDepartmentId=" + getVendorDepartmentId() + ")";
     }
+
+    private List<StationWebBO> umcStationsListWebExt;
+
+    public List<StationWebBO> getUmcStationsListWebExt() {
+        return umcStationsListWebExt;
+    }
+
+    public void setUmcStationsListWebExt(List<StationWebBO> umcStationsListWebExt) {
+        this.umcStationsListWebExt = umcStationsListWebExt;
+    }
+
+    private Long supId;
+
+    public Long getSupId() {
+        return supId;
+    }
+
+    public void setSupId(Long supId) {
+        this.supId = supId;
+    }
 }

@@ -71,4 +71,14 @@ public class PesappZoneSaveLogisticsRepBO extends ReqInfoBO {
         // Only the list is printed; fields inherited from ReqInfoBO do not appear.
         return "PesappZoneSaveLogisticsRepBO(zoneSaveLogisticsInfo=" + this.getZoneSaveLogisticsInfo() + ")";
     }
+
+    private Long username;
+
+    public Long getUsername() {
+        return username;
+    }
+
+    public void setUsername(Long username) {
+        this.username = username;
+    }
 }

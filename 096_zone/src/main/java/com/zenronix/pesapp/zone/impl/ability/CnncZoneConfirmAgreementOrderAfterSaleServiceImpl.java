@@ -7,8 +7,8 @@ import com.zenronix.order.pec.ability.order.PebAfterSalesServiceApprovalAbilityS
 import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalReqBO;
 import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalRspBO;
 import com.zenronix.pesapp.zone.ability.CnncZoneConfirmAgreementOrderAfterSaleService;
-import com.zenronix.pesapp.zone.ability.bo.CnncZoneConfirmAgreementOrderAfterSaleReqBO;
-import com.zenronix.pesapp.zone.ability.bo.CnncZoneConfirmAgreementOrderAfterSaleRspBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneConfirmAgreementOrderAfterSaleReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneConfirmAgreementOrderAfterSaleRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

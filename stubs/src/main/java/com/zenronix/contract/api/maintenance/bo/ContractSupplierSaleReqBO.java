@@ -12,4 +12,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class ContractSupplierSaleReqBO extends ReqPage {
     private static final long serialVersionUID = 1L;
+
+    private Long enterPurchaserId;
 }

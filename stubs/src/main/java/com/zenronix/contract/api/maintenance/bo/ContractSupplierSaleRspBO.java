@@ -21,4 +21,6 @@ public class ContractSupplierSaleRspBO extends RspBaseBO {
     private Long contractId;
 
     private Long updateApplyId;
+
+    private String categoryName;
 }

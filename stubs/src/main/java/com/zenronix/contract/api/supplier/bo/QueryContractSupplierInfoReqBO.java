@@ -10,4 +10,8 @@ public class QueryContractSupplierInfoReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long contractId;
+
+    private Long enterPurchaserId;
+
+    private Integer categoryType;
 }

@@ -34,4 +34,10 @@ public class QueryContractSupplierInfoRspBO extends RspBaseBO {
     private Long contractTemplateId;
 
     private Long contractTermId;
+
+    private String ecpAgreementCode;
+
+    private String introduceTypeStr;
+
+    private Object contractSupplierSaleRspBOS;
 }

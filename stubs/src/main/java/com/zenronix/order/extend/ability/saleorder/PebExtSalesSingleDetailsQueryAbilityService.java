@@ -7,4 +7,6 @@ import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsQueryRspBO
 public interface PebExtSalesSingleDetailsQueryAbilityService {
 
     PebExtSalesSingleDetailsQueryRspBO getSalesSingleDetailsQuery(PebExtSalesSingleDetailsQueryReqBO pebExtSalesSingleDetailsQueryReqBO);
+
+    PebExtSalesSingleDetailsQueryRspBO getPebExtSalesSingleDetailsQuery(PebExtSalesSingleDetailsQueryReqBO pebExtSalesSingleDetailsQueryReqBO);
 }

@@ -18,4 +18,12 @@ public class PebExtMainOrderDetailQueryRspBO extends RspBaseBO {
     private PebOrdStakeholderRspBO ordStakeholderRspBO;
 
     private List<PebOrdLogisticsRelaRspBO> ordLogisticsRelaRspBOList;
+
+    private OrdInvoiceRspBO ordInvoiceRspBO;
+
+    private Object invoiceAdr;
+
+    private PebUocOrdCancelBO uocOrdCancelBO;
+
+    private PebOrdAgreementRspBO ordAgreementRspBO;
 }

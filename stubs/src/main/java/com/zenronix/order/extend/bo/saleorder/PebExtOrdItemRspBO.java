@@ -27,4 +27,52 @@ public class PebExtOrdItemRspBO implements Serializable {
     private String unitName;
 
     private Long ordItemId;
+
+    private String supNo;
+
+    private String extField1;
+
+    private String extField2;
+
+    private BigDecimal purchasePriceMoney;
+
+    private BigDecimal totalPurchaseMoney;
+
+    private String picUrl;
+
+    private String totalIncomingAmounts;
+
+    private String materials;
+
+    private String shipStatus;
+
+    private String shipStatusStr;
+
+    private Long shipVoucherId;
+
+    private Integer isJDGoods;
+
+    private String planItemNo;
+
+    private Long salePrice;
+
+    private Long totalPurchaseFee;
+
+    private BigDecimal maxAfsCount;
+
+    private Object domestic;
+
+    private Object manufacturer;
+
+    private Object technicalParameters;
+
+    private Object storageAge;
+
+    private BigDecimal sendCount;
+
+    private BigDecimal salePriceMoneyRear;
+
+    private BigDecimal purchasePriceMoneyRear;
+
+    private Long tax;
 }

@@ -19,4 +19,66 @@ public class PebExtOrdSaleRspBO implements Serializable {
     private Long saleVoucherId;
 
     private String saleVoucherNo;
+
+    private BigDecimal saleMoney;
+
+    private BigDecimal totalTransMoney;
+
+    private String vendorOrderType;
+
+    private String vendorOrderTypeStr;
+
+    private Long contactId;
+
+    private Integer saleState;
+
+    private String saleStateStr;
+
+    private Long totalTransFee;
+
+    private String orderSource;
+
+    private String orderSourceStr;
+
+    private String outOrderNo;
+
+    private String giveTime;
+
+    private Boolean usedIntegral;
+
+    private Integer orderCategory;
+
+    private String giveTimeStr;
+
+    private String delieveredTime;
+
+    private String inspectionTime;
+
+    private String paymentTime;
+
+    private String chnlType;
+
+    private String busiMode;
+
+    private BigDecimal purchaseMoney;
+
+    private String billState;
+
+    private String billStateStr;
+
+    private Long purchaseFee;
+
+    private String elcOutSaleOrderNo;
+
+    private String chnlIdStr;
+
+    private String chnlTypeStr;
+
+    private String jdShipTime;
+
+    private String arriveTime;
+
+    private BigDecimal oldTotalTransMoney;
+
+    private Boolean saleFee;
 }

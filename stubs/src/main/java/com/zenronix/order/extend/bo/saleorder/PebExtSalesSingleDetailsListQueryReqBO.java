@@ -7,6 +7,7 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import java.util.Date;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -30,4 +31,90 @@ public class PebExtSalesSingleDetailsListQueryReqBO extends ReqPage {
     private String createTimeExp;
 
     private Boolean isControlPermission;
+
+    private String supName;
+
+    private List<String> couponNos;
+
+    private Integer orderCategory;
+
+    private List<String> afterServiceCodeList;
+
+    private List<Integer> tabIdList;
+
+    private String orderLevel;
+
+    private List<String> l2catalog;
+
+    private String evaluationState;
+
+    private Boolean userIdIn;
+
+    private Boolean memIdIn;
+
+    private List<Object> umcStationsListWebExt;
+
+    private List<String> taskOperIdList;
+
+    private Boolean supId;
+
+    private String cancelStatus;
+
+    private String isProfessionalOrgExt;
+
+    private List<String> excessApproverList;
+
+    private String isDa;
+
+    private String isNb;
+
+    private Integer notDifferencesAcceptance;
+
+    private Boolean apporveFlag;
+
+    private List<String> priceTaskOperIdList;
+
+    private Integer adjustmentFlag;
+
+    private Integer distributionFlag;
+
+    private List<String> cancelTaskOperIdList;
+
+    private String cancelApproverId;
+
+    private String cancelTaskUserId;
+
+    private String taskUserId;
+
+    private String createOperId;
+
+    private String procurementUnitId;
+
+    private String cancelOperId;
+
+    private List<String> proDeliveryIdList;
+
+    private String supNo;
+
+    private Integer saleState;
+
+    private String saleVoucherNo;
+
+    private Long skuId;
+
+    private String skuName;
+
+    private String skuBrandName;
+
+    private Date inspectionTimeEff;
+
+    private Date inspectionTimeExp;
+
+    private Object supNoList;
+
+    private String priceTaskUserId;
+
+    private List<String> priceApproverList;
+
+    private List<String> onceProDeliveryIdList;
 }

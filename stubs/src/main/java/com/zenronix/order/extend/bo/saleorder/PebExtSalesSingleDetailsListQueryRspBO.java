@@ -5,9 +5,13 @@ import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class PebExtSalesSingleDetailsListQueryRspBO extends RspPage<PebExtUpperOrderAbilityBO> {
     private static final long serialVersionUID = 1L;
+
+    private List<UocTabsNumberQueryBO> saleTabCountList;
 }

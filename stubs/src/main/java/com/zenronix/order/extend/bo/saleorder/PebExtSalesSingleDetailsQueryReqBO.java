@@ -12,4 +12,8 @@ public class PebExtSalesSingleDetailsQueryReqBO implements Serializable {
     private Long orderId;
 
     private Long saleVoucherId;
+
+    private Boolean isDispatchQuery;
+
+    private Integer queryLevel;
 }

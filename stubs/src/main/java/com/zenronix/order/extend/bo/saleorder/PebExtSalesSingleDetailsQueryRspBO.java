@@ -16,4 +16,10 @@ public class PebExtSalesSingleDetailsQueryRspBO extends RspBaseBO {
     private List<PebExtOrdItemRspBO> ordItemRspBOList;
 
     private PebExtOrdSaleRspBO ordSaleRspBO;
+
+    private List<PebExtOrdItemRspBO> itemInfo;
+
+    private List<Object> ordSaleCouponRspBOList;
+
+    private PebExtOrdSaleMtLogRspBO ordSaleMtLogRspBO;
 }

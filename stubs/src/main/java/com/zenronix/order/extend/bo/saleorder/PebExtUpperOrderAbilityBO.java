@@ -5,6 +5,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
+import java.util.Date;
 
 @Data
 public class PebExtUpperOrderAbilityBO implements Serializable {
@@ -17,4 +18,18 @@ public class PebExtUpperOrderAbilityBO implements Serializable {
     private String supNo;
 
     private String supName;
+
+    private Date createTime;
+
+    private String createOperId;
+
+    private String contactProvinceName;
+
+    private String contactCityName;
+
+    private String contactCountyName;
+
+    private String saleVoucherNo;
+
+    private String purchaseVoucherId;
 }

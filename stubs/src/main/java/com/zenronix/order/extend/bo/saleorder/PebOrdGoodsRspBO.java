@@ -24,4 +24,8 @@ public class PebOrdGoodsRspBO implements Serializable {
     private String skuId;
 
     private Long supplierShopId;
+
+    private String skuExtSkuId;
+
+    private Long skuSupplierId;
 }

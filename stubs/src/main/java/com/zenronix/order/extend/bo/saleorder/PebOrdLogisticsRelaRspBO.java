@@ -16,4 +16,8 @@ public class PebOrdLogisticsRelaRspBO implements Serializable {
     private String contactCountyId;
 
     private String contactTownId;
+
+    private Long contactId;
+
+    private String contactAddress;
 }

@@ -28,4 +28,36 @@ public class PebOrdStakeholderRspBO implements Serializable {
     private String purOrgId;
 
     private String purAccount;
+
+    private String purAccountName;
+
+    private String purAccountOwnName;
+
+    private String purAccountOwnId;
+
+    private String purPlaceOrderName;
+
+    private String noAgreementProName;
+
+    private String noAgreementProLinkName;
+
+    private String noAgreementProLinkMobile;
+
+    private String purPlaceOrderId;
+
+    private String noAgreementProNo;
+
+    private String supAccount;
+
+    private String supAccountName;
+
+    private String proName;
+
+    private String proNo;
+
+    private String proRelaName;
+
+    private String proRelaMobile;
+
+    private String purMobile;
 }

@@ -5,6 +5,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import lombok.Data;
+import java.util.Date;
+import java.util.Map;
 
 @Data
 public class PebOrderRspBO implements Serializable {
@@ -21,4 +23,58 @@ public class PebOrderRspBO implements Serializable {
     private String payType;
 
     private String orderNo;
+
+    private Map<String, Object> extraMap;
+
+    private Long orderId;
+
+    private Integer orderState;
+
+    private String orderStateStr;
+
+    private Date createTime;
+
+    private String orderDesc;
+
+    private String payTypeStr;
+
+    private String purType;
+
+    private String purTypeStr;
+
+    private String procurementModel;
+
+    private String procurementModelStr;
+
+    private Long totalSaleFee;
+
+    private Long upperOrderId;
+
+    private String cancelReason;
+
+    private Integer orderType;
+
+    private String busiMode;
+
+    private String ecpAgreementCode;
+
+    private String entAgreementCode;
+
+    private String internalOrderNo;
+
+    private String paymentDays;
+
+    private String payRatioStr;
+
+    private Integer payState;
+
+    private String payStateStr;
+
+    private BigDecimal prePaySup;
+
+    private BigDecimal quaPaySup;
+
+    private BigDecimal pilPaySup;
+
+    private BigDecimal verPaySup;
 }

@@ -11,4 +11,34 @@ public class UocSalesSingleDetailsListQueryReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<Integer> tabIdList;
+
+    private Boolean isControlPermission;
+
+    private List<String> taskOperIdList;
+
+    private List<String> excessApproverList;
+
+    private String saleVoucherNo;
+
+    private List<String> purNoList;
+
+    private Boolean isAfterSales;
+
+    private List<String> proNoList;
+
+    private List<String> supNoList;
+
+    private List<String> proDeliveryIdList;
+
+    private List<String> salePostIdList;
+
+    private String purchaseVoucherNo;
+
+    private List<Integer> saleStateList;
+
+    private List<String> orderSourceList;
+
+    private String createOperId;
+
+    private String taskUserId;
 }

@@ -14,4 +14,14 @@ public class UocSalesSingleDetailsListQueryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<UocTabsNumberQueryBO> saleTabCountList;
+
+    private List<?> rows;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+
+    private Object isSuccess;
 }

@@ -10,4 +10,8 @@ public class UocTabsNumberQueryBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Integer tabsCount;
+
+    private String tabId;
+
+    private String tabName;
 }

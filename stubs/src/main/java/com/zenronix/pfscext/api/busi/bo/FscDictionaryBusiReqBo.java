@@ -8,4 +8,9 @@ import lombok.Data;
 @Data
 public class FscDictionaryBusiReqBo implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    public void setpCode(String arg0) {
+        // GAPGEN: body
+        
+    }
 }

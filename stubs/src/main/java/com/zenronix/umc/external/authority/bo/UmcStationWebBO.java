@@ -10,4 +10,12 @@ public class UmcStationWebBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long stationId;
+
+    private String stationCode;
+
+    private String stationName;
+
+    private Integer status;
+
+    private Integer isMainStation;
 }

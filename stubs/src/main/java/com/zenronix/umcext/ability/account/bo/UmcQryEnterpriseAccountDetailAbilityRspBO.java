@@ -10,4 +10,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryEnterpriseAccountDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    private Object umcEnterpriseAccountBO;
 }

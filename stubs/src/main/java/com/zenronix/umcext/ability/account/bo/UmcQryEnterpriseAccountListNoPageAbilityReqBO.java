@@ -4,8 +4,11 @@ package com.zenronix.umcext.ability.account.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class UmcQryEnterpriseAccountListNoPageAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private List<Long> orgIds;
 }

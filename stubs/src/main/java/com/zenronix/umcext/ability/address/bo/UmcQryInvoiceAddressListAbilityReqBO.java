@@ -8,4 +8,8 @@ import lombok.Data;
 @Data
 public class UmcQryInvoiceAddressListAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long orgIdWeb;
+
+    private String createNo;
 }

@@ -10,4 +10,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryAccountInvoiceDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    private UmcAccountInvoiceBO umcAccountInvoiceBO;
 }

@@ -10,4 +10,6 @@ public class UmcZhMemDetailQueryAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long userId;
+
+    private Long memId;
 }

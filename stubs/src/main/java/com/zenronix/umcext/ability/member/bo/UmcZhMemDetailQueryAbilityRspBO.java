@@ -5,6 +5,8 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.zenronix.umc.external.authority.bo.UmcStationWebBO;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -12,4 +14,10 @@ public class UmcZhMemDetailQueryAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private String umcMemDetailInfoAbilityRspBO;
+
+    private String memUserType;
+
+    private List<Object> umcUserRoleBOList;
+
+    private List<UmcStationWebBO> umcStationsListWeb;
 }

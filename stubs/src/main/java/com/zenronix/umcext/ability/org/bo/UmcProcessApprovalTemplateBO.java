@@ -14,4 +14,6 @@ public class UmcProcessApprovalTemplateBO implements Serializable {
     private String templateName;
 
     private String templateValue;
+
+    private String relationType;
 }

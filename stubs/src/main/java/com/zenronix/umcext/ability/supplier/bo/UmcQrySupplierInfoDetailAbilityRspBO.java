@@ -12,4 +12,6 @@ public class UmcQrySupplierInfoDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private String phoneNumber;
+
+    private Long supplierId;
 }

@@ -13,4 +13,14 @@ public class UmcQrySupplierInfoListAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<UmcBusinPriceAuthorityReqBO> classification;
+
+    private Integer qryType;
+
+    private List<Integer> auditStatusInserts;
+
+    private String endCreateTime;
+
+    private String endAuditTime;
+
+    private Integer auditStatusInsert;
 }

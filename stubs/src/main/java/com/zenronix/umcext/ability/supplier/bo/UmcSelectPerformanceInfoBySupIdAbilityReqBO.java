@@ -12,4 +12,6 @@ public class UmcSelectPerformanceInfoBySupIdAbilityReqBO implements Serializable
     private String startSubmitDate;
 
     private String endSubmitDate;
+
+    private Integer auditStatus;
 }

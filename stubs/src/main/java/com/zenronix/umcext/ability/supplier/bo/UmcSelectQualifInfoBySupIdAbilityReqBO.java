@@ -4,8 +4,19 @@ package com.zenronix.umcext.ability.supplier.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.Date;
 
 @Data
 public class UmcSelectQualifInfoBySupIdAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Date startSubmitTime;
+
+    private Date endSubmitTime;
+
+    private Integer auditStatus;
+
+    private Long supplierId;
+
+    private String supplierName;
 }

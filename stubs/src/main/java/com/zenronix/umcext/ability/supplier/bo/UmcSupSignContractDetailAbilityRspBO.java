@@ -22,4 +22,10 @@ public class UmcSupSignContractDetailAbilityRspBO extends RspBaseBO {
     private Long signContractId;
 
     private List<UmcSupSalesCategoryBO> saleCategoryList;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private Integer total;
 }

@@ -4,6 +4,7 @@ package com.zenronix.umcext.ability.supplier.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class UmcSupSignContractModifyAbilityReqBO implements Serializable {
@@ -20,4 +21,6 @@ public class UmcSupSignContractModifyAbilityReqBO implements Serializable {
     private String signContractCode;
 
     private String contractCode;
+
+    private List<UmcSupSalesCategoryBO> salesCategoryList;
 }

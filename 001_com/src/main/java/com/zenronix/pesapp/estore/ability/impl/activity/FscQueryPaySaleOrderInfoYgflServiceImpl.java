@@ -8,7 +8,7 @@ import com.zenronix.active.app.ability.bo.ActQryActivitiesByConditionAbilityRspB
 import com.zenronix.active.app.common.bo.ActivitiesBO;
 import com.zenronix.pesapp.estore.ability.activity.FscQueryPaySaleOrderInfoYgflService;
 import com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO;
-import com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiQuerySaleOrderInfoRspBO;
 import com.zenronix.pfscext.api.activity.QueryPaySaleOrderInfoYgflService;

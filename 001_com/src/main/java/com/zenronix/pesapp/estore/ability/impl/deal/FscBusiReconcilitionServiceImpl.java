@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.ability.deal.FscBusiReconcilitionService;
 import com.zenronix.pesapp.estore.ability.deal.bo.FscBusiReconcilitionRspBO;
-import com.zenronix.pesapp.estore.ability.deal.bo.FscQueryPayPurchaseOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO;
 import com.zenronix.pfscext.api.busi.BusiReconcilitionService;
 import com.zenronix.pfscext.api.busi.bo.BusiReconcilitionRepBO;
 import com.zenronix.pfscext.api.busi.bo.BusiReconcilitionRspBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.deal.OperatorPayOrderStatusService;
 import com.zenronix.pesapp.estore.ability.deal.bo.OperatorPayOrderInfoReqBO;
-import com.zenronix.pesapp.estore.ability.deal.bo.OperatorPayOrderInfoRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorPayOrderInfoRspBO;
 import com.zenronix.pfscext.api.deal.PayOrderStatusService;
 import com.zenronix.pfscext.api.deal.bo.PayOrderInfoReqBO;
 import com.zenronix.pfscext.api.deal.bo.PayOrderInfoRspBO;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl.deal;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.bo.OpeQueryApplyPayInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryApplyPayInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeQueryApplyPayInfoRspBO;
 import com.zenronix.pesapp.estore.ability.deal.OperatorQueryApplyPayInfoService;
 import com.zenronix.pfscext.api.busi.QueryApplyPayInfoService;

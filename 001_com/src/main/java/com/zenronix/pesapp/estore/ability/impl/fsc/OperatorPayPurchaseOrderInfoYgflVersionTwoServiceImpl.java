@@ -8,7 +8,7 @@ import com.zenronix.active.app.ability.ActQryActivitiesByConditionAbilityService
 import com.zenronix.active.app.ability.bo.ActQryActivitiesByConditionAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActQryActivitiesByConditionAbilityRspBO;
 import com.zenronix.active.app.common.bo.ActivitiesBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayPurchaseOrderInfoAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryPayPurchaseOrderInfoAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayPurchaseOrderInfoAwaitReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayPurchaseOrderInfoRspBO;
 import com.zenronix.pesapp.estore.ability.fsc.OperatorPayPurchaseOrderInfoYgflVersionTwoService;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.payment.FscPayReturnInfoService;
 import com.zenronix.pesapp.estore.ability.payment.bo.FscPayReturnInfoReqBo;
-import com.zenronix.pesapp.estore.ability.payment.bo.FscPayReturnInfoRspBo;
+import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscPayReturnInfoRspBo;
 import com.zenronix.pfscext.api.pay.PayReturnInfoService;
 import com.zenronix.pfscext.api.pay.bo.PayReturnInfoReqBO;
 import com.zenronix.pfscext.api.pay.bo.PayReturnInfoRspBO;

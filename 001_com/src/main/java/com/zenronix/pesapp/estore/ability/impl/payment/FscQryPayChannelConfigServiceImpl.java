@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.ability.payment.FscQryPayChannelConfigService;
 import com.zenronix.pesapp.estore.ability.payment.bo.FscQryPayChannelConfigReqBo;
-import com.zenronix.pesapp.estore.ability.payment.bo.FscQryPayChannelConfigRspBo;
+import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscQryPayChannelConfigRspBo;
 import com.zenronix.pfscext.api.pay.QryPayChannelConfigService;
 import com.zenronix.pfscext.api.pay.bo.QryPayChannelConfigReqBO;
 import com.zenronix.pfscext.api.pay.bo.QryPayChannelConfigRspBO;

@@ -9,13 +9,13 @@ import com.zenronix.active.app.ability.bo.ActQryActivitiesByConditionAbilityRspB
 import com.zenronix.active.app.common.bo.ActivitiesBO;
 import com.zenronix.commodity.exception.BusinessException;
 import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.ability.trade.FscBillApplyInfoService;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscAddBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscBillApplyInfoRspBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiApplyInvoiceVerifyReqBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscBusiApplyInvoiceVerifyRspBO;
+import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiApplyInvoiceVerifyReqBO;
+import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiApplyInvoiceVerifyRspBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscMakeBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscMakeBillApplyInfoRspBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscSaleInvoiceInfoBO;

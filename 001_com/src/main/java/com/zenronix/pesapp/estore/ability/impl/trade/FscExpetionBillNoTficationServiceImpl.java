@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.ability.impl.trade;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.pesapp.estore.ability.bo.OperatorBusiNotificationReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiNotificationReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiNotificationRspBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorExportExceptionBillReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorExportExceptionBillRspBO;

@@ -2,10 +2,10 @@ package com.zenronix.pesapp.estore.ability.impl.trade;
 
 import com.zenronix.commodity.exception.BusinessException;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscBaseRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.ability.trade.FscOverduePenaltyService;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscPayableDetailBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayableDetailReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableDetailRspBO;
 import com.zenronix.pfscext.api.busi.bo.PayableDetailBO;
 import com.zenronix.pfscext.api.busi.bo.QueryPayableDetailReqBO;

@@ -6,7 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.exception.BusinessException;
 import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscBusiTabNumbersQryBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.ability.trade.FscPayableService;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscApplyDetailVO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscApplyPayInfoBO;
@@ -24,7 +24,7 @@ import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryBenefitsPayableListRs
 import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableChangeReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableChangeRspBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableDetailNewRspBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayableDetailReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableStatusReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableStatusRspBO;
 import com.zenronix.pfscext.api.busi.BusiApplyPayService;

@@ -1,9 +1,9 @@
 package com.zenronix.pesapp.estore.ability.impl.trade;
 
 import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.ability.trade.FscPaymentFlowService;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscPaymentFlowInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscPaymentFlowInfoBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscPaymentFlowInfoReqBO;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscPaymentFlowInfoRspBO;
 import com.zenronix.pfscext.api.trade.PaymentFlowService;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.ability.bo.CceEstoreReconcilitionDetails;
 
 /**
  * @Description: 通用能力平台查询对账详情响应

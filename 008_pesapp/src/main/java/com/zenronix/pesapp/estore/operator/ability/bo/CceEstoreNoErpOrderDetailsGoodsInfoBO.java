@@ -62,5 +62,5 @@ public class CceEstoreNoErpOrderDetailsGoodsInfoBO implements Serializable {
     //外部商品id
     private String outSkuId;
 
-
+    private BigDecimal commDealServiceFee;
 }

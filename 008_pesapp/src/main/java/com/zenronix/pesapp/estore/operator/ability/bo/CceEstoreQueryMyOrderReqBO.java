@@ -111,4 +111,6 @@ public class CceEstoreQueryMyOrderReqBO implements Serializable {
      * 申请单编号
      */
     private String purchasingId;
+
+    private Boolean userId;
 }

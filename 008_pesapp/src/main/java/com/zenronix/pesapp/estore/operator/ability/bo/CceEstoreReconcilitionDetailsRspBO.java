@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
 import java.util.List;
+import com.zenronix.pesapp.estore.ability.bo.CceEstoreReconcilitionDetails;
 
 /**
  * Response body for a reconciliation statement: header fields plus its detail lines. Equality

@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
+import com.zenronix.pesapp.estore.ability.bo.OpeRspUccBo;
 
 public class OpeApprovalAuthorCheckRspBO extends OpeRspUccBo {
     private static final long serialVersionUID = 667396579656205824L;

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
 import java.util.List;
+import com.zenronix.pesapp.estore.ability.bo.OpeRspUccBo;
 
 /**
  * Wraps the list of flow steps on top of the shared response base; the base fields show in

@@ -23,4 +23,24 @@ public class OpeBusiReceiptUploadRspBO extends OpeFscBaseRspBo {
     public void setOssFilename(String ossFilename) {
         this.ossFilename = ossFilename;
     }
+
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

@@ -7,6 +7,7 @@ import javax.validation.constraints.NotNull;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import java.util.List;
 
 @EqualsAndHashCode(callSuper = false)
 @ToString(callSuper = true)
@@ -90,4 +91,14 @@ public class OpeEclCommdQryListReqBo extends OpeReqUccPageBo {
      * SKUID
      */
     private Long skuId;
+
+    private String skuIdList;
+
+    private List<Long> skuIds;
+
+    private List<Object> outerUserTypes;
+
+    private Long supId;
+
+    private List<OpeUmcStationWebBO> umcStationsListWebExt;
 }

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import com.zenronix.pesapp.estore.ability.bo.OpePurchaseOrderDetailInfoRspBO;
 
 @Data
 public class OpeEntryInfoBO implements Serializable {

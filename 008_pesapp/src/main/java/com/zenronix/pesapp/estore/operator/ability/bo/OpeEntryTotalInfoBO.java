@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.List;
 
 import lombok.Data;
+import com.zenronix.pesapp.estore.ability.bo.OpePurchaseOrderDetailInfoRspBO;
 
 /**
  * 合计BO

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 
 import lombok.Data;
+import com.zenronix.pesapp.estore.ability.bo.OpeEvaSkuDetailBO;
 
 @Data
 public class OpeEvaListQryInfo implements Serializable{
@@ -140,4 +141,14 @@ public class OpeEvaListQryInfo implements Serializable{
     public void setEvaTitle(String evaTitle) {
         this.evaTitle = OpeWordFilter.doFilter(evaTitle);
     }
+
+    private String objId;
+
+    private OpeEvaSkuDetailBO skuDetail;
+
+    private String levelDesc;
+
+    private String picUrl;
+
+    private String videoUrl;
 }

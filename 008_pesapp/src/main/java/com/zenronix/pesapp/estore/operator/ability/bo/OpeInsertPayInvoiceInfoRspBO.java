@@ -9,4 +9,23 @@ public class OpeInsertPayInvoiceInfoRspBO extends OpeFscBaseRspBo {
      */
     private static final long serialVersionUID = -2147001617888836424L;
 
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
+import com.zenronix.pesapp.estore.ability.bo.OpeRspUccBo;
 
 /**
  * @description 平台服务调整系数修改服务(批量)返回值

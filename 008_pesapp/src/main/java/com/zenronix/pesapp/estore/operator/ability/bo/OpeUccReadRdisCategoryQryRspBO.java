@@ -4,6 +4,7 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.ability.bo.OpeRspUccBo;
 
 @Data
 @ToString(callSuper = true)

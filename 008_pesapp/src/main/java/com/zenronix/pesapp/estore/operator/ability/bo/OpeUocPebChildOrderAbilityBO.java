@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
+import com.zenronix.pesapp.estore.ability.bo.OpeUocPebOrdShipAbilityBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeUocPebOrderItemAbilityBO;
 
 @Data
 public class OpeUocPebChildOrderAbilityBO implements Serializable {

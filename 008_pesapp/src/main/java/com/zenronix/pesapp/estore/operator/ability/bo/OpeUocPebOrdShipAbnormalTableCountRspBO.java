@@ -57,4 +57,14 @@ public class OpeUocPebOrdShipAbnormalTableCountRspBO extends OpeRspInfoBO {
 	public String toString() {
 		return "OpeUocPebOrdShipAbnormalTableCountRspBO(super=" + super.toString() + ", orderTabCountList=" + this.getOrderTabCountList() + ")";
 	}
+
+    private List<OpeUocPebPurOrdTabCountAbilityBO> abnormalTabCountList;
+
+    public List<OpeUocPebPurOrdTabCountAbilityBO> getAbnormalTabCountList() {
+        return abnormalTabCountList;
+    }
+
+    public void setAbnormalTabCountList(List<OpeUocPebPurOrdTabCountAbilityBO> abnormalTabCountList) {
+        this.abnormalTabCountList = abnormalTabCountList;
+    }
 }

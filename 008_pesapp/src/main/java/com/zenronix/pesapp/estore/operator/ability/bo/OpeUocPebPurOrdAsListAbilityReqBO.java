@@ -503,4 +503,14 @@ public class OpeUocPebPurOrdAsListAbilityReqBO extends OpeCustomReqPageBO {
     public String toString() {
         return "OpeUocPebPurOrdAsListAbilityReqBO(super=" + super.toString() + ", tabId=" + this.getTabId() + ", tabIds=" + this.getTabIds() + ", purchaserAccount=" + this.getPurchaserAccount() + ", saleVoucherNo=" + this.getSaleVoucherNo() + ", purchaserVoucherNo=" + this.getPurchaserVoucherNo() + ", supNo=" + this.getSupNo() + ", skuName=" + this.getSkuName() + ", skuId=" + this.getSkuId() + ", servType=" + this.getServType() + ", servState=" + this.getServState() + ", afterServiceNo=" + this.getAfterServiceNo() + ", afsServiceId=" + this.getAfsServiceId() + ", dealResult=" + this.getDealResult() + ", createTimeEff=" + this.getCreateTimeEff() + ", createTimeExp=" + this.getCreateTimeExp() + ", purNo=" + this.getPurNo() + ", createOperId=" + this.getCreateOperId() + ", purName=" + this.getPurName() + ", purAccount=" + this.getPurAccount() + ", purAccountList=" + this.getPurAccountList() + ", isCompanyQuery=" + this.getIsCompanyQuery() + ", outSkuId=" + this.getOutSkuId() + ", receiver=" + this.getReceiver() + ", createOperName=" + this.getCreateOperName() + ", purchasingId=" + this.getPurchasingId() + ")";
     }
+
+    private Boolean userId;
+
+    public Boolean getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Boolean userId) {
+        this.userId = userId;
+    }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiApplyMailVO;
 
 /**
  * Lombok builds equals, hashCode and toString from these fields plus the paged base class, so a

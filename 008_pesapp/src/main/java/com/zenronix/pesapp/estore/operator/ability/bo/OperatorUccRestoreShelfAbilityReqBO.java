@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.bo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBatchUpdateCommoStatusForMarketBO;
 
 /**
  * Equality and toString include the inherited batch status fields as well as the operator and

@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.bo;
 
 import java.io.Serializable;
 import java.util.List;
+import com.zenronix.pesapp.estore.ability.bo.OperatorFaceInfoAbilityBO;
 
 /**
  * Registration request for one member. It does not extend the operator request base class, so

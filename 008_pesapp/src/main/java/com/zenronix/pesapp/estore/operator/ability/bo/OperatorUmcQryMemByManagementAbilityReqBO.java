@@ -1,5 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
+import java.util.List;
+
 /**
  * Paged member query request; equality and hashing include the inherited paging fields through
  * super.
@@ -243,5 +245,13 @@ public class OperatorUmcQryMemByManagementAbilityReqBO extends OperatorReqPageBO
 				+ this.getSelfAndNextOrgId() + ")";
 	}
 
-    
+    private List<Object> mgOrgIdsExt;
+
+    public List<Object> getMgOrgIdsExt() {
+        return mgOrgIdsExt;
+    }
+
+    public void setMgOrgIdsExt(List<Object> mgOrgIdsExt) {
+        this.mgOrgIdsExt = mgOrgIdsExt;
+    }
 }

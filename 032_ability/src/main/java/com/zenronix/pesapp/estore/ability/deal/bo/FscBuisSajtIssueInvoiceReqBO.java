@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability.deal.bo;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscBaseReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseReqBO;
 
 import java.util.List;
 

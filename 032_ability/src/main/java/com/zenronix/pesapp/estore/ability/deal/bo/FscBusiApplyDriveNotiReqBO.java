@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability.deal.bo;
 
-import com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorReqInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
 
 import java.util.List;
 

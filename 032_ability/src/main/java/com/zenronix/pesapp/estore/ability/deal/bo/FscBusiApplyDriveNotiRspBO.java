@@ -19,5 +19,5 @@ public class FscBusiApplyDriveNotiRspBO extends OpeFscBaseRspBo {
      */
     private static final long serialVersionUID = -23530023312335980L;
 
-
+    private String respCode;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability.deal.bo;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 /**
  * 管控后台查询自动开票配置详情服务出参

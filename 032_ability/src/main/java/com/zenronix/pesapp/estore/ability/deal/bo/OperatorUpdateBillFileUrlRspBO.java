@@ -44,4 +44,23 @@ public class OperatorUpdateBillFileUrlRspBO extends OpeFscBaseRspBo {
         return "OperatorUpdateBillFileUrlRspBO(super=" + super.toString() + ")";
     }
 
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

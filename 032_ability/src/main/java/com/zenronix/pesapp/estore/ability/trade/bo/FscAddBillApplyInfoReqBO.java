@@ -2,8 +2,8 @@ package com.zenronix.pesapp.estore.ability.trade.bo;
 
 import com.zenronix.pesapp.estore.ability.bo.FscInvoiceHeaderVO;
 import com.zenronix.pesapp.estore.ability.bo.FscInvoiceMailAddrInfoVO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorReqInfoBO;
-import com.zenronix.pesapp.estore.ability.deal.bo.FscQueryPayPurchaseOrderInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

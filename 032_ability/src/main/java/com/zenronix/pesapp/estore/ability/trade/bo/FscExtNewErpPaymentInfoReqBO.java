@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability.trade.bo;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorReqInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

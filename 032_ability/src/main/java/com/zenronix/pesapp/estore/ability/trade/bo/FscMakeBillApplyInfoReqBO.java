@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.trade.bo;
 import com.zenronix.pesapp.estore.ability.bo.FscInvoiceHeaderVO;
 import com.zenronix.pesapp.estore.ability.bo.FscInvoiceMailAddrInfoVO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscQueryPayPurchaseOrderInfoAwaitReqBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorReqInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
 import lombok.Data;
 import lombok.ToString;
 

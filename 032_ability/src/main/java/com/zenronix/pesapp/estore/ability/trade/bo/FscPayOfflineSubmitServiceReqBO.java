@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability.trade.bo;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorApplyPayBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorReqInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
 import lombok.Data;
 import lombok.ToString;
 

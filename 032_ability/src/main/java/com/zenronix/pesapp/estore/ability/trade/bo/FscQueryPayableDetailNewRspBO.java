@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability.trade.bo;
 
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscBusiTabNumbersQryBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 import java.util.List;
 

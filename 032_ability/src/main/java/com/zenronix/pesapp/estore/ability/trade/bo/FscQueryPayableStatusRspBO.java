@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability.trade.bo;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorRspBaseBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 
 /**
  * Payable status response for a batch payment, carrying one apply detail and the flag that says

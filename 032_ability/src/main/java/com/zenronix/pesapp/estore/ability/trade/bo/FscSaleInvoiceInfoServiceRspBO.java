@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability.trade.bo;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorFscPageRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
 /**
  * Sales invoice page response; it adds no fields and relies on the generic page base for its

@@ -5,7 +5,7 @@ import com.zenronix.pesapp.estore.operator.ability.payment.FscCreatePaymentOrder
 import com.zenronix.pesapp.estore.operator.ability.payment.FscPayResultService;
 import com.zenronix.pesapp.estore.operator.ability.payment.FscPayReturnInfoService;
 import com.zenronix.pesapp.estore.operator.ability.payment.FscQryPayChannelConfigService;
-import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscCreatePaymentOrderReqBo;
+import com.zenronix.pesapp.estore.ability.payment.bo.FscCreatePaymentOrderReqBo;
 import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscCreatePaymentOrderRspBo;
 import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscPayResultReqBo;
 import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscPayResultRspBo;

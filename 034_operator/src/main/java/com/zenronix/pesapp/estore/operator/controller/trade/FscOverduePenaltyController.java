@@ -3,9 +3,9 @@ package com.zenronix.pesapp.estore.operator.controller.trade;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.operator.ability.trade.FscOverduePenaltyService;
+import com.zenronix.pesapp.estore.ability.trade.FscOverduePenaltyService;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscPayableDetailBO;
-import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscQueryPayableDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayableDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscQueryPayableDetailRspBO;
 
 import org.slf4j.Logger;

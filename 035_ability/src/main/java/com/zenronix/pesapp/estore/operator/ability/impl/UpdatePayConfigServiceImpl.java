@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.operator.ability.UpdatePayConfigService;
-import com.zenronix.pesapp.estore.operator.ability.bo.AddPayTypeConfigEstoreReqBo;
+import com.zenronix.pesapp.estore.ability.bo.AddPayTypeConfigEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigEstoreRspBo;
 import com.zenronix.pfscext.api.busi.BusiAddPayTypeConfigService;

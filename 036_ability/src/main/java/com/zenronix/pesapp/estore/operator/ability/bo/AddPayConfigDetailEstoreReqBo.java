@@ -9,6 +9,7 @@ import lombok.ToString;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import com.zenronix.pesapp.estore.ability.bo.AddPayTypeConfigEstoreReqBo;
 
 /**
  * Request BO extending ReqInfo; Lombok equals/hashCode cover only fields declared here, so two

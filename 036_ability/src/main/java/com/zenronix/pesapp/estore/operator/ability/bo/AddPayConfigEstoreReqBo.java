@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import com.zenronix.pesapp.estore.ability.bo.AddPayTypeConfigEstoreReqBo;
 
 /**
  * @Description : 入参

@@ -73,4 +73,16 @@ public class CnncEstoreSaveSupplierShopReqBO extends ReqInfoBO {
      * 企业官网地址
      */
     private String enterpriseWebsite;
+
+    private Long supId;
+
+    private String supName;
+
+    private String supCode;
+
+    private String name;
+
+    private String cellphone;
+
+    private Long orgId;
 }

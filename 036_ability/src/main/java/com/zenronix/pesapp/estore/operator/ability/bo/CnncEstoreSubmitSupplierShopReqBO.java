@@ -36,4 +36,14 @@ public class CnncEstoreSubmitSupplierShopReqBO extends ReqInfoBO {
     private String contactPhone2;
     //企业官网
     private String enterpriseWebsite;
+
+    private Long supId;
+
+    private String supName;
+
+    private String supCode;
+
+    private String name;
+
+    private String cellphone;
 }

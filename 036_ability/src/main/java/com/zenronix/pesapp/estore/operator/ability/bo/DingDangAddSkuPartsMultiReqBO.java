@@ -51,4 +51,14 @@ public class DingDangAddSkuPartsMultiReqBO extends ReqInfoBO {
     public String toString() {
         return "DingDangAddSkuPartsMultiReqBO(estUccAddSkuPartsRelReqBos=" + this.getEstUccAddSkuPartsRelReqBos() + ")";
     }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

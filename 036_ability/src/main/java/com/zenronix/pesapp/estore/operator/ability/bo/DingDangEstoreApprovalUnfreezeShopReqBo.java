@@ -129,5 +129,23 @@ public class DingDangEstoreApprovalUnfreezeShopReqBo extends ReqInfoBO {
         return "DingDangEstoreApprovalUnfreezeShopReqBo(approveIds=" + this.getApproveIds() + ", desc=" + this.getDesc() + ", approvalType=" + this.getApprovalType() + ")";
     }
 
+    private String username;
 
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    private Long userId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
 }

@@ -107,4 +107,24 @@ public class DingdangEstoreApprovalShopOpenApplyReqBo extends ReqInfoBO {
         // Prints the whole approveIds list, so the output grows with the number of ids.
         return "DingdangEstoreApprovalShopOpenApplyReqBo(approveIds=" + this.getApproveIds() + ", desc=" + this.getDesc() + ", approveType=" + this.getApproveType() + ", approveTime=" + this.getApproveTime() + ")";
     }
+
+    private Long userId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    private String username;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
 }

@@ -13,4 +13,6 @@ public class DingdangEstoreCancelSupplierShopReqBo extends ReqInfoBO {
      * no fields of its own.
      */
     private static final long serialVersionUID = -6286563476667604208L;
+
+    private Long supId;
 }

@@ -61,4 +61,14 @@ public class EstUccUpdateSkuPartsMultiBO extends ReqInfoBO {
     public String toString() {
         return "EstUccUpdateSkuPartsMultiBO(uccUpdateSkuPartsRelReqBos=" + this.getUccUpdateSkuPartsRelReqBos() + ")";
     }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

@@ -367,4 +367,34 @@ public class FscBusiQuerySaleOrderInfoReqBO extends ReqPageInfoBO {
                 ", activityName='" + activityName + '\'' +
                 '}';
     }
+
+    private Object isProfessionalOrgExt;
+
+    public Object getIsProfessionalOrgExt() {
+        return isProfessionalOrgExt;
+    }
+
+    public void setIsProfessionalOrgExt(Object isProfessionalOrgExt) {
+        this.isProfessionalOrgExt = isProfessionalOrgExt;
+    }
+
+    private Object memIdExt;
+
+    public Object getMemIdExt() {
+        return memIdExt;
+    }
+
+    public void setMemIdExt(Object memIdExt) {
+        this.memIdExt = memIdExt;
+    }
+
+    private Integer reconciliationStatus;
+
+    public Integer getReconciliationStatus() {
+        return reconciliationStatus;
+    }
+
+    public void setReconciliationStatus(Integer reconciliationStatus) {
+        this.reconciliationStatus = reconciliationStatus;
+    }
 }

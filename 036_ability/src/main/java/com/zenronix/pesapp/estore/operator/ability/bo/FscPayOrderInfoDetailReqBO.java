@@ -432,4 +432,24 @@ public class FscPayOrderInfoDetailReqBO extends ReqInfoBO {
                 ", remark='" + remark + '\'' +
                 '}';
     }
+
+    private Long userId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    private String username;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import com.zenronix.pesapp.estore.ability.bo.OpePayPurchaseOrderInfoBO;
 
 /**
  * Carrier for one payable notice row, holding amounts, statuses with their display strings,

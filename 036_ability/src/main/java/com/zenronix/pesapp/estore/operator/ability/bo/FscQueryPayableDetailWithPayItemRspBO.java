@@ -12,6 +12,7 @@ import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.ToString;
+import com.zenronix.pesapp.estore.ability.bo.OpePayItemInfoExtVO;
 
 /**
  * 查询应付单详情

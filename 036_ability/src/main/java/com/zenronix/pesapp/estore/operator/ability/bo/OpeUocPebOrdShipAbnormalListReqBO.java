@@ -74,4 +74,10 @@ public class OpeUocPebOrdShipAbnormalListReqBO extends OpeCustomReqPageBO  {
      * 统一审批，退单、差错单、延迟单、验收单
      */
     private List<Integer> tabIds;
+
+    private List<OperatorUmcStationWebBO> umcStationsListWebExt;
+
+    private Boolean userId;
+
+    private Long userIdIn;
 }

@@ -90,4 +90,10 @@ public class OperatorFscBillNotificationInfoReqBo extends OperatorReqPageBO {
      * 发票状态列表
      */
     private List<String> invoiceStatusList;
+
+    private Object isProfessionalOrgExt;
+
+    private Long supId;
+
+    private Long orgId;
 }

@@ -568,4 +568,24 @@ public class PayConfigDetailEstoreQryListRspBo  implements Serializable {
         // "null", and the nested list prints through its elements' own toString.
         return "PayConfigDetailEstoreQryListRspBo(payConfigDetailId=" + this.getPayConfigDetailId() + ", payConfigId=" + this.getPayConfigId() + ", payBusiType=" + this.getPayBusiType() + ", payBusiTypeStr=" + this.getPayBusiTypeStr() + ", paySubClass=" + this.getPaySubClass() + ", paySubClassStr=" + this.getPaySubClassStr() + ", paySubType=" + this.getPaySubType() + ", paySubTypeStr=" + this.getPaySubTypeStr() + ", exceptId=" + this.getExceptId() + ", exceptName=" + this.getExceptName() + ", isExcept=" + this.getIsExcept() + ", isExceptStr=" + this.getIsExceptStr() + ", payType=" + this.getPayType() + ", payTypeStr=" + this.getPayTypeStr() + ", dwnPaymentRatio=" + this.getDwnPaymentRatio() + ", checkPaymentRatio=" + this.getCheckPaymentRatio() + ", days=" + this.getDays() + ", dayTypes=" + this.getDayTypes() + ", overdraftQuota=" + this.getOverdraftQuota() + ", usedQuota=" + this.getUsedQuota() + ", balance=" + this.getBalance() + ", updateTime=" + this.getUpdateTime() + ", updateUserId=" + this.getUpdateUserId() + ", updateUserName=" + this.getUpdateUserName() + ", payTypeConfigFscQryListRspBoList=" + this.getPayTypeConfigFscQryListRspBoList() + ", remark=" + this.getRemark() + ", isDelete=" + this.getIsDelete() + ", isOverdraft=" + this.getIsOverdraft() + ", isOverdraftStr=" + this.getIsOverdraftStr() + ", payTypeString=" + this.getPayTypeString() + ", overdueRate=" + this.getOverdueRate() + ", supplierId=" + this.getSupplierId() + ")";
     }
+
+    private List<String> payTypeList;
+
+    public List<String> getPayTypeList() {
+        return payTypeList;
+    }
+
+    public void setPayTypeList(List<String> payTypeList) {
+        this.payTypeList = payTypeList;
+    }
+
+    private List<String> payTypeStrList;
+
+    public List<String> getPayTypeStrList() {
+        return payTypeStrList;
+    }
+
+    public void setPayTypeStrList(List<String> payTypeStrList) {
+        this.payTypeStrList = payTypeStrList;
+    }
 }

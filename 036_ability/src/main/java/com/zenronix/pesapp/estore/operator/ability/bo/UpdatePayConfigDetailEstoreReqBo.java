@@ -6,6 +6,7 @@ import lombok.Data;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import com.zenronix.pesapp.estore.ability.bo.AddPayTypeConfigEstoreReqBo;
 
 /**
  * 供应商账户信息请求参数

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.OpeQryAccessoryTemplateInfoService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQryAccessoryTemplateInfoReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQryAccessoryTemplateInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQryAccessoryTemplateInfoRspBO;
 import com.zenronix.pfscext.api.busi.QryAccessoryTemplateInfoService;
 import com.zenronix.pfscext.api.busi.bo.QryAccessoryTemplateInfoReqBO;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.OpeQueryPayPurchaseOrderInfoSelfUseService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryPayPurchaseOrderInfoSelfUseReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQueryPayPurchaseOrderInfoSelfUseReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryPayPurchaseOrderInfoSelfUseRspBO;
 import com.zenronix.pfscext.api.busi.QueryPayPurchaseOrderInfoSelfUseService;
 import com.zenronix.pfscext.api.busi.bo.QueryPayPurchaseOrderInfoSelfUseReqBO;

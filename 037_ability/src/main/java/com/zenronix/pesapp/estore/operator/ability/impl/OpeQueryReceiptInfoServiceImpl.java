@@ -7,7 +7,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.OpeQueryReceiptInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiReceiptInfoRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryReceiptInfoReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQueryReceiptInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeReceiptInfoBO;
 import com.zenronix.pfscext.api.busi.QueryReceiptInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiReceiptInfoRspBO;

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.OpeQueryShopContractByAccIdBusiService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryShopContractByAccIdReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryShopContractByAccIdRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQueryShopContractByAccIdRspBO;
 import com.zenronix.pfscext.api.busi.QueryShopContractByAccIdBusiService;
 import com.zenronix.pfscext.api.busi.bo.QueryShopContractByAccIdReqBO;
 import com.zenronix.pfscext.api.busi.bo.QueryShopContractByAccIdRspBO;

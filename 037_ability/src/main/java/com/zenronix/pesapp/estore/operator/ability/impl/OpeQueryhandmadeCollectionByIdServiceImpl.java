@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.OpeQueryhandmadeCollectionByIdService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryhandmadeCollectionByIdReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryhandmadeCollectionByIdRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeQueryhandmadeCollectionByIdRspBO;
 import com.zenronix.pfscext.api.busi.QueryhandmadeCollectionByIdService;
 import com.zenronix.pfscext.api.busi.bo.QueryhandmadeCollectionByIdReqBO;
 import com.zenronix.pfscext.api.busi.bo.QueryhandmadeCollectionByIdRspBO;

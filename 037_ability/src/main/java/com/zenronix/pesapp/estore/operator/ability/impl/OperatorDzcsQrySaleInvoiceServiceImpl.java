@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.OperatorDzcsQrySaleInvoiceService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorDzcsQrySaleInvoiceReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorDzcsQrySaleInvoiceRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorDzcsQrySaleInvoiceRspBO;
 import com.zenronix.pfscext.api.busi.DzcsQrySaleInvoiceService;
 import com.zenronix.pfscext.api.busi.bo.DzcsQrySaleInvoiceReqBO;
 import com.zenronix.pfscext.api.busi.bo.DzcsQrySaleInvoiceRspBO;

@@ -8,7 +8,7 @@ import com.ohaotian.authority.user.bo.UserAuthReqBO;
 import com.ohaotian.authority.user.service.SelectUserAlreadyAuthRolesService;
 import com.zenronix.pesapp.estore.operator.ability.PurSelectUserAlreadyAuthRolesAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectOrgAlreadyRolesRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUserAuthReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUserAuthReqBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;

@@ -7,8 +7,8 @@ import com.ohaotian.authority.role.bo.SelectUserOperateRolesReqBO;
 import com.ohaotian.authority.role.bo.SelectUserOperateRolesRspBO;
 import com.ohaotian.authority.role.service.SelectUserOperateRolesBusiService;
 import com.zenronix.pesapp.estore.operator.ability.PurSelectUserOperateRolesAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectUserOperateRolesReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectUserOperateRolesRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectUserOperateRolesReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectUserOperateRolesRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;

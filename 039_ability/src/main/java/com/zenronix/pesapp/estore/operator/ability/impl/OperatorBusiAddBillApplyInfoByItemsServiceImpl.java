@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.OperatorBusiAddBillApplyInfoByItemsService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiAddBillApplyInfoByItemsReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiAddBillApplyInfoByItemsReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiAddBillApplyInfoByItemsRspBO;
 import com.zenronix.pfscext.api.busi.BusiAddBillApplyInfoByItemsService;
 import com.zenronix.pfscext.api.busi.bo.BusiAddBillApplyInfoByItemsReqBO;

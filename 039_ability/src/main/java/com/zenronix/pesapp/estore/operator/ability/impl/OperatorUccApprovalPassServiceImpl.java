@@ -10,7 +10,7 @@ import com.zenronix.commodity.bo.busi.ApprovalPassRspBO;
 import com.zenronix.commodity.busi.api.UccApprovalPassService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorUccApprovalPassService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApprovalPassReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApprovalPassRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorApprovalPassRspBO;
 
 import org.springframework.web.bind.annotation.RequestBody;
 

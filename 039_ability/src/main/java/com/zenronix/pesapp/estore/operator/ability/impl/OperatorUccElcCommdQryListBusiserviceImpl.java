@@ -11,7 +11,7 @@ import com.zenronix.commodity.bo.busi.EclCommdQryListReqBo;
 import com.zenronix.commodity.bo.busi.EclCommdQryListRspBo;
 import com.zenronix.commodity.busi.api.UccElcCommdQryListBusiservice;
 import com.zenronix.pesapp.estore.operator.ability.OperatorUccElcCommdQryListBusiservice;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEclCommdQryListReqBo;
+import com.zenronix.pesapp.estore.ability.bo.OperatorEclCommdQryListReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntityable;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorProcessHandleHelper;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryInfo;

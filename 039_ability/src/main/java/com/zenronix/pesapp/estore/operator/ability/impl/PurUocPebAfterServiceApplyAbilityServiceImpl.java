@@ -9,8 +9,8 @@ import com.zenronix.order.pec.ability.UocPebAfterServiceApplyAbilityService;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleRequestReqBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleRequestRspBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebAfterServiceApplyAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebAfterSaleRequestReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebAfterSaleRequestRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebAfterSaleRequestReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebAfterSaleRequestRspBO;
 
 /**
  * Adapter between purchaser after-sale BOs and the order-module BOs, with both directions

@@ -9,8 +9,8 @@ import com.zenronix.order.pec.ability.UocPebOrderCancelAbilityService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelRspBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebOrderCancelAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebOrderCancelReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebOrderCancelRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebOrderCancelReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebOrderCancelRspBO;
 
 /**
  * Adapter for order cancellation that forwards the request to the order module and maps the reply

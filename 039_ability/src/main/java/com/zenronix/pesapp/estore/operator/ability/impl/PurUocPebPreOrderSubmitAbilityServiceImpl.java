@@ -9,8 +9,8 @@ import com.zenronix.order.pec.ability.UocPebPreOrderSubmitAbilityService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebPreOrderSubmitAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPreOrderSubmitReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPreOrderSubmitRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPreOrderSubmitReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPreOrderSubmitRspBO;
 
 import org.springframework.beans.BeanUtils;
 

@@ -9,8 +9,8 @@ import com.zenronix.order.pec.ability.es.afterservice.UocPebPurAsOrdDetailAbilit
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityRspBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebPurAsOrdDetailAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPurOrdAsDetailAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPurOrdAsDetailAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdAsDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdAsDetailAbilityRspBO;
 
 /**
  * 售后单详情查询

@@ -12,8 +12,8 @@ import com.zenronix.order.pec.bo.es.order.UocPebPurOrdListForAbnormalRspBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebPurOrdListForAbnormalAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPurOrdListForAbnormalRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListForAbnormalRspBO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,8 +9,8 @@ import com.zenronix.order.pec.ability.es.order.UocPebPurOrdListForAfterServiceAb
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityRspBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebPurOrdListForAfterServiceAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO;
 
 @HSFProvider(serviceInterface = PurUocPebPurOrdListForAfterServiceAbilityService.class, serviceGroup = "Estore_DEV_GROUP", serviceVersion = "1.0.0")
 public class PurUocPebPurOrdListForAfterServiceAbilityServiceImpl implements PurUocPebPurOrdListForAfterServiceAbilityService {

@@ -10,8 +10,8 @@ import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebPurOrdListForApproveAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcStationWebBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO;
 
 import java.util.ArrayList;
 import java.util.List;

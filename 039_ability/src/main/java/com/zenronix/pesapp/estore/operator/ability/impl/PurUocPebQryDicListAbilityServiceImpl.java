@@ -10,8 +10,8 @@ import com.zenronix.order.pec.ability.UocPebQryDicListAbilityService;
 import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.order.uoc.bo.common.RspListInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebQryDicListAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserDicDictionaryBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserRspListInfoBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserDicDictionaryBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserRspListInfoBO;
 
 @HSFProvider(serviceInterface = PurUocPebQryDicListAbilityService.class, serviceGroup = "Estore_DEV_GROUP", serviceVersion = "1.0.0")
 public class PurUocPebQryDicListAbilityServiceImpl  implements PurUocPebQryDicListAbilityService {

@@ -9,8 +9,8 @@ import com.zenronix.order.pec.ability.UocPebQryLogisticsInfoAbilityService;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryLogisticsInfoRspBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipReqBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebQryLogisticsInfoAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebQryLogisticsInfoRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUocPebQryOrderShipReqBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebQryLogisticsInfoRspBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebQryOrderShipReqBO;
 
 /**
  * 查询物流信息

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.CceEstoreBusiZmInvoiceVerifyService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiInvoiceVerifyReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiInvoiceVerifyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiInvoiceVerifyRspBO;
 import com.zenronix.pfscext.api.busi.bo.BusiInvoiceVerifyReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiInvoiceVerifyRspBO;

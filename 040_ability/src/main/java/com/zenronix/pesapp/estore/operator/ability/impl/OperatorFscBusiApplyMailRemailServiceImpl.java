@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscBusiApplyMailRemailService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiApplyMailRemailReqBO;
+import com.zenronix.pesapp.common.ability.bo.OperatorBusiApplyMailRemailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 import com.zenronix.pfscext.api.busi.BusiApplyMailRemailService;
 import com.zenronix.pfscext.api.busi.bo.BusiApplyMailRemailReqBO;

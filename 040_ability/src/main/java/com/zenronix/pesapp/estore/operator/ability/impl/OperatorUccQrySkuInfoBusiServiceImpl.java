@@ -8,7 +8,7 @@ import com.zenronix.commodity.bo.busi.UccSkuInfoRspBO;
 import com.zenronix.commodity.busi.api.UccQrySkuInfoBusiService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorUccQrySkuInfoBusiService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccSkuInfoReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccSkuInfoRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccSkuInfoRspBO;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.apache.dubbo.config.annotation.Service;

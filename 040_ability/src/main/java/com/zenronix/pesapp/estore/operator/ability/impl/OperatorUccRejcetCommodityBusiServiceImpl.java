@@ -7,8 +7,8 @@ import com.zenronix.commodity.bo.busi.UccRejectCommodityReqBO;
 import com.zenronix.commodity.bo.busi.UccRejectCommodityRspBO;
 import com.zenronix.commodity.busi.api.UccRejcetCommodityBusiService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorUccRejcetCommodityBusiService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccRejectCommodityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccRejectCommodityRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccRejectCommodityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccRejectCommodityRspBO;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.apache.dubbo.config.annotation.Service;

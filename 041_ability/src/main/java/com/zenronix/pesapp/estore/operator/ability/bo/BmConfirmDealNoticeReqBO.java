@@ -53,4 +53,6 @@ public class BmConfirmDealNoticeReqBO extends BmConfirmReqInfoBO {
 
     /** 企业管理员名称 */
     private String orgOperName;
+
+    private Long orgId;
 }

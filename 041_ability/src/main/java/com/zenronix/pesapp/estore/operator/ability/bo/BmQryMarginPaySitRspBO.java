@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 
 import java.util.List;
+import com.zenronix.pesapp.extension.ability.bo.BmMarginPaySitBO;
 
 /**
 * @Description 查询报名费缴费地点响应BO

@@ -129,4 +129,6 @@ public class BmSaveRequireOrderReqBO extends ReqInfo {
      * 配置部门岗位careName
      */
     private String postName;
+
+    private String tenantName;
 }

@@ -19,4 +19,6 @@ public class CceEstorePebExtOrderHistoryListRspBo extends RspPageInfoBO<CceEstor
      * in the other.
      */
     private List<CceEstorePebExtOrderHistoryListBo> historyListBo;
+
+    private Integer recordsTotal;
 }

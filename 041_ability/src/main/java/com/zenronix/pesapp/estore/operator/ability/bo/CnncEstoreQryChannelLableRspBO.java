@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.bo;
 import java.util.List;
 
 import lombok.Data;
+import com.zenronix.pesapp.estore.ability.bo.OpeRspUccBo;
 
 /**电子超市_查询频道页类目池标签时的返回对象
  */

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 
 import lombok.Data;
+import com.zenronix.pesapp.estore.ability.bo.PayConfigQryListForPaymentReq;
 
 /**
  * Lombok generates the accessors, equals, hashCode and toString. Because callSuper is left at its
@@ -135,4 +136,10 @@ public class PayConfigDetailEstoreQryListReqBo extends ReqPageInfoBO{
      * deserialize.
      */
     private static final long serialVersionUID = 1L;
+
+    private List<PayConfigQryListForPaymentReq> payConfigQryListForPaymentReq;
+
+    private Object isprofess;
+
+    private Long orgId;
 }

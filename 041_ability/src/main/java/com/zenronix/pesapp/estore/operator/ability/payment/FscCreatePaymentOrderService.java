@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability.payment;
 
-import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscCreatePaymentOrderReqBo;
+import com.zenronix.pesapp.estore.ability.payment.bo.FscCreatePaymentOrderReqBo;
 import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscCreatePaymentOrderRspBo;
 
 /**

@@ -16,4 +16,12 @@ public class CnncEstoreQueryMyActivityRecordListReqBO extends OperatorReqPageBO 
      * 状态
      */
     private String activeStatus;
+
+    private Long companyId;
+
+    private Long memIdExt;
+
+    private String pageNo;
+
+    private Integer pageSize;
 }

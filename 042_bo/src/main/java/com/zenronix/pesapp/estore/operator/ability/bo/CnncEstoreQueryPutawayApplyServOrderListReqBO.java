@@ -41,4 +41,8 @@ public class CnncEstoreQueryPutawayApplyServOrderListReqBO extends ReqPageInfoBO
      * 提交时间	最大值
      */
     private Date submitEndTime;
+
+    private Object isProfessionalOrgExt;
+
+    private Boolean supId;
 }

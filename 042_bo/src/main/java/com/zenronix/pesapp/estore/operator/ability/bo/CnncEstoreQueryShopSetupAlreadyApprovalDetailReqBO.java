@@ -54,4 +54,14 @@ public class CnncEstoreQueryShopSetupAlreadyApprovalDetailReqBO extends ReqInfoB
     public String toString() {
         return "CnncEstoreQueryShopSetupAlreadyApprovalDetailReqBO(shopId=" + this.getShopId() + ")";
     }
+
+    private Long supId;
+
+    public Long getSupId() {
+        return supId;
+    }
+
+    public void setSupId(Long supId) {
+        this.supId = supId;
+    }
 }

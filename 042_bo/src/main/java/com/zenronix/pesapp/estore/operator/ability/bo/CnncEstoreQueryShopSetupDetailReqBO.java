@@ -10,4 +10,6 @@ public class CnncEstoreQueryShopSetupDetailReqBO extends ReqInfoBO {
 
     //店铺ID
     private Long shopId;
+
+    private Long supId;
 }

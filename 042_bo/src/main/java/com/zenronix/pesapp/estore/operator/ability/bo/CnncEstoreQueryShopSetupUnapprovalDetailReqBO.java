@@ -12,4 +12,6 @@ public class CnncEstoreQueryShopSetupUnapprovalDetailReqBO extends ReqInfoBO {
 	private static final long serialVersionUID = -2404182016607093184L;
 	
 	private Long shopId;
+
+    private Long supId;
 }

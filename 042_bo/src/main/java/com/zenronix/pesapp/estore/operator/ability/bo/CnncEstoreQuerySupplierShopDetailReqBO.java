@@ -13,4 +13,6 @@ public class CnncEstoreQuerySupplierShopDetailReqBO extends ReqInfoBO {
 	 private Long shopId;
 	 
 	 private String supplierId;
+
+    private Long supId;
 }

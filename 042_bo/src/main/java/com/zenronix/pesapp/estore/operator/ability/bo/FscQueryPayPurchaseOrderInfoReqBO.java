@@ -279,4 +279,14 @@ public class FscQueryPayPurchaseOrderInfoReqBO extends OperatorReqInfoBO{
 				", payModel='" + payModel + '\'' +
 				'}';
 	}
+
+    private List<Long> oderIdList;
+
+    public List<Long> getOderIdList() {
+        return oderIdList;
+    }
+
+    public void setOderIdList(List<Long> oderIdList) {
+        this.oderIdList = oderIdList;
+    }
 }

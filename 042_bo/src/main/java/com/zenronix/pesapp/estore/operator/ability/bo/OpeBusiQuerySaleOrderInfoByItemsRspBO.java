@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
+import com.zenronix.pesapp.estore.ability.bo.OpeSaleItemInfoExt;
 
 /**
  * 处理 根据销售明细查询订单列表

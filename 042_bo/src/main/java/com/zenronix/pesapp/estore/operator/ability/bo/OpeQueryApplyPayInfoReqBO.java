@@ -253,4 +253,64 @@ public class OpeQueryApplyPayInfoReqBO extends OperatorFscPageReqBO{
                 ", isShop=" + isShop +
                 '}';
     }
+
+    private String purchaseNoStr;
+
+    public String getPurchaseNoStr() {
+        return purchaseNoStr;
+    }
+
+    public void setPurchaseNoStr(String purchaseNoStr) {
+        this.purchaseNoStr = purchaseNoStr;
+    }
+
+    private Boolean isQryPayableDetail;
+
+    public Boolean getIsQryPayableDetail() {
+        return isQryPayableDetail;
+    }
+
+    public void setIsQryPayableDetail(Boolean isQryPayableDetail) {
+        this.isQryPayableDetail = isQryPayableDetail;
+    }
+
+    private Object approvalStatusList;
+
+    public Object getApprovalStatusList() {
+        return approvalStatusList;
+    }
+
+    public void setApprovalStatusList(Object approvalStatusList) {
+        this.approvalStatusList = approvalStatusList;
+    }
+
+    private Long companyId;
+
+    public Long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
+
+    private Long purchaseNo;
+
+    public Long getPurchaseNo() {
+        return purchaseNo;
+    }
+
+    public void setPurchaseNo(Long purchaseNo) {
+        this.purchaseNo = purchaseNo;
+    }
+
+    private Long recOrgId;
+
+    public Long getRecOrgId() {
+        return recOrgId;
+    }
+
+    public void setRecOrgId(Long recOrgId) {
+        this.recOrgId = recOrgId;
+    }
 }

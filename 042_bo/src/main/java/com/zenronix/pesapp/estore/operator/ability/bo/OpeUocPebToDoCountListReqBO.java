@@ -6,6 +6,7 @@ import com.zenronix.pesapp.estore.operator.ability.bo.base.ReqInfoBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.zenronix.pesapp.estore.operator.ability.bo.base.StationWebBO;
 
 /**
  * 待办数量查询基本信息
@@ -23,4 +24,5 @@ public class OpeUocPebToDoCountListReqBO extends ReqInfoBO {
      */
     private List<String> buttonCodeList;
 
+    private List<StationWebBO> umcStationsListWebExt;
 }

@@ -103,4 +103,6 @@ public class OperatorFscApplyPayAbilityReqBO extends OperatorFscBaseReqBO {
      * 税率
      */
     private String vdef9;
+
+    private Long supplierIdStr;
 }

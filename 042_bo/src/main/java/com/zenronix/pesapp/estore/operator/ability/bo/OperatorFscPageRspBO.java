@@ -32,4 +32,10 @@ public class OperatorFscPageRspBO<T> extends OperatorFscBaseRspBO{
      * 当前页
      */
     private int pageNo;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private String code;
 }

@@ -5,6 +5,7 @@ import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import org.springframework.format.annotation.DateTimeFormat;
+import java.util.List;
 
 /**
  * Equality and hash include the paging fields inherited from OperatorReqPageBO.
@@ -48,4 +49,11 @@ public class OperatorFscQueryPayPurchaseOrderInfoAbilityReqBO extends OperatorRe
     private String payType;//付款类型
     private Long invoiceId;//开票id
 
+    private List<String> inspectionIdList;
+
+    private Object isProfessionalOrgExt;
+
+    private String companyId;
+
+    private Long supId;
 }

@@ -17,5 +17,9 @@ public class OperatorFscQueryPayPurchaseOrderInfoAbilityRspBO extends OperatorRs
      */
     private BigDecimal totalAmt;//合计金额
 
+    private String respCode;
 
+    private String respDesc;
+
+    private Integer recordsTotal;
 }

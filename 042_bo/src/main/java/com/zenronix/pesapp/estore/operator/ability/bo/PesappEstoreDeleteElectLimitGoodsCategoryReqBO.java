@@ -22,4 +22,9 @@ public class PesappEstoreDeleteElectLimitGoodsCategoryReqBO extends ReqInfoBO {
      */
     private List<Long> categoryIdL3List;
 
+    private Long orgId;
+
+    private String orgPath;
+
+    private Object username;
 }

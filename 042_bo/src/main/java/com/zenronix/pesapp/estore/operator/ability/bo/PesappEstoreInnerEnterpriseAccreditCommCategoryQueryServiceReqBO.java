@@ -77,4 +77,14 @@ public class PesappEstoreInnerEnterpriseAccreditCommCategoryQueryServiceReqBO ex
     public String toString() {
         return "PesappEstoreInnerEnterpriseAccreditCommCategoryQueryServiceReqBO(orgId=" + this.getOrgId() + ", catalogName=" + this.getCatalogName() + ")";
     }
+
+    private String orgPath;
+
+    public String getOrgPath() {
+        return orgPath;
+    }
+
+    public void setOrgPath(String orgPath) {
+        this.orgPath = orgPath;
+    }
 }

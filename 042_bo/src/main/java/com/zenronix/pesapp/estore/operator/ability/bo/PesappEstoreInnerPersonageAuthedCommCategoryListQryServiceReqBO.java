@@ -97,4 +97,14 @@ public class PesappEstoreInnerPersonageAuthedCommCategoryListQryServiceReqBO ext
     public String toString() {
         return "PesappEstoreInnerPersonageAuthedCommCategoryListQryServiceReqBO(orgId=" + this.getOrgId() + ", catalogName=" + this.getCatalogName() + ")";
     }
+
+    private String orgPath;
+
+    public String getOrgPath() {
+        return orgPath;
+    }
+
+    public void setOrgPath(String orgPath) {
+        this.orgPath = orgPath;
+    }
 }

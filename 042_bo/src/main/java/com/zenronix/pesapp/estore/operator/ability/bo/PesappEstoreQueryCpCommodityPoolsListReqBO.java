@@ -188,4 +188,24 @@ public class PesappEstoreQueryCpCommodityPoolsListReqBO extends ReqPageInfoBO {
     public String toString() {
         return "PesappEstoreQueryCpCommodityPoolsListReqBO(poolName=" + this.getPoolName() + ", poolCode=" + this.getPoolCode() + ", poolStatus=" + this.getPoolStatus() + ", createName=" + this.getCreateName() + ", createTimeBegin=" + this.getCreateTimeBegin() + ", createTimeEnd=" + this.getCreateTimeEnd() + ", createCompany=" + this.getCreateCompany() + ")";
     }
+
+    private Integer pageNo;
+
+    public Integer getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    private Integer pageSize;
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
 }

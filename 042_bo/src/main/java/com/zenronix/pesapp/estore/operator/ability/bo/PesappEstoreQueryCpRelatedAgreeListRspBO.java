@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
 import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;
+import java.util.List;
 
 /**
  * Paged response whose rows are PesappEstoreCpRelatedAgreeInfoBO.
@@ -9,4 +10,14 @@ public class PesappEstoreQueryCpRelatedAgreeListRspBO extends RspPageInfoBO<Pesa
 
 
 	private static final long serialVersionUID = -692710715506966477L;
+
+    private List<PesappEstoreCpRelatedAgreeInfoBO> rows;
+
+    public List<PesappEstoreCpRelatedAgreeInfoBO> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<PesappEstoreCpRelatedAgreeInfoBO> rows) {
+        this.rows = rows;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
 import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;
+import java.util.List;
 
 /**
  * @Description
@@ -14,4 +15,13 @@ public class PesappEstoreQueryCpRelatedSkuListRspBO extends RspPageInfoBO<Pesapp
      */
     private static final long serialVersionUID = -8724214796465608381L;
 
+    private List<PesappEstoreCpRelatedSkuInfoBO> rows;
+
+    public List<PesappEstoreCpRelatedSkuInfoBO> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<PesappEstoreCpRelatedSkuInfoBO> rows) {
+        this.rows = rows;
+    }
 }

@@ -56,4 +56,44 @@ public class PesappEstoreQueryElectLimitedGoodsCategoryListReqBO  extends com.ze
     public String toString() {
         return "PesappEstoreQueryElectLimitedGoodsCategoryListReqBO(catalogName=" + this.getCatalogName() + ")";
     }
+
+    private Long orgId;
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
+
+    private String orgPath;
+
+    public String getOrgPath() {
+        return orgPath;
+    }
+
+    public void setOrgPath(String orgPath) {
+        this.orgPath = orgPath;
+    }
+
+    private String pageNo;
+
+    public String getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(String pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    private Integer pageSize;
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
 }

@@ -73,4 +73,6 @@ public class PesappEstoreQueryMyCancelApplyListReqBO extends ReqPageInfoBO {
      * 订单分类：1：前台订单 2：后台订单
      */
     private String orderCategory;
+
+    private Boolean userId;
 }

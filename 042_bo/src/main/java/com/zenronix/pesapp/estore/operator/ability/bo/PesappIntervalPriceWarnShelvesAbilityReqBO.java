@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
 import java.math.BigDecimal;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBatchUpdateCommoStatusForMarketBO;
 
 /**
  * 区间价格预警上下架入参BO

@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspPageBO;
 
 /**
  * This is a paged response whose rows are PurchaserUmcAccountInvoicePageAbilityBO. It adds no

@@ -1,4 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
+import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspBaseBO;
 
 /**
  * This response holds one enterprise account, and the result fields come from

@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcReqPageBO;
 
 /**
  * This is a paged query for enterprise accounts, and the paging fields come from

@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.bo;
 import java.util.List;
 
 import lombok.Data;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserReqInfoBO;
 
 @Data
 public class PurchaserUmcQryEnterpriseAccountListNoPageAbilityReqBO extends PurchaserReqInfoBO {

@@ -1,4 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseAccountAbilityBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 /**
  * This is an unpaged list response of PurchaserUmcEnterpriseAccountAbilityBO, and the rows are

@@ -1,4 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcInvoiceAddressBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspBaseBO;
 
 /**
  * This response holds one invoice address, and the result fields come from PurchaserUmcRspBaseBO.

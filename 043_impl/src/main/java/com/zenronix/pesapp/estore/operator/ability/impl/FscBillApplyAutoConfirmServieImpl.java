@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.pesapp.estore.operator.ability.bo.ability.FscBillApplyAutoConfirmTaskReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.ability.FscBillApplyAutoConfirmTaskRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBillApplyAutoConfirmTaskReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscBillApplyAutoConfirmTaskRspBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.FscBillApplyAutoConfirmServie;
 import com.zenronix.pfscext.api.busi.FscBillApplyAutoConfirmTaskService;
 

@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.pesapp.estore.operator.ability.UpdatePayConfigDetailService;
-import com.zenronix.pesapp.estore.operator.ability.bo.AddPayTypeConfigEstoreReqBo;
+import com.zenronix.pesapp.estore.ability.UpdatePayConfigDetailService;
+import com.zenronix.pesapp.estore.ability.bo.AddPayTypeConfigEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigDetailEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigDetailEstoreRspBo;
 import com.zenronix.pfscext.api.busi.BusiAddPayTypeConfigService;

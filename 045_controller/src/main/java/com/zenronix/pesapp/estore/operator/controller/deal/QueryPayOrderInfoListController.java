@@ -1,9 +1,9 @@
 package com.zenronix.pesapp.estore.operator.controller.deal;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.FscQueryPayOrderInfoListService;
-import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayOrderInfoReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayOrderInfoRspBO;
+import com.zenronix.pesapp.estore.ability.FscQueryPayOrderInfoListService;
+import com.zenronix.pesapp.estore.ability.bo.FscQueryPayOrderInfoReqBO;
+import com.zenronix.pesapp.estore.ability.bo.FscQueryPayOrderInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;

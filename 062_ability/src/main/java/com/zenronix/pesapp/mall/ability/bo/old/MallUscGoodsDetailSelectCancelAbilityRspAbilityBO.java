@@ -27,4 +27,23 @@ public class MallUscGoodsDetailSelectCancelAbilityRspAbilityBO extends MallRspBa
                         + super.toString() + "]";
     }
 
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

@@ -1,5 +1,8 @@
 package com.zenronix.pesapp.mall.ability.bo.old;
 
+import java.math.BigDecimal;
+import java.util.List;
+
 /**
  * Export result giving the file location and the client type to fetch it with; all three fields
  * may be null.
@@ -93,5 +96,25 @@ public class MallUscGoodsExportAbilityRspAbilityBO extends MallRspBaseAbilityBO 
 
     public String toString() {
         return "MallUscGoodsExportAbilityRspAbilityBO(filePath=" + getFilePath() + ", fullFilePath=" + getFullFilePath() + ", fileClientType=" + getFileClientType() + ")";
+    }
+
+    private List<Object> data;
+
+    public List<Object> getData() {
+        return data;
+    }
+
+    public void setData(List<Object> data) {
+        this.data = data;
+    }
+
+    private BigDecimal totalPrice;
+
+    public BigDecimal getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(BigDecimal totalPrice) {
+        this.totalPrice = totalPrice;
     }
 }

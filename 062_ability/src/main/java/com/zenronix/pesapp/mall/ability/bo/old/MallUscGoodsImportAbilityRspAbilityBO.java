@@ -10,4 +10,24 @@ public class MallUscGoodsImportAbilityRspAbilityBO extends MallRspBaseAbilityBO 
     public String toString() {
         return "UscGoodsImportAbilityRspBO{} " + super.toString();
     }
+
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

@@ -90,4 +90,24 @@ public class MallUscQryShoppingCartAbilityRspAbilityBO extends MallRspBaseAbilit
         // Unlike equals and hashCode, this output leaves out the superclass fields.
         return "MallUscQryShoppingCartAbilityRspAbilityBO(uscSupplierGoodsInfoList=" + this.getUscSupplierGoodsInfoList() + ", maxProductAmount=" + this.getMaxProductAmount() + ")";
     }
+
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

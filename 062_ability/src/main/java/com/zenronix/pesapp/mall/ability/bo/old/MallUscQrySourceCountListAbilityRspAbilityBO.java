@@ -29,4 +29,24 @@ public class  MallUscQrySourceCountListAbilityRspAbilityBO extends MallRspBaseAb
                 "uscSourceCountsBOList=" + uscSourceCountsBOList +
                 "} " + super.toString();
     }
+
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

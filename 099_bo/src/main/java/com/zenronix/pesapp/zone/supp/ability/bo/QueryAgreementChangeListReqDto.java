@@ -211,4 +211,24 @@ public class QueryAgreementChangeListReqDto extends ReqPage {
                 ", vendorDepartmentId=" + vendorDepartmentId +
                 '}';
     }
+
+    private Long memIdIn;
+
+    public Long getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Long memIdIn) {
+        this.memIdIn = memIdIn;
+    }
+
+    private Long companyId;
+
+    public Long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
 }

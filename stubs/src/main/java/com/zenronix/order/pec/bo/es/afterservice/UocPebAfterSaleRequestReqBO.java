@@ -4,8 +4,13 @@ package com.zenronix.order.pec.bo.es.afterservice;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class UocPebAfterSaleRequestReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private List<?> imgUrlList;
+
+    private Long shipItemId;
 }

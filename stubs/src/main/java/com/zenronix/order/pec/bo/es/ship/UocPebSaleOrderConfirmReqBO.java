@@ -8,4 +8,10 @@ import lombok.Data;
 @Data
 public class UocPebSaleOrderConfirmReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+
+    private String operId;
+
+    private Boolean userId;
 }

@@ -39,4 +39,8 @@ public class UmcSupAdmittanceApplyAbilityReqBO implements Serializable {
     private List<AnnoxBO> openAccountLicenseNumberBO;
 
     private List<AnnoxBO> busiRegistraCertifScanningBO;
+
+    private Integer status;
+
+    private String orgCode;
 }

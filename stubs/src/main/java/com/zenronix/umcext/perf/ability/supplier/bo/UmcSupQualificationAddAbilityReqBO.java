@@ -8,4 +8,8 @@ import lombok.Data;
 @Data
 public class UmcSupQualificationAddAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private String supplierName;
 }

@@ -6,8 +6,8 @@ import com.zenronix.pesapp.estore.operator.ability.activity.FscActivityBillApply
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeFscBaseRspBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.FscBusiReconcilitionRspBO;
-import com.zenronix.pesapp.estore.operator.ability.deal.bo.FscQueryPayPurchaseOrderInfoReqBO;
-import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscAddBillApplyInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO;
+import com.zenronix.pesapp.estore.ability.trade.bo.FscAddBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBillApplyInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiApplyInvoiceVerifyReqBO;

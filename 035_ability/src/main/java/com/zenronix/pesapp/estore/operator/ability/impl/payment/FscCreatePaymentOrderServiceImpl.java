@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.payment.FscCreatePaymentOrderService;
-import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscCreatePaymentOrderReqBo;
+import com.zenronix.pesapp.estore.ability.payment.bo.FscCreatePaymentOrderReqBo;
 import com.zenronix.pesapp.estore.operator.ability.payment.bo.FscCreatePaymentOrderRspBo;
 import com.zenronix.pfscext.api.pay.CreatePayOrderService;
 import com.zenronix.pfscext.api.pay.bo.CreatePayOrderReqBO;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl.trade;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.pesapp.estore.operator.ability.impl.deal.PfscExtBusinessException;
-import com.zenronix.pesapp.estore.operator.ability.trade.FscSaleInvoiceInfoService;
+import com.zenronix.pesapp.estore.ability.trade.FscSaleInvoiceInfoService;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscSaleInvoiceInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscSaleInvoiceInfoRspBO;
 import com.zenronix.pfscext.api.deal.bo.SaleInvoiceInfoBO;

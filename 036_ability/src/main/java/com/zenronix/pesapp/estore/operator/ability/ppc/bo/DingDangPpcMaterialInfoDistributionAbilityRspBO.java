@@ -36,4 +36,24 @@ public class DingDangPpcMaterialInfoDistributionAbilityRspBO extends PpcRspBaseB
 	public String toString() {
 		return "DingDangPpcMaterialInfoDistributionAbilityRspBO()";
 	}
+
+    private String respCode;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

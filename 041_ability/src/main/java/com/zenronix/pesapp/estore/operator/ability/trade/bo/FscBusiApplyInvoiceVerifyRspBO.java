@@ -194,4 +194,14 @@ public class FscBusiApplyInvoiceVerifyRspBO extends OpeFscBaseRspBo {
 				+ ", invoiceAmount=" + invoiceAmount + ", invoiceTaxAmt=" + invoiceTaxAmt + ", invoiceUntaxAmt="
 				+ invoiceUntaxAmt + ", verifyPersonId=" + verifyPersonId + "]";
 	}
+
+    private String respDesc;
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
 }

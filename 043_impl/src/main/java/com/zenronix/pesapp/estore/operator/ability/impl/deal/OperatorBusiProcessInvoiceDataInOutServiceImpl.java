@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl.deal;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBillNotificationInfoVO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorInvoiceDetailVO;
-import com.zenronix.pesapp.estore.operator.ability.deal.OperatorBusiProcessInvoiceDataInOutService;
+import com.zenronix.pesapp.estore.ability.deal.OperatorBusiProcessInvoiceDataInOutService;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorBusiProcessInvoiceInOutReqBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorBusiProcessInvoiceInOutRspBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorBusiProcessInvoiceInOutVO;

@@ -8,4 +8,8 @@ import lombok.Data;
 @Data
 public class UocPebPurOrdListAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Boolean isAfterSales;
+
+    private String createOperId;
 }

@@ -8,4 +8,14 @@ import lombok.Data;
 @Data
 public class UocPebApproveReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long saleVoucherId;
+
+    private Long orderId;
+
+    private String dealReason;
+
+    private String dealDesc;
+
+    private String flag;
 }

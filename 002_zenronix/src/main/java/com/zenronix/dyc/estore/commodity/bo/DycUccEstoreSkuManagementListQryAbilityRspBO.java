@@ -1,0 +1,13 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class DycUccEstoreSkuManagementListQryAbilityRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<DycEstoreSkuManagementListQryBO> rows;
+}

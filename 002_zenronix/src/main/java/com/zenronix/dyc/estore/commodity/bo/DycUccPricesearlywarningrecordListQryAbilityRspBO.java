@@ -1,0 +1,14 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycUccPricesearlywarningrecordListQryAbilityRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String message;
+
+    private String respDesc;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycUccSkuPriUpInfoBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer serialNumber;
+}

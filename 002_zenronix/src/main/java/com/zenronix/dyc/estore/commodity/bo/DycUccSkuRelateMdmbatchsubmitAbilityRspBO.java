@@ -1,0 +1,10 @@
+package com.zenronix.dyc.estore.commodity.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycUccSkuRelateMdmbatchsubmitAbilityRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package com.zenronix.dyc.estore.commodity.api;
+
+public interface CnncEstoreOrgListQueryService {
+    com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOrgListQueryServiceRspBO queryOrgList(com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOrgListQueryServiceReqBO reqBO);
+}

@@ -1,0 +1,18 @@
+package com.zenronix.dyc.estore.order.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtHistoryPlanListBo;
+import java.util.List;
+
+@Data
+public class CceEstorePebExtExportHistoryPlanRspBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<CceEstorePebExtHistoryPlanListBo> rows;
+
+    private List<CceEstorePebExtHistoryPlanListBo> historyPlanListBos;
+
+    private Integer recordsTotal;
+}

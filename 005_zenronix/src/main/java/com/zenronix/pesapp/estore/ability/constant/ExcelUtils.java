@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.estore.ability.constant;
+
+import java.util.List;
+
+public class ExcelUtils {
+    public static void getExcelDate(String arg0, List<List<String>> list, Integer arg2) {
+        // GAPGEN: body
+        
+    }
+}

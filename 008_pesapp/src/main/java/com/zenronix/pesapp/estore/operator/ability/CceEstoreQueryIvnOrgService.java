@@ -1,0 +1,4 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+public interface CceEstoreQueryIvnOrgService {
+}

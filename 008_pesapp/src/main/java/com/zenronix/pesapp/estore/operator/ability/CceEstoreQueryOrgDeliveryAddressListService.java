@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryOrgDeliveryAddressListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryOrgDeliveryAddressListRspBO;
+
+public interface CceEstoreQueryOrgDeliveryAddressListService {
+    CceEstoreQueryOrgDeliveryAddressListRspBO queryOrgDeliveryAddressList(CceEstoreQueryOrgDeliveryAddressListReqBO cceEstoreQueryOrgDeliveryAddressListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryOrgUnallocatedBusiEntityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryOrgUnallocatedBusiEntityRspBO;
+
+public interface CceEstoreQueryOrgUnallocatedBusiEntityService {
+    CceEstoreQueryOrgUnallocatedBusiEntityRspBO QueryOrgUnallocatedBusiEntity(CceEstoreQueryOrgUnallocatedBusiEntityReqBO cceEstoreQueryOrgUnallocatedBusiEntityReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryOrgUndistributedInvOrgListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreQueryOrgUndistributedInvOrgListRspBO;
+
+public interface CceEstoreQueryOrgUndistributedInvOrgListService {
+    CceEstoreQueryOrgUndistributedInvOrgListRspBO queryOrgUndistributedInvOrgList(CceEstoreQueryOrgUndistributedInvOrgListReqBO cceEstoreQueryOrgUndistributedInvOrgListReqBO);
+}

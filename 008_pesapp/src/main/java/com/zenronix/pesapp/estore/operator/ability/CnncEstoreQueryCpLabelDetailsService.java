@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+public interface CnncEstoreQueryCpLabelDetailsService {
+    com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCpLabelDetailsRspBO queryCpLabelDetails(com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCpLabelDetailsReqBO reqBO);
+}

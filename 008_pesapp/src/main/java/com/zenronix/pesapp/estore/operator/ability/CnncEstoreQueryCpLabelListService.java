@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+public interface CnncEstoreQueryCpLabelListService {
+    com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCpLabelListRspBO queryCpLabelList(com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCpLabelListReqBO reqBO);
+}

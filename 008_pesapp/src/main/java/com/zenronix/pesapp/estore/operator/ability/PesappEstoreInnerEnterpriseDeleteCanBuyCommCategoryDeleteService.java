@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+public interface PesappEstoreInnerEnterpriseDeleteCanBuyCommCategoryDeleteService {
+    com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreInnerEnterpriseDeleteCanBuyCommCategoryDeleteServiceRspBO deleteInnerEnterpriseDeleteCanBuyCommCategory(com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreInnerEnterpriseDeleteCanBuyCommCategoryDeleteServiceReqBO reqBO);
+}

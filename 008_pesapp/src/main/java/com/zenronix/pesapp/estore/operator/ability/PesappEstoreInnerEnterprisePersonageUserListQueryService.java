@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreInnerEnterprisePersonageUserListQueryServiceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreInnerEnterprisePersonageUserListQueryServiceRspBO;
+
+public interface PesappEstoreInnerEnterprisePersonageUserListQueryService {
+    PesappEstoreInnerEnterprisePersonageUserListQueryServiceRspBO queryInnerEnterprisePersonageUserList(PesappEstoreInnerEnterprisePersonageUserListQueryServiceReqBO pesappEstoreInnerEnterprisePersonageUserListQueryServiceReqBO);
+}

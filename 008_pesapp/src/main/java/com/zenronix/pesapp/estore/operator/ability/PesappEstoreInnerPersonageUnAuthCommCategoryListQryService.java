@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+public interface PesappEstoreInnerPersonageUnAuthCommCategoryListQryService {
+    com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreInnerPersonageUnAuthCommCategoryListQryServiceRspBO qryInnerPersonageUnAuthCommCategoryList(com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreInnerPersonageUnAuthCommCategoryListQryServiceReqBO reqBo);
+}

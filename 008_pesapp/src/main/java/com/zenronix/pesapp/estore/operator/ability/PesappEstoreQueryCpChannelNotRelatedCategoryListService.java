@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpChannelNotRelatedCategoryListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpChannelNotRelatedCategoryListRspBO;
+
+public interface PesappEstoreQueryCpChannelNotRelatedCategoryListService {
+    PesappEstoreQueryCpChannelNotRelatedCategoryListRspBO queryCpChannelNotRelatedCategoryList(PesappEstoreQueryCpChannelNotRelatedCategoryListReqBO pesappEstoreQueryCpChannelNotRelatedCategoryListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpChannelRelatedCategoryListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpChannelRelatedCategoryListRspBO;
+
+public interface PesappEstoreQueryCpChannelRelatedCategoryListService {
+    PesappEstoreQueryCpChannelRelatedCategoryListRspBO queryCpChannelRelatedCategoryList(PesappEstoreQueryCpChannelRelatedCategoryListReqBO pesappEstoreQueryCpChannelRelatedCategoryListReqBO);
+}

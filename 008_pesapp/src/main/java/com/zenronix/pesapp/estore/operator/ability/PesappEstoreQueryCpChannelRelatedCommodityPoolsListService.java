@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpChannelRelatedCommodityPoolsListReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpChannelRelatedCommodityPoolsListRspBO;
+
+public interface PesappEstoreQueryCpChannelRelatedCommodityPoolsListService {
+    PesappEstoreQueryCpChannelRelatedCommodityPoolsListRspBO queryCpChannelRelatedCommodityPoolsList(PesappEstoreQueryCpChannelRelatedCommodityPoolsListReqBO pesappEstoreQueryCpChannelRelatedCommodityPoolsListReqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+public interface PesappEstoreQueryCpCommodityCategoryNotRelatedCommodityTypeListService {
+    com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCpCommodityCategoryNotRelatedCommodityTypeListRspBO queryCpCommodityCategoryNotRelatedCommodityTypeList(com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCpCommodityCategoryNotRelatedCommodityTypeListReqBO reqBO);
+}

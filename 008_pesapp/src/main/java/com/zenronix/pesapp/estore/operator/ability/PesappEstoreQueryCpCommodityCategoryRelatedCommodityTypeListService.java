@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+public interface PesappEstoreQueryCpCommodityCategoryRelatedCommodityTypeListService {
+    com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCpCommodityCategoryRelatedCommodityTypeListRspBO queryCpCommodityCategoryRelatedCommodityTypeList(com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCpCommodityCategoryRelatedCommodityTypeListReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+public interface PesappEstoreQueryCpRelatedCommodityTypeListService {
+    com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpRelatedCommodityTypeListRspBO queryCpRelatedCommodityTypeList(com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpRelatedCommodityTypeListReqBO pesappEstoreQueryCpRelatedCommodityTypeListReqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+public interface PurUocPebPurOrdListForApproveAbilityService {
+    com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO qryQryOrderList(com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO reqBO);
+}

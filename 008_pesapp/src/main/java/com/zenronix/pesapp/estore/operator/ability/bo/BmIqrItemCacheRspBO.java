@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class BmIqrItemCacheRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<BmInquiryDetailBO> iqrItemList;
+
+    private String respCode;
+
+    private String respDesc;
+}

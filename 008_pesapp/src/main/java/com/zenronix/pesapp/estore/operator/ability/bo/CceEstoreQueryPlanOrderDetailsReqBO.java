@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CceEstoreQueryPlanOrderDetailsReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+
+    private Long planId;
+
+    private Object isUpdate;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreApprovalRejectShopOpenApplyReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> approveIds;
+
+    private Object desc;
+
+    private Long userId;
+
+    private String name;
+}

@@ -1,0 +1,34 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.Date;
+import java.util.List;
+
+@Data
+public class CnncEstoreQueryShopSetupApprovalListReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private List<Object> umcStationsListWebExt;
+
+    private String pageNo;
+
+    private Integer pageSize;
+
+    private Long supplierId;
+
+    private Integer queryType;
+
+    private Date requestStarDate;
+
+    private Object requestEndData;
+
+    private String shopName;
+
+    private Integer status;
+
+    private String supplierName;
+}

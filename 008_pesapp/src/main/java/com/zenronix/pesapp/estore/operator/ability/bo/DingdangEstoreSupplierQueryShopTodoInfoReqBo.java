@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DingdangEstoreSupplierQueryShopTodoInfoReqBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long supId;
+
+    private Object isProfessionalOrgExt;
+
+    private String companyId;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappEstoreDeleteCpChannelReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long channelId;
+}

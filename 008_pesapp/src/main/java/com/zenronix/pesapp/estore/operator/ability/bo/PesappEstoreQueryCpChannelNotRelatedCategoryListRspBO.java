@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class PesappEstoreQueryCpChannelNotRelatedCategoryListRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<PesappEstoreCpChannelNotRelatedCategoryInfoBO> rows;
+
+    private String code;
+
+    private String message;
+}

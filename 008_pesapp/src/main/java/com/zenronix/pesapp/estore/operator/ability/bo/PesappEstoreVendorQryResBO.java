@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappEstoreVendorQryResBO<T> implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+
+    private Object data;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.estore.operator.ability.bo.base;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappEstoreRspPageBo<T> implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private PesappEstoreRspPageDataBo data;
+}

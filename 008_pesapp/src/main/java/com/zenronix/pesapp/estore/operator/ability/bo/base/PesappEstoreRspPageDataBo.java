@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.estore.operator.ability.bo.base;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappEstoreRspPageDataBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

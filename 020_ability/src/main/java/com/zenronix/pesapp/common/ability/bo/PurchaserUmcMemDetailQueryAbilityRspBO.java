@@ -1,0 +1,18 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PurchaserUmcMemDetailQueryAbilityRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+
+    private String respDesc;
+
+    private String respCode;
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface AtorUmcEnterpriseAccountBalanceChangeManageAuditAbilityService {
+    com.zenronix.pesapp.common.ability.bo.AtorUmcEnterpriseAccountBalanceChangeManageAuditAbilityRspBO accountBalanceChangeManageAudit(com.zenronix.pesapp.common.ability.bo.AtorUmcEnterpriseAccountBalanceChangeManageAuditAbilityReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface AtorUmcEnterpriseAccountBalanceChangeManageQryDetailAbilityService {
+    com.zenronix.pesapp.common.ability.bo.AtorUmcEnterpriseAccountBalanceChangeManageQryDetailAbilityRspBO qryBalanceChngDetail(com.zenronix.pesapp.common.ability.bo.AtorUmcEnterpriseAccountBalanceChangeManageQryDetailAbilityReqBO reqBO);
+}

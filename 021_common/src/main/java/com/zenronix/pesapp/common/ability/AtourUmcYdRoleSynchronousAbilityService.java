@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.AtourUmcYdRoleSynchronousAbilityServiceReqBO;
+import com.zenronix.pesapp.common.ability.bo.AtourUmcYdRoleSynchronousAbilityServiceRspBO;
+
+public interface AtourUmcYdRoleSynchronousAbilityService {
+    AtourUmcYdRoleSynchronousAbilityServiceRspBO synchronousRole(AtourUmcYdRoleSynchronousAbilityServiceReqBO atourUmcYdRoleSynchronousAbilityServiceReqBO);
+}

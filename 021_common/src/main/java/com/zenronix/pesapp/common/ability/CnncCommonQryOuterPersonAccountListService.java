@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQryOuterPersonAccountListReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQryOuterPersonAccountListRspBO;
+
+public interface CnncCommonQryOuterPersonAccountListService {
+    CnncCommonQryOuterPersonAccountListRspBO qryOuterPersonAccountList(CnncCommonQryOuterPersonAccountListReqBO cnncCommonQryOuterPersonAccountListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQueryExtEnterpriseInfoDetailReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQueryExtEnterpriseInfoDetailRspBO;
+
+public interface CnncCommonQueryExtEnterpriseInfoDetailService {
+    CnncCommonQueryExtEnterpriseInfoDetailRspBO queryExtEnterpriseInfoDetail(CnncCommonQueryExtEnterpriseInfoDetailReqBO cnncCommonQueryExtEnterpriseInfoDetailReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQueryInvoiceMailAddressDetailsReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQueryInvoiceMailAddressDetailsRspBO;
+
+public interface CnncCommonQueryInvoiceMailAddressDetailsService {
+    CnncCommonQueryInvoiceMailAddressDetailsRspBO queryInvoiceMailAddressDetails(CnncCommonQueryInvoiceMailAddressDetailsReqBO cnncCommonQueryInvoiceMailAddressDetailsReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQueryInvoiceMailAddressListReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQueryInvoiceMailAddressListRspBO;
+
+public interface CnncCommonQueryInvoiceMailAddressListService {
+    CnncCommonQueryInvoiceMailAddressListRspBO queryInvoiceMailAddressList(CnncCommonQueryInvoiceMailAddressListReqBO cnncCommonQueryInvoiceMailAddressListReqBO);
+}

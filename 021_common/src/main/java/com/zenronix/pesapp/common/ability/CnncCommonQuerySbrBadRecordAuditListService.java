@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrBadRecordAuditListReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrBadRecordAuditListRspBO;
+
+public interface CnncCommonQuerySbrBadRecordAuditListService {
+    CnncCommonQuerySbrBadRecordAuditListRspBO querySbrBadRecordAuditList(CnncCommonQuerySbrBadRecordAuditListReqBO cnncCommonQuerySbrBadRecordAuditListReqBO);
+}

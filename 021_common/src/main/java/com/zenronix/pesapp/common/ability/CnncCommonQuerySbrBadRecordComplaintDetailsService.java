@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrBadRecordComplaintDetailsReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrBadRecordComplaintDetailsRspBO;
+
+public interface CnncCommonQuerySbrBadRecordComplaintDetailsService {
+    CnncCommonQuerySbrBadRecordComplaintDetailsRspBO querySbrBadRecordComplaintDetails(CnncCommonQuerySbrBadRecordComplaintDetailsReqBO cnncCommonQuerySbrBadRecordComplaintDetailsReqBO);
+}

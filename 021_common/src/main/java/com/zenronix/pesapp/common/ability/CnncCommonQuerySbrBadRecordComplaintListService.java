@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrBadRecordComplaintListReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrBadRecordComplaintListRspBO;
+
+public interface CnncCommonQuerySbrBadRecordComplaintListService {
+    CnncCommonQuerySbrBadRecordComplaintListRspBO querySbrBadRecordComplaintList(CnncCommonQuerySbrBadRecordComplaintListReqBO cnncCommonQuerySbrBadRecordComplaintListReqBO);
+}

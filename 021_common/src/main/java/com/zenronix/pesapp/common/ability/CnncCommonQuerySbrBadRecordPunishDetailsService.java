@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrBadRecordPunishDetailsReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrBadRecordPunishDetailsRspBO;
+
+public interface CnncCommonQuerySbrBadRecordPunishDetailsService {
+    CnncCommonQuerySbrBadRecordPunishDetailsRspBO querySbrBadRecordPunishDetails(CnncCommonQuerySbrBadRecordPunishDetailsReqBO cnncCommonQuerySbrBadRecordPunishDetailsReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrBadRecordPunishListReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrBadRecordPunishListRspBO;
+
+public interface CnncCommonQuerySbrBadRecordPunishListService {
+    CnncCommonQuerySbrBadRecordPunishListRspBO querySbrBadRecordPunishList(CnncCommonQuerySbrBadRecordPunishListReqBO cnncCommonQuerySbrBadRecordPunishListReqBO);
+}

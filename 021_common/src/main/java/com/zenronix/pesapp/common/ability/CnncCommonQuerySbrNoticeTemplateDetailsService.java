@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrNoticeTemplateDetailsReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrNoticeTemplateDetailsRspBO;
+
+public interface CnncCommonQuerySbrNoticeTemplateDetailsService {
+    CnncCommonQuerySbrNoticeTemplateDetailsRspBO querySbrNoticeTemplateDetails(CnncCommonQuerySbrNoticeTemplateDetailsReqBO cnncCommonQuerySbrNoticeTemplateDetailsReqBO);
+}

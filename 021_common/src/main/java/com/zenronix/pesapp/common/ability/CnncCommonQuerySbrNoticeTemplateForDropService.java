@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrNoticeTemplateForDropReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrNoticeTemplateForDropRspBO;
+
+public interface CnncCommonQuerySbrNoticeTemplateForDropService {
+    CnncCommonQuerySbrNoticeTemplateForDropRspBO querySbrNoticeTemplateForDrop(CnncCommonQuerySbrNoticeTemplateForDropReqBO cnncCommonQuerySbrNoticeTemplateForDropReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrNoticeTemplateListReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrNoticeTemplateListRspBO;
+
+public interface CnncCommonQuerySbrNoticeTemplateListService {
+    CnncCommonQuerySbrNoticeTemplateListRspBO querySbrNoticeTemplateList(CnncCommonQuerySbrNoticeTemplateListReqBO cnncCommonQuerySbrNoticeTemplateListReqBO);
+}

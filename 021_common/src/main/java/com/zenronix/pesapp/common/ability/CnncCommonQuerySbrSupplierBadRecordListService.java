@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrSupplierBadRecordListReqBO;
+import com.zenronix.pesapp.common.ability.bo.CnncCommonQuerySbrSupplierBadRecordListRspBO;
+
+public interface CnncCommonQuerySbrSupplierBadRecordListService {
+    CnncCommonQuerySbrSupplierBadRecordListRspBO querySbrSupplierBadRecordList(CnncCommonQuerySbrSupplierBadRecordListReqBO cnncCommonQuerySbrSupplierBadRecordListReqBO);
+}

@@ -1,0 +1,7 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.MallUmcGoodsCollecAbilityReqBO;
+
+public interface CommonUmcGoodsCollecAbilityService {
+    Object vfCodeMaintain(MallUmcGoodsCollecAbilityReqBO mallUmcGoodsCollecAbilityReqBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingDangComminMemAuthenticationAbilityReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingDangComminMemInfoAbilityRspBO;
+
+public interface DingDangCommonMemAuthenticationAbilityService {
+    DingDangComminMemInfoAbilityRspBO memAuthenticatioGetVerifyCode(DingDangComminMemAuthenticationAbilityReqBO dingDangComminMemAuthenticationAbilityReqBO);
+
+    DingDangComminMemInfoAbilityRspBO memAuthenticatioNoCheckGetVerifyCode(DingDangComminMemAuthenticationAbilityReqBO dingDangComminMemAuthenticationAbilityReqBO);
+
+    DingDangComminMemInfoAbilityRspBO changeMemKeyInfo(DingDangComminMemAuthenticationAbilityReqBO dingDangComminMemAuthenticationAbilityReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingDangUmcQrySupplierPaymentInformationAbilityReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingDangUmcQrySupplierPaymentInformationAbilityRspBO;
+
+public interface DingDangUmcQrySupplierPaymentInformationAbilityService {
+    DingDangUmcQrySupplierPaymentInformationAbilityRspBO qrySupplierPaymentInformation(DingDangUmcQrySupplierPaymentInformationAbilityReqBO dingDangUmcQrySupplierPaymentInformationAbilityReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingDangCommonAccessApplicationUpdateArtificialAbilityReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingDangCommonAccessApplicationUpdateArtificialAbilityRspBO;
+
+public interface DingdangCommonAccessApplicationUpdateArtificialAbilityService {
+    DingDangCommonAccessApplicationUpdateArtificialAbilityRspBO updateArtificial(DingDangCommonAccessApplicationUpdateArtificialAbilityReqBO dingDangCommonAccessApplicationUpdateArtificialAbilityReqBO);
+}

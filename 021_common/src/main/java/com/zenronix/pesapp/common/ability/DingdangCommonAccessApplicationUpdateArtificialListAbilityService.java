@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonAccessApplicationUpdateArtificialListAbilityReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonAccessApplicationUpdateArtificialListAbilityRspBO;
+
+public interface DingdangCommonAccessApplicationUpdateArtificialListAbilityService {
+    DingdangCommonAccessApplicationUpdateArtificialListAbilityRspBO selectUpdateList(DingdangCommonAccessApplicationUpdateArtificialListAbilityReqBO dingdangCommonAccessApplicationUpdateArtificialListAbilityReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonChooseSupplierProductLabelReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonChooseSupplierProductLabelRspBO;
+
+public interface DingdangCommonChooseSupplierProductLabelService {
+    DingdangCommonChooseSupplierProductLabelRspBO dealEnterpriseAdjustGradeProductLabelBind(DingdangCommonChooseSupplierProductLabelReqBO dingdangCommonChooseSupplierProductLabelReqBO);
+}

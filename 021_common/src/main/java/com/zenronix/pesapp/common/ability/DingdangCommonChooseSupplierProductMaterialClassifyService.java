@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonChooseSupplierProductMaterialClassifyReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonChooseSupplierProductMaterialClassifyRspBO;
+
+public interface DingdangCommonChooseSupplierProductMaterialClassifyService {
+    DingdangCommonChooseSupplierProductMaterialClassifyRspBO chooseSupplierProductMaterialClassify(DingdangCommonChooseSupplierProductMaterialClassifyReqBO dingdangCommonChooseSupplierProductMaterialClassifyReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonCreateSupplierProductionInfoReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonCreateSupplierProductionInfoRspBO;
+
+public interface DingdangCommonCreateSupplierProductionInfoService {
+    DingdangCommonCreateSupplierProductionInfoRspBO createSupplierProductionInfo(DingdangCommonCreateSupplierProductionInfoReqBO dingdangCommonCreateSupplierProductionInfoReqBO);
+}

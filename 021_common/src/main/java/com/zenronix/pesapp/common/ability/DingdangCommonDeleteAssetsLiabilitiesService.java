@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonDeleteAssetsLiabilitiesReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonDeleteAssetsLiabilitiesRspBO;
+
+public interface DingdangCommonDeleteAssetsLiabilitiesService {
+    DingdangCommonDeleteAssetsLiabilitiesRspBO deleteAssetsLiabilities(DingdangCommonDeleteAssetsLiabilitiesReqBO dingdangCommonDeleteAssetsLiabilitiesReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonDeleteContractScanningReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonDeleteContractScanningRspBO;
+
+public interface DingdangCommonDeleteContractScanningService {
+    DingdangCommonDeleteContractScanningRspBO deleteContractScanning(DingdangCommonDeleteContractScanningReqBO dingdangCommonDeleteContractScanningReqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface DingdangCommonEnterpriseCheckOrgExitAbilityService {
+    com.zenronix.pesapp.common.ability.bo.DingdangCommonEnterpriseCheckOrgExitAbilityServiceRspBO CheckOrgExit(com.zenronix.pesapp.common.ability.bo.DingdangCommonEnterpriseCheckOrgExitAbilityServiceReqBO delangSupplierCheckOrgExitAbilityServiceReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingDangEnterpriseCheckSpecialMaterielAbilityReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingDangEnterpriseCheckSpecialMaterielAbilityRspBO;
+
+public interface DingdangCommonEnterpriseCheckSpecialMaterielAbilityService {
+    DingDangEnterpriseCheckSpecialMaterielAbilityRspBO checkSpecialMateriel(DingDangEnterpriseCheckSpecialMaterielAbilityReqBO dingDangEnterpriseCheckSpecialMaterielAbilityReqBO);
+}

@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQryProcessApprovalTemplateListReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQryProcessApprovalTemplateListRspBO;
+
+public interface DingdangCommonQryProcessApprovalTemplateListService {
+    DingdangCommonQryProcessApprovalTemplateListRspBO qryProcessApprovalTemplateListMem(DingdangCommonQryProcessApprovalTemplateListReqBO dingdangCommonQryProcessApprovalTemplateListReqBO);
+
+    DingdangCommonQryProcessApprovalTemplateListRspBO qryProcessApprovalTemplateListOrg(DingdangCommonQryProcessApprovalTemplateListReqBO dingdangCommonQryProcessApprovalTemplateListReqBO);
+}

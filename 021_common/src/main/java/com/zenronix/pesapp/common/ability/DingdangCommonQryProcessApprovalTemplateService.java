@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonqryProcessApprovalTemplateReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonqryProcessApprovalTemplateRspBO;
+
+public interface DingdangCommonQryProcessApprovalTemplateService {
+    DingdangCommonqryProcessApprovalTemplateRspBO qryProcessApprovalTemplateMem(DingdangCommonqryProcessApprovalTemplateReqBO dingdangCommonqryProcessApprovalTemplateReqBO);
+
+    DingdangCommonqryProcessApprovalTemplateRspBO qryProcessApprovalTemplateOrg(DingdangCommonqryProcessApprovalTemplateReqBO dingdangCommonqryProcessApprovalTemplateReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQrySelectedMaterialCodeReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQrySelectedMaterialCodeRspBO;
+
+public interface DingdangCommonQrySelectedMaterialCodeService {
+    DingdangCommonQrySelectedMaterialCodeRspBO qrySelectedMaterialCode(DingdangCommonQrySelectedMaterialCodeReqBO dingdangCommonQrySelectedMaterialCodeReqBO);
+}

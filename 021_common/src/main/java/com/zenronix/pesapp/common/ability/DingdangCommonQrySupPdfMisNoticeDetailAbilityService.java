@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonEnterpriseOrgQryPdfDetailAbilityReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonEnterpriseOrgQryPdfDetailAbilityRspBO;
+
+public interface DingdangCommonQrySupPdfMisNoticeDetailAbilityService {
+    DingdangCommonEnterpriseOrgQryPdfDetailAbilityRspBO qrySupMisNoticeDetail(DingdangCommonEnterpriseOrgQryPdfDetailAbilityReqBO dingdangCommonEnterpriseOrgQryPdfDetailAbilityReqBO);
+}

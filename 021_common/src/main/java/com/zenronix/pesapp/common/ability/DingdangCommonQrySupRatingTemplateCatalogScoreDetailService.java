@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface DingdangCommonQrySupRatingTemplateCatalogScoreDetailService {
+    com.zenronix.pesapp.common.ability.bo.DingdangCommonQrySupRatingTemplateCatalogScoreDetailRspBO qrySupRatingTemplateCatalogScoreDetail(com.zenronix.pesapp.common.ability.bo.DingdangCommonQrySupRatingTemplateCatalogScoreDetailReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailService {
+    com.zenronix.pesapp.common.ability.bo.DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailRspBO qrySupRatingTemplateCatalogScoreHisDetail(com.zenronix.pesapp.common.ability.bo.DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailReqBO reqBO);
+}

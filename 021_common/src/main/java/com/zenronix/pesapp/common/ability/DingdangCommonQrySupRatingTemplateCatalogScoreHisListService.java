@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface DingdangCommonQrySupRatingTemplateCatalogScoreHisListService {
+    com.zenronix.pesapp.common.ability.bo.DingdangCommonQrySupRatingTemplateCatalogScoreHisListRspBO qrySupRatingTemplateCatalogScoreHisList(com.zenronix.pesapp.common.ability.bo.DingdangCommonQrySupRatingTemplateCatalogScoreHisListReqBO reqBO);
+}

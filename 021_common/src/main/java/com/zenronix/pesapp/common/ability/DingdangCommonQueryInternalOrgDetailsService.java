@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQueryInternalOrgDetailsReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQueryInternalOrgDetailsRspBO;
+
+public interface DingdangCommonQueryInternalOrgDetailsService {
+    DingdangCommonQueryInternalOrgDetailsRspBO queryInternalOrgDetails(DingdangCommonQueryInternalOrgDetailsReqBO dingdangCommonQueryInternalOrgDetailsReqBO);
+
+    DingdangCommonQueryInternalOrgDetailsRspBO queryMyInternalOrgDetails(DingdangCommonQueryInternalOrgDetailsReqBO dingdangCommonQueryInternalOrgDetailsReqBO);
+}

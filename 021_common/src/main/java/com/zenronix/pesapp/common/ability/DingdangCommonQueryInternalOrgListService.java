@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQueryInternalOrgListReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQueryInternalOrgListRspBO;
+
+public interface DingdangCommonQueryInternalOrgListService {
+    DingdangCommonQueryInternalOrgListRspBO queryInternalOrgList(DingdangCommonQueryInternalOrgListReqBO dingdangCommonQueryInternalOrgListReqBO);
+
+    DingdangCommonQueryInternalOrgListRspBO queryEnterpriseOrgList(DingdangCommonQueryInternalOrgListReqBO dingdangCommonQueryInternalOrgListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQueryMaterialsPurchaseChannelsListReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQueryMaterialsPurchaseChannelsListRspBO;
+
+public interface DingdangCommonQueryMaterialsPurchaseChannelsListService {
+    DingdangCommonQueryMaterialsPurchaseChannelsListRspBO queryMaterialsPurchaseChannelsList(DingdangCommonQueryMaterialsPurchaseChannelsListReqBO dingdangCommonQueryMaterialsPurchaseChannelsListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQueryPurchaserAuditRecordsReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQueryPurchaserAuditRecordsRspBO;
+
+public interface DingdangCommonQueryPurchaserAuditRecordsService {
+    DingdangCommonQueryPurchaserAuditRecordsRspBO queryPurchaserAuditRecords(DingdangCommonQueryPurchaserAuditRecordsReqBO dingdangCommonQueryPurchaserAuditRecordsReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierAuditRecordsReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierAuditRecordsRspBO;
+
+public interface DingdangCommonQuerySupplierAuditRecordsService {
+    DingdangCommonQuerySupplierAuditRecordsRspBO querySupplierAuditRecords(DingdangCommonQuerySupplierAuditRecordsReqBO dingdangCommonQuerySupplierAuditRecordsReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierCertificationDetailsReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierCertificationDetailsRspBO;
+
+public interface DingdangCommonQuerySupplierCertificationDetailsService {
+    DingdangCommonQuerySupplierCertificationDetailsRspBO querySupplierCertificationDetails(DingdangCommonQuerySupplierCertificationDetailsReqBO dingdangCommonQuerySupplierCertificationDetailsReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierCertificationListReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierCertificationListRspBO;
+
+public interface DingdangCommonQuerySupplierCertificationListService {
+    DingdangCommonQuerySupplierCertificationListRspBO querySupplierCertificationList(DingdangCommonQuerySupplierCertificationListReqBO dingdangCommonQuerySupplierCertificationListReqBO);
+}

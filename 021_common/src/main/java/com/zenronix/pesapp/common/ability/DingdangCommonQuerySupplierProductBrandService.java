@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierProductBrandReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierProductBrandRspBO;
+
+public interface DingdangCommonQuerySupplierProductBrandService {
+    DingdangCommonQuerySupplierProductBrandRspBO queryAdjustGradeProductBrandList(DingdangCommonQuerySupplierProductBrandReqBO dingdangCommonQuerySupplierProductBrandReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierProductLabelReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierProductLabelRspBO;
+
+public interface DingdangCommonQuerySupplierProductLabelService {
+    DingdangCommonQuerySupplierProductLabelRspBO queryAdjustGradeProductLabelList(DingdangCommonQuerySupplierProductLabelReqBO dingdangCommonQuerySupplierProductLabelReqBO);
+}

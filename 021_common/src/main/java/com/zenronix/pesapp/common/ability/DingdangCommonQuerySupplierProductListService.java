@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierProductListReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierProductListRspBO;
+
+public interface DingdangCommonQuerySupplierProductListService {
+    DingdangCommonQuerySupplierProductListRspBO querySupplierProductList(DingdangCommonQuerySupplierProductListReqBO dingdangCommonQuerySupplierProductListReqBO);
+}

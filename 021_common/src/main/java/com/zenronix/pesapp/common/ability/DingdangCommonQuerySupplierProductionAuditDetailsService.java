@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierProductionAuditDetailsReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierProductionAuditDetailsRspBO;
+
+public interface DingdangCommonQuerySupplierProductionAuditDetailsService {
+    DingdangCommonQuerySupplierProductionAuditDetailsRspBO querySupplierProductionAuditDetails(DingdangCommonQuerySupplierProductionAuditDetailsReqBO dingdangCommonQuerySupplierProductionAuditDetailsReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierProductionDetailsReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierProductionDetailsRspBO;
+
+public interface DingdangCommonQuerySupplierProductionDetailsService {
+    DingdangCommonQuerySupplierProductionDetailsRspBO querySupplierProductionDetails(DingdangCommonQuerySupplierProductionDetailsReqBO dingdangCommonQuerySupplierProductionDetailsReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierReupgradeApproveListReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangCommonQuerySupplierReupgradeApproveListRspBO;
+
+public interface DingdangCommonQuerySupplierReupgradeApproveListService {
+    DingdangCommonQuerySupplierReupgradeApproveListRspBO querySupplierReupgradeApproveList(DingdangCommonQuerySupplierReupgradeApproveListReqBO dingdangCommonQuerySupplierReupgradeApproveListReqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface DingdangCommonSaveSupplierReupgradeService {
+    com.zenronix.pesapp.common.ability.bo.DingdangCommonSaveSupplierReupgradeRspBO saveSupplierReupgrade(com.zenronix.pesapp.common.ability.bo.DingdangCommonSaveSupplierReupgradeReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface DingdangCommonSubmitSupplierReupgradeApplyService {
+    com.zenronix.pesapp.common.ability.bo.DingdangCommonSubmitSupplierReupgradeApplyRspBO submitSupplierReupgradeApply(com.zenronix.pesapp.common.ability.bo.DingdangCommonSubmitSupplierReupgradeApplyReqBO dingdangCommonSubmitSupplierReupgradeApplyReqBO);
+}

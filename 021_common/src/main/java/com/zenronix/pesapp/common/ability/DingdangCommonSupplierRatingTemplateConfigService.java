@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface DingdangCommonSupplierRatingTemplateConfigService {
+    com.zenronix.pesapp.common.ability.bo.DingdangCommonSupplierRatingTemplateConfigRspBO supplierRatingTemplateConfig(com.zenronix.pesapp.common.ability.bo.DingdangCommonSupplierRatingTemplateConfigReqBO dingdangCommonSupplierRatingTemplateConfigReqBO);
+}

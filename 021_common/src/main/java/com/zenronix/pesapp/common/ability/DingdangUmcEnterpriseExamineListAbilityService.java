@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangUmcEnterpriseExamineListAbilityReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangUmcEnterpriseExamineListAbilityRspBO;
+
+public interface DingdangUmcEnterpriseExamineListAbilityService {
+    DingdangUmcEnterpriseExamineListAbilityRspBO selectEnterpriseExamineList(DingdangUmcEnterpriseExamineListAbilityReqBO dingdangUmcEnterpriseExamineListAbilityReqBO);
+}

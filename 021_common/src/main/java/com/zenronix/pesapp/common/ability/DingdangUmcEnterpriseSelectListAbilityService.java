@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.DingdangUmcEnterpriseSelectListAbilityReqBO;
+import com.zenronix.pesapp.common.ability.bo.DingdangUmcEnterpriseSelectListAbilityRspBO;
+
+public interface DingdangUmcEnterpriseSelectListAbilityService {
+    DingdangUmcEnterpriseSelectListAbilityRspBO selectEnterpriseList(DingdangUmcEnterpriseSelectListAbilityReqBO dingdangUmcEnterpriseSelectListAbilityReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.PesappCommonDisableOrEnableAptitudeLevelReqBO;
+import com.zenronix.pesapp.common.ability.bo.PesappCommonDisableOrEnableAptitudeLevelRspBO;
+
+public interface PesappCommonDisableOrEnableAptitudeLevelService {
+    PesappCommonDisableOrEnableAptitudeLevelRspBO disableOrEnableAptitudeLevel(PesappCommonDisableOrEnableAptitudeLevelReqBO pesappCommonDisableOrEnableAptitudeLevelReqBO);
+}

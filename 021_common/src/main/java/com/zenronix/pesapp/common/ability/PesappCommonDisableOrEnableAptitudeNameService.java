@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.PesappCommonDisableOrEnableAptitudeNameReqBO;
+import com.zenronix.pesapp.common.ability.bo.PesappCommonDisableOrEnableAptitudeNameRspBO;
+
+public interface PesappCommonDisableOrEnableAptitudeNameService {
+    PesappCommonDisableOrEnableAptitudeNameRspBO DisableOrEnableAptitudeName(PesappCommonDisableOrEnableAptitudeNameReqBO pesappCommonDisableOrEnableAptitudeNameReqBO);
+}

@@ -1,0 +1,4 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface PesappCommonQueryAptitudeInfoDetailsForPurAndOpeService {
+}

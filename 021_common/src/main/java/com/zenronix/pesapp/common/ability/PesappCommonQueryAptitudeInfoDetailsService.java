@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.PesappCommonQueryAptitudeInfoDetailsReqBO;
+import com.zenronix.pesapp.common.ability.bo.PesappCommonQueryAptitudeInfoDetailsRspBO;
+
+public interface PesappCommonQueryAptitudeInfoDetailsService {
+    PesappCommonQueryAptitudeInfoDetailsRspBO queryAptitudeInfoDetails(PesappCommonQueryAptitudeInfoDetailsReqBO pesappCommonQueryAptitudeInfoDetailsReqBO);
+}

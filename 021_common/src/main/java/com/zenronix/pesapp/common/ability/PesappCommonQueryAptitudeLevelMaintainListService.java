@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.common.ability;
+
+import com.zenronix.pesapp.common.ability.bo.PesappCommonQueryAptitudeLevelMaintainListReqBO;
+import com.zenronix.pesapp.common.ability.bo.PesappCommonQueryAptitudeLevelMaintainListRspBO;
+
+public interface PesappCommonQueryAptitudeLevelMaintainListService {
+    PesappCommonQueryAptitudeLevelMaintainListRspBO queryAptitudeLevelMaintainList(PesappCommonQueryAptitudeLevelMaintainListReqBO pesappCommonQueryAptitudeLevelMaintainListReqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface PesappCommonQueryBasicInfoAuditDetailsService {
+    com.zenronix.pesapp.common.ability.bo.PesappCommonQueryBasicInfoAuditDetailsRspBO queryBasicInfoAuditDetails(com.zenronix.pesapp.common.ability.bo.PesappCommonQueryBasicInfoAuditDetailsReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface PesappCommonQueryCertificationInfoDetailsForPurAndOpeService {
+    com.zenronix.pesapp.common.ability.bo.PesappCommonQueryCertificationInfoDetailsForPurAndOpeRspBO queryCertificationInfoDetailsForPurAndOpe(com.zenronix.pesapp.common.ability.bo.PesappCommonQueryCertificationInfoDetailsForPurAndOpeReqBO reqBO);
+}

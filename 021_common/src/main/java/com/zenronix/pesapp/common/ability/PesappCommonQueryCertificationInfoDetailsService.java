@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface PesappCommonQueryCertificationInfoDetailsService {
+    com.zenronix.pesapp.common.ability.bo.PesappCommonQueryCertificationInfoDetailsRspBO queryCertificationInfoDetails(com.zenronix.pesapp.common.ability.bo.PesappCommonQueryCertificationInfoDetailsReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface PesappCommonQuerySupplierUnselectedGoodsCategoryListService {
+    com.zenronix.pesapp.common.ability.bo.PesappCommonQuerySupplierUnselectedGoodsCategoryListRspBO querySupplierUnselectedGoodsCategoryList(com.zenronix.pesapp.common.ability.bo.PesappCommonQuerySupplierUnselectedGoodsCategoryListReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.common.ability;
+
+public interface PurYdUmcEnterpriseOrgAddAbilityService {
+    com.zenronix.pesapp.common.ability.bo.PurchaserYdUmcEnterpriseOrgAbilityRspBO addEnterpriseOrg(com.zenronix.pesapp.common.ability.bo.PurchaserYdUmcEnterpriseOrgAddAbilityReqBO reqBO);
+}

@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappCommonAddAptitudeInfoReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long supId;
+
+    private String supName;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappCommonQueryBasicInfoReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ComPesDicConfigOperateReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer operateType;
+
+    private ConfigBO config;
+}

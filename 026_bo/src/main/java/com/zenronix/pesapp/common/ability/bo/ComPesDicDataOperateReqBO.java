@@ -1,0 +1,18 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ComPesDicDataOperateReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer operateType;
+
+    private String center;
+
+    private String configKey;
+
+    private String dictionaryCode;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class ComPesDicDataQueryReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String title;
+
+    private List<String> configKeys;
+}

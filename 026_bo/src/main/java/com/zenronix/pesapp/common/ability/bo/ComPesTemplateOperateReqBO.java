@@ -1,0 +1,18 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ComPesTemplateOperateReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer operateType;
+
+    private Object center;
+
+    private Object templateConfig;
+
+    private Boolean memIdExt;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ComPesTemplateOperateRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+}

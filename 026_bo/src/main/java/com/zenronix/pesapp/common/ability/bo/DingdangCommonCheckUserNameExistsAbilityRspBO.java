@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DingdangCommonCheckUserNameExistsAbilityRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private Object result;
+
+    private String message;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.common.ability.impl;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QUERY implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.ability;
+
+public interface CnncEstoreInnerPersonageCanBuyCommCategoryDeleteService {
+    com.zenronix.pesapp.estore.ability.bo.CnncEstoreInnerPersonageCanBuyCommCategoryDeleteServiceRspBO deleteInnerPersonageCanBuyCommCategory(com.zenronix.pesapp.estore.ability.bo.CnncEstoreInnerPersonageCanBuyCommCategoryDeleteServiceReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.ability;
+
+public interface CnncEstoreInnerPersonageUnAuthCommCategoryListQryService {
+    com.zenronix.pesapp.estore.ability.bo.CnncEstoreInnerPersonageUnAuthCommCategoryListQryServiceRspBO qryInnerPersonageUnAuthCommCategoryList(com.zenronix.pesapp.estore.ability.bo.CnncEstoreInnerPersonageUnAuthCommCategoryListQryServiceReqBO reqBo);
+}

@@ -1,0 +1,7 @@
+package com.zenronix.pesapp.estore.ability;
+
+public interface CnncEstoreQueryActivityNotSelectedGoodsCategoryListService {
+    com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryActivityNotSelectedGoodsCategoryListRspBO queryActivityNotSelectedGoodsCategoryList(com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryActivityNotSelectedGoodsCategoryListReqBO reqBO);
+
+    com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryActivityNotSelectedBackGoodsCategoryListRspBO queryActivityNotSelectedBackGoodsCategoryList(com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryActivityNotSelectedGoodsCategoryListReqBO reqBO);
+}

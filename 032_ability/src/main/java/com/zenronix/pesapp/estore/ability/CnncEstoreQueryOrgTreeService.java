@@ -1,0 +1,4 @@
+package com.zenronix.pesapp.estore.ability;
+
+public interface CnncEstoreQueryOrgTreeService {
+}

@@ -1,0 +1,19 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreApprovalPassShopOpenApplyReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> approveIds;
+
+    private Long userId;
+
+    private Object desc;
+
+    private String name;
+}

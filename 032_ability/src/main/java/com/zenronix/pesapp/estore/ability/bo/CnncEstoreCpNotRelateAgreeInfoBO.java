@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CnncEstoreCpNotRelateAgreeInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long agreementId;
+
+    private String agreementName;
+
+    private String plaAgreementCode;
+}

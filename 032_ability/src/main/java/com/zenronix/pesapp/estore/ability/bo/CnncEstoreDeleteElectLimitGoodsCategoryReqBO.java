@@ -1,0 +1,15 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreDeleteElectLimitGoodsCategoryReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private List<Long> categoryIdL3List;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreDeleteUserGoodsCategoryReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> categoryIdL3List;
+
+    private Long uccUserId;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreDeleteUserReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer operType;
+
+    private List<Long> memIds;
+}

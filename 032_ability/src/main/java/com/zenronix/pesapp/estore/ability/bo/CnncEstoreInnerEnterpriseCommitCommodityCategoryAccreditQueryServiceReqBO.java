@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreInnerEnterpriseCommitCommodityCategoryAccreditQueryServiceReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String orgPath;
+
+    private List<CnncEstoreInnerEnterpriseCommitCommodityCategoryAccreditQueryServiceReqDataBO> orgCatalogList;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreInnerPersonageAuthCommCategoryCommitServiceReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String orgPath;
+
+    private Long orgId;
+
+    private List<CnncEstoreInnerPersonageAuthCommCategoryCommitServiceReqDataBO> orgCatalogList;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreMallCommBrandMappingUpdateServiceReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> brandInfo;
+
+    private Long mallBrandId;
+
+    private String mallBrandName;
+
+    private String updateOperId;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreNoMappingCommBrandQryServiceRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<CnncEstoreNoMappingCommBrandQryServiceRspDataBO> rows;
+
+    private String pageNo;
+
+    private Object total;
+
+    private Integer recordsTotal;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class CnncEstoreOrdItemInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String skuSupplierId;
+
+    private BigDecimal totalSaleMoney;
+
+    private BigDecimal purchaseCount;
+}

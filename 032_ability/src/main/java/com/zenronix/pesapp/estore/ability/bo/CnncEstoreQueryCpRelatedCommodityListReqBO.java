@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreQueryCpRelatedCommodityListReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String agreementName;
+
+    private List<Object> agreementId;
+
+    private String plaAgreementCode;
+}

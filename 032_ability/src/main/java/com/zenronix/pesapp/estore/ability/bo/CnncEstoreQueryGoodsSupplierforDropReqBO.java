@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CnncEstoreQueryGoodsSupplierforDropReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer supplierSource;
+
+    private Integer supplierType;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncEstoreQueryOrderSummaryRecordListRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<CnncEstoreOrderSummaryRecordInfoBO> rows;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class FscMerchantInfoReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String merchantId;
+}

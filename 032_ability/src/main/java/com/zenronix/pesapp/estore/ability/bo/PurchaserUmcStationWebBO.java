@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+public interface PurchaserUmcStationWebBO {
+    boolean getStationId();
+}

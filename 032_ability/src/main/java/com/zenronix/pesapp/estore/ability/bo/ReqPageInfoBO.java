@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ReqPageInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public abstract java.lang.Long getCompanyId();
+
+    public abstract void setCompanyId(java.lang.Long companyId);
+}

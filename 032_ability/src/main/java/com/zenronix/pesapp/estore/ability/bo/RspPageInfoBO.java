@@ -1,0 +1,19 @@
+package com.zenronix.pesapp.estore.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class RspPageInfoBO<T> implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<T> rows;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+
+    private Integer pageNo;
+}

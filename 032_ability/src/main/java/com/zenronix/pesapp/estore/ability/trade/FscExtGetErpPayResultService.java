@@ -1,0 +1,4 @@
+package com.zenronix.pesapp.estore.ability.trade;
+
+public interface FscExtGetErpPayResultService {
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.estore.ability.trade.bo;
+
+import OperatorReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscBusiApplyPayServiceReqBO extends OperatorReqInfoBO {
+    private static final long serialVersionUID = 1L;
+}

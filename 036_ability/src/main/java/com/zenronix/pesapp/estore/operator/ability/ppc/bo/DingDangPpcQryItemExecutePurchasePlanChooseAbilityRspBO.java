@@ -1,0 +1,23 @@
+package com.zenronix.pesapp.estore.operator.ability.ppc.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class DingDangPpcQryItemExecutePurchasePlanChooseAbilityRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<ToBeChooseOrToBeExecuteRspBO> rows;
+
+    private Object total;
+
+    private String pageNo;
+
+    private Integer recordsTotal;
+
+    private String code;
+
+    private String message;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.estore.operator.ability.ppc.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SkuRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

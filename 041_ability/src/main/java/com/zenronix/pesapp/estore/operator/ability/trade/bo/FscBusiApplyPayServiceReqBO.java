@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.estore.operator.ability.trade.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class FscBusiApplyPayServiceReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CceEstoreQueryUserUnallocatedBusiEntityRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<CceEstoreBusiEntityInfoBO> rows;
+
+    private String pageNo;
+
+    private Object total;
+
+    private Integer recordsTotal;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OperatorBillNotificationInfoVO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String invoiceTypeDescr;
+
+    private String addrDesc;
+
+    private Object name;
+
+    private Object source;
+
+    private Object tel;
+
+    private Object mobile;
+
+    private String notificationNo;
+}

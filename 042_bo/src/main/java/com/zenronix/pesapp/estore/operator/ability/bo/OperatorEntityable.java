@@ -1,0 +1,4 @@
+package com.zenronix.pesapp.estore.operator.ability.bo;
+
+public interface OperatorEntityable {
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.extension.ability;
+
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryArrivalAcceptDetailsReqBO;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryArrivalAcceptDetailsRspBO;
+
+public interface CnncExtensionQueryArrivalAcceptDetailsService {
+    CnncExtensionQueryArrivalAcceptDetailsRspBO queryArrivalAcceptDetails(CnncExtensionQueryArrivalAcceptDetailsReqBO cnncExtensionQueryArrivalAcceptDetailsReqBO);
+}

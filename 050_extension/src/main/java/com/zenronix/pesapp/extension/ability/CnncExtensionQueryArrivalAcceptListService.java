@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.extension.ability;
+
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryArrivalAcceptListReqBO;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryArrivalAcceptListRspBO;
+
+public interface CnncExtensionQueryArrivalAcceptListService {
+    CnncExtensionQueryArrivalAcceptListRspBO queryArrivalAcceptList(CnncExtensionQueryArrivalAcceptListReqBO cnncExtensionQueryArrivalAcceptListReqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.extension.ability;
+
+public interface CnncExtensionQueryElectronicBusinessPlatformOrderListService {
+    com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryElectronicBusinessPlatformOrderListRspBO queryElectronicBusinessPlatformOrderList(com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryElectronicBusinessPlatformOrderListReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.extension.ability;
+
+public interface PesappExtensionApproveAbnormalChangeOrderService {
+    com.zenronix.pesapp.extension.ability.bo.PesappExtensionApproveAbnormalChangeOrderRspBO approveAbnormalChangeOrder(com.zenronix.pesapp.extension.ability.bo.PesappExtensionApproveAbnormalChangeOrderReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.extension.ability;
+
+public interface PesappExtensionQueryAbnormalChangeOrderApprovalListService {
+    com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryAbnormalChangeOrderApprovalListRspBO queryAbnormalChangeOrderApprovalList(com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryAbnormalChangeOrderApprovalListReqBO reqBO);
+}

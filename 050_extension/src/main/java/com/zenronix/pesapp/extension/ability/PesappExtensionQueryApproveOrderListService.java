@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.extension.ability;
+
+import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryApproveOrderListReqBO;
+import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryApproveOrderListRspBO;
+
+public interface PesappExtensionQueryApproveOrderListService {
+    PesappExtensionQueryApproveOrderListRspBO queryApproveOrderList(PesappExtensionQueryApproveOrderListReqBO pesappExtensionQueryApproveOrderListReqBO);
+}

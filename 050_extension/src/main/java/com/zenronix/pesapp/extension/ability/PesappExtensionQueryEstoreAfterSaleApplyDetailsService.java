@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.extension.ability;
+
+public interface PesappExtensionQueryEstoreAfterSaleApplyDetailsService {
+    com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryEstoreAfterSaleApplyDetailsRspBO queryEstoreAfterSaleApplyDetails(com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryEstoreAfterSaleApplyDetailsReqBO reqBO);
+}

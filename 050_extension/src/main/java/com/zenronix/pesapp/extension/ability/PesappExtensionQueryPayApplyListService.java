@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.extension.ability;
+
+public interface PesappExtensionQueryPayApplyListService {
+    com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryPayApplyListRspBO queryPayApplyList(com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryPayApplyListReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.extension.ability;
+
+public interface PesappExtensionQueryStayAbnormalChangeOrderDetailsService {
+    com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryStayAbnormalChangeOrderDetailsRspBO queryStayAbnormalChangeOrderDetails(com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryStayAbnormalChangeOrderDetailsReqBO reqBO);
+}

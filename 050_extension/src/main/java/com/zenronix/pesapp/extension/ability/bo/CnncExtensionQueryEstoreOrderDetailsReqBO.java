@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CnncExtensionQueryEstoreOrderDetailsReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+
+    private Long saleVoucherId;
+
+    private Object flag;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class PesappExtendsionSelfDispatchDetailsQueryRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private PesappExtendsionSelfDispatchDetailsInfoBO orderDetailsInfo;
+
+    private List<PesappExtendsionSelfDispatchDetailsGoodsInfoBO> goodsInfoList;
+
+    private PesappExtendsionSelfSaleDetailsLogisticsRelaInfoBO logisticsRelaInfo;
+}

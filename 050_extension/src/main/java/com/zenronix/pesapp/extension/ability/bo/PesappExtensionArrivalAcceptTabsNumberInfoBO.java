@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappExtensionArrivalAcceptTabsNumberInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String tabId;
+
+    private String tabName;
+
+    private Integer tabsCount;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappExtensionArrivalConfirmReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageType;
+
+    private Long orderId;
+
+    private Long userId;
+
+    private Long saleVourcherId;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class PesappExtensionEstoreAfterSaleApplyGoodsInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String itemCategory;
+
+    private String purName;
+
+    private BigDecimal retSaleMoney;
+}

@@ -1,0 +1,33 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class PesappExtensionQueryZoneOrderDetailsRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private PesappExtensionInvoiceBO orderInvoiceInfo;
+
+    private PesappExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO invoiceAdr;
+
+    private PesappExtensionZoneOrderDetailsOrderBaseInfoBO orderBaseInfo;
+
+    private PesappExtensionZoneOrderDetailsOrderStakeholderInfoBO orderStakeholderInfo;
+
+    private PesappExtensionZoneOrderDetailsOrderPayInfoBO orderPayInfo;
+
+    private List<PesappExtensionZoneOrderDetailsOrderItemInfoBO> orderItemInfo;
+
+    private PesappExtensionZoneOrderDetailsOrderAgreementInfoBO orderAgreementInfo;
+
+    private PesappExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO orderTakeDeliveryInfo;
+
+    private List<PesappExtensionZoneOrderDetailsOrderAccessoryInfoBO> orderAccessoryInfo;
+
+    private List<PesappExtensionZoneArrivalRegistrationDetailsOrderShipInfoBO> orderShipInfo;
+
+    private List<PesappExtensionHisAcceptOrderInfoBO> orderInspecInfo;
+}

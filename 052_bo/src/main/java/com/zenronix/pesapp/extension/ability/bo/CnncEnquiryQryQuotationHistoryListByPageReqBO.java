@@ -1,0 +1,11 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import ReqPageInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CnncEnquiryQryQuotationHistoryListByPageReqBO extends ReqPageInfoBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.extension.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappExtensionQueryOrderAbnormalChangesDetailsReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+
+    private Long saleVoucherId;
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.mall.ability;
+
+public interface AtourMallQryAllHotelBrandService {
+    com.zenronix.pesapp.mall.ability.bo.AtourMallQryAllHotelBrandRspBO qryAllHotelBrand(com.zenronix.pesapp.mall.ability.bo.AtourMallQryAllHotelBrandReqBO reqBo);
+}

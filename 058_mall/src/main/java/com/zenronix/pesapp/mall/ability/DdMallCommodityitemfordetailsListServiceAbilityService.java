@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.mall.ability;
+
+import com.zenronix.pesapp.mall.ability.bo.DdMallCommodityitemfordetailsListServiceAbilityReqBO;
+import com.zenronix.pesapp.mall.ability.bo.DdMallCommodityitemfordetailsListServiceAbilityRspBO;
+
+public interface DdMallCommodityitemfordetailsListServiceAbilityService {
+    DdMallCommodityitemfordetailsListServiceAbilityRspBO dealDdCommodityitemfordetailsListService(DdMallCommodityitemfordetailsListServiceAbilityReqBO ddMallCommodityitemfordetailsListServiceAbilityReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.mall.ability;
+
+import com.zenronix.pesapp.mall.ability.bo.DdMallCommodityitemspecificationfordetailsAbilityReqBO;
+import com.zenronix.pesapp.mall.ability.bo.DdMallCommodityitemspecificationfordetailsAbilityRspBO;
+
+public interface DdMallCommodityitemspecificationfordetailsAbilityService {
+    DdMallCommodityitemspecificationfordetailsAbilityRspBO dealDdCommodityitemspecificationfordetails(DdMallCommodityitemspecificationfordetailsAbilityReqBO ddMallCommodityitemspecificationfordetailsAbilityReqBO);
+}

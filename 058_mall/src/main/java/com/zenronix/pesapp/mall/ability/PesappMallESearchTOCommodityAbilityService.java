@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.mall.ability;
+
+public interface PesappMallESearchTOCommodityAbilityService {
+    com.zenronix.pesapp.mall.ability.bo.PesappMallCommodityToEsRspBO autoCommodityToEs();
+}

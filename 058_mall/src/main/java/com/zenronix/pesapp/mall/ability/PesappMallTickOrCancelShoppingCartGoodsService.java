@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.mall.ability;
+
+import com.zenronix.pesapp.mall.ability.bo.PesappMallTickOrCancelShoppingCartGoodsReqBO;
+import com.zenronix.pesapp.mall.ability.bo.PesappMallTickOrCancelShoppingCartGoodsRspBO;
+
+public interface PesappMallTickOrCancelShoppingCartGoodsService {
+    PesappMallTickOrCancelShoppingCartGoodsRspBO tickOrCancelShoppingCartGoods(PesappMallTickOrCancelShoppingCartGoodsReqBO pesappMallTickOrCancelShoppingCartGoodsReqBO);
+}

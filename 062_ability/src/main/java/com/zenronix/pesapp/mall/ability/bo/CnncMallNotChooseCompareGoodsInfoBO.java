@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.mall.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CnncMallNotChooseCompareGoodsInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long commodityId;
+
+    private String praiseRate;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.pesapp.mall.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CnncMallQueryShoppingCartGoodsBaseInfoReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String spDesc;
+
+    private Boolean userId;
+
+    private Long supId;
+
+    private Long companyId;
+
+    private Object isprofess;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.mall.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class PesappMallQueryShoppingCartGoodsListReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private List<Object> channelIds;
+
+    private String orgPath;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.mall.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappMallStatisticsQueryReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String pageNo;
+
+    private Integer pageSize;
+}

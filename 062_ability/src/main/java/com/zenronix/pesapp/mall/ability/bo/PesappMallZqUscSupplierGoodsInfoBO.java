@@ -1,0 +1,20 @@
+package com.zenronix.pesapp.mall.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+import java.util.List;
+
+@Data
+public class PesappMallZqUscSupplierGoodsInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<PesappMallZqUscAgreementGoodsInfoBO> uscAgreeementGoodsInfoList;
+
+    private BigDecimal totalPrice;
+
+    private Boolean supplierId;
+
+    private String supplierName;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.mall.ability.bo.old;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MallUccOthLevelGuideCatalogAbilityRspAbilityBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.zenronix.pesapp.mall.ability.bo.old;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MallUccShopRelBrandQryAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

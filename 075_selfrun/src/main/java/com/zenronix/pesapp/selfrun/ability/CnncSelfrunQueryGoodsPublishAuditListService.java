@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryGoodsPublishAuditListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryGoodsPublishAuditListRspBO;
+
+public interface CnncSelfrunQueryGoodsPublishAuditListService {
+    CnncSelfrunQueryGoodsPublishAuditListRspBO queryGoodsPublishAuditList(CnncSelfrunQueryGoodsPublishAuditListReqBO cnncSelfrunQueryGoodsPublishAuditListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryGoodsSkuShelvesListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryGoodsSkuShelvesListRspBO;
+
+public interface CnncSelfrunQueryGoodsSkuShelvesListService {
+    CnncSelfrunQueryGoodsSkuShelvesListRspBO queryGoodsSkuShelvesList(CnncSelfrunQueryGoodsSkuShelvesListReqBO cnncSelfrunQueryGoodsSkuShelvesListReqBO);
+}

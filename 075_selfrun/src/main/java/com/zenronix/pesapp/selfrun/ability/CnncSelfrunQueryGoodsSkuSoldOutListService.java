@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryGoodsSkuSoldOutListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryGoodsSkuSoldOutListRspBO;
+
+public interface CnncSelfrunQueryGoodsSkuSoldOutListService {
+    CnncSelfrunQueryGoodsSkuSoldOutListRspBO queryGoodsSkuSoldOutList(CnncSelfrunQueryGoodsSkuSoldOutListReqBO cnncSelfrunQueryGoodsSkuSoldOutListReqBO);
+}

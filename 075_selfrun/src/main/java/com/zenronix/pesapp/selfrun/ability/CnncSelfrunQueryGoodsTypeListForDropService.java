@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryGoodsTypeListForDropReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryGoodsTypeListForDropRspBO;
+
+public interface CnncSelfrunQueryGoodsTypeListForDropService {
+    CnncSelfrunQueryGoodsTypeListForDropRspBO queryGoodsTypeListForDrop(CnncSelfrunQueryGoodsTypeListForDropReqBO cnncSelfrunQueryGoodsTypeListForDropReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryMallBrandMappingDetailsReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryMallBrandMappingDetailsRspBO;
+
+public interface CnncSelfrunQueryMallBrandMappingDetailsService {
+    CnncSelfrunQueryMallBrandMappingDetailsRspBO queryMallBrandMappingDetails(CnncSelfrunQueryMallBrandMappingDetailsReqBO cnncSelfrunQueryMallBrandMappingDetailsReqBO);
+}

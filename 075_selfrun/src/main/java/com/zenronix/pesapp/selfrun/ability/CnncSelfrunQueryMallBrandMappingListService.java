@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryMallBrandMappingListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.CnncSelfrunQueryMallBrandMappingListRspBO;
+
+public interface CnncSelfrunQueryMallBrandMappingListService {
+    CnncSelfrunQueryMallBrandMappingListRspBO queryMallBrandMappingList(CnncSelfrunQueryMallBrandMappingListReqBO cnncSelfrunQueryMallBrandMappingListReqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+public interface DingdangCommodActivityQueryDetailService {
+    com.zenronix.pesapp.selfrun.ability.bo.DingdangCommodActivityQueryDetailRspBO queryActivityDetail(com.zenronix.pesapp.selfrun.ability.bo.DingdangCommodActivityQueryDetailReqBO dingdangCommodActivityQueryDetailReqBO);
+}

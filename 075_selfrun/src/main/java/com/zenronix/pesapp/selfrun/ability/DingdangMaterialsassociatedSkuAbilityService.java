@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangMaterialsassociatedSkuAbilityReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangMaterialsassociatedSkuAbilityRspBO;
+
+public interface DingdangMaterialsassociatedSkuAbilityService {
+    DingdangMaterialsassociatedSkuAbilityRspBO dealMaterialsassociatedSku(DingdangMaterialsassociatedSkuAbilityReqBO dingdangMaterialsassociatedSkuAbilityReqBO);
+}

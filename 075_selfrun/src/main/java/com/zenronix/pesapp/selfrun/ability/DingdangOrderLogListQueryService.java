@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangOrderLogListQueryServiceReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangOrderLogListQueryServiceRspBO;
+
+public interface DingdangOrderLogListQueryService {
+    DingdangOrderLogListQueryServiceRspBO qryOrderLogList(DingdangOrderLogListQueryServiceReqBO dingdangOrderLogListQueryServiceReqBO);
+}

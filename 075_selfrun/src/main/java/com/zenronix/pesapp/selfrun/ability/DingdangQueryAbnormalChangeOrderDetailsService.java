@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangQueryAbnormalChangeOrderDetailsReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangQueryAbnormalChangeOrderDetailsRspBO;
+
+public interface DingdangQueryAbnormalChangeOrderDetailsService {
+    DingdangQueryAbnormalChangeOrderDetailsRspBO queryAbnormalChangeOrderDetails(DingdangQueryAbnormalChangeOrderDetailsReqBO dingdangQueryAbnormalChangeOrderDetailsReqBO);
+}

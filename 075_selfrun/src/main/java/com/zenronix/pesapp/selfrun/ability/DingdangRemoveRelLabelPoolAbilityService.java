@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+public interface DingdangRemoveRelLabelPoolAbilityService {
+    com.zenronix.pesapp.selfrun.ability.bo.DingdangRemoveRelLabelPoolAbilityRspBO removeRel(com.zenronix.pesapp.selfrun.ability.bo.DingdangRemoveRelLabelPoolAbilityReqBO reqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunAfterSerAndAbnormalCancelReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunAfterSerAndAbnormalCancelRspBO;
+
+public interface DingdangSelfrunAfterSerAndAbnormalCancelService {
+    DingdangSelfrunAfterSerAndAbnormalCancelRspBO afterSerAndAbnormalCancel(DingdangSelfrunAfterSerAndAbnormalCancelReqBO dingdangSelfrunAfterSerAndAbnormalCancelReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunApproveAbnormalChangeOrderReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunApproveAbnormalChangeOrderRspBO;
+
+public interface DingdangSelfrunApproveAbnormalChangeOrderService {
+    DingdangSelfrunApproveAbnormalChangeOrderRspBO approveAbnormalChangeOrder(DingdangSelfrunApproveAbnormalChangeOrderReqBO dingdangSelfrunApproveAbnormalChangeOrderReqBO);
+}

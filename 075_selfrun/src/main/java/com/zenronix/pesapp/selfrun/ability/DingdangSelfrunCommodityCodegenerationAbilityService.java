@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunCommodityCodegenerationAbilityReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunCommodityCodegenerationAbilityRspBO;
+
+public interface DingdangSelfrunCommodityCodegenerationAbilityService {
+    DingdangSelfrunCommodityCodegenerationAbilityRspBO dealUccDDCommodityCodegeneration(DingdangSelfrunCommodityCodegenerationAbilityReqBO dingdangSelfrunCommodityCodegenerationAbilityReqBO);
+}

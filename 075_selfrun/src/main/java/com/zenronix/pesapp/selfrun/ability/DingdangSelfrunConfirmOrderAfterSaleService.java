@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunConfirmOrderAfterSaleReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunConfirmOrderAfterSaleRspBO;
+
+public interface DingdangSelfrunConfirmOrderAfterSaleService {
+    DingdangSelfrunConfirmOrderAfterSaleRspBO confirmAgreementOrderAfterSale(DingdangSelfrunConfirmOrderAfterSaleReqBO dingdangSelfrunConfirmOrderAfterSaleReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunCreateFreightTemplateReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunCreateFreightTemplateRspBO;
+
+public interface DingdangSelfrunCreateFreightTemplateAbilityService {
+    DingdangSelfrunCreateFreightTemplateRspBO createFreightTemplate(DingdangSelfrunCreateFreightTemplateReqBO dingdangSelfrunCreateFreightTemplateReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunDeleteGoodsAttrGroupRelatedAttrReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunDeleteGoodsAttrGroupRelatedAttrRspBO;
+
+public interface DingdangSelfrunDeleteGoodsAttrGroupRelatedAttrService {
+    DingdangSelfrunDeleteGoodsAttrGroupRelatedAttrRspBO deleteGoodsAttrGroupRelatedAttr(DingdangSelfrunDeleteGoodsAttrGroupRelatedAttrReqBO dingdangSelfrunDeleteGoodsAttrGroupRelatedAttrReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunDeleteSkuRelatedMaterialReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunDeleteSkuRelatedMaterialRspBO;
+
+public interface DingdangSelfrunDeleteSkuRelatedMaterialService {
+    DingdangSelfrunDeleteSkuRelatedMaterialRspBO deleteSkuRelatedMaterial(DingdangSelfrunDeleteSkuRelatedMaterialReqBO dingdangSelfrunDeleteSkuRelatedMaterialReqBO);
+}

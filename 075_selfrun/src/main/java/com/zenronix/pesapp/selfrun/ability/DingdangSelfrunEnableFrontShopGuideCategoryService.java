@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunEnableFrontShopGuideCategoryReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunEnableFrontShopGuideCategoryRspBO;
+
+public interface DingdangSelfrunEnableFrontShopGuideCategoryService {
+    DingdangSelfrunEnableFrontShopGuideCategoryRspBO enableFrontShopGuideCategory(DingdangSelfrunEnableFrontShopGuideCategoryReqBO dingdangSelfrunEnableFrontShopGuideCategoryReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunExportSkuRelationshipFormReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunExportSkuRelationshipFormRspBO;
+
+public interface DingdangSelfrunExportSkuRelationshipFormService {
+    DingdangSelfrunExportSkuRelationshipFormRspBO exportSkuRelationshipForm(DingdangSelfrunExportSkuRelationshipFormReqBO dingdangSelfrunExportSkuRelationshipFormReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunFcmFreightCalculationReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunFcmFreightCalculationRspBO;
+
+public interface DingdangSelfrunFcmFreightCalculationAbilityService {
+    DingdangSelfrunFcmFreightCalculationRspBO freightCalculation(DingdangSelfrunFcmFreightCalculationReqBO dingdangSelfrunFcmFreightCalculationReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunImportSkuRelationshipFormReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunImportSkuRelationshipFormRspBO;
+
+public interface DingdangSelfrunImportSkuRelationshipFormService {
+    DingdangSelfrunImportSkuRelationshipFormRspBO importSkuRelationshipForm(DingdangSelfrunImportSkuRelationshipFormReqBO dingdangSelfrunImportSkuRelationshipFormReqBO);
+}

@@ -1,0 +1,11 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunOrderConfigurationReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunOrderConfigurationRspBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQryOrderConfigurationReqBO;
+
+public interface DingdangSelfrunOrderConfigurationService {
+    DingdangSelfrunOrderConfigurationRspBO configuration(DingdangSelfrunOrderConfigurationReqBO dingdangSelfrunOrderConfigurationReqBO);
+
+    DingdangSelfrunOrderConfigurationRspBO qryConfiguration(DingdangSelfrunQryOrderConfigurationReqBO dingdangSelfrunQryOrderConfigurationReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryApproveOrderListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryApproveOrderListRspBO;
+
+public interface DingdangSelfrunQueryApproveOrderListService {
+    DingdangSelfrunQueryApproveOrderListRspBO queryApproveOrderList(DingdangSelfrunQueryApproveOrderListReqBO dingdangSelfrunQueryApproveOrderListReqBO);
+}

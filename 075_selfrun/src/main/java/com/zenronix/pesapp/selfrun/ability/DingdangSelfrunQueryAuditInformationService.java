@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunAuditInformationQueryReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunAuditInformationQueryRspBO;
+
+public interface DingdangSelfrunQueryAuditInformationService {
+    DingdangSelfrunAuditInformationQueryRspBO getAuditInformationQuery(DingdangSelfrunAuditInformationQueryReqBO dingdangSelfrunAuditInformationQueryReqBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryBackgroundCategoryListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryBackgroundCategoryListRspBO;
+
+public interface DingdangSelfrunQueryBackgroundCategoryListService {
+    DingdangSelfrunQueryBackgroundCategoryListRspBO queryBackgroundCategoryList(DingdangSelfrunQueryBackgroundCategoryListReqBO dingdangSelfrunQueryBackgroundCategoryListReqBO);
+
+    DingdangSelfrunQueryBackgroundCategoryListRspBO queryNotChoosedCategoryList(DingdangSelfrunQueryBackgroundCategoryListReqBO dingdangSelfrunQueryBackgroundCategoryListReqBO);
+
+    DingdangSelfrunQueryBackgroundCategoryListRspBO queryChoosedCategoryList(DingdangSelfrunQueryBackgroundCategoryListReqBO dingdangSelfrunQueryBackgroundCategoryListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryBackgroundCategoryNotRelatedGoodsTypeReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryBackgroundCategoryNotRelatedGoodsTypeRspBO;
+
+public interface DingdangSelfrunQueryBackgroundCategoryNotRelatedGoodsTypeService {
+    DingdangSelfrunQueryBackgroundCategoryNotRelatedGoodsTypeRspBO queryBackgroundCategoryNotRelatedGoodsType(DingdangSelfrunQueryBackgroundCategoryNotRelatedGoodsTypeReqBO dingdangSelfrunQueryBackgroundCategoryNotRelatedGoodsTypeReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryBackgroundCategoryRelatedGoodsTypeReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryBackgroundCategoryRelatedGoodsTypeRspBO;
+
+public interface DingdangSelfrunQueryBackgroundCategoryRelatedGoodsTypeService {
+    DingdangSelfrunQueryBackgroundCategoryRelatedGoodsTypeRspBO queryBackgroundCategoryRelatedGoodsType(DingdangSelfrunQueryBackgroundCategoryRelatedGoodsTypeReqBO dingdangSelfrunQueryBackgroundCategoryRelatedGoodsTypeReqBO);
+}

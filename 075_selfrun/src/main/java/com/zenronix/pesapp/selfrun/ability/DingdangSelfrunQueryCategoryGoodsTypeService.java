@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryCategoryGoodsTypeReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryCategoryGoodsTypeRspBO;
+
+public interface DingdangSelfrunQueryCategoryGoodsTypeService {
+    DingdangSelfrunQueryCategoryGoodsTypeRspBO queryCategoryGoodsType(DingdangSelfrunQueryCategoryGoodsTypeReqBO dingdangSelfrunQueryCategoryGoodsTypeReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryCommdPublishAuditListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryCommdPublishAuditListRspBO;
+
+public interface DingdangSelfrunQueryCommdPublishAuditListService {
+    DingdangSelfrunQueryCommdPublishAuditListRspBO queryCommdPublishAuditList(DingdangSelfrunQueryCommdPublishAuditListReqBO dingdangSelfrunQueryCommdPublishAuditListReqBO);
+}

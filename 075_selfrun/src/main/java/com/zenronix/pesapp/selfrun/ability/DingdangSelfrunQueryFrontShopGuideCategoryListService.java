@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryFrontShopGuideCategoryListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryFrontShopGuideCategoryListRspBO;
+
+public interface DingdangSelfrunQueryFrontShopGuideCategoryListService {
+    DingdangSelfrunQueryFrontShopGuideCategoryListRspBO queryFrontShopGuideCategoryList(DingdangSelfrunQueryFrontShopGuideCategoryListReqBO dingdangSelfrunQueryFrontShopGuideCategoryListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsAttrGroupRelatedAttrListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsAttrGroupRelatedAttrListRspBO;
+
+public interface DingdangSelfrunQueryGoodsAttrGroupRelatedAttrListService {
+    DingdangSelfrunQueryGoodsAttrGroupRelatedAttrListRspBO queryGoodsAttrGroupRelatedAttrList(DingdangSelfrunQueryGoodsAttrGroupRelatedAttrListReqBO dingdangSelfrunQueryGoodsAttrGroupRelatedAttrListReqBO);
+}

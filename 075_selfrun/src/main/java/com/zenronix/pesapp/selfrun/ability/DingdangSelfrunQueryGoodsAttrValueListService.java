@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsAttrValueListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsAttrValueListRspBO;
+
+public interface DingdangSelfrunQueryGoodsAttrValueListService {
+    DingdangSelfrunQueryGoodsAttrValueListRspBO queryGoodsAttrValueList(DingdangSelfrunQueryGoodsAttrValueListReqBO dingdangSelfrunQueryGoodsAttrValueListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsAuditConfigReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsAuditConfigRspBO;
+
+public interface DingdangSelfrunQueryGoodsAuditConfigService {
+    DingdangSelfrunQueryGoodsAuditConfigRspBO queryGoodsAuditConfig(DingdangSelfrunQueryGoodsAuditConfigReqBO dingdangSelfrunQueryGoodsAuditConfigReqBO);
+}

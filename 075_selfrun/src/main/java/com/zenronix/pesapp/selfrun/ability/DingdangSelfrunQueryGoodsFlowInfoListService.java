@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsFlowInfoListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsFlowInfoListRspBO;
+
+public interface DingdangSelfrunQueryGoodsFlowInfoListService {
+    DingdangSelfrunQueryGoodsFlowInfoListRspBO queryGoodsFlowInfoList(DingdangSelfrunQueryGoodsFlowInfoListReqBO dingdangSelfrunQueryGoodsFlowInfoListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsTypeDetailsReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsTypeDetailsRspBO;
+
+public interface DingdangSelfrunQueryGoodsTypeDetailsService {
+    DingdangSelfrunQueryGoodsTypeDetailsRspBO queryGoodsTypeDetails(DingdangSelfrunQueryGoodsTypeDetailsReqBO dingdangSelfrunQueryGoodsTypeDetailsReqBO);
+}

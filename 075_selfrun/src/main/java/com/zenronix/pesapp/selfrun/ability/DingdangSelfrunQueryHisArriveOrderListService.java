@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryHisArriveOrderListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryHisArriveOrderListRspBO;
+
+public interface DingdangSelfrunQueryHisArriveOrderListService {
+    DingdangSelfrunQueryHisArriveOrderListRspBO queryHisArriveOrderList(DingdangSelfrunQueryHisArriveOrderListReqBO dingdangSelfrunQueryHisArriveOrderListReqBO);
+}

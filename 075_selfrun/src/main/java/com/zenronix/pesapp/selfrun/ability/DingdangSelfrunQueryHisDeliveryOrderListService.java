@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryHisDeliveryOrderListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryHisDeliveryOrderListRspBO;
+
+public interface DingdangSelfrunQueryHisDeliveryOrderListService {
+    DingdangSelfrunQueryHisDeliveryOrderListRspBO queryHisDeliveryOrderList(DingdangSelfrunQueryHisDeliveryOrderListReqBO dingdangSelfrunQueryHisDeliveryOrderListReqBO);
+}

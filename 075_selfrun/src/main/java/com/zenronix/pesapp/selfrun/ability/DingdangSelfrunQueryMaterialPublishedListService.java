@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryMaterialPublishedListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryMaterialPublishedListRspBO;
+
+public interface DingdangSelfrunQueryMaterialPublishedListService {
+    DingdangSelfrunQueryMaterialPublishedListRspBO queryMaterialPublishedList(DingdangSelfrunQueryMaterialPublishedListReqBO dingdangSelfrunQueryMaterialPublishedListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryMaterialRelateListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryMaterialRelateListRspBO;
+
+public interface DingdangSelfrunQueryMaterialRelateListService {
+    DingdangSelfrunQueryMaterialRelateListRspBO queryMaterialRelateList(DingdangSelfrunQueryMaterialRelateListReqBO dingdangSelfrunQueryMaterialRelateListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryMaterialUnpublishListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryMaterialUnpublishListRspBO;
+
+public interface DingdangSelfrunQueryMaterialUnpublishListService {
+    DingdangSelfrunQueryMaterialUnpublishListRspBO queryMaterialUnpublishList(DingdangSelfrunQueryMaterialUnpublishListReqBO dingdangSelfrunQueryMaterialUnpublishListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryOrderOverallProgressReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryOrderOverallProgressRspBO;
+
+public interface DingdangSelfrunQueryOrderOverallProgressService {
+    DingdangSelfrunQueryOrderOverallProgressRspBO queryOrderOverallProgress(DingdangSelfrunQueryOrderOverallProgressReqBO dingdangSelfrunQueryOrderOverallProgressReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQuerySkuPublishAuditListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQuerySkuPublishAuditListRspBO;
+
+public interface DingdangSelfrunQuerySkuPublishAuditListService {
+    DingdangSelfrunQuerySkuPublishAuditListRspBO querySkuPublishAuditList(DingdangSelfrunQuerySkuPublishAuditListReqBO dingdangSelfrunQuerySkuPublishAuditListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQuerySkuRelatedMaterialListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQuerySkuRelatedMaterialListRspBO;
+
+public interface DingdangSelfrunQuerySkuRelatedMaterialListService {
+    DingdangSelfrunQuerySkuRelatedMaterialListRspBO querySkuRelatedMaterialList(DingdangSelfrunQuerySkuRelatedMaterialListReqBO dingdangSelfrunQuerySkuRelatedMaterialListReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQuerySkuRelationshipListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQuerySkuRelationshipListRspBO;
+
+public interface DingdangSelfrunQuerySkuRelationshipListService {
+    DingdangSelfrunQuerySkuRelationshipListRspBO querySkuRelationshipList(DingdangSelfrunQuerySkuRelationshipListReqBO dingdangSelfrunQuerySkuRelationshipListReqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+public interface DingdangSelfrunReviewOrderService {
+    com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunReviewOrderRspBO reviewOrder(com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunReviewOrderReqBO reqBO);
+}

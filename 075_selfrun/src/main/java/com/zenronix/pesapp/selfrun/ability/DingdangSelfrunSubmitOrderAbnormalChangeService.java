@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunSubmitOrderAbnormalChangeReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunSubmitOrderAbnormalChangeRspBO;
+
+public interface DingdangSelfrunSubmitOrderAbnormalChangeService {
+    DingdangSelfrunSubmitOrderAbnormalChangeRspBO submitOrderAbnormalChange(DingdangSelfrunSubmitOrderAbnormalChangeReqBO dingdangSelfrunSubmitOrderAbnormalChangeReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunUccQueryNoPicCommodityReqBo;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunUccQueryNoPicCommodityRspBo;
+
+public interface DingdangSelfrunUccQueryNoPicCommodityService {
+    DingdangSelfrunUccQueryNoPicCommodityRspBo getNoPicCommodity(DingdangSelfrunUccQueryNoPicCommodityReqBo dingdangSelfrunUccQueryNoPicCommodityReqBo);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunUpdateBackgroundCategoryReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunUpdateBackgroundCategoryRspBO;
+
+public interface DingdangSelfrunUpdateBackgroundCategoryService {
+    DingdangSelfrunUpdateBackgroundCategoryRspBO updateBackgroundCategory(DingdangSelfrunUpdateBackgroundCategoryReqBO dingdangSelfrunUpdateBackgroundCategoryReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunUpdateFreightTemplateReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunUpdateFreightTemplateRspBO;
+
+public interface DingdangSelfrunUpdateFreightTemplateAbilityService {
+    DingdangSelfrunUpdateFreightTemplateRspBO updateFreightTemplate(DingdangSelfrunUpdateFreightTemplateReqBO dingdangSelfrunUpdateFreightTemplateReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunUpdateGoodsAuditConfigReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunUpdateGoodsAuditConfigRspBO;
+
+public interface DingdangSelfrunUpdateGoodsAuditConfigService {
+    DingdangSelfrunUpdateGoodsAuditConfigRspBO updateGoodsAuditConfig(DingdangSelfrunUpdateGoodsAuditConfigReqBO dingdangSelfrunUpdateGoodsAuditConfigReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunUpdateSkuCombinationTitleReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunUpdateSkuCombinationTitleRspBO;
+
+public interface DingdangSelfrunUpdateSkuCombinationTitleService {
+    DingdangSelfrunUpdateSkuCombinationTitleRspBO updateSkuCombinationTitle(DingdangSelfrunUpdateSkuCombinationTitleReqBO dingdangSelfrunUpdateSkuCombinationTitleReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfruncommendedgoodsAbilityReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfruncommendedgoodsAbilityRspBO;
+
+public interface DingdangSelfruncommendedgoodsAbilityService {
+    DingdangSelfruncommendedgoodsAbilityRspBO dealCombinationrecommendedgoods(DingdangSelfruncommendedgoodsAbilityReqBO dingdangSelfruncommendedgoodsAbilityReqBO);
+}

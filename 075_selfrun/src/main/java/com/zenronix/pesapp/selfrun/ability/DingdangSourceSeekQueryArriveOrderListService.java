@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+public interface DingdangSourceSeekQueryArriveOrderListService {
+    com.zenronix.pesapp.selfrun.ability.bo.DingdangSourceSeekQueryArriveOrderListRspBO queryArriveOrderList(com.zenronix.pesapp.selfrun.ability.bo.DingdangSourceSeekQueryArriveOrderListReqBO reqBO);
+}

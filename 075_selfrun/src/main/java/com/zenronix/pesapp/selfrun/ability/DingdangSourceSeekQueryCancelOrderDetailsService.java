@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSourceSeekQueryCancelOrderDetailsReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSourceSeekQueryCancelOrderDetailsRspBO;
+
+public interface DingdangSourceSeekQueryCancelOrderDetailsService {
+    DingdangSourceSeekQueryCancelOrderDetailsRspBO queryCancelOrderDetails(DingdangSourceSeekQueryCancelOrderDetailsReqBO dingdangSourceSeekQueryCancelOrderDetailsReqBO);
+}

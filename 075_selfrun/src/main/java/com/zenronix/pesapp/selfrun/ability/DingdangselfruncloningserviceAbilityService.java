@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangselfruncloningserviceAbilityReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangselfruncloningserviceAbilityRspBO;
+
+public interface DingdangselfruncloningserviceAbilityService {
+    DingdangselfruncloningserviceAbilityRspBO dealDingdangCommoditycloning(DingdangselfruncloningserviceAbilityReqBO dingdangselfruncloningserviceAbilityReqBO);
+}

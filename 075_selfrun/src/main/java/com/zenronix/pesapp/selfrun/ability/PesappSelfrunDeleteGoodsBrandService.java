@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+public interface PesappSelfrunDeleteGoodsBrandService {
+    com.zenronix.pesapp.selfrun.ability.bo.PesappSelfrunDeleteGoodsBrandRspBO deleteGoodsBrand(com.zenronix.pesapp.selfrun.ability.bo.PesappSelfrunDeleteGoodsBrandReqBO pesappSelfrunDeleteGoodsBrandReqBO);
+}

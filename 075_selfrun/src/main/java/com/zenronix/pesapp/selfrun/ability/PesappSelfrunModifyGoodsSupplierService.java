@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+public interface PesappSelfrunModifyGoodsSupplierService {
+    com.zenronix.pesapp.selfrun.ability.bo.PesappSelfrunModifyGoodsSupplierRspBO modifyGoodsSupplier(com.zenronix.pesapp.selfrun.ability.bo.PesappSelfrunModifyGoodsSupplierReqBO reqBO);
+}

@@ -1,0 +1,5 @@
+package com.zenronix.pesapp.selfrun.ability;
+
+public interface PesappSelfrunVendorService {
+    com.zenronix.pesapp.selfrun.ability.bo.PesappSelfrunVendorRspBO queryVendorList();
+}

@@ -1,0 +1,24 @@
+package com.zenronix.pesapp.selfrun.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+import java.util.Date;
+
+@Data
+public class DingdangAfterSaleApplyRefundInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String delivery;
+
+    private String purAccount;
+
+    private String purAccountName;
+
+    private BigDecimal payMoney;
+
+    private String payStateStr;
+
+    private Date createTime;
+}

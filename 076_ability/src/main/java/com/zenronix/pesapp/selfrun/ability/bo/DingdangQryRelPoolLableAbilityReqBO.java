@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.selfrun.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DingdangQryRelPoolLableAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer searchType;
+}

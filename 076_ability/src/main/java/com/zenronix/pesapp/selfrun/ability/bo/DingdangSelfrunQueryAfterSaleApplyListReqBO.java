@@ -1,0 +1,18 @@
+package com.zenronix.pesapp.selfrun.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DingdangSelfrunQueryAfterSaleApplyListReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Object isProfessionalOrgExt;
+
+    private Integer menuType;
+
+    private Boolean orgId;
+
+    private Boolean userId;
+}

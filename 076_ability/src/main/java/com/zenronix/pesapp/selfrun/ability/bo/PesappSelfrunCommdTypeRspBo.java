@@ -1,0 +1,10 @@
+package com.zenronix.pesapp.selfrun.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappSelfrunCommdTypeRspBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncAgreementInstallmentPaymentJEPilotUnitCheckReqBO;
+
+public interface CnncAgreementInstallmentPaymentJEPilotUnitCheckAbilityService {
+    Object installmentPaymentJePilotUnitCheck(CnncAgreementInstallmentPaymentJEPilotUnitCheckReqBO cnncAgreementInstallmentPaymentJEPilotUnitCheckReqBO);
+}

@@ -1,0 +1,7 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityReqBO;
+
+public interface CnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityService {
+    Object dealImportSrmAgreementSkuChange(CnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityReqBO cnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityReqBO);
+}

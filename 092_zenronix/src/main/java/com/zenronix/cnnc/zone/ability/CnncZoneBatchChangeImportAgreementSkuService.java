@@ -1,0 +1,10 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneBatchChangeImportAgreementSkuReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneBatchChangeImportAgreementSkuRspBO;
+
+public interface CnncZoneBatchChangeImportAgreementSkuService {
+    CnncZoneBatchChangeImportAgreementSkuRspBO importChangeSku(CnncZoneBatchChangeImportAgreementSkuReqBO cnncZoneBatchChangeImportAgreementSkuReqBO);
+
+    CnncZoneBatchChangeImportAgreementSkuRspBO importChangePriceSku(CnncZoneBatchChangeImportAgreementSkuReqBO cnncZoneBatchChangeImportAgreementSkuReqBO);
+}

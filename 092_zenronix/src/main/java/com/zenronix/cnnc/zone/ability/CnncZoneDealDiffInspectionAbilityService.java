@@ -1,0 +1,8 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneCreateDiffInspectionReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneCreateDiffInspectionRspBO;
+
+public interface CnncZoneDealDiffInspectionAbilityService {
+    CnncZoneCreateDiffInspectionRspBO dealDiff(CnncZoneCreateDiffInspectionReqBO cnncZoneCreateDiffInspectionReqBO);
+}

@@ -1,0 +1,4 @@
+package com.zenronix.cnnc.zone.ability;
+
+public interface CnncZoneQueryAfterSaleDetailsService {
+}

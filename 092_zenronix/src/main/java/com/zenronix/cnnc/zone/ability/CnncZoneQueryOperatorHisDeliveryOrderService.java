@@ -1,0 +1,8 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryOperatorHisDeliveryOrderReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryOperatorHisDeliveryOrderRspBO;
+
+public interface CnncZoneQueryOperatorHisDeliveryOrderService {
+    CnncZoneQueryOperatorHisDeliveryOrderRspBO queryOperatorHisDeliveryOrder(CnncZoneQueryOperatorHisDeliveryOrderReqBO cnncZoneQueryOperatorHisDeliveryOrderReqBO);
+}

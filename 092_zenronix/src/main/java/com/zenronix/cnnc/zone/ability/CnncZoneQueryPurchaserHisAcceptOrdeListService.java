@@ -1,0 +1,8 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryPurchaserHisAcceptOrdeListReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryPurchaserHisAcceptOrdeListRspBO;
+
+public interface CnncZoneQueryPurchaserHisAcceptOrdeListService {
+    CnncZoneQueryPurchaserHisAcceptOrdeListRspBO queryPurchaserHisAcceptOrdeList(CnncZoneQueryPurchaserHisAcceptOrdeListReqBO cnncZoneQueryPurchaserHisAcceptOrdeListReqBO);
+}

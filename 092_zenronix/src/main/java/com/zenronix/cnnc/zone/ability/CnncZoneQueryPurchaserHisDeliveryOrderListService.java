@@ -1,0 +1,8 @@
+package com.zenronix.cnnc.zone.ability;
+
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryPurchaserHisDeliveryOrderListReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryPurchaserHisDeliveryOrderListRspBO;
+
+public interface CnncZoneQueryPurchaserHisDeliveryOrderListService {
+    CnncZoneQueryPurchaserHisDeliveryOrderListRspBO queryPurchaserHisDeliveryOrderList(CnncZoneQueryPurchaserHisDeliveryOrderListReqBO cnncZoneQueryPurchaserHisDeliveryOrderListReqBO);
+}

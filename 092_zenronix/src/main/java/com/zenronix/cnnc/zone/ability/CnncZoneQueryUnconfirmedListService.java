@@ -1,0 +1,5 @@
+package com.zenronix.cnnc.zone.ability;
+
+public interface CnncZoneQueryUnconfirmedListService {
+    com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryUnconfirmedListRspBO queryUnconfirmedList(com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryUnconfirmedListReqBO reqBO);
+}

@@ -1,0 +1,21 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import com.zenronix.pesapp.zone.ability.bo.QueryAgreementPriceChangeListRspDto;
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CnncQueryAgreementSkuStockChangeRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<QueryAgreementPriceChangeListRspDto> rows;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private Integer pageNo;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class CnncZoneAgreementSkuChangeInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Double markupRate;
+
+    private BigDecimal buyPrice;
+
+    private BigDecimal buyNumber;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CnncZoneArrivalRegistrationDetailsOrderBaseInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long purchaseVoucherId;
+
+    private String purchaseVoucherNo;
+
+    private Integer purchaseState;
+
+    private String purchaseStateStr;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncZoneOperatorHisAcceptOrdeInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private CnncZoneOperatorHisAcceptOrdeInspectionInfoBO ordInspectionRspBO;
+
+    private List<CnncZoneOperatorHisAcceptOrdeInspectionItemInfoBO> ordInspectionItemDetailsRspBOList;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CnncZonePurchaserOrderDetailsVendorInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String supName;
+
+    private String supRelaName;
+
+    private String supRelaMobile;
+}

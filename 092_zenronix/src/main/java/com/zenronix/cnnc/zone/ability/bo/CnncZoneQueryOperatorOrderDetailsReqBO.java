@@ -1,0 +1,12 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CnncZoneQueryOperatorOrderDetailsReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+}

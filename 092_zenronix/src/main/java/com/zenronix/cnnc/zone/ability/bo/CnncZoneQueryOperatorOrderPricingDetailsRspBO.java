@@ -1,0 +1,20 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneQueryOperatorOrderPricingDetailsRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private CnncZoneOperatorOrderPricingOrderBaseInfoBO orderBaseInfo;
+
+    private List<CnncZoneOperatorOrderPricingOrderItemInfoBO> orderGoodsInfo;
+
+    private CnncZoneOperatorOrderPricingOrderAgreementInfoBO orderAgreementInfo;
+
+    private List<CnncZoneOperatorOrderPricingOrderAccessoryInfoBO> orderAccessoryInfo;
+}

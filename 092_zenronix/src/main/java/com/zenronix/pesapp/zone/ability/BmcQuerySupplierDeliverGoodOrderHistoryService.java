@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.zone.ability;
+
+import com.zenronix.pesapp.zone.ability.bo.SupplierQueryDeliverGoodOrderHistoryReqDto;
+import com.zenronix.pesapp.zone.ability.bo.SupplierQueryDeliverGoodOrderHistoryRspDto;
+
+public interface BmcQuerySupplierDeliverGoodOrderHistoryService {
+    SupplierQueryDeliverGoodOrderHistoryRspDto queryPurchaseOrderHistory(SupplierQueryDeliverGoodOrderHistoryReqDto supplierQueryDeliverGoodOrderHistoryReqDto);
+}

@@ -1,0 +1,4 @@
+package com.zenronix.pesapp.zone.ability;
+
+public interface PesappZoneQueryOperatorOrderPricingDetailsService {
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.zone.ability;
+
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneQueryPurchaserOrderDistributionListReqBO;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneQueryPurchaserOrderDistributionListRspBO;
+
+public interface PesappZoneQueryPurchaserOrderDistributionListService {
+    PesappZoneQueryPurchaserOrderDistributionListRspBO queryPurchaserOrderDistributionList(PesappZoneQueryPurchaserOrderDistributionListReqBO pesappZoneQueryPurchaserOrderDistributionListReqBO);
+}

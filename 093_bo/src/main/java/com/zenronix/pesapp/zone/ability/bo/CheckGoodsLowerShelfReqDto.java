@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CheckGoodsLowerShelfReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String username;
+
+    private List<StationDto> stationDtoList;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OpeAgrDownloadAgreementAttachmentAppRspDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String url;
+}

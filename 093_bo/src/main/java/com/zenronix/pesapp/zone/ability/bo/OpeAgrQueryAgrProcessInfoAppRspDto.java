@@ -1,0 +1,13 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class OpeAgrQueryAgrProcessInfoAppRspDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<OpeAgrProcessInfoDto> rows;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class OpeAgrQueryAgreementListAppRspDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<OpeAgrAgreementInfoBO> rows;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private Integer pageNo;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class OrdLogisticsRelaRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private String contactName;
+
+    private String contactMobile;
+
+    private String contactAddress;
+}

@@ -1,0 +1,11 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneQryAgreementMajorChangeDetailServiceRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappZoneQryAgreementScopeTypeReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String orgTypeIn;
+
+    private Object isProfessionalOrgExt;
+
+    private String companyId;
+}

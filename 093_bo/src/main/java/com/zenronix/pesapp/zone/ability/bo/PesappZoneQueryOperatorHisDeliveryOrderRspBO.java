@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneQueryOperatorHisDeliveryOrderRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<PesappZoneOperatorHisDeliveryOrderInfoBO> rows;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class PurchaserQueryApplyBackGoodsListRspDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<PurchaserBackGoodsItemRspDto> inspectionItemInfo;
+
+    private List<OrderItemAttachDto> inspectionAccessoryInfo;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class QueryOrderTabCountReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String createOperId;
+
+    private Long orgId;
+
+    private List<String> purNoList;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class QueryReturnApplicationDetailsReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+
+    private List<Long> inspectionItemIdList;
+}

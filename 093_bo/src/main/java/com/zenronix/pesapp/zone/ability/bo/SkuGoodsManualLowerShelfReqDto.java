@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.zone.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SkuGoodsManualLowerShelfReqDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String username;
+}

@@ -1,0 +1,22 @@
+/* Stand-in for an outside API (com.mzlion.easyokhttp): called members only. */
+package com.mzlion.easyokhttp;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.mzlion.easyokhttp.response.HttpResponse;
+
+@Data
+public class ParamBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public ParamBO param(String arg0, String arg1) {
+        // GAPGEN: body
+        return null;
+    }
+
+    public HttpResponse execute() {
+        // GAPGEN: body
+        return null;
+    }
+}

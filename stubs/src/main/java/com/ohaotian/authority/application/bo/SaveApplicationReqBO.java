@@ -1,0 +1,17 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.application.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SaveApplicationReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long applicationId;
+
+    private String contentPath;
+
+    private Object grayDomain;
+}

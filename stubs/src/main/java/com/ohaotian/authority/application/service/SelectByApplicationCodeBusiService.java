@@ -1,0 +1,9 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.application.service;
+
+import com.ohaotian.authority.application.bo.SelectByApplicationCodeReqBO;
+import com.ohaotian.authority.application.bo.SelectByApplicationCodeRspBO;
+
+public interface SelectByApplicationCodeBusiService {
+    SelectByApplicationCodeRspBO selectByApplicationCode(SelectByApplicationCodeReqBO selectByApplicationCodeReqBO);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.application.service;
+
+import com.ohaotian.authority.application.bo.UpdateApplicationByRecReqBO;
+
+public interface UpdateApplicationByRecBusiService {
+    void updateApplicationByRecord(UpdateApplicationByRecReqBO updateApplicationByRecReqBO);
+}

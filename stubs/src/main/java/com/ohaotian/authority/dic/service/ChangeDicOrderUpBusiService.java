@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.dic.service;
+
+import com.ohaotian.authority.dic.bo.ChangeDicOrderReqBO;
+
+public interface ChangeDicOrderUpBusiService {
+    void changeDicOrderUp(ChangeDicOrderReqBO changeDicOrderReqBO);
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.dic.service;
+
+import com.ohaotian.authority.dic.bo.SelectUpdateInitialReqBO;
+import com.ohaotian.authority.dic.bo.SelectUpdateInitialRspBO;
+
+public interface SelectUpdateInitialService {
+    SelectUpdateInitialRspBO selectUpdateInitial(SelectUpdateInitialReqBO selectUpdateInitialReqBO);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.districts.service;
+
+import com.ohaotian.authority.districts.bo.SelectDistrictByIdReqBO;
+
+public interface SelectDistrictByIdService {
+    Object selectDistrict(SelectDistrictByIdReqBO selectDistrictByIdReqBO);
+}

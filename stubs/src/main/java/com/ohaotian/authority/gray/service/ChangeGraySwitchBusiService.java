@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.gray.service;
+
+import com.ohaotian.authority.gray.bo.ChangeGraySwitchReqBO;
+
+public interface ChangeGraySwitchBusiService {
+    void changeGraySwitch(ChangeGraySwitchReqBO changeGraySwitchReqBO);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.logger.service;
+
+import com.ohaotian.authority.logger.bo.SaveLoginLogReqBO;
+
+public interface SaveLoginLogBusiService {
+    void saveLoginLog(SaveLoginLogReqBO saveLoginLogReqBO);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.manager.service;
+
+import com.ohaotian.authority.manager.bo.SaveAdminGrantRolesReqBO;
+
+public interface SaveAdminGrantRolesBusiService {
+    void saveAdminGrantRoles(SaveAdminGrantRolesReqBO saveAdminGrantRolesReqBO);
+}

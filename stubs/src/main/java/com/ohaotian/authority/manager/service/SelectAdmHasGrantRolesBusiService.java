@@ -1,0 +1,9 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.manager.service;
+
+import com.ohaotian.authority.manager.bo.SelectAdmHasGrantRolesReqBO;
+import com.ohaotian.authority.manager.bo.SelectAdmHasGrantRolesRspBO;
+
+public interface SelectAdmHasGrantRolesBusiService {
+    SelectAdmHasGrantRolesRspBO selectAdmHasGrantRoles(SelectAdmHasGrantRolesReqBO selectAdmHasGrantRolesReqBO);
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.menu.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SelectMenuTreeByOrgReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String roleIdentity;
+
+    private Long mgrUserId;
+
+    private String orgTreePath;
+
+    private String applicationCode;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.menu.service;
+
+import com.ohaotian.authority.menu.bo.ChangeMenuOrderReqBO;
+
+public interface ChangeMenuOrderDownBusiService {
+    void changeMenuOrderDown(ChangeMenuOrderReqBO changeMenuOrderReqBO);
+}

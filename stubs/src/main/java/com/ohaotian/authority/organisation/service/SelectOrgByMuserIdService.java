@@ -1,0 +1,9 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.organisation.service;
+
+import com.ohaotian.authority.organisation.bo.SelectOrgByMuserIdReqBO;
+import com.ohaotian.authority.organisation.bo.SelectOrgByMuserIdRspBO;
+
+public interface SelectOrgByMuserIdService {
+    SelectOrgByMuserIdRspBO selectOrgByMuserId(SelectOrgByMuserIdReqBO selectOrgByMuserIdReqBO);
+}

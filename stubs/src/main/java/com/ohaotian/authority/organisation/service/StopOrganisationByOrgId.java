@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.organisation.service;
+
+import com.ohaotian.authority.organisation.bo.OrganisationIdReqBO;
+
+public interface StopOrganisationByOrgId {
+    void stopOrganisationByOrgId(OrganisationIdReqBO organisationIdReqBO);
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.role.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CreatRoleReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Object tenantIdReq;
+
+    private String userAuthIdentity;
+
+    private Long roleId;
+
+    private Integer roleType;
+
+    private String orgTreePath;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.role.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class HasAllUserListBO<T> implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<T> allUser;
+}

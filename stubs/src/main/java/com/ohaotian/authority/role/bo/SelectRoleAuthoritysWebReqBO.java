@@ -1,0 +1,13 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.role.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SelectRoleAuthoritysWebReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.role.service;
+
+import com.ohaotian.authority.role.bo.SaveRoleConfigMenusReqBO;
+
+public interface SaveRoleConfigMenusBusiService {
+    void saveRoleConfigMenus(SaveRoleConfigMenusReqBO saveRoleConfigMenusReqBO);
+}

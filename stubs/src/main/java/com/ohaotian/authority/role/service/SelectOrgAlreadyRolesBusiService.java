@@ -1,0 +1,9 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.role.service;
+
+import com.ohaotian.authority.role.bo.SelectOrgAlreadyRolesReqBO;
+import com.ohaotian.authority.role.bo.SelectOrgAlreadyRolesRspBO;
+
+public interface SelectOrgAlreadyRolesBusiService {
+    SelectOrgAlreadyRolesRspBO selectOrgAlreadyRoles(SelectOrgAlreadyRolesReqBO selectOrgAlreadyRolesReqBO);
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.role.service;
+
+import com.ohaotian.authority.role.bo.SelectRolesByTypeReqBO;
+import com.ohaotian.authority.role.bo.SelectRolesByTypeRspBO;
+
+public interface SelectRolesByTypeBusiService {
+    SelectRolesByTypeRspBO selectRolesByType(SelectRolesByTypeReqBO selectRolesByTypeReqBO);
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.station.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class DeleteByStationIdReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> stationIds;
+}

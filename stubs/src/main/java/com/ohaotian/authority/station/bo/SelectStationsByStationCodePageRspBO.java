@@ -1,0 +1,23 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.station.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SelectStationsByStationCodePageRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<StationToUccBO> rows;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+}

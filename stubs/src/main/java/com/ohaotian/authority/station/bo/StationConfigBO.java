@@ -1,0 +1,21 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.station.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class StationConfigBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String busiCode;
+
+    private String stationCode;
+
+    private String sourceTypeCode;
+
+    private Long dataId;
+
+    private String dataName;
+}

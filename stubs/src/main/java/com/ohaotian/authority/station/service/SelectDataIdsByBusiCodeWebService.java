@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.station.service;
+
+import com.ohaotian.authority.station.bo.SelectDataIdsByBusiCodeWebReqBO;
+
+public interface SelectDataIdsByBusiCodeWebService {
+    Object selectDataIdsByBusiCodeWeb(SelectDataIdsByBusiCodeWebReqBO selectDataIdsByBusiCodeWebReqBO);
+}

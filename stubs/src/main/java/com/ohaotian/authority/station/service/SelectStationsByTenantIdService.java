@@ -1,0 +1,9 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.station.service;
+
+import com.ohaotian.authority.station.bo.SelectStationsByTenantIdReqBO;
+import com.ohaotian.authority.station.bo.SelectStationsByTenantIdRspBO;
+
+public interface SelectStationsByTenantIdService {
+    SelectStationsByTenantIdRspBO selectStationsByTenantId(SelectStationsByTenantIdReqBO selectStationsByTenantIdReqBO);
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.tenant.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class TenantRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String tenantName;
+
+    private Long orgRootId;
+
+    private Long tenantId;
+}

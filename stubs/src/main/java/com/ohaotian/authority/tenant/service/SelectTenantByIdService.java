@@ -1,0 +1,9 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.tenant.service;
+
+import com.ohaotian.authority.tenant.bo.TenantIdBO;
+import com.ohaotian.authority.tenant.bo.TenantRspBO;
+
+public interface SelectTenantByIdService {
+    TenantRspBO selectTenantById(TenantIdBO tenantIdBO);
+}

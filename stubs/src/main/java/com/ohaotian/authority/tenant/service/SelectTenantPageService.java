@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.tenant.service;
+
+import com.ohaotian.authority.tenant.bo.TenantSearchPageReqBO;
+
+public interface SelectTenantPageService {
+    Object selectTenantPage(TenantSearchPageReqBO tenantSearchPageReqBO);
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SelectUserOrgAndAuthIdentityPageWebReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String authIdentity;
+
+    private Long orgIdWeb;
+
+    private String nameWeb;
+
+    private String loginNameWeb;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.SelectByOrgAndRoleWebReqBO;
+import com.ohaotian.authority.user.bo.SelectByOrgAndRoleWebRspBO;
+
+public interface SelectByOrgAndRoleWebService {
+    SelectByOrgAndRoleWebRspBO selectByOrgAndRole(SelectByOrgAndRoleWebReqBO selectByOrgAndRoleWebReqBO);
+}

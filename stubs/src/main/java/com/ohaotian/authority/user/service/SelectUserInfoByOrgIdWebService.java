@@ -1,0 +1,9 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.SelectUserInfoByOrgIdWebReqBO;
+import com.ohaotian.authority.user.bo.SelectUserInfoByOrgIdWebRspBO;
+
+public interface SelectUserInfoByOrgIdWebService {
+    SelectUserInfoByOrgIdWebRspBO selectUserInfoByOrgId(SelectUserInfoByOrgIdWebReqBO selectUserInfoByOrgIdWebReqBO);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.UserParentIdOrgReqBO;
+
+public interface UserParentIdOrgService {
+    Object selectUserParentIdOrg(UserParentIdOrgReqBO userParentIdOrgReqBO);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the authority centre's API (com.ohaotian.authority): called members only. */
+package com.ohaotian.authority.workday.service;
+
+import com.ohaotian.authority.workday.bo.SelectWorkDayCountByDateReqBO;
+
+public interface SelectWorkDayCountByDateService {
+    Object selectCountWorkDay(SelectWorkDayCountByDateReqBO selectWorkDayCountByDateReqBO);
+}

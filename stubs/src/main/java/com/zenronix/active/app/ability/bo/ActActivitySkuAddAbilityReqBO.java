@@ -1,0 +1,21 @@
+/* Stand-in for the activity centre's API (com.zenronix.active): called members only. */
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.active.app.common.bo.ActSkuScopeBO;
+import java.util.List;
+
+@Data
+public class ActActivitySkuAddAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String marketingType;
+
+    private List<ActSkuScopeBO> skuInfoList;
+
+    private Long activeId;
+
+    private String orgIdIn;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the activity centre's API (com.zenronix.active): called members only. */
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
+
+@Data
+public class ActExtCreateActivityNewAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private CreateActivityNewInfoBO activityInfoBO;
+
+    private String orgIdIn;
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the activity centre's API (com.zenronix.active): called members only. */
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ActQryActiveListAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String orgIdIn;
+
+    private String activeName;
+
+    private String activeCode;
+
+    private String createLoginId;
+
+    private Object memIdIn;
+}

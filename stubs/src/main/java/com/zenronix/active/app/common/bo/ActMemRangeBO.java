@@ -1,0 +1,17 @@
+/* Stand-in for the activity centre's API (com.zenronix.active): called members only. */
+package com.zenronix.active.app.common.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ActMemRangeBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Object memRangeExtField1;
+
+    private String memRangeExtField4;
+
+    private String paramInsCode;
+}

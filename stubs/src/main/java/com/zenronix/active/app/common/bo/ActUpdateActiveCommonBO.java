@@ -1,0 +1,11 @@
+/* Stand-in for the activity centre's API (com.zenronix.active): called members only. */
+package com.zenronix.active.app.common.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ActUpdateActiveCommonBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

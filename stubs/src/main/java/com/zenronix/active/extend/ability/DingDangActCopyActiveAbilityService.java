@@ -1,0 +1,9 @@
+/* Stand-in for the activity centre's API (com.zenronix.active): called members only. */
+package com.zenronix.active.extend.ability;
+
+import com.zenronix.active.app.ability.bo.ActCopyActiveAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActCopyActiveAbilityRspBO;
+
+public interface DingDangActCopyActiveAbilityService {
+    ActCopyActiveAbilityRspBO dealCopyActive(ActCopyActiveAbilityReqBO actCopyActiveAbilityReqBO);
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the activity centre's API (com.zenronix.active): called members only. */
+package com.zenronix.active.extend.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ActImportActiveScopeAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String marketingType;
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
+package com.zenronix.agreement.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+import java.util.Set;
+
+@Data
+public class AgrAgreementChangeApplyApprovalAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> stationCodes;
+
+    private Integer auditResult;
+
+    private Set<Long> changeIds;
+
+    private String userName;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
+package com.zenronix.agreement.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
+import java.util.List;
+
+@Data
+public class AgrCreateAgreementSkuChangeAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<AgrAgreementSkuChangeBO> agrAgreementSkuChangeBOs;
+}

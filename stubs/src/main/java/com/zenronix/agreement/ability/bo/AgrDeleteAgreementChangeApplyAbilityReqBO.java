@@ -1,0 +1,16 @@
+/* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
+package com.zenronix.agreement.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.Set;
+
+@Data
+public class AgrDeleteAgreementChangeApplyAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long memIdIn;
+
+    private Set<Long> changeIds;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
+package com.zenronix.agreement.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AgrQryAgreementSkuChangeAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Boolean pageQueryFlag;
+
+    private Long agreementId;
+
+    private String changeCode;
+}

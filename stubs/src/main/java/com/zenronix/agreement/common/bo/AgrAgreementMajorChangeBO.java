@@ -1,0 +1,16 @@
+/* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
+package com.zenronix.agreement.common.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class AgrAgreementMajorChangeBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<AgrAgreementScopeChangeBO> agrAgreementScopeBOs;
+
+    private List<AgrAgreementAttachBO> agrAgreementAttachBOs;
+}

@@ -1,0 +1,39 @@
+/* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
+package com.zenronix.agreement.constant;
+
+import java.io.Serializable;
+import lombok.Data;
+
+public class AgrCommConstant {
+    @Data
+    public static class PageQryFlag implements Serializable {
+        private static final long serialVersionUID = 1L;
+
+        public static final Boolean NO = false /* GAPGEN */;
+    }
+
+    @Data
+    public static class AgreementStatus implements Serializable {
+        private static final long serialVersionUID = 1L;
+
+        public static final Integer TO_CONFIRM = 0 /* GAPGEN */;
+    }
+
+    @Data
+    public static class AgrSaveOrSubmit implements Serializable {
+        private static final long serialVersionUID = 1L;
+
+        public static final Integer SAVE = 0 /* GAPGEN */;
+
+        public static final Integer SUBMIT = 0 /* GAPGEN */;
+    }
+
+    @Data
+    public static class CodeType implements Serializable {
+        private static final long serialVersionUID = 1L;
+
+        public static final Byte AGR_CODE = null /* GAPGEN */;
+
+        public static final String AGR_CHG_CODE = "AGR_CHG_CODE";
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
+package com.zenronix.agreement.extend.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CnncAgrBatchImportAgreementSkuAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<Boolean> failCatalogIds;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.ability.api;
+
+import com.zenronix.commodity.bo.ability.UccCommodityToEsRspBO;
+
+public interface UccMallESearchTOCommodityAbilityService {
+    UccCommodityToEsRspBO autoCommodityToEs();
+}

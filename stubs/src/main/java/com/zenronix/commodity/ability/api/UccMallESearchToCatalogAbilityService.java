@@ -1,0 +1,5 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.ability.api;
+
+public interface UccMallESearchToCatalogAbilityService {
+}

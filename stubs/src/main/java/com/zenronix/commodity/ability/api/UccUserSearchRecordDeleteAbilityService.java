@@ -1,0 +1,9 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.ability.api;
+
+import com.zenronix.commodity.bo.ability.UccUserSearchRecordDeleteAbilityReqBO;
+import com.zenronix.commodity.bo.ability.UccUserSearchRecordDeleteAbilityRspBO;
+
+public interface UccUserSearchRecordDeleteAbilityService {
+    UccUserSearchRecordDeleteAbilityRspBO deleteUserSearchRecord(UccUserSearchRecordDeleteAbilityReqBO uccUserSearchRecordDeleteAbilityReqBO);
+}

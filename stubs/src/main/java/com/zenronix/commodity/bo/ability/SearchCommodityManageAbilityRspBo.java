@@ -1,0 +1,25 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.ability;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SearchCommodityManageAbilityRspBo extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> result;
+
+    private List<Object> uccSearchBrandBos;
+
+    private List<Object> uccSearchVendorBos;
+
+    private Integer recordsTotal;
+
+    private Object total;
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.ability;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UccBatchShopQryBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private Long supplierShopId;
+
+    private Integer province;
+
+    private Integer city;
+
+    private Integer county;
+
+    private Integer town;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.ability;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.commodity.bo.busi.UccMallGuideCatalogBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UccMallReadRdisCategoryQryRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<UccMallGuideCatalogBO> guideCatalogBOS;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.ability;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class UccTheZoneListOfGoodsSoldInTheQueryAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> supplierIds;
+}

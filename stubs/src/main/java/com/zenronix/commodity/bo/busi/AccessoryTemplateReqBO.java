@@ -1,0 +1,19 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.busi;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AccessoryTemplateReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String pageNo;
+
+    private Integer pageSize;
+
+    private String accessoryCode;
+
+    private String accessoryName;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.busi;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.commodity.bo.UmcStationWebBO;
+import java.util.List;
+
+@Data
+public class ApprovalAuthorCheckReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcStationWebBO> umcStationsListWebExt;
+
+    private List<Long> skuIds;
+}

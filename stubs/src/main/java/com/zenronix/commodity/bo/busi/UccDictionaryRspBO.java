@@ -1,0 +1,15 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.busi;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.authority.role.bo.UserBO;
+import java.util.List;
+
+@Data
+public class UccDictionaryRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<UserBO> rows;
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.busi;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UccExaminationApprovalReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long[] businessId;
+
+    private Boolean restoreShelfe;
+
+    private String annexFileUrl;
+
+    private Long supplierId;
+
+    private Long operId;
+
+    private Object reason;
+}

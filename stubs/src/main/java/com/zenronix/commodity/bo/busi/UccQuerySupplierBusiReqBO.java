@@ -1,0 +1,17 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.busi;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UccQuerySupplierBusiReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer supplierSource;
+
+    private Integer supplierType;
+}

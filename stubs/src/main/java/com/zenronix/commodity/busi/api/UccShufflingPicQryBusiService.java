@@ -1,0 +1,9 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.busi.api;
+
+import com.zenronix.commodity.bo.busi.UccShufflingPicQryBusiReqBO;
+import com.zenronix.commodity.bo.busi.UccShufflingPicQryBusiRspBO;
+
+public interface UccShufflingPicQryBusiService {
+    UccShufflingPicQryBusiRspBO qryShufflingPic(UccShufflingPicQryBusiReqBO uccShufflingPicQryBusiReqBO);
+}

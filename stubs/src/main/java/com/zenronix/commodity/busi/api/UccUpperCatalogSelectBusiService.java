@@ -1,0 +1,8 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.busi.api;
+
+import com.zenronix.commodity.bo.busi.UccUpperCatalogSelectReqBO;
+
+public interface UccUpperCatalogSelectBusiService {
+    Object selectUpperCatalog(UccUpperCatalogSelectReqBO uccUpperCatalogSelectReqBO);
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the business-common centre's API (com.zenronix.dyc): called members only. */
+package com.zenronix.dyc.busicommon.commodity.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DycUccCodegenerationAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String codeType;
+
+    private Integer count;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.attachment.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QryAttachmentReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long objectId;
+
+    private Integer objectType;
+}

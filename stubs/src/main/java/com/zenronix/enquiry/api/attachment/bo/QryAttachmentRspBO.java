@@ -1,0 +1,17 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.attachment.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class QryAttachmentRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> attachmentList;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.dealNotice.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QryDealNoticeByIdReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Long dealNoticeId;
+}

@@ -1,0 +1,27 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.dealNotice.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class QryDealNoticeByIdRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private DealNoticeInfo dealNoticeInfo;
+
+    private String summaryInfo;
+
+    private List<DealNoticeItemInfoBO> rows;
+}

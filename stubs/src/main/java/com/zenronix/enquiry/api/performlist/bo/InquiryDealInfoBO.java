@@ -1,0 +1,20 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.performlist.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class InquiryDealInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> orgRangeList;
+
+    private String deliveryMethod;
+
+    private String deliveryMethodName;
+
+    private String shippingAddr;
+}

@@ -1,0 +1,26 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.performlist.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class ModifyExecOrderReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<InquiryAttachmentBO> inquiryAttachmentInfoList;
+
+    private List<GoodsDetailBO> planDetailList;
+
+    private List<PackageBO> packageList;
+
+    private String publishFlag;
+
+    private String updateDate;
+
+    private Long updateOperId;
+
+    private String updateOperName;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.performlist.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PublishExecOrderReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long operId;
+
+    private String operName;
+
+    private String publishDate;
+}

@@ -1,0 +1,24 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.performlist.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class SaveExecOrderReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<AppDepartBO> orgRangeList;
+
+    private List<InquiryAttachmentBO> inquiryAttachmentInfoList;
+
+    private List<PackageBO> packageList;
+
+    private List<GoodsDetailBO> goodsDetailList;
+
+    private String publishFlag;
+
+    private String createDate;
+}

@@ -1,0 +1,24 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.quote.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class QryQuotationBillRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String execOrderInfo;
+
+    private Object inquiryDealInfoBO;
+
+    private QuotationBillInfo quotationBillInfo;
+
+    private RequireInfo requireInfo;
+
+    private List<QuotationPackageBO> packageList;
+
+    private String redisNo;
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.registdoc.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class QryHadRegistInfoRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> rows;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+}

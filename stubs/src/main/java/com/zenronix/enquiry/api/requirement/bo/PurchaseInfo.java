@@ -1,0 +1,15 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.requirement.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.enquiry.api.demandlist.bo.SupplierInfoBO;
+import java.util.List;
+
+@Data
+public class PurchaseInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<SupplierInfoBO> supplierTendencyList;
+}

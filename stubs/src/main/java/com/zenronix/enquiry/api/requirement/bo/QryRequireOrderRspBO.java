@@ -1,0 +1,25 @@
+/* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
+package com.zenronix.enquiry.api.requirement.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class QryRequireOrderRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private String pageNo;
+
+    private Integer pageSize;
+
+    private Object total;
+
+    private Integer recordsTotal;
+
+    private List<Object> rows;
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the merchant centre's API (com.zenronix.merchant): called members only. */
+package com.zenronix.merchant.mmc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.Date;
+
+@Data
+public class MmcSaveShopSaleRelationAbilityDataBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long shopId;
+
+    private Long categoryId;
+
+    private String categoryName;
+
+    private Date updateTime;
+
+    private String supplierId;
+}

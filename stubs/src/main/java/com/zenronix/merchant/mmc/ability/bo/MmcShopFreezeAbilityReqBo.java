@@ -1,0 +1,18 @@
+/* Stand-in for the merchant centre's API (com.zenronix.merchant): called members only. */
+package com.zenronix.merchant.mmc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class MmcShopFreezeAbilityReqBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> shopIds;
+
+    private String freezeReason;
+
+    private String userName;
+}

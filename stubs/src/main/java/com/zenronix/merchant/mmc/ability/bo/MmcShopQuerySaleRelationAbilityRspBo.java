@@ -1,0 +1,17 @@
+/* Stand-in for the merchant centre's API (com.zenronix.merchant): called members only. */
+package com.zenronix.merchant.mmc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MmcShopQuerySaleRelationAbilityRspBo extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> categoryIds;
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the merchant centre's API (com.zenronix.merchant): called members only. */
+package com.zenronix.merchant.mmc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class MmcShopRejectAbilityReqBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String opType;
+
+    private String userId;
+
+    private String userName;
+
+    private Object desc;
+
+    private List<Long> rejectIds;
+}

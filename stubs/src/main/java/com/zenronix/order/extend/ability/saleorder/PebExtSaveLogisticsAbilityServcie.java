@@ -1,0 +1,8 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.extend.ability.saleorder;
+
+import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRepBO;
+
+public interface PebExtSaveLogisticsAbilityServcie {
+    void saveLogistics(PebExtSaveLogisticsRepBO pebExtSaveLogisticsRepBO);
+}

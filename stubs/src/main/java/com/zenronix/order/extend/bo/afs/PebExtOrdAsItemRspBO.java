@@ -1,0 +1,14 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.extend.bo.afs;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class PebExtOrdAsItemRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal salePriceMoney;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.extend.bo.configuration;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class PebExtOrderConfigurationRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<OrderConfigurationBO> orderConfigurationInfo;
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.extend.bo.plan;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PebExtEnquiryOfProductDetailsListOfCoalZonePlanBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private String supplierShopId;
+
+    private String contactCountyId;
+
+    private String contactProvinceId;
+
+    private String contactCityId;
+
+    private String contactTownId;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.extend.bo.plan;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class PebExtPlanListQueryReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<String> cgzxjgbh;
+
+    private String cgzxrbh;
+}

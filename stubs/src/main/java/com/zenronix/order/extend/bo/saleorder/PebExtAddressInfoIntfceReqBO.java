@@ -1,0 +1,39 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.extend.bo.saleorder;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PebExtAddressInfoIntfceReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String receiverEmail;
+
+    private String receiverName;
+
+    private Integer receiverMobileNumber;
+
+    private String receiverAddress;
+
+    private Long receiverCountryId;
+
+    private String receiverCountryName;
+
+    private Long receiverCityId;
+
+    private String receiverCityName;
+
+    private Long receiverCountyId;
+
+    private String receiverCountyName;
+
+    private Long receiverProvinceId;
+
+    private String receiverProvinceName;
+
+    private Long receiverTownId;
+
+    private Object receiverTown;
+}

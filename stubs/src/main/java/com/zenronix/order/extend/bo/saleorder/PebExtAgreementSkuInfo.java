@@ -1,0 +1,44 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.extend.bo.saleorder;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class PebExtAgreementSkuInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer purchType;
+
+    private Long skuId;
+
+    private BigDecimal purchaseCount;
+
+    private BigDecimal skuSalePrice;
+
+    private String goodsSupplierId;
+
+    private Long spuId;
+
+    private Long skuSupplierId;
+
+    private String skuMaterialName;
+
+    private Long skuMaterialId;
+
+    private String skuMaterialTypeId;
+
+    private String skuMaterialTypeName;
+
+    private Object spec;
+
+    private Object figure;
+
+    private String skuBrandName;
+
+    private Object model;
+
+    private Long agrId;
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.extend.bo.saleorder;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.order.pec.bo.purchase.UocOrdPurchaseItemRspBO;
+import com.zenronix.order.pec.bo.purchase.UocOrdPurchaseRspBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PebExtPurchaseSingleDetailsQueryRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private UocOrdPurchaseRspBO ordPurchase;
+
+    private List<UocOrdPurchaseItemRspBO> ordPurchaseItemDetailsBOList;
+}

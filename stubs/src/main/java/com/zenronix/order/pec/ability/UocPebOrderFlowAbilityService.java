@@ -1,0 +1,8 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.pec.ability;
+
+import com.zenronix.order.pec.ability.bo.UocOrderFlowReqBO;
+
+public interface UocPebOrderFlowAbilityService {
+    void dealAfterSaleRequest(UocOrderFlowReqBO uocOrderFlowReqBO);
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.pec.ability;
+
+import com.zenronix.order.pec.ability.bo.PebQryLogisticsAbilityRepBO;
+import com.zenronix.order.pec.ability.bo.PebQryLogisticsAbilityRspBO;
+
+public interface UocPebQryLogisticsAbilityService {
+    PebQryLogisticsAbilityRspBO dealPebQryLogisticsAvailable(PebQryLogisticsAbilityRepBO pebQryLogisticsAbilityRepBO);
+}

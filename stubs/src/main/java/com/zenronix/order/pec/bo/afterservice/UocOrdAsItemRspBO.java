@@ -1,0 +1,26 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.pec.bo.afterservice;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class UocOrdAsItemRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal salePriceMoney;
+
+    private Long ordItemId;
+
+    private String picUrl;
+
+    private String skuName;
+
+    private String unitName;
+
+    private Integer returnCount;
+
+    private BigDecimal retPurchaseMoney;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.pec.bo.inspection;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.Date;
+
+@Data
+public class UocOrdInspectionRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Date inspectionTime;
+
+    private Object inspectionOper;
+
+    private String inspectionVoucherCode;
+}

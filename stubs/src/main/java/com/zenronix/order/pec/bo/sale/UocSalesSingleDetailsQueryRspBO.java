@@ -1,0 +1,23 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.pec.bo.sale;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocSalesSingleDetailsQueryRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private OrdSaleRspBO ordSaleRspBO;
+
+    private List<UocOrdItemRspBO> ordItemRspBOList;
+
+    private List<UocOrdItemRspBO> itemInfo;
+
+    private OrdSaleMtLogRspBO ordSaleMtLogRspBO;
+}

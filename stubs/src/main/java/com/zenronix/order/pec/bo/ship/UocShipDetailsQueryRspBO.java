@@ -1,0 +1,19 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.pec.bo.ship;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.order.pec.bo.other.UocOrdAccessoryRspBO;
+import java.util.List;
+
+@Data
+public class UocShipDetailsQueryRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private UocOrdShipRspBO ordShipRspBO;
+
+    private List<UocOrdShipItemRspBO> ordShipItemRspBOList;
+
+    private List<UocOrdAccessoryRspBO> shipAccessoryRspList;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.pec.busi.el.order.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class UocPebArrRegisterShipItemReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal arriveCount;
+
+    private Long shipItemId;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.pec.busi.es.timetask.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UocPebSevenDayCancelOrderReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long goodsSupplierId;
+}

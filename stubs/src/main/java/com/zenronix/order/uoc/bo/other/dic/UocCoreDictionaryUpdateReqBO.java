@@ -1,0 +1,16 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.uoc.bo.other.dic;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UocCoreDictionaryUpdateReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public void setpCode(String arg0) {
+        // GAPGEN: body
+        
+    }
+}

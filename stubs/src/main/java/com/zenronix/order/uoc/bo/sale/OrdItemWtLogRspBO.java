@@ -1,0 +1,18 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.uoc.bo.sale;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class OrdItemWtLogRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private BigDecimal purchasePriceMoney;
+
+    private BigDecimal markUpRate;
+
+    private BigDecimal salePriceMoney;
+}

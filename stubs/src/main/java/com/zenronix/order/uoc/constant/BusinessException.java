@@ -1,0 +1,8 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.uoc.constant;
+
+public class BusinessException extends RuntimeException {
+    public BusinessException(String arg0, String arg1) {
+        super(arg1);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfsc): called members only. */
+package com.zenronix.pfsc.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class BusiQuerySaleOrderInfoReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<String> payStatusList;
+
+    private Long purchaseNo;
+}

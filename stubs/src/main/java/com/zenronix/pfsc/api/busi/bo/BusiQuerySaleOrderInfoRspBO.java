@@ -1,0 +1,16 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfsc): called members only. */
+package com.zenronix.pfsc.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BusiQuerySaleOrderInfoRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private Integer count;
+}

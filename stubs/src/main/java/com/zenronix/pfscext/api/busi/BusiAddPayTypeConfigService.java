@@ -1,0 +1,8 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi;
+
+import com.zenronix.pfscext.api.busi.bo.AddPayTypeConfigFscReqBo;
+
+public interface BusiAddPayTypeConfigService {
+    void addPayTypeConfig(AddPayTypeConfigFscReqBo addPayTypeConfigFscReqBo);
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pfscext.api.busi.bo.DelPayConfigDetailFscReqBo;
+
+public interface BusiDelPayConfigDetailService {
+    RspBaseBO delPayConfigDetailByDetailId(DelPayConfigDetailFscReqBo delPayConfigDetailFscReqBo);
+
+    void delPayConfigDetailByPayConfigId(DelPayConfigDetailFscReqBo delPayConfigDetailFscReqBo);
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi;
+
+import com.zenronix.pfscext.api.busi.bo.PayConfigDetailFscQryListReqBo;
+import com.zenronix.pfscext.api.busi.bo.PayConfigDetailFscQryListRspBo;
+
+public interface BusiPayConfigDetailQryDetailService {
+    PayConfigDetailFscQryListRspBo payConfigDetailQryDetail(PayConfigDetailFscQryListReqBo payConfigDetailFscQryListReqBo);
+
+    PayConfigDetailFscQryListRspBo qryPayConfigDetailOrPayConfig(PayConfigDetailFscQryListReqBo payConfigDetailFscQryListReqBo);
+}

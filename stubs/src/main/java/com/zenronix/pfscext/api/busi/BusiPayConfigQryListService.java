@@ -1,0 +1,10 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.pfscext.api.busi.bo.PayConfigFscQryListReqBo;
+import com.zenronix.pfscext.api.busi.bo.PayConfigFscQryListRspBo;
+
+public interface BusiPayConfigQryListService {
+    RspPage<PayConfigFscQryListRspBo> payConfigQryList(PayConfigFscQryListReqBo payConfigFscQryListReqBo);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.pfscext.api.busi.bo.PayTypeConfigFscQryListReqBo;
+import com.zenronix.pfscext.api.busi.bo.PayTypeConfigFscQryListRspBo;
+
+public interface BusiPayTypeConfigQryListService {
+    RspPage<PayTypeConfigFscQryListRspBo> payTypeConfigQryList(PayTypeConfigFscQryListReqBo payTypeConfigFscQryListReqBo);
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi;
+
+import com.zenronix.pfscext.api.busi.bo.BusiSaleOrderDetailInfoForApplyReqBO;
+import com.zenronix.pfscext.api.busi.bo.BusiSaleOrderDetailInfoRspBO;
+
+public interface BusiQrySaleOrderDetailInfoForApplyService {
+    BusiSaleOrderDetailInfoRspBO querySaleOrderDetailInfoForApply(BusiSaleOrderDetailInfoForApplyReqBO busiSaleOrderDetailInfoForApplyReqBO);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.pfscext.api.busi.bo.SettlementModeFscQryListReqBo;
+import com.zenronix.pfscext.api.busi.bo.SettlementModeFscQryListRspBo;
+
+public interface BusiSettlementModeQryListService {
+    RspPage<SettlementModeFscQryListRspBo> settlementModeQryList(SettlementModeFscQryListReqBo settlementModeFscQryListReqBo);
+}

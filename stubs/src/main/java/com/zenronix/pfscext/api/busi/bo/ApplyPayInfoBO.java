@@ -1,0 +1,21 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ApplyPayInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long bankAcct;
+
+    private String bankLinkNo;
+
+    private String openBankName;
+
+    private String recAcctName;
+
+    private String payChannelStr;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class BusiQryEmployeeNotificationInfoListReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> activityIds;
+
+    private Long activityId;
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class BusiQueryDetailBillApplyInfoInvoiceRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> rows;
+
+    private Integer recordsTotal;
+
+    private Object total;
+
+    private String pageNo;
+}

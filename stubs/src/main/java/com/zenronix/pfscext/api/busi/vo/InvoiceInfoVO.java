@@ -1,0 +1,18 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi.vo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class InvoiceInfoVO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String invoiceCode;
+
+    private Integer invoiceNo;
+
+    private List<InvoiceDetailVO> invoiceDetails;
+}

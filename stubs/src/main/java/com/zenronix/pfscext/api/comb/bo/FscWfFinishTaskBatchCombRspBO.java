@@ -1,0 +1,11 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.comb.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class FscWfFinishTaskBatchCombRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.deal;
+
+import com.zenronix.pfscext.api.busi.bo.BusiPushToTaxReqBO;
+import com.zenronix.pfscext.base.PfscExtRspBaseBO;
+
+public interface BusiPushToTaxService {
+    PfscExtRspBaseBO pushTotax(BusiPushToTaxReqBO busiPushToTaxReqBO);
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.deal.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BusiPayInvoiceInfoRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<PayInvoiceInfoBO> payInvoiceInfoBOs;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.deal.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.pfscext.api.busi.vo.BusiProcessInvoiceInOutVO;
+
+@Data
+public class FscInvoiceUploadReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private BusiProcessInvoiceInOutVO data;
+
+    private String electronicInvoiceUrl;
+
+    private String electronicInvoiceName;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.deal.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class QueryPayInvoiceDetailReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private PayInvoiceInfoBO payInvoiceInfoBO;
+
+    private List<PayInvoiceDetailBO> newIvDetails;
+
+    private PayItemInfoBO payItemInfo;
+}

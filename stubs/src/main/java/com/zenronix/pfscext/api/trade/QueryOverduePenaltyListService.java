@@ -1,0 +1,10 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.trade;
+
+import com.zenronix.pfscext.api.busi.bo.PayableDetailBO;
+import com.zenronix.pfscext.api.busi.bo.QueryPayableDetailReqBO;
+import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
+
+public interface QueryOverduePenaltyListService {
+    PfscExtRspPageBaseBO<PayableDetailBO> queryListPage(QueryPayableDetailReqBO queryPayableDetailReqBO);
+}

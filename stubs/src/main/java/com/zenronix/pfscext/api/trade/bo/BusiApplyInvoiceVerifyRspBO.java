@@ -1,0 +1,18 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.trade.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.pfscext.api.busi.vo.InvoiceVeriySamp;
+import com.zenronix.pfscext.api.busi.vo.MatchingResult;
+import java.util.List;
+
+@Data
+public class BusiApplyInvoiceVerifyRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<InvoiceVeriySamp> details;
+
+    private List<MatchingResult> summaries;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.zm.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.pfscext.api.busi.bo.QueryPayPurchaseOrderInfoAwaitReqBO;
+
+@Data
+public class MakeBillApplyInfoMsgReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private QueryPayPurchaseOrderInfoAwaitReqBO queryPayPurchaseOrderInfoAwaitReqBO;
+}

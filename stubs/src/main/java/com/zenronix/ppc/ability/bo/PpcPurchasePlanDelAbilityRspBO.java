@@ -1,0 +1,14 @@
+/* Stand-in for the plan centre's API (com.zenronix.ppc): called members only. */
+package com.zenronix.ppc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PpcPurchasePlanDelAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

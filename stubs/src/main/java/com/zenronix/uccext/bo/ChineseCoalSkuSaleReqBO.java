@@ -1,0 +1,25 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ChineseCoalSkuSaleReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long num;
+
+    private Long county;
+
+    private Long province;
+
+    private Long city;
+
+    private Long town;
+
+    private Long skuId;
+
+    private Long supplierShopId;
+}

@@ -1,0 +1,30 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class CnncPoolSkuImportBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private String skuName;
+
+    private String commodityTypeName;
+
+    private String vendorName;
+
+    private String brandName;
+
+    private String agreementName;
+
+    private String plaAgreementCode;
+
+    private BigDecimal salePrice;
+
+    private String importFailReason;
+}

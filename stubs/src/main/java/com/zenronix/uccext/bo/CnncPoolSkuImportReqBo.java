@@ -1,0 +1,18 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class CnncPoolSkuImportReqBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<CnncPoolSkuImportBo> importData;
+
+    private Integer importType;
+
+    private Long poolId;
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CnncSkuRelMaterialCodeImportBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private String skuName;
+
+    private String extSkuId;
+
+    private Long vendorId;
+
+    private String materialCode;
+
+    private String importFailReason;
+}

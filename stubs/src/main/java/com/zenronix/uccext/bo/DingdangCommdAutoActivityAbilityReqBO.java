@@ -1,0 +1,22 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class DingdangCommdAutoActivityAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long activeId;
+
+    private Integer status;
+
+    private Integer operType;
+
+    private List<Integer> activeMemType;
+
+    private List<SkuActiveInfo> skuList;
+}

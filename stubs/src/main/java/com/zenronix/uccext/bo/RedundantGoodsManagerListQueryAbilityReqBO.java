@@ -1,0 +1,16 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class RedundantGoodsManagerListQueryAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private List<Object> skuStatusList;
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SkuInfoPriceBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long agreementPrice;
+
+    private Long marketPrice;
+
+    private Long memberPrice1;
+
+    private Long salePrice;
+
+    private Boolean currencyType;
+}

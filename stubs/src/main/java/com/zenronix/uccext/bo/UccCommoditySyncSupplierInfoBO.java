@@ -1,0 +1,26 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class UccCommoditySyncSupplierInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long commodityId;
+
+    private String supplierId;
+
+    private String supplierName;
+
+    private BigDecimal supplyPrice;
+
+    private BigDecimal rebate;
+
+    private Integer prepayment;
+
+    private Integer operType;
+}

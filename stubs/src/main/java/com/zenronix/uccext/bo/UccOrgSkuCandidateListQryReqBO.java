@@ -1,0 +1,20 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class UccOrgSkuCandidateListQryReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer authType;
+
+    private Long channelId;
+
+    private List<Long> agreementIdList;
+
+    private Long orgId;
+}

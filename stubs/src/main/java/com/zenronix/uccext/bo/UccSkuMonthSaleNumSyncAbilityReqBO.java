@@ -1,0 +1,14 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class UccSkuMonthSaleNumSyncAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<SkuMonthSaleNumBO> skuMonthSaleNumList;
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+import java.util.List;
+
+@Data
+public class UccUpdateCommodityLabelAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> commodityIdList;
+
+    private BigDecimal labelValue;
+
+    private String supplierId;
+
+    private Integer labelType;
+
+    private Integer operType;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.math.BigDecimal;
+
+@Data
+public class UccUpdateSupplyPriceAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String supplierId;
+
+    private Long commodityId;
+
+    private BigDecimal supplyPrice;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.service.parts;
+
+import com.zenronix.commodity.bo.RspUccBo;
+import com.zenronix.uccext.bo.UccDelSkuPartsRelReqBo;
+
+public interface UccDelSkuPartsRelService {
+    RspUccBo delSkuPartsByPartRel(UccDelSkuPartsRelReqBo uccDelSkuPartsRelReqBo);
+
+    RspUccBo delSkuPartsRel(UccDelSkuPartsRelReqBo uccDelSkuPartsRelReqBo);
+}

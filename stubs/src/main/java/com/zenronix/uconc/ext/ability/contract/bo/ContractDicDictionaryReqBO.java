@@ -1,0 +1,14 @@
+/* Stand-in for the contract centre's API (com.zenronix.uconc): called members only. */
+package com.zenronix.uconc.ext.ability.contract.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class ContractDicDictionaryReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> code;
+}

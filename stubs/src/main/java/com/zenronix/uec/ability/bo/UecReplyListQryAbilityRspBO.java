@@ -1,0 +1,24 @@
+/* Stand-in for the evaluation centre's API (com.zenronix.uec): called members only. */
+package com.zenronix.uec.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.uec.common.bo.reply.ReplyBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UecReplyListQryAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<ReplyBO> rows;
+
+    private String pageNo;
+
+    private Object totalPages;
+
+    private Object totalRecords;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the member centre's API (com.zenronix.umc): called members only. */
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MemExtMapBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long memId;
+}

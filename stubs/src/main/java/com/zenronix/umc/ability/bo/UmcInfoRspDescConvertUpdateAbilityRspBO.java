@@ -1,0 +1,12 @@
+/* Stand-in for the member centre's API (com.zenronix.umc): called members only. */
+package com.zenronix.umc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcInfoRspDescConvertUpdateAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the member centre's API (com.zenronix.umc): called members only. */
+package com.zenronix.umc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import com.zenronix.umc.common.UmcSubMemInfoBO;
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcMemSubMemQueryAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcSubMemInfoBO> rows;
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the member centre's API (com.zenronix.umc): called members only. */
+package com.zenronix.umc.common;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcMemberBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgIdWeb;
+
+    private String regMobile;
+
+    private String memName2;
+
+    private String regEmail;
+
+    private String activityIntegral;
+
+    private Object remark;
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.account.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import com.zenronix.umcext.common.UmcEntityInfoBO;
+import java.util.List;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcUserEntityListQryAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcEntityInfoBO> rows;
+
+    private String pageNo;
+
+    private Object total;
+
+    private Integer recordsTotal;
+}

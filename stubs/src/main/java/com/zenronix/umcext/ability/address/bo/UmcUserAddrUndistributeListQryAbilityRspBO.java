@@ -1,0 +1,20 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.address.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcUserAddrUndistributeListQryAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private Object rows;
+
+    private String pageNo;
+
+    private Object total;
+
+    private Integer recordsTotal;
+}

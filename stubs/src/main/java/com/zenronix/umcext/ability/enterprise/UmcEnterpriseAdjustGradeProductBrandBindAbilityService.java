@@ -1,0 +1,11 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.enterprise;
+
+import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeProductBrandBindAbilityReqBO;
+import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeProductBrandBindAbilityRspBO;
+
+public interface UmcEnterpriseAdjustGradeProductBrandBindAbilityService {
+    UmcEnterpriseAdjustGradeProductBrandBindAbilityRspBO dealEnterpriseAdjustGradeProductBrandBindMore(UmcEnterpriseAdjustGradeProductBrandBindAbilityReqBO umcEnterpriseAdjustGradeProductBrandBindAbilityReqBO);
+
+    UmcEnterpriseAdjustGradeProductBrandBindAbilityRspBO dealEnterpriseAdjustGradeProductBrandBind(UmcEnterpriseAdjustGradeProductBrandBindAbilityReqBO umcEnterpriseAdjustGradeProductBrandBindAbilityReqBO);
+}

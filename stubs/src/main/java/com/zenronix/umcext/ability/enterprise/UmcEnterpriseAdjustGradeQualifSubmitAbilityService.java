@@ -1,0 +1,8 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.enterprise;
+
+import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeQualifSubmitAbilityReqBO;
+
+public interface UmcEnterpriseAdjustGradeQualifSubmitAbilityService {
+    void submit(UmcEnterpriseAdjustGradeQualifSubmitAbilityReqBO umcEnterpriseAdjustGradeQualifSubmitAbilityReqBO);
+}

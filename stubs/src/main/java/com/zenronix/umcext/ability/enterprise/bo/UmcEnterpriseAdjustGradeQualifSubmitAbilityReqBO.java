@@ -1,0 +1,23 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.enterprise.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcEnterpriseAdjustGradeQualifSubmitAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long adjustGradeId;
+
+    private Long enterpriseId;
+
+    private Object memIdIn;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String userName;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.member.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class UmcExtRelationUnionDelAbilityServiceReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> ids;
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.member.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class UmcMemUserManageAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> userIds;
+
+    private List<Long> memIds;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.member.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.umc.busi.bo.MemUserBO;
+import java.util.List;
+
+@Data
+public class UmcMemUserManageAbilityRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<MemUserBO> rows;
+}

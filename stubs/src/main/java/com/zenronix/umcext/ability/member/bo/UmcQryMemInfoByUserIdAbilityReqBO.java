@@ -1,0 +1,13 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.member.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcQryMemInfoByUserIdAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userIdWeb;
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.member.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcZhMemRegistAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer regScene;
+
+    private String memUserType;
+
+    private String memAffiliation;
+
+    private Integer memType;
+}

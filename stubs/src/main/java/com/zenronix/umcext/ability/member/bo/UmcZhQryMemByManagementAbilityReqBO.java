@@ -1,0 +1,25 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.member.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcZhQryMemByManagementAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String memUserType;
+
+    private Object orgIdWeb;
+
+    private Long memId;
+
+    private String orgName;
+
+    private String cellphone;
+
+    private String orgNameWeb;
+
+    private String creditNo;
+}

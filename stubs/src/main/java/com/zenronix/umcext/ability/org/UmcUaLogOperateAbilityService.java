@@ -1,0 +1,8 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.org;
+
+import com.zenronix.umcext.ability.org.bo.UmcUaLogOperateAbilityReqBO;
+
+public interface UmcUaLogOperateAbilityService {
+    void addLog(UmcUaLogOperateAbilityReqBO umcUaLogOperateAbilityReqBO);
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.org.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class UmcDDEnterpriseOrgUpdateAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcProcessApprovalTemplateBO> processApprovalTemplateList;
+}

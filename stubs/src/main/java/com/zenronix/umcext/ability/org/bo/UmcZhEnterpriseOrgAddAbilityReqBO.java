@@ -1,0 +1,25 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.org.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcZhEnterpriseOrgAddAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long parentIdWeb;
+
+    private String orgCodeWeb;
+
+    private Long tenantId;
+
+    private String isAbroad;
+
+    private String aliasWeb;
+
+    private String settleModel;
+
+    private String businessLicense;
+}

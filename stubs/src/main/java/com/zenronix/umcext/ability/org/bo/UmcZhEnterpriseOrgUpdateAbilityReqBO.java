@@ -1,0 +1,19 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.org.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcZhEnterpriseOrgUpdateAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long parentIdWeb;
+
+    private Long orgIdWeb;
+
+    private String businessLicense;
+
+    private String isAbroad;
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.suprating;
+
+import com.zenronix.umcext.ability.suprating.bo.UmcQrySupRatingTemplateCatalogScoreDetailAbilityReqBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcQrySupRatingTemplateCatalogScoreDetailAbilityRspBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcQrySupRatingTemplateCatalogScoreListAbilityReqBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcQrySupRatingTemplateCatalogScoreListAbilityRspBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcQrySupRatingTemplateDetailAbilityReqBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcQrySupRatingTemplateDetailAbilityRspBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcQrySupRatingTemplateListAbilityReqBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcQrySupRatingTemplateListAbilityRspBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcSupRatingTemplateCatalogScoreConfigAbilityReqBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcSupRatingTemplateCatalogScoreConfigAbilityRspBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcSupRatingTemplateConfigAbilityReqBO;
+import com.zenronix.umcext.ability.suprating.bo.UmcSupRatingTemplateConfigAbilityRspBO;
+
+public interface UmcSupRatingTemplateAbilityService {
+    UmcQrySupRatingTemplateListAbilityRspBO qrySupRatingTemplateList(UmcQrySupRatingTemplateListAbilityReqBO umcQrySupRatingTemplateListAbilityReqBO);
+
+    UmcQrySupRatingTemplateCatalogScoreListAbilityRspBO qryCatalogScoreList(UmcQrySupRatingTemplateCatalogScoreListAbilityReqBO umcQrySupRatingTemplateCatalogScoreListAbilityReqBO);
+
+    UmcQrySupRatingTemplateDetailAbilityRspBO qrySupRatingTemplateDetail(UmcQrySupRatingTemplateDetailAbilityReqBO umcQrySupRatingTemplateDetailAbilityReqBO);
+
+    UmcQrySupRatingTemplateCatalogScoreDetailAbilityRspBO qryCatalogScoreDetail(UmcQrySupRatingTemplateCatalogScoreDetailAbilityReqBO umcQrySupRatingTemplateCatalogScoreDetailAbilityReqBO);
+
+    UmcSupRatingTemplateCatalogScoreConfigAbilityRspBO dealCatalogScoreConfig(UmcSupRatingTemplateCatalogScoreConfigAbilityReqBO umcSupRatingTemplateCatalogScoreConfigAbilityReqBO);
+
+    UmcSupRatingTemplateConfigAbilityRspBO dealSupRatingTemplateConfig(UmcSupRatingTemplateConfigAbilityReqBO umcSupRatingTemplateConfigAbilityReqBO);
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.user;
+
+import com.zenronix.umcext.ability.user.bo.UmcCreditLinesCloseCycleInfoEditAbilityReqBO;
+import com.zenronix.umcext.ability.user.bo.UmcCreditLinesCloseCycleInfoEditAbilityRspBO;
+import com.zenronix.umcext.ability.user.bo.UmcCreditLinesCloseCycleInfoGetListAbilityReqBO;
+import com.zenronix.umcext.ability.user.bo.UmcCreditLinesCloseCycleInfoGetListAbilityRspBO;
+import com.zenronix.umcext.ability.user.bo.UmcCreditLinesCloseCycleInfoTimingTaskAbilityReqBO;
+import com.zenronix.umcext.ability.user.bo.UmcCreditLinesCloseCycleInfoTimingTaskAbilityRspBO;
+
+public interface UmcCreditLinesCloseCycleInfoAbilityService {
+    UmcCreditLinesCloseCycleInfoEditAbilityRspBO creditLinesCloseCycleInfoEdit(UmcCreditLinesCloseCycleInfoEditAbilityReqBO umcCreditLinesCloseCycleInfoEditAbilityReqBO);
+
+    UmcCreditLinesCloseCycleInfoGetListAbilityRspBO creditLinesCloseCycleInfoGetList(UmcCreditLinesCloseCycleInfoGetListAbilityReqBO umcCreditLinesCloseCycleInfoGetListAbilityReqBO);
+
+    UmcCreditLinesCloseCycleInfoTimingTaskAbilityRspBO creditLinesCloseCycleInfoTimingTask(UmcCreditLinesCloseCycleInfoTimingTaskAbilityReqBO umcCreditLinesCloseCycleInfoTimingTaskAbilityReqBO);
+}

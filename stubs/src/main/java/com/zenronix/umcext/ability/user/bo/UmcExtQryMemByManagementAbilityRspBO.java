@@ -1,0 +1,24 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umcext.common.UmcExtMemDetailInfoAbilityBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcExtQryMemByManagementAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcExtMemDetailInfoAbilityBO> rows;
+
+    private String pageNo;
+
+    private Integer recordsTotal;
+
+    private Object total;
+}

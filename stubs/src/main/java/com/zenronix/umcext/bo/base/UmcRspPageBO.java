@@ -1,0 +1,17 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.bo.base;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcRspPageBO<T> extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<T> rows;
+}

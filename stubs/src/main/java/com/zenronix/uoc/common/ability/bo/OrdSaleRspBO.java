@@ -1,0 +1,21 @@
+/* Stand-in for the order centre's API (com.zenronix.uoc): called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OrdSaleRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String giveTime;
+
+    private Integer saleState;
+
+    private String saleStateStr;
+
+    private Integer vendorOrderType;
+
+    private String vendorOrderTypeStr;
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the order centre's API (com.zenronix.uoc): called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OrdStakeholderRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String purAccount;
+
+    private String purAccountName;
+
+    private String purName;
+
+    private String supNo;
+
+    private String supName;
+
+    private String supRelaMobile;
+}

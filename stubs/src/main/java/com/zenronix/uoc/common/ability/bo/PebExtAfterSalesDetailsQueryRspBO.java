@@ -1,0 +1,19 @@
+/* Stand-in for the order centre's API (com.zenronix.uoc): called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PebExtAfterSalesDetailsQueryRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private OrdAfterServiceRspBO ordAfterServiceRspBO;
+
+    private List<PebExtOrdAsItemRspBO> ordAsItemRspBOList;
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the order centre's API (com.zenronix.uoc): called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.zenronix.uoc.base.bo.other.UocProStationWebBO;
+import java.util.List;
+
+@Data
+public class UocAbnormalSingleDetailsListQueryReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Integer> tabIdList;
+
+    private List<UocProStationWebBO> umcStationsListWebExt;
+
+    private List<String> taskOperIdList;
+
+    private Boolean userIdIn;
+
+    private String taskUserId;
+}

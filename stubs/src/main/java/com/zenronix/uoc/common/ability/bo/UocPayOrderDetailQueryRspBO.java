@@ -1,0 +1,14 @@
+/* Stand-in for the order centre's API (com.zenronix.uoc): called members only. */
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class UocPayOrderDetailQueryRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> payOrderDetailRspBOList;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the shopping-cart centre's API (com.zenronix.usc): called members only. */
+package com.zenronix.usc.api.ability;
+
+import com.zenronix.usc.api.ability.bo.UscDownloadGoodsImportTemplateAbilityRspBO;
+
+public interface UscDownloadGoodsImportTemplateAbilityService {
+    UscDownloadGoodsImportTemplateAbilityRspBO downloadGoodsImportTemplate();
+}

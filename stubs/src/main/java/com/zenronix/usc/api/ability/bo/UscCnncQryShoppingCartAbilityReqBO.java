@@ -1,0 +1,16 @@
+/* Stand-in for the shopping-cart centre's API (com.zenronix.usc): called members only. */
+package com.zenronix.usc.api.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class UscCnncQryShoppingCartAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<String> channelIds;
+
+    private Long memberId;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the shopping-cart centre's API (com.zenronix.usc): called members only. */
+package com.zenronix.usc.api.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class UscGoodsListDelAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<GoodsInfoIdAbilityBO> goodsInfoList;
+
+    private String memberId;
+
+    private Long userId;
+}

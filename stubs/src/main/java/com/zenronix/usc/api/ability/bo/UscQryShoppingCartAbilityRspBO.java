@@ -1,0 +1,20 @@
+/* Stand-in for the shopping-cart centre's API (com.zenronix.usc): called members only. */
+package com.zenronix.usc.api.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.usc.common.UscSupplierGoodsInfoBO;
+import java.util.List;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UscQryShoppingCartAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<UscSupplierGoodsInfoBO> uscSupplierGoodsInfoList;
+
+    private Integer maxProductAmount;
+}

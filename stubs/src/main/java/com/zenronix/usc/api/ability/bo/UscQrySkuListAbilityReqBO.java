@@ -1,0 +1,17 @@
+/* Stand-in for the shopping-cart centre's API (com.zenronix.usc): called members only. */
+package com.zenronix.usc.api.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UscQrySkuListAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String memberId;
+
+    private Long supId;
+
+    private String spDesc;
+}

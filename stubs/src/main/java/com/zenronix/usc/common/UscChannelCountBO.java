@@ -1,0 +1,15 @@
+/* Stand-in for the shopping-cart centre's API (com.zenronix.usc): called members only. */
+package com.zenronix.usc.common;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UscChannelCountBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String channelId;
+
+    private Integer count;
+}

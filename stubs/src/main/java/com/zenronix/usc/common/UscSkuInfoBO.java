@@ -1,0 +1,15 @@
+/* Stand-in for the shopping-cart centre's API (com.zenronix.usc): called members only. */
+package com.zenronix.usc.common;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UscSkuInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private Integer skuCount;
+}
