@@ -1044,6 +1044,10 @@ public class GapGen {
             if (parent instanceof MethodInvocationTree mi && mi.getArguments().contains(node)) {
                 int idx = mi.getArguments().indexOf(node);
                 Element me = r.trees.getElement(pp);
+                if (me instanceof ExecutableElement ee && overloaded(ee, mi.getArguments().size())) {
+                    // String.valueOf(x), log.info(...): the overload javac took tells nothing of x
+                    return Expect.hint("?");
+                }
                 if (me instanceof ExecutableElement ee) {
                     List<? extends VariableElement> ps = ee.getParameters();
                     if (idx < ps.size()) {
@@ -1115,6 +1119,16 @@ public class GapGen {
             if (parent instanceof CompoundAssignmentTree) return Expect.hint("number");
             if (parent instanceof ThrowTree) return Expect.of("java.lang.RuntimeException", 3);
             return Expect.hint("?");
+        }
+
+        boolean overloaded(ExecutableElement ee, int arity) {
+            if (!(ee.getEnclosingElement() instanceof TypeElement owner)) return false;
+            int n = 0;
+            for (Element e : r.elements.getAllMembers(owner)) {
+                if (e instanceof ExecutableElement o && o.getSimpleName().equals(ee.getSimpleName())
+                        && (o.getParameters().size() == arity || o.isVarArgs())) n++;
+            }
+            return n > 1;
         }
 
         String calleeKey(MethodInvocationTree mi, TreePath mp) {

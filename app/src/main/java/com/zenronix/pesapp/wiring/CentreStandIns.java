@@ -12,6 +12,8 @@ import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.config.BeanFactoryPostProcessor;
 import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
+import org.springframework.beans.factory.support.BeanDefinitionRegistry;
+import org.springframework.beans.factory.support.GenericBeanDefinition;
 import org.springframework.stereotype.Component;
 import org.springframework.util.ClassUtils;
 import org.springframework.util.ReflectionUtils;
@@ -22,7 +24,8 @@ import com.zenronix.stubs.CentreStandIn;
 /**
  * An interface that a bean injects (@Autowired, @Resource, @HSFConsumer, Dubbo @Reference) and that
  * no bean of the program implements is a back-end centre's: it gets the centre stand-in, one
- * singleton each.
+ * singleton each. The stand-ins are bean definitions, so the program's aspects apply to them as to
+ * any bean (016_common's AppCenterAbilityRespDescResoverAspect advises the merchant centre's).
  */
 @Component
 public class CentreStandIns implements BeanFactoryPostProcessor {
@@ -63,9 +66,12 @@ public class CentreStandIns implements BeanFactoryPostProcessor {
 
     private static void standIn(ConfigurableListableBeanFactory beanFactory, Class<?> type) {
         String name = STAND_IN_PREFIX + type.getName();
-        if (isCentre(type) && !beanFactory.containsSingleton(name)
+        if (isCentre(type) && !beanFactory.containsBeanDefinition(name)
                 && beanFactory.getBeanNamesForType(type, true, false).length == 0) {
-            beanFactory.registerSingleton(name, CentreStandIn.of(type));
+            GenericBeanDefinition standIn = new GenericBeanDefinition();
+            standIn.setBeanClass(type);
+            standIn.setInstanceSupplier(() -> CentreStandIn.of(type));
+            ((BeanDefinitionRegistry) beanFactory).registerBeanDefinition(name, standIn);
         }
     }
 }

@@ -29,7 +29,6 @@ class PurchaserJobsTest extends PurchaserTestSupport {
         "/estore/peb/order/esPurchaserOrderListForApprove | {\"pageNo\":1,\"pageSize\":10,\"tabId\":2} | recordsTotal",
         "/estore/peb/order/esPurOrdListForAbnormal | {\"pageNo\":1,\"orderSource\":\"1\"} | recordsTotal",
         "/estore/peb/order/esOrderListForAfterService | {\"pageNo\":1,\"saleVoucherId\":100} | recordsTotal",
-        "/estore/peb/order/esPurchaserMyOrderTabCount | {\"tabIds\":[10001,10002]} | orderTabCountList",
         "/estore/peb/order/esApproveOrderTabCount | {\"tabIds\":[20001]} | orderTabCountList",
         "/estore/peb/order/esInspectionOrderTabCount | {\"tabIds\":[30001]} | orderTabCountList",
         "/estore/peb/order/esOrderDetail | {\"orderId\":100,\"saleVoucherId\":200} | respDesc",

@@ -38,7 +38,6 @@ import com.zenronix.pesapp.estore.purchaser.ability.PurResetPasswordAbilityServi
 import com.zenronix.pesapp.estore.purchaser.ability.PurUmcLogisticsRelaAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUmcRegionManageAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebPurApproveOrdTabCountAbilityService;
-import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebPurMyOrdTabCountAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebPurOrdTabCountAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebQryLogisticsInfoAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrCityBO;
@@ -68,9 +67,6 @@ class PurchaserRulesTest extends PurchaserTestSupport {
 
     @Autowired
     private ApplicationContext context;
-
-    @Autowired
-    private PurUocPebPurMyOrdTabCountAbilityService myOrdTabCount;
 
     @Autowired
     private PurUocPebPurApproveOrdTabCountAbilityService approveOrdTabCount;
@@ -113,13 +109,12 @@ class PurchaserRulesTest extends PurchaserTestSupport {
                 references++;
             }
         }
-        assertThat(references).isEqualTo(47);
+        assertThat(references).isEqualTo(46);
     }
 
     @Test
     void tabCountsSendTabIdsAsTabIdListAndAnswerTabsCountAsOrderCount() throws Exception {
         Object[][] jobs = {
-            {myOrdTabCount, "/estore/peb/order/esPurchaserMyOrderTabCount"},
             {approveOrdTabCount, "/estore/peb/order/esApproveOrderTabCount"},
             {ordTabCount, "/estore/peb/order/esInspectionOrderTabCount"},
         };

@@ -1,20 +1,28 @@
-/* Stand-in for an outside API (com.mzlion.easyokhttp): called members only. */
+/*
+ * Stand-in for easy-okhttp's HttpResponse (com.mzlion.easyokhttp.response): called members only;
+ * see com.mzlion.easyokhttp.HttpClient. The status code and the body text of a sent request.
+ */
 package com.mzlion.easyokhttp.response;
 
-import java.io.Serializable;
+public class HttpResponse {
+    private final int httpCode;
+    private final String body;
 
-import lombok.Data;
-
-@Data
-public class HttpResponse implements Serializable {
-    private static final long serialVersionUID = 1L;
-
-    private Integer httpCode;
-
-    public String asString() {
-        // GAPGEN: body
-        return null;
+    public HttpResponse(int httpCode, String body) {
+        this.httpCode = httpCode;
+        this.body = body;
     }
 
-    private boolean success;
+    public int getHttpCode() {
+        return httpCode;
+    }
+
+    /** True for a 2xx status. */
+    public boolean isSuccess() {
+        return httpCode >= 200 && httpCode < 300;
+    }
+
+    public String asString() {
+        return body;
+    }
 }

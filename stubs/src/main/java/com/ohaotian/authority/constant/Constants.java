@@ -2,15 +2,15 @@
 package com.ohaotian.authority.constant;
 
 public class Constants {
-    public static final Integer ORG_TYPE_OVERALL = 0 /* GAPGEN */;
+    public static final Integer ORG_TYPE_OVERALL = 1;
 
     public static final String COMMON_INVALID_STATUS = "COMMON_INVALID_STATUS";
 
     public static final String COMMON_VALID_STATUS = "COMMON_VALID_STATUS";
 
-    public static final Integer ORG_TYPE_TENANT = 0 /* GAPGEN */;
+    public static final Integer ORG_TYPE_TENANT = 2;
 
-    public static final Integer ORG_TYPE_PART = 0 /* GAPGEN */;
+    public static final Integer ORG_TYPE_PART = 3;
 
-    public static final Integer ORG_TYPE_MANAGER = 0 /* GAPGEN */;
+    public static final Integer ORG_TYPE_MANAGER = 4;
 }

@@ -9,31 +9,31 @@ public class AgrCommConstant {
     public static class PageQryFlag implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Boolean NO = false /* GAPGEN */;
+        public static final Boolean NO = false;
     }
 
     @Data
     public static class AgreementStatus implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer TO_CONFIRM = 0 /* GAPGEN */;
+        public static final Integer TO_CONFIRM = 3;
     }
 
     @Data
     public static class AgrSaveOrSubmit implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer SAVE = 0 /* GAPGEN */;
+        public static final Integer SAVE = 1;
 
-        public static final Integer SUBMIT = 0 /* GAPGEN */;
+        public static final Integer SUBMIT = 2;
     }
 
     @Data
     public static class CodeType implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Byte AGR_CODE = null /* GAPGEN */;
+        public static final Byte AGR_CODE = 1;
 
-        public static final String AGR_CHG_CODE = "AGR_CHG_CODE";
+        public static final Byte AGR_CHG_CODE = 2;
     }
 }

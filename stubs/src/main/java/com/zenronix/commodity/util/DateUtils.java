@@ -3,9 +3,14 @@ package com.zenronix.commodity.util;
 
 import java.util.Date;
 
+import cn.hutool.core.date.DateUtil;
+
 public class DateUtils {
-    public static Date strToDate(Date date) {
-        // GAPGEN: body
-        return null;
+    /**
+     * A date text (yyyy-MM-dd HH:mm:ss, yyyy-MM-dd and the other forms hutool knows) as a date;
+     * null for a blank text.
+     */
+    public static Date strToDate(String date) {
+        return date == null || date.trim().isEmpty() ? null : DateUtil.parse(date.trim());
     }
 }

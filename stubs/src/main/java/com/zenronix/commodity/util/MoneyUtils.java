@@ -11,8 +11,10 @@ public class MoneyUtils {
         return fen == null ? null : fen.divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_DOWN);
     }
 
-    public static BigDecimal haoToYuan(String arg0) {
-        // GAPGEN: body
-        return null;
+    /**
+     * An amount in hao (ten-thousandths of a yuan) as yuan with four decimals; null for null.
+     */
+    public static BigDecimal haoToYuan(String hao) {
+        return hao == null ? null : new BigDecimal(hao.trim()).divide(BigDecimal.valueOf(10000), 4, BigDecimal.ROUND_HALF_UP);
     }
 }

@@ -15,9 +15,9 @@ public class PfscExtRspPageBaseBO<T> extends RspBaseBO {
 
     private List<T> rows;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer total;
+    private int total;
 
-    private Integer pageNo;
+    private int pageNo;
 }

@@ -9,10 +9,10 @@ public class FscCommonConstants {
     public static class INVOICE_TYPE implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer SPECIAL = 0 /* GAPGEN */;
+        public static final Integer SPECIAL = 1;
 
-        public static final Integer NORMAL = 0 /* GAPGEN */;
+        public static final Integer NORMAL = 2;
 
-        public static final Integer ElECTRONIC = 0 /* GAPGEN */;
+        public static final Integer ElECTRONIC = 3;
     }
 }

@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class CnncActCommodityImportRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> cnncActCommodityImportBoList;
+    private List<CnncActCommodityImportBo> cnncActCommodityImportBoList;
 }

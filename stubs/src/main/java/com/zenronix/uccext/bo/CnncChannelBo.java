@@ -4,13 +4,12 @@ package com.zenronix.uccext.bo;
 import java.io.Serializable;
 
 import lombok.Data;
-import java.util.List;
 
 @Data
 public class CnncChannelBo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> channelId;
+    private Long channelId;
 
     private String channelName;
 }

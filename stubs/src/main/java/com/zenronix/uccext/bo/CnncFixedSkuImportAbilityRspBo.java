@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class CnncFixedSkuImportAbilityRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> importData;
+    private List<CnncFixedSkuImportBo> importData;
 }

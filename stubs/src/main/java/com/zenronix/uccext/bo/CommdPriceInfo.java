@@ -10,7 +10,7 @@ import java.util.List;
 public class CommdPriceInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> notJdPriceInfo;
+    private List<CommdPriceBO> notJdPriceInfo;
 
-    private List<Object> jdPriceInfos;
+    private List<CommdPriceBO> jdPriceInfos;
 }

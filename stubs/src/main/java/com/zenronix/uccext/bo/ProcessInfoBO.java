@@ -4,13 +4,12 @@ package com.zenronix.uccext.bo;
 import java.io.Serializable;
 
 import lombok.Data;
-import java.util.Date;
 
 @Data
 public class ProcessInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Date dealTime;
+    private String dealTime;
 
     private String dealResultDesc;
 }

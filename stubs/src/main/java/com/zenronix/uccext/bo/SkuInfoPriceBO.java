@@ -17,5 +17,5 @@ public class SkuInfoPriceBO implements Serializable {
 
     private Long salePrice;
 
-    private Boolean currencyType;
+    private Integer currencyType;
 }

@@ -11,4 +11,12 @@ public class UccBiddingSkuInfoAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<UccBatchBidQryBo> bidQry;
+
+    private Object city;
+
+    private Object county;
+
+    private Object province;
+
+    private Object town;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
 package com.zenronix.uccext.bo;
 
-import java.io.Serializable;
+import com.zenronix.commodity.bo.ability.CommdInfomationBo;
 
 import lombok.Data;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
@@ -12,5 +12,5 @@ import lombok.EqualsAndHashCode;
 public class UccDDCommodityDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private String commdInfo;
+    private CommdInfomationBo commdInfo;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
 package com.zenronix.uccext.bo;
 
-import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
@@ -11,4 +11,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UccDDCommodityInquiryMatchAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    private List<Object> rows;
 }

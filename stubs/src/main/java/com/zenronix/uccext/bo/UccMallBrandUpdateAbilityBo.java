@@ -14,4 +14,8 @@ public class UccMallBrandUpdateAbilityBo implements Serializable {
     private String mallBrandName;
 
     private String updateOperId;
+
+    private Integer type;
+
+    private String brandName;
 }

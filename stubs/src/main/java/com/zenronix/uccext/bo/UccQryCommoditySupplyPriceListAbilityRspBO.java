@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class UccQryCommoditySupplyPriceListAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> skuSupplyPriceList;
+    private List<UccSupplyPriceBO> skuSupplyPriceList;
 }

@@ -1,13 +1,15 @@
 /* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
 package com.zenronix.uccext.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 
 @Data
-public class UccQrySkuLabelAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UccQrySkuLabelAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<String> hideLabel;

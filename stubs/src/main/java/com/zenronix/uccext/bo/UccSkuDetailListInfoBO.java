@@ -11,7 +11,7 @@ import java.util.List;
 public class UccSkuDetailListInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean skuId;
+    private Long skuId;
 
     private SkuInfoPriceBO skuInfoPrice;
 

@@ -14,29 +14,29 @@ public class UccSkuExtBo implements Serializable {
 
     private String longDesc;
 
-    private Object technicalParameter;
+    private String technicalParameter;
 
     private String originTypeDesc;
 
-    private Object stockAge;
+    private String stockAge;
 
-    private BigInteger num;
+    private String num;
 
-    private BigDecimal unitPrice;
+    private String unitPrice;
 
-    private BigDecimal originalUnitPrice;
+    private String originalUnitPrice;
 
-    private BigDecimal unitBookPrice;
+    private String unitBookPrice;
 
-    private BigDecimal unitEvaluationPrice;
+    private String unitEvaluationPrice;
 
-    private Date productionTime;
+    private String productionTime;
 
-    private Object remainingLife;
+    private String remainingLife;
 
     private String materialUseStatusDesc;
 
-    private Object volume;
+    private String volume;
 
     private String nuclearSafetyLevelDesc;
 

@@ -8,4 +8,8 @@ import lombok.Data;
 @Data
 public class UccSupplyPriceBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private Long supplySkuId;
 }

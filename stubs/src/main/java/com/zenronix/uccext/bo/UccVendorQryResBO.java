@@ -4,10 +4,11 @@ package com.zenronix.uccext.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class UccVendorQryResBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object data;
+    private List<UccVendorQryBO> data;
 }

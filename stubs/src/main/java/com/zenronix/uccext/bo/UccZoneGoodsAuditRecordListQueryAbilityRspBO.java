@@ -15,9 +15,9 @@ public class UccZoneGoodsAuditRecordListQueryAbilityRspBO extends RspBaseBO {
 
     private List<Object> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer total;
+    private int total;
 }

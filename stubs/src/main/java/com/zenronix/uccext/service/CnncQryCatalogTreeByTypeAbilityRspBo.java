@@ -6,11 +6,12 @@ import java.io.Serializable;
 import lombok.Data;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.EqualsAndHashCode;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class CnncQryCatalogTreeByTypeAbilityRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private Object data;
+    private List<Object> data;
 }

@@ -8,4 +8,6 @@ public interface UccUccReadRedisCatalogAbilityService {
     RspUccBo clearCatagoryRedis(CnncUccReadRdisCategoryQryReqBO cnncUccReadRdisCategoryQryReqBO);
 
     RspUccBo readRedisCatalog(CnncUccReadRdisCategoryQryReqBO cnncUccReadRdisCategoryQryReqBO);
+
+    void refreshCatagoryRedis(CnncUccReadRdisCategoryQryReqBO cnncUccReadRdisCategoryQryReqBO);
 }

@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class UccMallQrySceneListAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> sceneList;
+    private List<UccMallSceneBO> sceneList;
 }

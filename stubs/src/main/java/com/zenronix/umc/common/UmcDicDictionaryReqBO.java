@@ -10,5 +10,7 @@ import java.util.List;
 public class UmcDicDictionaryReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> code;
+    private String code;
+
+    private String PCode;
 }

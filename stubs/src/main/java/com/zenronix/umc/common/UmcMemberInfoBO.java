@@ -9,5 +9,5 @@ import lombok.Data;
 public class UmcMemberInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object memClassify;
+    private String memClassify;
 }

@@ -9,5 +9,5 @@ import lombok.Data;
 public class UmcRelationUnionBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean relationId;
+    private Long relationId;
 }

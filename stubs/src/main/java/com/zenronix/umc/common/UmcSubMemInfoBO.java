@@ -12,4 +12,6 @@ public class UmcSubMemInfoBO implements Serializable {
     private Long memId;
 
     private Long mainMemId;
+
+    private Long orgId;
 }

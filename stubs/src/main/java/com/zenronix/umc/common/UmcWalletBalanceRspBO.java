@@ -12,6 +12,8 @@ public class UmcWalletBalanceRspBO implements Serializable {
 
     private BigDecimal usedAmount;
 
+    private Long memId;
+
     private String activityCode;
 
     private BigDecimal balance;

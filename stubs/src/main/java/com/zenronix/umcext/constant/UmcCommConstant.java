@@ -9,26 +9,26 @@ public class UmcCommConstant {
     public static class UmcUaLogStatus implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer SUCCESS = 0 /* GAPGEN */;
+        public static final Integer SUCCESS = 0;
 
-        public static final Integer ERROR = 0 /* GAPGEN */;
+        public static final Integer ERROR = 1;
     }
 
     @Data
     public static class UmcOrgExtMapOperateStatus implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer QRY = 0 /* GAPGEN */;
+        public static final Integer QRY = 0;
 
-        public static final Integer ADD = 0 /* GAPGEN */;
+        public static final Integer ADD = 1;
     }
 
     @Data
     public static class EnterpriseAccessType implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer SUBMIT = 0 /* GAPGEN */;
+        public static final Integer SUBMIT = 1;
 
-        public static final Integer SAVE = 0 /* GAPGEN */;
+        public static final Integer SAVE = 0;
     }
 }

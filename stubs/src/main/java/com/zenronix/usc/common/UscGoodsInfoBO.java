@@ -10,11 +10,11 @@ import java.math.BigDecimal;
 public class UscGoodsInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean agreementId;
+    private Long agreementId;
 
     private Integer measureType;
 
-    private Object isChoice;
+    private Integer isChoice;
 
     private BigDecimal totalPrice;
 }

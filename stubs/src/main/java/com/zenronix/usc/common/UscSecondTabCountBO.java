@@ -10,6 +10,8 @@ import java.util.List;
 public class UscSecondTabCountBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Integer orderSource;
+
     private Integer count;
 
     private List<UscChannelCountBO> uscChannelCountsBOList;

@@ -12,7 +12,7 @@ public class UscSupplierGoodsInfoBO implements Serializable {
 
     private List<UscGoodsInfoBO> uscGoodsInfoList;
 
-    private Boolean supplierId;
+    private Long supplierId;
 
     private String supplierName;
 }

@@ -71,7 +71,7 @@ public class CnncZoneAgrMaterialChangeExcelTemplateController {
             throw new ZTBusinessException("入参校验不通过：" + String.join(";", errorMsg));
         }
         //临时目录及下载的文件名称
-        String rootPath = CnncZoneAgrMaterialChangeExcelTemplateController.class.getResource("/").getPath() + "temp" + System.currentTimeMillis();
+        String rootPath = FileUtil.getTmpDirPath() + "/temp" + System.currentTimeMillis();
         String filePath = downloadToFile(rootPath);
         String writeFileName = "协议物资编码停用变更模版文件";
         if(CNNC_ZONE_AGR_MATERIAL_CHANGE_IMPORT_TEMPLATE.endsWith(".xls")){

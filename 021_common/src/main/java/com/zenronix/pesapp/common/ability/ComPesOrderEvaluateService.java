@@ -23,8 +23,4 @@ public interface ComPesOrderEvaluateService {
     // validation happens on the provider side, not here.
     @PostMapping({"orderEvaluate"})
     ComPesOrderEvaluateServiceRspBO orderEvaluate(@RequestBody ComPesOrderEvaluateServiceReqBO reqBO);
-
-    ComPesOrderEvaluateServiceRspBO orderAutoEvaluate(ComPesOrderEvaluateServiceReqBO comPesOrderEvaluateServiceReqBO);
-
-    ComPesOrderEvaluateServiceRspBO orderAutoAddEvaluate(ComPesOrderEvaluateServiceReqBO comPesOrderEvaluateServiceReqBO);
 }

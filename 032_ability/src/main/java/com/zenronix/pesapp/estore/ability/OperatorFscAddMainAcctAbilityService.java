@@ -1,4 +1,5 @@
 package com.zenronix.pesapp.estore.ability;
 
 public interface OperatorFscAddMainAcctAbilityService {
+    com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscAddMainAcctAbilityRspBO addMainAcct(com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscAddMainAcctAbilityReqBO reqBo);
 }

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.ability;
 
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryPayableDetailAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorPayableDetailBO;
+import com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableDetailNewRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -27,7 +27,7 @@ public interface OperatorFscQueryPayableDetailAbilityService {
      * purchase-order client's "queryListPage" under a different prefix.
      */
     @PostMapping("queryListPage")
-    OperatorFscPageRspBO<OperatorPayableDetailBO> queryListPage(@RequestBody OperatorFscQueryPayableDetailAbilityReqBO reqBO);
+    FscQueryPayableDetailNewRspBO queryListPage(@RequestBody OperatorFscQueryPayableDetailAbilityReqBO reqBO);
 
     com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO<com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO> queryPayableOrder(com.zenronix.pesapp.estore.ability.bo.FscQueryPayableOrderReqBO reqBO);
 }

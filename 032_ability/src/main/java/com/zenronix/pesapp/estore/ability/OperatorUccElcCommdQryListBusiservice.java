@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.ability;
 
-import com.zenronix.pesapp.estore.ability.bo.OperatorEntityable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntityable;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryInfo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.mall.controller;
 
 import com.zenronix.pesapp.mall.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CnncMallQueryStaffActivityRemainingIntegralService;
+import com.zenronix.pesapp.mall.ability.CnncMallQueryStaffActivityRemainingIntegralService;
 import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryStaffActivityRemainingIntegralReqBO;
 import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryStaffActivityRemainingIntegralRspBO;
 

@@ -6,7 +6,7 @@ import com.zenronix.pesapp.mall.ability.CnncMallChooseMaterialsService;
 import com.zenronix.pesapp.mall.ability.CnncMallComdWithChannelAbilityService;
 import com.zenronix.pesapp.mall.ability.CnncMallCommdDetailGuiCatelogService;
 import com.zenronix.pesapp.mall.ability.CnncMallQueryChannelStatisticsService;
-import com.zenronix.pesapp.estore.ability.CnncMallQueryMaterialsListService;
+import com.zenronix.pesapp.mall.ability.CnncMallQueryMaterialsListService;
 import com.zenronix.pesapp.mall.ability.CnncMallSearchKeyWordStatisticsService;
 import com.zenronix.pesapp.mall.ability.CnncMallShopCarQueryChannelStatisticsService;
 import com.zenronix.pesapp.mall.ability.bo.CnncMallCheckCanSaleReqBo;

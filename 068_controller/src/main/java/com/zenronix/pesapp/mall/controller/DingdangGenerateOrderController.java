@@ -2,7 +2,7 @@ package com.zenronix.pesapp.mall.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.mall.ability.DingdangGenerateSearchSourceOrderService;
-import com.zenronix.pesapp.mall.ability.DingdangMallGenerateSelfOrderService;
+import com.zenronix.pesapp.mall.ability.DingdangMallGenerateOrderService;
 import com.zenronix.pesapp.mall.ability.bo.DingdangMallGenerateOrderReqBO;
 import com.zenronix.pesapp.mall.ability.bo.DingdangMallGenerateOrderRspBO;
 
@@ -24,7 +24,7 @@ public class DingdangGenerateOrderController {
 	 * and return the same BO types.
 	 */
 	@Autowired
-	private DingdangMallGenerateSelfOrderService dingdangMallGenerateSelfOrderService;
+	private DingdangMallGenerateOrderService dingdangMallGenerateSelfOrderService;
 	@Autowired
 	private DingdangGenerateSearchSourceOrderService dingdangGenerateSearchSourceOrderService;
 	

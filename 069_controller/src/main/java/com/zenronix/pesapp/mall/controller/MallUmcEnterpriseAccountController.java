@@ -3,7 +3,7 @@ package com.zenronix.pesapp.mall.controller;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.pesapp.mall.ability.old.MallUmcQryEnterpriseAccountListAbilityService;
 import com.zenronix.pesapp.mall.ability.bo.old.MallUmcQryEnterpriseAccountListAbilityReqAbilityBO;
-import com.zenronix.pesapp.mall.ability.bo.MallUmcQryEnterpriseAccountListAbilityRspAbilityBO;
+import com.zenronix.pesapp.mall.ability.bo.old.MallUmcQryEnterpriseAccountListAbilityRspAbilityBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -3,9 +3,9 @@ package com.zenronix.pesapp.mall.controller;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.file.FileClient;
 import com.zenronix.pesapp.mall.ability.old.MallUscGoodsExportAbilityService;
-import com.zenronix.pesapp.mall.ability.bo.MallUscGoodsExportAbilityReqBO;
+import com.zenronix.pesapp.mall.ability.bo.old.MallUscGoodsExportAbilityReqBO;
 import com.zenronix.pesapp.mall.ability.bo.old.MallUscGoodsExportAbilityRspAbilityBO;
-import com.zenronix.pesapp.mall.utils.ExcelUtils;
+import com.zenronix.pesapp.mall.utils.old.ExcelUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;

@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.selfrun.ability;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DingDangPropShowListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DingDangPropShowListRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -4,18 +4,23 @@ import java.io.Serializable;
 import lombok.Data;
 
 public class Constant {
-    public static final Integer EXIST_CHANGE_NO = 0 /* GAPGEN */;
+    /** 不存在变更 */
+    public static final Integer EXIST_CHANGE_NO = 0;
 
-    public static final String FILT_EREXPIRE_MONTH = "FILT_EREXPIRE_MONTH";
+    /** 排除即将过期的协议：到期前的月数 */
+    public static final String FILT_EREXPIRE_MONTH = "1";
 
     @Data
     public static class AgreementStatuss implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final String SUSPEND = "SUSPEND";
+        /** 暂停 */
+        public static final Byte SUSPEND = 5;
 
-        public static final String ENABLE = "ENABLE";
+        /** 已生效 */
+        public static final Byte ENABLE = 4;
 
-        public static final String BE_OVERDUE = "BE_OVERDUE";
+        /** 已过期 */
+        public static final Byte BE_OVERDUE = 6;
     }
 }

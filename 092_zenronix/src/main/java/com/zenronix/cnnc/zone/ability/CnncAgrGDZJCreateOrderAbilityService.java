@@ -1,7 +1,8 @@
 package com.zenronix.cnnc.zone.ability;
 
 import com.zenronix.cnnc.zone.ability.bo.CnncAgrGDZJCreateOrderAbilityReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncAgrGDZJCreateOrderAbilityRspBO;
 
 public interface CnncAgrGDZJCreateOrderAbilityService {
-    Object dealGdzjCreateOrder(CnncAgrGDZJCreateOrderAbilityReqBO cnncAgrGDZJCreateOrderAbilityReqBO);
+    CnncAgrGDZJCreateOrderAbilityRspBO dealGdzjCreateOrder(CnncAgrGDZJCreateOrderAbilityReqBO cnncAgrGDZJCreateOrderAbilityReqBO);
 }

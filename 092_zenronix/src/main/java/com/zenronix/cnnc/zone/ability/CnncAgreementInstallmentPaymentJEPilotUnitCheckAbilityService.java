@@ -1,7 +1,8 @@
 package com.zenronix.cnnc.zone.ability;
 
 import com.zenronix.cnnc.zone.ability.bo.CnncAgreementInstallmentPaymentJEPilotUnitCheckReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncAgreementInstallmentPaymentJEPilotUnitCheckRspBO;
 
 public interface CnncAgreementInstallmentPaymentJEPilotUnitCheckAbilityService {
-    Object installmentPaymentJePilotUnitCheck(CnncAgreementInstallmentPaymentJEPilotUnitCheckReqBO cnncAgreementInstallmentPaymentJEPilotUnitCheckReqBO);
+    CnncAgreementInstallmentPaymentJEPilotUnitCheckRspBO installmentPaymentJePilotUnitCheck(CnncAgreementInstallmentPaymentJEPilotUnitCheckReqBO cnncAgreementInstallmentPaymentJEPilotUnitCheckReqBO);
 }

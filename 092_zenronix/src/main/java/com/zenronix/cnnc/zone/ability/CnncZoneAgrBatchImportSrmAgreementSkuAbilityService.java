@@ -1,7 +1,8 @@
 package com.zenronix.cnnc.zone.ability;
 
 import com.zenronix.cnnc.zone.ability.bo.CnncZoneAgrBatchImportSrmAgreementSkuAbilityReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneAgrBatchImportSrmAgreementSkuAbilityRspBO;
 
 public interface CnncZoneAgrBatchImportSrmAgreementSkuAbilityService {
-    Object dealImportSrmAgreementSku(CnncZoneAgrBatchImportSrmAgreementSkuAbilityReqBO cnncZoneAgrBatchImportSrmAgreementSkuAbilityReqBO);
+    CnncZoneAgrBatchImportSrmAgreementSkuAbilityRspBO dealImportSrmAgreementSku(CnncZoneAgrBatchImportSrmAgreementSkuAbilityReqBO cnncZoneAgrBatchImportSrmAgreementSkuAbilityReqBO);
 }

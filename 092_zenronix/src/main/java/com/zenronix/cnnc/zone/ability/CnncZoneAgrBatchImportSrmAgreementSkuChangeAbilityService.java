@@ -1,7 +1,8 @@
 package com.zenronix.cnnc.zone.ability;
 
 import com.zenronix.cnnc.zone.ability.bo.CnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityRspBO;
 
 public interface CnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityService {
-    Object dealImportSrmAgreementSkuChange(CnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityReqBO cnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityReqBO);
+    CnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityRspBO dealImportSrmAgreementSkuChange(CnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityReqBO cnncZoneAgrBatchImportSrmAgreementSkuChangeAbilityReqBO);
 }

@@ -1,7 +1,8 @@
 package com.zenronix.cnnc.zone.ability;
 
 import com.zenronix.cnnc.zone.ability.bo.CnncZoneAgrMaterialChangeBeachImportAbilityReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneAgrMaterialChangeBeachImportAbilityRspBO;
 
 public interface CnncZoneAgrMaterialChangeBeachImportAbilityService {
-    Object dealMaterialChangeBeachImport(CnncZoneAgrMaterialChangeBeachImportAbilityReqBO cnncZoneAgrMaterialChangeBeachImportAbilityReqBO);
+    CnncZoneAgrMaterialChangeBeachImportAbilityRspBO dealMaterialChangeBeachImport(CnncZoneAgrMaterialChangeBeachImportAbilityReqBO cnncZoneAgrMaterialChangeBeachImportAbilityReqBO);
 }

@@ -1,7 +1,8 @@
 package com.zenronix.cnnc.zone.ability;
 
 import com.zenronix.cnnc.zone.ability.bo.CnncZoneCreateCrossScopeRecordReqBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneCreateCrossScopeRecordRspBO;
 
 public interface CnncZoneCreateCrossScopeRecordService {
-    Object createCrossScopeRecord(CnncZoneCreateCrossScopeRecordReqBO cnncZoneCreateCrossScopeRecordReqBO);
+    CnncZoneCreateCrossScopeRecordRspBO createCrossScopeRecord(CnncZoneCreateCrossScopeRecordReqBO cnncZoneCreateCrossScopeRecordReqBO);
 }

@@ -1,7 +1,8 @@
 package com.zenronix.cnnc.zone.ability;
 
 import com.zenronix.cnnc.zone.ability.bo.CnncZoneSrmAgreementContractCheckRepBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneSrmAgreementContractCheckRspBO;
 
 public interface CnncZoneSrmAgreementContractCheckService {
-    Object checkContract(CnncZoneSrmAgreementContractCheckRepBO cnncZoneSrmAgreementContractCheckRepBO);
+    CnncZoneSrmAgreementContractCheckRspBO checkContract(CnncZoneSrmAgreementContractCheckRepBO cnncZoneSrmAgreementContractCheckRepBO);
 }

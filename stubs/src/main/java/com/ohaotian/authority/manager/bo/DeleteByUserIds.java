@@ -4,8 +4,11 @@ package com.ohaotian.authority.manager.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class DeleteByUserIds implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String userAndOrgIds;
 }

@@ -10,4 +10,6 @@ public class SaveAdminGrantRolesReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String json;
+
+    private String orgTreePath;
 }

@@ -9,8 +9,13 @@ import lombok.Data;
 public class SelectOrgByMuserIdReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public void setmUserId(Long arg0) {
-        // GAPGEN: body
-        
+    private Long mUserId;
+
+    public void setmUserId(Long mUserId) {
+        this.mUserId = mUserId;
+    }
+
+    public Long getmUserId() {
+        return mUserId;
     }
 }

@@ -9,9 +9,10 @@ import lombok.Data;
 public class TreePathRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public Object getmUserId() {
-        // GAPGEN: body
-        return null;
+    private Long mUserId;
+
+    public Long getmUserId() {
+        return mUserId;
     }
 
     private Integer isParent;

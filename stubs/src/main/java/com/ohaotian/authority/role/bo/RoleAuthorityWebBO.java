@@ -9,5 +9,5 @@ import lombok.Data;
 public class RoleAuthorityWebBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object authIdentity;
+    private String authIdentity;
 }

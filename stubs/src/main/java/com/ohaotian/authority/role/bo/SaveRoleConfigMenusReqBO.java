@@ -10,4 +10,6 @@ public class SaveRoleConfigMenusReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String authIdentity;
+
+    private String orgTreePath;
 }

@@ -12,9 +12,12 @@ import java.util.List;
 public class SelectOrgDistributeRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<HasAndNotGrantRoleBO> hasGrantRoles;
+    /** Granted and not granted entries: roles, users or organisations, as the caller distributes. */
+    @SuppressWarnings("rawtypes")
+    private List hasGrantRoles;
 
-    private List<HasAndNotGrantRoleBO> notGrantRoles;
+    @SuppressWarnings("rawtypes")
+    private List notGrantRoles;
 
     private List<StationBO> hasGrantStations;
 }

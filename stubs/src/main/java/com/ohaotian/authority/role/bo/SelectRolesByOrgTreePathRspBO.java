@@ -12,5 +12,5 @@ import java.util.List;
 public class SelectRolesByOrgTreePathRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<?> hasGrantRoles;
+    private List<HasAndNotGrantRoleBO> hasGrantRoles;
 }

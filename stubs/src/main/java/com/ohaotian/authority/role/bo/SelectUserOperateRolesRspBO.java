@@ -12,5 +12,5 @@ import java.util.List;
 public class SelectUserOperateRolesRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<?> userOperateRoles;
+    private List<HasAndNotGrantRoleBO> userOperateRoles;
 }

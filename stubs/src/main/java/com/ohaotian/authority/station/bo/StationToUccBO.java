@@ -9,9 +9,9 @@ import lombok.Data;
 public class StationToUccBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean stationId;
+    private Long stationId;
 
-    private Boolean stationCode;
+    private String stationCode;
 
     private String stationName;
 }

@@ -10,4 +10,6 @@ public class TenantReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Integer status;
+
+    private Long tenantId;
 }

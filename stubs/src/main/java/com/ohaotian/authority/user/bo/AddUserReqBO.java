@@ -9,9 +9,11 @@ import lombok.Data;
 public class AddUserReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long mOrgId;
+
     private String detialSource;
 
-    private CharSequence[] nameReq;
+    private String nameReq;
 
     private String name;
 
@@ -25,8 +27,11 @@ public class AddUserReqBO implements Serializable {
 
     private String registerType;
 
-    public void setmOrgId(Long arg0) {
-        // GAPGEN: body
-        
+    public void setmOrgId(Long mOrgId) {
+        this.mOrgId = mOrgId;
+    }
+
+    public Long getmOrgId() {
+        return mOrgId;
     }
 }

@@ -10,4 +10,8 @@ public class SaveUserRolesAuthReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String json;
+
+    private Long userId;
+
+    private Long mgrUserId;
 }

@@ -11,6 +11,8 @@ import lombok.EqualsAndHashCode;
 public class SelectUserInfoRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
+    private Long mOrgId;
+
     private String loginName;
 
     private Object name;
@@ -19,8 +21,7 @@ public class SelectUserInfoRspBO extends RspBaseBO {
 
     private Object email;
 
-    public Object getmOrgId() {
-        // GAPGEN: body
-        return null;
+    public Long getmOrgId() {
+        return mOrgId;
     }
 }

@@ -17,9 +17,9 @@ public class SelectUserOrgAndAuthIdentityPageWebRspBO extends RspBaseBO {
 
     private List<Object> rows;
 
-    private String pageNo;
+    private int pageNo;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Object total;
+    private int total;
 }

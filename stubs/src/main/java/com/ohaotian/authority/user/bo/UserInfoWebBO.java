@@ -13,7 +13,7 @@ public class UserInfoWebBO implements Serializable {
 
     private String name;
 
-    private Boolean orgId;
+    private Long orgId;
 
     private String loginName;
 }

@@ -10,8 +10,8 @@ public class ZTBusinessException extends RuntimeException {
         super(message);
     }
 
+    /** The message to show the caller: the exception's message. */
     public String resolverException() {
-        // GAPGEN: body
-        return null;
+        return getMessage();
     }
 }

@@ -1,17 +1,22 @@
 /* Stand-in for the maker's framework (com.ohaotian.plugin): called members only. */
 package com.ohaotian.plugin.common.util;
 
-import java.io.Serializable;
+import org.springframework.beans.BeanUtils;
 
-import lombok.Data;
-import com.ohaotian.authority.role.bo.SelectUserOperateRolesReqBO;
+/**
+ * Maps a bean onto a new instance of another class, property by property (same name and type).
+ */
+public final class BeanMapper {
 
-@Data
-public class BeanMapper implements Serializable {
-    private static final long serialVersionUID = 1L;
+    private BeanMapper() {
+    }
 
-    public static SelectUserOperateRolesReqBO map(Object arg0, Object arg1) {
-        // GAPGEN: body
-        return null;
+    public static <T> T map(Object source, Class<T> destinationClass) {
+        if (source == null) {
+            return null;
+        }
+        T target = BeanUtils.instantiateClass(destinationClass);
+        BeanUtils.copyProperties(source, target);
+        return target;
     }
 }

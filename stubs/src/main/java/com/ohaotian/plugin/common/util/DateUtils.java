@@ -3,6 +3,7 @@ package com.ohaotian.plugin.common.util;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 public class DateUtils {
@@ -27,23 +28,37 @@ public class DateUtils {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(strDate, new ParsePosition(0));
     }
 
-    public static Date strToDate(String arg0, String arg1) {
-        // GAPGEN: body
-        return null;
+    /**
+     * The text in the given pattern as a date; null where it does not parse.
+     */
+    public static Date strToDate(String strDate, String pattern) {
+        return strDate == null ? null : new SimpleDateFormat(pattern).parse(strDate, new ParsePosition(0));
     }
 
-    public static Date getDateByMonth(Date date, Integer arg1) {
-        // GAPGEN: body
-        return null;
+    /**
+     * The date moved by the given number of months.
+     */
+    public static Date getDateByMonth(Date date, Integer months) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.MONTH, months);
+        return calendar.getTime();
     }
 
+    /**
+     * The date as yyyy-MM-dd HH:mm:ss; null for a null date.
+     */
     public static String dateToStrLong(Date date) {
-        // GAPGEN: body
-        return null;
+        return dateToStr(date, "yyyy-MM-dd HH:mm:ss");
     }
 
-    public static Date getDate(Date date, Integer arg1) {
-        // GAPGEN: body
-        return null;
+    /**
+     * The date moved by the given number of days.
+     */
+    public static Date getDate(Date date, Integer days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
     }
 }

@@ -16,9 +16,9 @@ public class AgrQryAgreementAddApprovalByPageAbilityRspBO extends RspBaseBO {
 
     private List<AgrAgreementBO> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer total;
+    private int total;
 }

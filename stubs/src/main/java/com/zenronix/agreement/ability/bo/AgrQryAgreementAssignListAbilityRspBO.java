@@ -16,9 +16,9 @@ public class AgrQryAgreementAssignListAbilityRspBO extends RspBaseBO {
 
     private List<AgrAgreementAssignLogBO> rows;
 
-    private String pageNo;
+    private int pageNo;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Object total;
+    private int total;
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementScopeTypeCodeBO;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public class AgrQryAgreementByPageAbilityReqBO implements Serializable {
 
     private Byte agreementStatusTable;
 
-    private List<?> agreementScopeInfos;
+    private List<AgrAgreementScopeTypeCodeBO> agreementScopeInfos;
 
     private Byte tradeMode;
 

@@ -16,9 +16,9 @@ public class AgrQryAgreementChangeApplyApprovalByPageAbilityRspBO extends RspBas
 
     private List<AgrAgreementBO> rows;
 
-    private String pageNo;
+    private int pageNo;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Object total;
+    private int total;
 }

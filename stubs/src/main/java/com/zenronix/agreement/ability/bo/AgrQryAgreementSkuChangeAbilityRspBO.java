@@ -16,9 +16,9 @@ public class AgrQryAgreementSkuChangeAbilityRspBO extends RspBaseBO {
 
     private List<AgrAgreementSkuChangeBO> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer total;
+    private int total;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 }

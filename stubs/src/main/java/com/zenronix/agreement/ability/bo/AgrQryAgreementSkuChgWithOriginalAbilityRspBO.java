@@ -13,9 +13,9 @@ public class AgrQryAgreementSkuChgWithOriginalAbilityRspBO implements Serializab
 
     private List<AgrAgreementSkuChgWithOriginalBO> rows;
 
-    private Integer total;
+    private int total;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer pageNo;
+    private int pageNo;
 }

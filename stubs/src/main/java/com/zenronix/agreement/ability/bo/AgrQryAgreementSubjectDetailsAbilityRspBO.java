@@ -2,6 +2,7 @@
 package com.zenronix.agreement.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 
 import lombok.Data;
@@ -15,5 +16,5 @@ public class AgrQryAgreementSubjectDetailsAbilityRspBO extends RspBaseBO {
 
     private AgrAgreementBO agrAgreementBO;
 
-    private List<Object> agrAgreementAttachBOs;
+    private List<AgrAgreementAttachBO> agrAgreementAttachBOs;
 }

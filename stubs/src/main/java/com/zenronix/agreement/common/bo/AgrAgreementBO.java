@@ -68,7 +68,7 @@ public class AgrAgreementBO implements Serializable {
 
     private String vendorDepartmentName;
 
-    private Boolean changeId;
+    private Long changeId;
 
     private Long producerId;
 

@@ -10,11 +10,11 @@ import java.util.Date;
 public class AgrAgreementChangeBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean agreementId;
+    private Long agreementId;
 
-    private Boolean supplierId;
+    private Long supplierId;
 
-    private Boolean changeId;
+    private Long changeId;
 
     private String createName;
 

@@ -77,11 +77,11 @@ public class AgrAgreementSkuBO implements Serializable {
 
     private Long buyPrice;
 
-    private Boolean measureId;
+    private Long measureId;
 
-    private Boolean commodityTypeId;
+    private Long commodityTypeId;
 
-    private Boolean createLoginId;
+    private Long createLoginId;
 
-    private Boolean updateLoginId;
+    private Long updateLoginId;
 }

@@ -2,7 +2,8 @@
 package com.zenronix.commodity.ability.api;
 
 import com.zenronix.commodity.bo.ability.UccGuideCatalogReqBO;
+import com.zenronix.commodity.bo.ability.UccGuideCatalogRspBO;
 
 public interface QryUccGuideCatalogAbilityService {
-    void qryUccGuideCatalog(UccGuideCatalogReqBO uccGuideCatalogReqBO);
+    UccGuideCatalogRspBO qryUccGuideCatalog(UccGuideCatalogReqBO uccGuideCatalogReqBO);
 }

@@ -1,5 +1,8 @@
 /* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
 package com.zenronix.commodity.ability.api;
 
+import com.zenronix.commodity.bo.ability.UccMallESearchToCatalogAbilityRspBO;
+
 public interface UccMallESearchToCatalogAbilityService {
+    UccMallESearchToCatalogAbilityRspBO autoCatalogToEs();
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 
 import lombok.Data;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 
 @Data
@@ -13,4 +14,6 @@ public class SearchBarEsRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private Integer recordsTotal;
+
+    private List<SearchBarEsRspInfo> result;
 }

@@ -10,9 +10,9 @@ import java.math.BigDecimal;
 public class SearchBarEsRspInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean skuId;
+    private Long skuId;
 
-    private Boolean commodityId;
+    private Long commodityId;
 
     private String commdPicUrl;
 

@@ -21,5 +21,5 @@ public class SearchCommodityManageAbilityRspBo extends RspBaseBO {
 
     private Integer recordsTotal;
 
-    private Object total;
+    private Integer total;
 }

@@ -15,9 +15,9 @@ public class UccAgrGoodListQueryAbilityRspBO extends RspBaseBO {
 
     private List<CommodityRecordBO> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer total;
+    private int total;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 }

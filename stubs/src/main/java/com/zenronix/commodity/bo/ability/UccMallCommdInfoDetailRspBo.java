@@ -12,5 +12,5 @@ import lombok.EqualsAndHashCode;
 public class UccMallCommdInfoDetailRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private String commdInfo;
+    private CommdInfomationBo commdInfo;
 }

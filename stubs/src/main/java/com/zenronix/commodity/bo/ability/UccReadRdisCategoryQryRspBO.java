@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class UccReadRdisCategoryQryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> guideCatalogBOS;
+    private List<com.zenronix.commodity.bo.busi.GuideCatalogBO> guideCatalogBOS;
 }

@@ -11,7 +11,7 @@ public class UccSearchHotWordAddAbilityReqBO implements Serializable {
 
     private String searchTerm;
 
-    private Long channelId;
+    private String channelId;
 
     private String thirdCategoryId;
 

@@ -9,5 +9,5 @@ import lombok.Data;
 public class UccSearchWordBlackBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object blackKeyWord;
+    private String blackKeyWord;
 }

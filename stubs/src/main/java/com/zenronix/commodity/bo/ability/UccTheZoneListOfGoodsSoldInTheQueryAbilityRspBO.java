@@ -15,9 +15,9 @@ public class UccTheZoneListOfGoodsSoldInTheQueryAbilityRspBO extends RspBaseBO {
 
     private List<Object> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer total;
+    private int total;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 }

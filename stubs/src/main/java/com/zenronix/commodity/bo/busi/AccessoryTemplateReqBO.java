@@ -9,7 +9,7 @@ import lombok.Data;
 public class AccessoryTemplateReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String pageNo;
+    private Integer pageNo;
 
     private Integer pageSize;
 

@@ -11,7 +11,7 @@ public class CommodityInfoCheckReqBO implements Serializable {
 
     private Boolean viewIsTrue;
 
-    private Long commodityId;
+    private Long[] commodityId;
 
     private Long supplierId;
 

@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class CommodityInfoCheckRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> sendNextCommoDealDetails;
+    private List<CommodityInfoCheckDetailBO> sendNextCommoDealDetails;
 }

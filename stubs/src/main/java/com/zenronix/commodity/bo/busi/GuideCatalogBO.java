@@ -17,4 +17,6 @@ public class GuideCatalogBO implements Serializable {
     private List<GuideCatalogBO> rows;
 
     private String catalogName;
+
+    private Integer catalogLevel;
 }

@@ -10,4 +10,6 @@ public class UccCatalogSelectReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long guideCatalogId;
+
+    private Boolean needCommodityType;
 }

@@ -12,5 +12,5 @@ public class UccDictionaryDeleteReqBO implements Serializable {
 
     private String ptypeCode;
 
-    private List<Object> code;
+    private String code;
 }

@@ -11,7 +11,7 @@ public class UccEMdmCatalogBO implements Serializable {
 
     private Integer catalogLevel;
 
-    private Boolean parentCatalogId;
+    private Long parentCatalogId;
 
-    private Boolean catalogId;
+    private Long catalogId;
 }

@@ -9,7 +9,7 @@ import lombok.Data;
 public class UccRestoreShelfReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Long businessId;
+    private Long[] businessId;
 
     private Long supplierId;
 

@@ -8,4 +8,8 @@ import lombok.Data;
 @Data
 public class UccVendorBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long vendorId;
+
+    private String vendorName;
 }

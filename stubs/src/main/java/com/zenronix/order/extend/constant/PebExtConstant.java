@@ -16,9 +16,9 @@ public class PebExtConstant {
     public static class NOTIFY_ORDER_TYPE implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer ORDER_STORE = 0 /* GAPGEN */;
+        public static final Integer ORDER_STORE = 1;
 
-        public static final Integer ORDER_AGREEMENT = 0 /* GAPGEN */;
+        public static final Integer ORDER_AGREEMENT = 2;
     }
 
     @Data
@@ -36,6 +36,6 @@ public class PebExtConstant {
     public static class NOTIFY_TYPE implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer ORDER_NOTIFY = 0 /* GAPGEN */;
+        public static final Integer ORDER_NOTIFY = 1;
     }
 }

@@ -9,20 +9,20 @@ public class UocConstant {
     public static class OBJ_TYPE implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer CANCEL = 0 /* GAPGEN */;
+        public static final Integer CANCEL = 6;
 
-        public static final Integer ORDER = 0 /* GAPGEN */;
+        public static final Integer ORDER = 1;
 
-        public static final Integer SALE = 0 /* GAPGEN */;
+        public static final Integer SALE = 2;
 
-        public static final Integer AFTER_SERVICE = 0 /* GAPGEN */;
+        public static final Integer AFTER_SERVICE = 4;
     }
 
     @Data
     public static class BUSI_OPER_RECORD_TYPE implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer ORDER_OPER_RECORD = 0 /* GAPGEN */;
+        public static final Integer ORDER_OPER_RECORD = 1;
     }
 
     @Data
@@ -38,7 +38,7 @@ public class UocConstant {
     public static class SALE_ORDER_STATUS implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer RECEIVED = 0 /* GAPGEN */;
+        public static final Integer RECEIVED = 2203;
     }
 
     @Data

@@ -9,15 +9,15 @@ public class UocCoreConstant {
     public static class QUERY_LEVEL implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer QUERY_PRIMARY = 0 /* GAPGEN */;
+        public static final Integer QUERY_PRIMARY = 1;
 
-        public static final Integer QUERY_All = 0 /* GAPGEN */;
+        public static final Integer QUERY_All = 0;
     }
 
     @Data
     public static class OBJ_TYPE implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer ORDER = 0 /* GAPGEN */;
+        public static final Integer ORDER = 1;
     }
 }

@@ -6,5 +6,5 @@ import com.zenronix.pfscext.api.busi.bo.QueryApplyPayInfoReqBO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
 public interface QueryApplyPayInfoService {
-    PfscExtRspPageBaseBO<ApplyPayInfoBO> queryListPage(QueryApplyPayInfoReqBO queryApplyPayInfoReqBO);
+    com.zenronix.pfscext.api.busi.bo.QueryApplyPayInfoNewRspBO queryListPage(QueryApplyPayInfoReqBO queryApplyPayInfoReqBO);
 }

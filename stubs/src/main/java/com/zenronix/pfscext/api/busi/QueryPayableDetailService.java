@@ -8,7 +8,7 @@ import com.zenronix.pfscext.api.busi.bo.SaleOrderInfoBO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
 public interface QueryPayableDetailService {
-    PfscExtRspPageBaseBO<PayableDetailBO> queryListPage(QueryPayableDetailReqBO queryPayableDetailReqBO);
+    com.zenronix.pfscext.api.busi.bo.QueryPayableDetailNewRspBO queryListPage(QueryPayableDetailReqBO queryPayableDetailReqBO);
 
     PfscExtRspPageBaseBO<SaleOrderInfoBO> queryPayableOrder(QueryPayableOrderReqBO queryPayableOrderReqBO);
 }

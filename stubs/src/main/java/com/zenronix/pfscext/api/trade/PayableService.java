@@ -15,7 +15,7 @@ import com.zenronix.pfscext.base.PfscExtRspBaseBO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
 public interface PayableService {
-    PfscExtRspPageBaseBO<PayableDetailBO> queryPayableListPage(QueryPayableDetailReqBO queryPayableDetailReqBO);
+    com.zenronix.pfscext.api.busi.bo.QueryPayableDetailNewRspBO queryPayableListPage(QueryPayableDetailReqBO queryPayableDetailReqBO);
 
     BusiApplyPayServiceRspBO submitApplyPay(BusiApplyPayServiceReqBO busiApplyPayServiceReqBO);
 

@@ -13,7 +13,7 @@ import lombok.EqualsAndHashCode;
 public class PpcQryItemExecutePurchasePlanAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> rows;
+    private List<ExecutePlanBO> rows;
 
     private Object total;
 

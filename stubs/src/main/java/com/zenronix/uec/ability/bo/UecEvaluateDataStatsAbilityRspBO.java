@@ -5,6 +5,7 @@ import java.io.Serializable;
 
 import lombok.Data;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.uec.common.bo.eva.EvaCountStatsBO;
 import java.util.List;
 import lombok.EqualsAndHashCode;
 
@@ -13,5 +14,5 @@ import lombok.EqualsAndHashCode;
 public class UecEvaluateDataStatsAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> statsList;
+    private List<EvaCountStatsBO> statsList;
 }

@@ -9,5 +9,7 @@ import lombok.Data;
 public class DicDictionaryBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private String code;
+
     private String title;
 }

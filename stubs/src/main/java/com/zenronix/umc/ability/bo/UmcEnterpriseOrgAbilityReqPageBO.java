@@ -17,4 +17,6 @@ public class UmcEnterpriseOrgAbilityReqPageBO implements Serializable {
     private List<Integer> isVirtuals;
 
     private Long orgIdWeb;
+
+    private String orderBy;
 }

@@ -11,4 +11,9 @@ public class UmcMemDetailInfoAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private Object occupation;
+    private Long userId;
+    private Long orgId;
+    private String orgTreePath;
+    private String sexStr;
+    private String userType;
 }

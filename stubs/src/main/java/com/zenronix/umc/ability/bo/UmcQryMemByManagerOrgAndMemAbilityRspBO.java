@@ -11,5 +11,5 @@ import java.util.List;
 public class UmcQryMemByManagerOrgAndMemAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> umcMemberInfoBOS;
+    private List<com.zenronix.umc.common.UmcMemberInfoBO> umcMemberInfoBOS;
 }

@@ -14,4 +14,6 @@ public class UmcQryRelationUnionAbilityReqBO implements Serializable {
     private Integer pageSize;
 
     private Long memId;
+
+    private Integer type;
 }

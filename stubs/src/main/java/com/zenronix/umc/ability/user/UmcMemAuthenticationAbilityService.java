@@ -10,4 +10,6 @@ public interface UmcMemAuthenticationAbilityService {
     UmcMemInfoAbilityRspBO changeMemKeyInfo(UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO);
 
     UmcMemInfoAbilityRspBO getVerifyCode(UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO);
+
+    UmcMemInfoAbilityRspBO memAuthenticatioGetVerifyCode(UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO);
 }

@@ -6,4 +6,6 @@ import com.zenronix.umc.ability.bo.UmcMemSubMemQueryAbilityRspBO;
 
 public interface UmcQrySubMemAbilityService {
     UmcMemSubMemQueryAbilityRspBO qrySubMem(UmcMemSubMemQueryAbilityReqBO umcMemSubMemQueryAbilityReqBO);
+
+    UmcMemSubMemQueryAbilityRspBO qryPartOrgListPage(UmcMemSubMemQueryAbilityReqBO umcMemSubMemQueryAbilityReqBO);
 }

@@ -10,4 +10,6 @@ public class MemberBusiBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String regMobile;
+
+    private Long memId;
 }

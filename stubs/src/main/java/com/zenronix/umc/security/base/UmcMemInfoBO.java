@@ -8,6 +8,7 @@ import java.util.List;
 
 import lombok.Data;
 import java.util.Map;
+import com.zenronix.umc.security.entity.MenuInfo;
 
 @Data
 public class UmcMemInfoBO implements Serializable {
@@ -35,7 +36,7 @@ public class UmcMemInfoBO implements Serializable {
 
     private Long tenantId;
 
-    private Map<String, List<?>> menus;
+    private Map<String, List<MenuInfo>> menus;
 
     private String orgName;
 
@@ -48,4 +49,21 @@ public class UmcMemInfoBO implements Serializable {
     private Object isProfessionalOrgExt;
 
     private Object isprofess;
+
+    // Two fields whose names differ only in case: Lombok writes accessors for one of them only.
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
 }

@@ -2,4 +2,5 @@
 package com.zenronix.umcext.ability.dictionary;
 
 public interface UmcDictionaryAbilityService {
+    java.util.Map<String, String> selectDictionaryCode(com.zenronix.umcext.ability.dictionary.BO.UmcDictionaryAbilityServiceReqBO reqBO);
 }

@@ -20,7 +20,7 @@ public class UocConstant {
     public static class OBJ_TYPE implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer AFTER_SERVICE = 0 /* GAPGEN */;
+        public static final Integer AFTER_SERVICE = 4;
     }
 
     @Data

@@ -9,6 +9,6 @@ public class UocCoreConstant {
     public static class QUERY_LEVEL implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        public static final Integer QUERY_PRIMARY = 0 /* GAPGEN */;
+        public static final Integer QUERY_PRIMARY = 1;
     }
 }

@@ -12,7 +12,7 @@ public class UscCnncGoodsInfoBO implements Serializable {
 
     private UscUccCommdityBO uscUccCommdityBO;
 
-    private Object isChoice;
+    private Integer isChoice;
 
     private BigDecimal totalPrice;
 }

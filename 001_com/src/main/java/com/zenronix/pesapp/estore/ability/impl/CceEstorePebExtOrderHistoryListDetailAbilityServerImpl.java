@@ -8,7 +8,7 @@ import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailBo;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailReqBo;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailRspBo;
 import com.zenronix.pesapp.estore.ability.CceEstorePebExtOrderHistoryListDetailAbilityServer;
-import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtOrderHistoryListDetailBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListDetailBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListDetailReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtOrderHistoryListDetailRspBo;
 

@@ -9,7 +9,7 @@ import com.zenronix.pesapp.estore.ability.CnncEstoreActivityCommodityImportServi
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreActivityCommodityImportReqBo;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreActivityCommodityImportRspBo;
 import com.zenronix.pesapp.estore.ability.constant.CnncExcelUtils;
-import com.zenronix.pesapp.estore.ability.constant.ExcelUtils;
+import com.zenronix.pesapp.estore.ability.constant.EstoreExcelUtils;
 import com.zenronix.uccext.bo.CnncActCommodityImportBo;
 import com.zenronix.uccext.bo.CnncActCommodityImportReqBo;
 import com.zenronix.uccext.bo.CnncActCommodityImportRspBo;
@@ -262,7 +262,7 @@ public class CnncEstoreActivityCommodityImportServiceImpl implements CnncEstoreA
         }
         List<List<String>> lines = new ArrayList<>();
         try{
-            ExcelUtils.getExcelDate(url, lines, startReadLine);
+            EstoreExcelUtils.getExcelDate(url, lines, startReadLine);
         }catch (Exception e){
             log.error(e.getMessage());
             throw new ZTBusinessException("处理Excel失败");

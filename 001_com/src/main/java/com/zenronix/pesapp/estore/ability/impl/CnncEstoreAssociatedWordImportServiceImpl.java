@@ -6,7 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.ability.CnncEstoreAssociatedWordImportService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreAssociatedWordImportReqBo;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreAssociatedWordImportRspBo;
-import com.zenronix.pesapp.estore.ability.constant.ExcelUtils;
+import com.zenronix.pesapp.estore.ability.constant.EstoreExcelUtils;
 import com.zenronix.uccext.bo.CnncAssociatedWordBatchInsertReqBo;
 import com.zenronix.uccext.bo.CnncAssociatedWordBatchInsertRspBo;
 import com.zenronix.uccext.service.CnncAssociatedWordBatchInsertAbilityService;
@@ -89,7 +89,7 @@ public class CnncEstoreAssociatedWordImportServiceImpl implements CnncEstoreAsso
         try {
             // The numeric argument 2 is passed through to ExcelUtils unexplained. Its meaning for
             // where reading starts is not shown here.
-            ExcelUtils.getExcelDate(url, lines, 2);
+            EstoreExcelUtils.getExcelDate(url, lines, 2);
         } catch (Exception e) {
             log.error(e.getMessage());
             throw new ZTBusinessException("处理Excel失败");

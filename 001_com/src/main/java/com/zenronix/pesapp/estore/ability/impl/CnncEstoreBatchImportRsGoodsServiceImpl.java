@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.ability.CnncEstoreBatchImportRsGoodsService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreBatchImportRsGoodsReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreBatchImportRsGoodsRspBO;
-import com.zenronix.pesapp.estore.ability.constant.ExcelUtils;
+import com.zenronix.pesapp.estore.ability.constant.EstoreExcelUtils;
 import com.zenronix.uccext.bo.CnncCommdinfo;
 import com.zenronix.uccext.bo.UccRedundantSuppliesGoodsInBulkImportAbilityReqBO;
 import com.zenronix.uccext.bo.UccRedundantSuppliesGoodsInBulkImportAbilityRspBO;
@@ -372,7 +372,7 @@ public class CnncEstoreBatchImportRsGoodsServiceImpl implements CnncEstoreBatchI
         }
         List<List<String>> lines = new ArrayList<>();
         try {
-            ExcelUtils.getExcelDate(url, lines, startReadLine);
+            EstoreExcelUtils.getExcelDate(url, lines, startReadLine);
         } catch (Exception e) {
             log.error(e.getMessage());
             throw new ZTBusinessException("处理Excel失败");

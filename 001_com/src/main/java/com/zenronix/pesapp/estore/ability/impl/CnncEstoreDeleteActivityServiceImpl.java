@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.active.extend.ability.ActOprateActiveStatusAbilityService;
 import com.zenronix.active.extend.ability.bo.ActOprateActiveStatusAbilityReqBO;
 import com.zenronix.active.extend.ability.bo.ActOprateActiveStatusAbilityRspBO;
-import com.zenronix.pesapp.estore.operator.ability.CnncEstoreDeleteActivityService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreDeleteActivityService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDeleteActivityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDeleteActivityRspBO;
 

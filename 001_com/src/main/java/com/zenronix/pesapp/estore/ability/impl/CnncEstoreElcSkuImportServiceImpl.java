@@ -9,7 +9,7 @@ import com.zenronix.pesapp.estore.ability.CnncEstoreElcSkuImportService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreElcSkuImportReqBo;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreElcSkuImportRspBo;
 import com.zenronix.pesapp.estore.ability.constant.CnncExcelUtils;
-import com.zenronix.pesapp.estore.ability.constant.ExcelUtils;
+import com.zenronix.pesapp.estore.ability.constant.EstoreExcelUtils;
 import com.zenronix.uccext.bo.CnncElcCommodityImportBo;
 import com.zenronix.uccext.bo.CnncElcCommodityImportReqBo;
 import com.zenronix.uccext.bo.CnncElcCommodityImportRspBo;
@@ -272,7 +272,7 @@ public class CnncEstoreElcSkuImportServiceImpl implements
         List<List<String>> lines = new ArrayList<>();
         try {
             // Reading starts at startReadLine, skipping the header rows of the template.
-            ExcelUtils.getExcelDate(url,lines,startReadLine);
+            EstoreExcelUtils.getExcelDate(url,lines,startReadLine);
         }catch (Exception e){
             log.error(e.getMessage());
             throw  new ZTBusinessException("处理Excel失败");

@@ -9,7 +9,7 @@ import com.zenronix.pesapp.estore.ability.CnncEstoreFixedSkuImportAbilityService
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreFixedSkuImportAbilityReqBo;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreFixedSkuImportAbilityRspBo;
 import com.zenronix.pesapp.estore.ability.constant.CnncExcelUtils;
-import com.zenronix.pesapp.estore.ability.constant.ExcelUtils;
+import com.zenronix.pesapp.estore.ability.constant.EstoreExcelUtils;
 import com.zenronix.uccext.bo.CnncFixedSkuImportAbilityReqBo;
 import com.zenronix.uccext.bo.CnncFixedSkuImportAbilityRspBo;
 import com.zenronix.uccext.bo.CnncFixedSkuImportBo;
@@ -353,7 +353,7 @@ public class CnncEstoreFixedSkuImportAbilityServiceImpl implements CnncEstoreFix
         List<List<String>> lines = new ArrayList<>();
 
         try {
-            ExcelUtils.getExcelDate(url, lines, startReadLine);
+            EstoreExcelUtils.getExcelDate(url, lines, startReadLine);
         }catch (Exception e){
             log.error(e.getMessage());
             throw new ZTBusinessException("处理Excel失败");

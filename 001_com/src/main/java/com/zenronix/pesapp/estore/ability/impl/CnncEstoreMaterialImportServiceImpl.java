@@ -9,7 +9,7 @@ import com.zenronix.pesapp.estore.ability.CnncEstoreMaterialImportService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreMaterialImportReqBo;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreMaterialImportRspBo;
 import com.zenronix.pesapp.estore.ability.constant.CnncExcelUtils;
-import com.zenronix.pesapp.estore.ability.constant.ExcelUtils;
+import com.zenronix.pesapp.estore.ability.constant.EstoreExcelUtils;
 import com.zenronix.uccext.bo.CnncSkuRelMaterialCodeImportBo;
 import com.zenronix.uccext.bo.CnncSkuRelMaterialCodeImportReqBo;
 import com.zenronix.uccext.bo.CnncSkuRelMaterialCodeImportRspBo;
@@ -307,7 +307,7 @@ public class CnncEstoreMaterialImportServiceImpl implements CnncEstoreMaterialIm
         try{
             // `startReadLine` is passed as the starting row, so rows above it in the sheet are not
             // read as data.
-            ExcelUtils.getExcelDate(url, lines, startReadLine);
+            EstoreExcelUtils.getExcelDate(url, lines, startReadLine);
         }catch (Exception e){
             log.error(e.getMessage());
             throw new ZTBusinessException("处理Excel失败");

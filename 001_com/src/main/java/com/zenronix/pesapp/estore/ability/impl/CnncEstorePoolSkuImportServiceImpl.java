@@ -9,7 +9,7 @@ import com.zenronix.pesapp.estore.ability.CnncEstorePoolSkuImportService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstorePoolSkuImportReqBo;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstorePoolSkuImportRspBo;
 import com.zenronix.pesapp.estore.ability.constant.CnncExcelUtils;
-import com.zenronix.pesapp.estore.ability.constant.ExcelUtils;
+import com.zenronix.pesapp.estore.ability.constant.EstoreExcelUtils;
 import com.zenronix.uccext.bo.CnncPoolSkuImportBo;
 import com.zenronix.uccext.bo.CnncPoolSkuImportReqBo;
 import com.zenronix.uccext.bo.CnncPoolSkuImportRspBo;
@@ -347,7 +347,7 @@ public class CnncEstorePoolSkuImportServiceImpl implements CnncEstorePoolSkuImpo
         try {
             // startReadLine skips the header rows at the top of the sheet; lines is filled in
             // place.
-            ExcelUtils.getExcelDate(url, lines, startReadLine);
+            EstoreExcelUtils.getExcelDate(url, lines, startReadLine);
         } catch (Exception e) {
             log.error(e.getMessage());
             throw new ZTBusinessException("处理Excel失败");

@@ -14,7 +14,7 @@ import com.zenronix.pesapp.estore.ability.CnncEstoreQueryGoodShopListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreGoodShopInfoBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryGoodShopListRspBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQuerySpreadShopListReqBO;
-import com.zenronix.pesapp.estore.ability.bo.StoreBarEsInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.StoreBarEsInfoBO;
 import com.zenronix.uccext.bo.UccExtSearchBarEsReqBO;
 import com.zenronix.uccext.bo.UccExtSearchBarEsRspBO;
 import com.zenronix.uccext.service.UccExtSearchBarEsAbilityService;

@@ -9,7 +9,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopOpenApprovalListService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopOpenApprovalListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApprovalListRspBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreShopOpenApprovalInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreShopOpenApprovalInfoBO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupApprovalListService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryShopSetupApprovalListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupApprovalListRspBO;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreShopSetupApprovalInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreShopSetupApprovalInfoBO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 
 import com.zenronix.commodity.exception.BusinessException;
 import com.zenronix.pesapp.estore.ability.CnncMallQueryMaterialsListService;
-import com.zenronix.pesapp.estore.ability.bo.CnncMallMaterialsInfoBO;
+import com.zenronix.pesapp.mall.ability.bo.CnncMallMaterialsInfoBO;
 import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryMaterialsListReqBO;
 import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryMaterialsListRspBO;
 import com.zenronix.uccext.bo.UccMaterialInfoQueryAbilityBo;

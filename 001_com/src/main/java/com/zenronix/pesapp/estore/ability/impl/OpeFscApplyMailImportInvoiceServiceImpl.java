@@ -8,7 +8,7 @@ import com.zenronix.pfscext.api.busi.BusiApplyMailImportInvoiceService;
 import com.zenronix.pfscext.api.busi.bo.BusiApplyMailImportInvoiceReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiApplyMailImportInvoiceRowReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;
-import com.zenronix.pfscext.common.ExcelFile;
+import com.zenronix.pesapp.estore.operator.util.ExcelFile;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

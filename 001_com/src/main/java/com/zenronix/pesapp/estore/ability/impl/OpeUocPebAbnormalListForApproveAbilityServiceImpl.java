@@ -9,7 +9,7 @@ import com.zenronix.order.pec.bo.abnormal.UocAbnormalSingleDetailsListQueryRspBO
 import com.zenronix.pesapp.estore.ability.OpeUocPebAbnormalListForApproveAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OpeUocPebOrdShipAbnormalListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeUocPebOrdShipAbnormalListRspBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUmcStationWebBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcStationWebBO;
 
 import java.util.ArrayList;
 import java.util.List;

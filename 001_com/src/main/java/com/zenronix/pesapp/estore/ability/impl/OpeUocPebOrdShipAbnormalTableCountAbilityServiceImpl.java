@@ -4,11 +4,11 @@ import com.zenronix.order.pec.ability.abnormal.UocAbnormalSingleDetailsListQuery
 import com.zenronix.order.pec.bo.abnormal.UocAbnormalSingleDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.abnormal.UocAbnormalSingleDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
-import com.zenronix.pesapp.estore.operator.ability.OpeUocPebOrdShipAbnormalTableCountAbilityService;
+import com.zenronix.pesapp.estore.ability.OpeUocPebOrdShipAbnormalTableCountAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OpeUocPebOrdShipAbnormalListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeUocPebOrdShipAbnormalTableCountRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdTabCountAbilityBO;
-import com.zenronix.pesapp.estore.ability.bo.OperatorUmcStationWebBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcStationWebBO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsListQueryAbilityService;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
-import com.zenronix.pesapp.estore.operator.ability.OpeUocPebPurAsOrdListAbilityService;
+import com.zenronix.pesapp.estore.ability.OpeUocPebPurAsOrdListAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdAsListAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdAsListAbilityRspBO;
 

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.order.pec.ability.es.order.UocPebPurMyOrdListAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityRspBO;
-import com.zenronix.pesapp.estore.operator.ability.OpeUocPebPurMyOrdListAbilityService;
+import com.zenronix.pesapp.estore.ability.OpeUocPebPurMyOrdListAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdListAbilityRspBO;
 

@@ -7,7 +7,7 @@ import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsListQuery
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
-import com.zenronix.pesapp.estore.operator.ability.OpeUocPebPurOrdAsTabCountAbilityService;
+import com.zenronix.pesapp.estore.ability.OpeUocPebPurOrdAsTabCountAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdAsListAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdTabCountAbilityBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdTabCountAbilityRspBO;

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.order.pec.ability.es.abnormal.UocPebQryOrdAbnormalDealDetailAbilityService;
 import com.zenronix.order.pec.bo.es.abnormal.UocPebQryOrdAbnormalDealDetailReqBO;
 import com.zenronix.order.pec.bo.es.abnormal.UocPebQryOrdAbnormalDealDetailRspBO;
-import com.zenronix.pesapp.estore.operator.ability.OpeUocPebQryOrdAbnormalDealDetailAbilityService;
+import com.zenronix.pesapp.estore.ability.OpeUocPebQryOrdAbnormalDealDetailAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebQryOrdAbnormalDealDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebQryOrdAbnormalDealDetailRspBO;
 

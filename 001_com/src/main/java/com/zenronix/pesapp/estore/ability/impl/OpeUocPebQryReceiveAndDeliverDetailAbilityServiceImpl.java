@@ -6,7 +6,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.order.pec.ability.es.order.UocPebQryReceiveAndDeliverDetailAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailRspBO;
-import com.zenronix.pesapp.estore.operator.ability.OpeUocPebQryReceiveAndDeliverDetailAbilityService;
+import com.zenronix.pesapp.estore.ability.OpeUocPebQryReceiveAndDeliverDetailAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OpeUocPebReceiveAndDeliverDetailReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OpeUocPebReceiveAndDeliverDetailRspBO;
 

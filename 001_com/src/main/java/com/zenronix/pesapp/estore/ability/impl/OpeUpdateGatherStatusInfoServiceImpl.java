@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OpeUpdateGatherStatusInfoService;
+import com.zenronix.pesapp.estore.ability.OpeUpdateGatherStatusInfoService;
 import com.zenronix.pesapp.estore.ability.bo.OpePfscExtRspBaseBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUpdateGatherStatusInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.UpdateGatherStatusInfoReqBO;

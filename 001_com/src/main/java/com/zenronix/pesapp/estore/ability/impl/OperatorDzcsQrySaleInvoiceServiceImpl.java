@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorDzcsQrySaleInvoiceService;
+import com.zenronix.pesapp.estore.ability.OperatorDzcsQrySaleInvoiceService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorDzcsQrySaleInvoiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorDzcsQrySaleInvoiceRspBO;
 import com.zenronix.pfscext.api.busi.DzcsQrySaleInvoiceService;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscAddPreRecAmtConfirmAbilityService;
+import com.zenronix.pesapp.estore.ability.OperatorFscAddPreRecAmtConfirmAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscAddPreRecAmtConfirmAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscAddPreRecAmtConfirmAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiAddPreRecAmtConfirmService;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscAddRecAmtConfirmAbilityService;
+import com.zenronix.pesapp.estore.ability.OperatorFscAddRecAmtConfirmAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscAddRecAmtConfirmAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 import com.zenronix.pfscext.api.busi.BusiAddRecAmtConfirmService;

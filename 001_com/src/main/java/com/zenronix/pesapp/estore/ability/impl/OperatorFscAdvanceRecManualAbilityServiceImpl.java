@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscAdvanceRecManualAbilityService;
+import com.zenronix.pesapp.estore.ability.OperatorFscAdvanceRecManualAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscAdvanceRecManualAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 import com.zenronix.pfscext.api.busi.BusiAdvanceRecManualService;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscAdvanceRecQueryAbilityService;
+import com.zenronix.pesapp.estore.ability.OperatorFscAdvanceRecQueryAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscAdvanceRecQueryAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscAdvanceRecQueryAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiAdvanceRecQueryService;

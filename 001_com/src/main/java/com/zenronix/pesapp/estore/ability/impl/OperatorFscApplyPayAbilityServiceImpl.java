@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscApplyPayAbilityService;
+import com.zenronix.pesapp.estore.ability.OperatorFscApplyPayAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorExportExceptionPayReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorExportExceptionPayRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscApplyPayAbilityReqBO;

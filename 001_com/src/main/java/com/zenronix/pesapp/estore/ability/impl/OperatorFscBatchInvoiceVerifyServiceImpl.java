@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscBatchInvoiceVerifyService;
+import com.zenronix.pesapp.estore.ability.OperatorFscBatchInvoiceVerifyService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscBatchInvoiceVerifyCombReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscBatchInvoiceVerifyCombRspBO;
 import com.zenronix.pfscext.api.comb.FscBatchInvoiceVerifyCombService;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscAcctCheckingListAbilityService;
+import com.zenronix.pesapp.estore.ability.OperatorFscAcctCheckingListAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscAccountCheckingAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscAcctCheckingListAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiAcctCheckingListService;

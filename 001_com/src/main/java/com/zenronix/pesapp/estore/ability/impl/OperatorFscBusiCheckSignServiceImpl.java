@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscBusiCheckSignService;
+import com.zenronix.pesapp.estore.ability.OperatorFscBusiCheckSignService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiCheckSignServiceReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 import com.zenronix.pfscext.api.busi.BusiCheckSignService;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscBusiInvoiceVerifyService;
+import com.zenronix.pesapp.estore.ability.OperatorFscBusiInvoiceVerifyService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiInvoiceVerifyReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiInvoiceVerifyRspBO;
 import com.zenronix.pfscext.api.busi.BusiInvoiceVerifyService;

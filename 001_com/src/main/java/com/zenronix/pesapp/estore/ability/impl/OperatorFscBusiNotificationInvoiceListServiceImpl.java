@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscBusiNotificationInvoiceListService;
+import com.zenronix.pesapp.estore.ability.OperatorFscBusiNotificationInvoiceListService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiNotificationInvoiceListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiNotificationInvoiceListRspBO;
 import com.zenronix.pfscext.api.busi.BusiNotificationInvoiceListService;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscBusiNotificationService;
+import com.zenronix.pesapp.estore.ability.OperatorFscBusiNotificationService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiMakeNotificationReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiMakeNotificationRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiNotificationReqBO;

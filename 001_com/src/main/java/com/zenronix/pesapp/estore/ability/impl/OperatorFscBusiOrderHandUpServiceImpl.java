@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscBusiOrderHandUpService;
+import com.zenronix.pesapp.estore.ability.OperatorFscBusiOrderHandUpService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiOrderHandUpReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiOrderHandUpRspBO;
 import com.zenronix.pfscext.api.busi.BusiOrderHandUpService;

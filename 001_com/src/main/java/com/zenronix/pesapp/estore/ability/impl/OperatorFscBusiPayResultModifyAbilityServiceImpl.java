@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscBusiPayResultModifyAbilityService;
+import com.zenronix.pesapp.estore.ability.OperatorFscBusiPayResultModifyAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscPayResultModifyAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorFscPayResultModifyAbilityRspBO;
 import com.zenronix.pfscext.api.busi.BusiPayResultModifyService;

@@ -8,8 +8,8 @@ import com.zenronix.commodity.bo.busi.EclCommdQryListRspBo;
 import com.zenronix.commodity.busi.api.UccElcCommdQryListBusiservice;
 import com.zenronix.pesapp.estore.ability.OperatorUccElcCommdQryListBusiservice;
 import com.zenronix.pesapp.estore.ability.bo.OperatorEclCommdQryListReqBo;
-import com.zenronix.pesapp.estore.ability.bo.OperatorEntityable;
-import com.zenronix.pesapp.estore.ability.bo.OperatorProcessHandleHelper;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntityable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorProcessHandleHelper;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryInfo;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -8,7 +8,7 @@ import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
 import com.zenronix.pesapp.estore.ability.PurUocPebPurApproveOrdTabCountAbilityService;
-import com.zenronix.pesapp.estore.ability.bo.PurchaserUmcStationWebBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcStationWebBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdTabCountAbilityBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdTabCountAbilityRspBO;

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.order.pec.ability.es.order.UocPebQryOrderDetailAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderDetailAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderDetailAbilityRspBO;
-import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebQryOrderDetailAbilityService;
+import com.zenronix.pesapp.estore.ability.PurUocPebQryOrderDetailAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebOrderDetailAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebOrderDetailAbilityRspBO;
 

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.ability.util;
 
 import com.zenronix.pesapp.estore.ability.bo.OpeFscFileAppBO;
+import com.zenronix.pesapp.estore.operator.util.ExcelFile;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

@@ -10,5 +10,5 @@ public class DycEstoreQueryMyCancelApplyListReqBO implements Serializable {
 
     private String orderCategory;
 
-    private Boolean userId;
+    private Long userId;
 }

@@ -21,4 +21,6 @@ public class DycExtensionEstoreAfterSaleApplyRefundInfoBO implements Serializabl
     private String purAccountName;
 
     private Date createTime;
+
+    private String payStateStr;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.dyc.estore.order.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OpeUocPebAfterBatchMaintainShipInfoReqBO implements Serializable {
+/**
+ * The same BO as {@link
+ * com.zenronix.pesapp.estore.ability.bo.OpeUocPebAfterBatchMaintainShipInfoReqBO}, under the name
+ * this package's users import: it carries all of its fields.
+ */
+public class OpeUocPebAfterBatchMaintainShipInfoReqBO extends com.zenronix.pesapp.estore.ability.bo.OpeUocPebAfterBatchMaintainShipInfoReqBO {
     private static final long serialVersionUID = 1L;
 }

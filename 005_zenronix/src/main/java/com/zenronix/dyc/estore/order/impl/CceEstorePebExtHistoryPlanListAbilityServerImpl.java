@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.CceEstorePebExtHistoryPlanListAbilityServer;
+import com.zenronix.dyc.estore.order.api.CceEstorePebExtHistoryPlanListAbilityServer;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtExportHistoryPlanReqBo;
 import com.zenronix.dyc.estore.order.bo.CceEstorePebExtExportHistoryPlanRspBo;
 import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtHistoryPlanListBo;

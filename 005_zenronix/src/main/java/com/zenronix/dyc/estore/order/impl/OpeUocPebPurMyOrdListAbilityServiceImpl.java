@@ -3,7 +3,7 @@ package com.zenronix.dyc.estore.order.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.operator.ability.OpeUocPebPurMyOrdListAbilityService;
+import com.zenronix.dyc.estore.order.api.OpeUocPebPurMyOrdListAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebPurOrdListAbilityRspBO;
 import com.zenronix.uoc.common.ability.api.UocPebPurMyOrdListAbilityService;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.operator.ability.OpeUocPebToDoCountListService;
+import com.zenronix.dyc.estore.order.api.OpeUocPebToDoCountListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebToDoCountBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebToDoCountListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeUocPebToDoCountListRspBO;

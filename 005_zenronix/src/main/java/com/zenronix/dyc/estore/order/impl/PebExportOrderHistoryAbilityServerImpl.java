@@ -3,7 +3,7 @@ package com.zenronix.dyc.estore.order.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.PebExportOrderHistoryAbilityServer;
+import com.zenronix.dyc.estore.order.api.PebExportOrderHistoryAbilityServer;
 import com.zenronix.dyc.estore.order.bo.PebExportOrderHistoryReqBo;
 import com.zenronix.dyc.estore.order.bo.PebExportOrderHistoryRspBo;
 import com.zenronix.uoc.common.ability.api.PebExtExportOrderHistoryAbilityServer;

@@ -3,7 +3,7 @@ package com.zenronix.dyc.estore.order.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebSaleOrderConfirmAbilityService;
+import com.zenronix.dyc.estore.order.api.PurUocPebSaleOrderConfirmAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebSaleOrderConfirmReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebSaleOrderConfirmRspBO;
 import com.zenronix.uoc.common.ability.api.UocPebSaleOrderConfirmAbilityService;

@@ -17,12 +17,6 @@ public interface OperatorFscApplyPayAbilityService {
      */
     OperatorFscApplyPayAbilityRspBO applyPay(OperatorFscApplyPayAbilityReqBO pesappFinanceApplyPayReqBO);
 
-    com.zenronix.pesapp.estore.ability.bo.OperatorFscApplyPayAbilityRspBO applyExpetionPay(com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscApplyPayAbilityReqBO reqBo);
-
-    com.zenronix.pesapp.estore.ability.bo.OperatorExportExceptionPayRspBO exportExceptionPay(com.zenronix.pesapp.estore.ability.bo.OperatorExportExceptionPayReqBO reqBO);
-
-    com.zenronix.pesapp.estore.ability.bo.OperatorImportExceptionPayRspBO importExceptionPay(com.zenronix.pesapp.estore.ability.bo.OperatorImportExceptionPayReqBO reqBO);
-
     com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscApplyPayAbilityRspBO applyPaySyncErp(com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscApplyPayAbilityReqBO reqBo);
 
     com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscApplyPayAbilityRspBO applyPayUpdateStatusByErp(com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscApplyPayAbilityReqBO reqBo);

@@ -9,7 +9,7 @@ import java.util.List;
 public class PurchaserUmcQryMemByManagementAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> mgOrgIdsExt;
+    private List<Long> mgOrgIdsExt;
 
     private Integer memUserTypeWeb;
 

@@ -38,7 +38,7 @@ public class ComDownloadTaskCommitAppReqBO extends ComUmcMemInfoBO {
      */
     private String menuCode;
 
-    private Boolean userId;
+    private Long userId;
 
     private String userName;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 建表、复制表的返回
+ */
 @Data
-public class ComRfTableRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ComRfTableRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -10,6 +10,32 @@ public class PurchaserUscRspBaseBO implements Serializable {
 	private static final long serialVersionUID = 4801895086503603191L;
 
 	/**
+	 * 返回码
+	 */
+	private String respCode;
+
+	/**
+	 * 返回描述
+	 */
+	private String respDesc;
+
+	public String getRespCode() {
+		return respCode;
+	}
+
+	public void setRespCode(String respCode) {
+		this.respCode = respCode;
+	}
+
+	public String getRespDesc() {
+		return respDesc;
+	}
+
+	public void setRespDesc(String respDesc) {
+		this.respDesc = respDesc;
+	}
+
+	/**
 	 * Having no fields, any two instances, including subclasses that accept through canEqual, are
 	 * equal.
 	 */

@@ -65,4 +65,12 @@ public class PurUmcQryInvoiceAddressListAbilityServiceImpl implements PurUmcQryI
         return JSON.parseObject(jsonStr2, PurchaserUmcQryInvoiceAddressListAbilityRspBO.class);
     }
 
+    @Override
+    public PurchaserUmcQryInvoiceAddressListAbilityRspBO qryInvoiceAddressListSelf(PurchaserUmcQryInvoiceAddressListAbilityReqBO reqBO) {
+        String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        UmcQryInvoiceAddressListAbilityReqBO umcQryInvoiceAddressListAbilityReqBO = JSON.parseObject(jsonStr, UmcQryInvoiceAddressListAbilityReqBO.class);
+        UmcQryInvoiceAddressListAbilityRspBO umcQryInvoiceAddressListAbilityRspBO = umcQryInvoiceAddressListAbilityService.qryInvoiceAddressListSelf(umcQryInvoiceAddressListAbilityReqBO);
+        String jsonStr2 = JSONObject.toJSONString(umcQryInvoiceAddressListAbilityRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonStr2, PurchaserUmcQryInvoiceAddressListAbilityRspBO.class);
+    }
 }

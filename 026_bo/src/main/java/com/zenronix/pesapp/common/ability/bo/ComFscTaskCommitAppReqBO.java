@@ -8,7 +8,7 @@ import lombok.Data;
 public class ComFscTaskCommitAppReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Long functionId;
+    private Integer functionId;
 
     private String businessCenterId;
 

@@ -13,4 +13,6 @@ public class ComPesCommonOssUploadRspBO implements Serializable {
     private String filePath;
 
     private String fileClientType;
+
+    private String respDesc;
 }

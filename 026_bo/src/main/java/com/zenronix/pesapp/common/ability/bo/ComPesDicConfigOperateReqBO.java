@@ -8,7 +8,10 @@ import lombok.Data;
 public class ComPesDicConfigOperateReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    /**
+     * 操作类型：1 新增，2 修改，3 删除
+     */
     private Integer operateType;
 
-    private ConfigBO config;
+    private ComPesDictionaryConfigBO config;
 }

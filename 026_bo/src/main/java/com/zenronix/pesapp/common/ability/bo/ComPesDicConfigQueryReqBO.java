@@ -8,9 +8,11 @@ import lombok.Data;
 public class ComPesDicConfigQueryReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object center;
+    private String center;
 
-    private Integer pageNo;
+    private String configKey;
 
-    private Integer pageSize;
+    private Integer pageNo = 1;
+
+    private Integer pageSize = 10;
 }

@@ -1,23 +1,20 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
 import java.util.List;
 
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
 @Data
-public class ComPesDicConfigQueryRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ComPesDicConfigQueryRspBO extends ComPesBaseRspBO {
     private static final long serialVersionUID = 1L;
 
     private Integer recordsTotal;
 
     private Integer total;
 
-    private String respCode;
-
-    private String respDesc;
-
     private Integer pageNo;
 
-    private List<ComPesDictionaryCodeBO> rows;
+    private List<ComPesDictionaryConfigBO> rows;
 }

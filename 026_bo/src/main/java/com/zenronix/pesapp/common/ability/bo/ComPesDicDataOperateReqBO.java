@@ -8,11 +8,14 @@ import lombok.Data;
 public class ComPesDicDataOperateReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    /**
+     * 操作类型：1 新增，2 修改，3 删除
+     */
     private Integer operateType;
 
     private String center;
 
     private String configKey;
 
-    private String dictionaryCode;
+    private ComPesDictionaryCodeBO dictionaryCode;
 }

@@ -1,14 +1,10 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ComPesDicDataOperateRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ComPesDicDataOperateRspBO extends ComPesBaseRspBO {
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 }

@@ -1,17 +1,16 @@
 package com.zenronix.pesapp.common.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
-import java.util.List;
 
 @Data
 public class ComPesDicDataQueryReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String code;
-
-    private String title;
-
+    /**
+     * 字典配置键
+     */
     private List<String> configKeys;
 }

@@ -1,18 +1,18 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
 import java.util.List;
 import java.util.Map;
 
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
 @Data
-public class ComPesDicDataQueryRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ComPesDicDataQueryRspBO extends ComPesBaseRspBO {
     private static final long serialVersionUID = 1L;
 
-    private String respCode;
-
-    private String respDesc;
-
+    /**
+     * 配置键 -> 字典项
+     */
     private Map<String, List<ComPesDictionaryCodeBO>> data;
 }

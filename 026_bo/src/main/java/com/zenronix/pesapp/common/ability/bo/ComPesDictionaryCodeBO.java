@@ -3,19 +3,30 @@ package com.zenronix.pesapp.common.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
-import java.util.List;
 
+/**
+ * 字典项：上级编码、编码、名称；增删改时带回中心的返回码
+ */
 @Data
 public class ComPesDictionaryCodeBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> code;
+    /**
+     * 上级编码
+     */
+    private String pCode;
 
-    private List<Object> title;
+    /**
+     * 编码
+     */
+    private String code;
+
+    /**
+     * 名称
+     */
+    private String title;
 
     private String respCode;
 
     private String respDesc;
-
-    private String PCode;
 }

@@ -12,7 +12,7 @@ public class ComPesTemplateConfigBO implements Serializable {
 
     private String accessoryName;
 
-    private String pageNo;
+    private Integer pageNo;
 
     private Integer pageSize;
 

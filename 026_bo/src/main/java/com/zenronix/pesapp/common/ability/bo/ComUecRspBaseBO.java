@@ -1,10 +1,15 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 返回基类：返回码与描述
+ */
 @Data
-public class ComUecRspBaseBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ComUecRspBaseBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -4,15 +4,20 @@ import java.io.Serializable;
 
 import lombok.Data;
 
+/**
+ * 会员中心请求基类：当前操作人的机构
+ */
 @Data
 public class ComUmcReqInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.Long getOrgId();
+    /**
+     * 机构ID
+     */
+    private Long orgId;
 
-    public abstract java.lang.String getOrgName();
-
-    public abstract void setOrgId(java.lang.Long orgId);
-
-    public abstract void setOrgName(java.lang.String orgName);
+    /**
+     * 机构名称
+     */
+    private String orgName;
 }

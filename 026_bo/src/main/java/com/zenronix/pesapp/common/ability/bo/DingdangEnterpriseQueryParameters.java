@@ -8,5 +8,5 @@ import lombok.Data;
 public class DingdangEnterpriseQueryParameters implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object keyword;
+    private String keyword;
 }

@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OperatorQueryBillApplyForMailRspBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.ability.bo.OperatorQueryBillApplyForMailRspBO},
+ * under the name this package's users import: it carries all of its fields.
+ */
+public class OperatorQueryBillApplyForMailRspBO extends com.zenronix.pesapp.estore.ability.bo.OperatorQueryBillApplyForMailRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -10,5 +10,5 @@ public class PesappCommonAttachmentInfoBO implements Serializable {
 
     private String attachmentAddr;
 
-    private Boolean attachmentName;
+    private String attachmentName;
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public class PesappCommonQueryMyTodoStatisticalReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean userId;
+    private Long userId;
 
     private List<Long> tabIdList;
 }

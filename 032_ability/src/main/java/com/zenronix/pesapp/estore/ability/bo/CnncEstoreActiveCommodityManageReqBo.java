@@ -99,9 +99,7 @@ public class CnncEstoreActiveCommodityManageReqBo extends ReqPageInfoBO {
      */
     private String productArea;
 
-    private Object isprofess;
+    private String isprofess;
 
-    private List<Object> supId;
-
-    private String pageNo;
+    private Long supId;
 }

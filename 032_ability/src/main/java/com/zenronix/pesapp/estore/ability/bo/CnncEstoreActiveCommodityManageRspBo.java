@@ -27,12 +27,4 @@ public class CnncEstoreActiveCommodityManageRspBo extends RspPageInfoBO<CnncEsto
      * 供应商列表
      */
     private List<CnncEstoreSearchVendorBo> uccSearchVendorBos;
-
-    private List<CnncEstoreActiveCommodityManageBo> rows;
-
-    private String pageNo;
-
-    private Integer recordsTotal;
-
-    private Object total;
 }

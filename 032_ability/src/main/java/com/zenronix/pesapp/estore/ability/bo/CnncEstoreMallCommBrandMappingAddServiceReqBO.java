@@ -9,7 +9,7 @@ import java.util.List;
 public class CnncEstoreMallCommBrandMappingAddServiceReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> brandInfo;
+    private List<CnncEstoreMallCommBrandMappingInfoBO> brandInfo;
 
     private String mallBrandName;
 

@@ -7,4 +7,8 @@ import lombok.Data;
 @Data
 public class CnncEstoreOrgAddServiceRspAnnoxBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String path;
+
+    private String name;
 }

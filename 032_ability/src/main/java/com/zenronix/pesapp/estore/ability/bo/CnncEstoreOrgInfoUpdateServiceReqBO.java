@@ -9,7 +9,7 @@ import java.util.List;
 public class CnncEstoreOrgInfoUpdateServiceReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> businessLicense;
+    private List<CnncEstoreOrgAddServiceRspAnnoxBO> businessLicense;
 
     private Object isProfessionalOrgWeb;
 

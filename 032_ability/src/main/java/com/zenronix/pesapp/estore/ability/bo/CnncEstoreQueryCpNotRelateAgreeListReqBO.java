@@ -13,5 +13,5 @@ public class CnncEstoreQueryCpNotRelateAgreeListReqBO implements Serializable {
 
     private String plaAgreementCode;
 
-    private List<Object> agreementId;
+    private Long agreementId;
 }

@@ -13,5 +13,5 @@ public class CnncEstoreQueryCpRelatedAgreeListReqBO implements Serializable {
 
     private String plaAgreementCode;
 
-    private List<Object> agreementId;
+    private Long agreementId;
 }

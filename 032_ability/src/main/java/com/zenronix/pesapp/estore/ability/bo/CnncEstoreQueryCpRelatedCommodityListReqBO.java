@@ -11,7 +11,7 @@ public class CnncEstoreQueryCpRelatedCommodityListReqBO implements Serializable 
 
     private String agreementName;
 
-    private List<Object> agreementId;
+    private Long agreementId;
 
     private String plaAgreementCode;
 }

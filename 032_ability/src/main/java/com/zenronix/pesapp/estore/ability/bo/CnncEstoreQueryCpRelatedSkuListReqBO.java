@@ -13,7 +13,7 @@ public class CnncEstoreQueryCpRelatedSkuListReqBO implements Serializable {
 
     private String agreementName;
 
-    private List<Object> agreementId;
+    private Long agreementId;
 
     private String plaAgreementCode;
 }

@@ -31,5 +31,5 @@ public class CnncEstoreQueryPutawayApplyServOrderListReqBO extends ReqPageInfoBO
 
     private Object isProfessionalOrgExt;
 
-    private Boolean supId;
+    private Long supId;
 }

@@ -12,7 +12,7 @@ public class CnncEstoreQueryShopSetupApprovalListReqBO implements Serializable {
 
     private Long userId;
 
-    private List<Object> umcStationsListWebExt;
+    private List<CnncStationWebBO> umcStationsListWebExt;
 
     private String pageNo;
 

@@ -17,7 +17,7 @@ public class CnncEstoreQueryStaffWelfareOrderListReqBO implements Serializable {
 
     private Boolean isControlPermission;
 
-    private Boolean userId;
+    private Long userId;
 
     private Object isProfessionalOrgExt;
 

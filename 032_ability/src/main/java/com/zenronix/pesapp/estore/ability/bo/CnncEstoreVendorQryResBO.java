@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estore.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class CnncEstoreVendorQryResBO<T> implements Serializable {
@@ -12,5 +13,5 @@ public class CnncEstoreVendorQryResBO<T> implements Serializable {
 
     private String message;
 
-    private Object data;
+    private List<T> data;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class CnncMallQueryStaffActivityRemainingIntegralReqBO implements Serializable {
+/**
+ * The same BO as {@link
+ * com.zenronix.pesapp.mall.ability.bo.CnncMallQueryStaffActivityRemainingIntegralReqBO}, under the
+ * name this package's users import: it carries all of its fields.
+ */
+public class CnncMallQueryStaffActivityRemainingIntegralReqBO extends com.zenronix.pesapp.mall.ability.bo.CnncMallQueryStaffActivityRemainingIntegralReqBO {
     private static final long serialVersionUID = 1L;
 }

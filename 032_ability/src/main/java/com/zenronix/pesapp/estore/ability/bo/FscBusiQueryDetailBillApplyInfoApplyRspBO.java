@@ -1,21 +1,12 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class FscBusiQueryDetailBillApplyInfoApplyRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class FscBusiQueryDetailBillApplyInfoApplyRspBO extends RspPageInfoBO<FscBusiQueryDetailBillApplyInfoOrderRspBO> {
     private static final long serialVersionUID = 1L;
 
-    private List<FscBusiQueryDetailBillApplyInfoOrderRspBO> rows;
-
     private Integer orderCount;
-
-    private Integer recordsTotal;
-
-    private Object total;
-
-    private String pageNo;
 }

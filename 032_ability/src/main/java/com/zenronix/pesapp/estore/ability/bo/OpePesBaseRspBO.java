@@ -7,4 +7,8 @@ import lombok.Data;
 @Data
 public class OpePesBaseRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
 }

@@ -33,14 +33,4 @@ public class OpePesCommonOssUploadRspBO extends OpePesBaseRspBO {
     public void setFileClientType(String fileClientType) {
         this.fileClientType = fileClientType;
     }
-
-    private String respCode;
-
-    public String getRespCode() {
-        return respCode;
-    }
-
-    public void setRespCode(String respCode) {
-        this.respCode = respCode;
-    }
 }

@@ -7,4 +7,8 @@ import lombok.Data;
 @Data
 public class OpeUecEvaluateDetailQryAbilityRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long supplierShopId;
+
+    private String supplierShopName;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcStationWebBO;
 import java.util.List;
 
 import lombok.Data;
@@ -78,5 +79,5 @@ public class OpeUocPebOrdShipAbnormalListReqBO extends OpeCustomReqPageBO {
 
     private List<OperatorUmcStationWebBO> umcStationsListWebExt;
 
-    private Boolean userId;
+    private Long userId;
 }

@@ -11,4 +11,6 @@ public class OperatorBillNotificationInfoVO implements Serializable {
     private String invoiceTypeDescr;
 
     private Integer addrDesc;
+
+    private String bankAccNo;
 }

@@ -168,5 +168,5 @@ public class OperatorFscQueryPayPurchaseOrderInfoAwaitReqBO extends OperatorReqP
 
     private String settleModel;
 
-    private Boolean userId;
+    private Long userId;
 }

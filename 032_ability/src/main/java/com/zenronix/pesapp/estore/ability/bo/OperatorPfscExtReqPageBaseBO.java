@@ -8,7 +8,5 @@ import lombok.Data;
 public class OperatorPfscExtReqPageBaseBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.String getSupName();
-
-    public abstract void setSupName(java.lang.String supName);
+    private String supName;
 }

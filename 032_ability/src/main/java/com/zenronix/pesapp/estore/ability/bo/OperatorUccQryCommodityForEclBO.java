@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorEntityable;
 import java.io.Serializable;
 import java.math.BigDecimal;
 

@@ -8,9 +8,9 @@ import lombok.Data;
 public class PayConfigQryListForPaymentReq implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Integer payBusiType;
+    private String payBusiType;
 
-    private Object paySubClass;
+    private String paySubClass;
 
-    private Integer paySubType;
+    private String paySubType;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcQryEnterpriseAc
+ * countDetailAbilityRspBO}, under the name this package's users import: it carries all of its
+ * fields.
+ */
+public class PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO extends com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO {
     private static final long serialVersionUID = 1L;
 }

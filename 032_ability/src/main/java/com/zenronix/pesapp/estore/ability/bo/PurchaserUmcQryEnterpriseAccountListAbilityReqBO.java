@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PurchaserUmcQryEnterpriseAccountListAbilityReqBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcQryEnterpriseAc
+ * countListAbilityReqBO}, under the name this package's users import: it carries all of its
+ * fields.
+ */
+public class PurchaserUmcQryEnterpriseAccountListAbilityReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcQryEnterpriseAccountListAbilityReqBO {
     private static final long serialVersionUID = 1L;
 }

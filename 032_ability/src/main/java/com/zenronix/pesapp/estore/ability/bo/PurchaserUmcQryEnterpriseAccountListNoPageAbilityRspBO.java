@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PurchaserUmcQryEnterpriseAccountListNoPageAbilityRspBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryEnterpriseA
+ * ccountListNoPageAbilityRspBO}, under the name this package's users import: it carries all of its
+ * fields.
+ */
+public class PurchaserUmcQryEnterpriseAccountListNoPageAbilityRspBO extends com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryEnterpriseAccountListNoPageAbilityRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PurchaserUmcQryInvoiceAddressDetailAbilityRspBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAddr
+ * essDetailAbilityRspBO}, under the name this package's users import: it carries all of its
+ * fields.
+ */
+public class PurchaserUmcQryInvoiceAddressDetailAbilityRspBO extends com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcQryInvoiceAddressDetailAbilityRspBO {
     private static final long serialVersionUID = 1L;
 }

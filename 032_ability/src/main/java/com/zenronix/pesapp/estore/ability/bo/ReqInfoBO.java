@@ -8,19 +8,11 @@ import lombok.Data;
 public class ReqInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.Long getOrgId();
+    private Long orgId;
 
-    public abstract java.lang.String getOrgPath();
+    private String orgPath;
 
-    public abstract void setOrgId(java.lang.Long orgId);
+    private Long userId;
 
-    public abstract void setOrgPath(java.lang.String orgPath);
-
-    public abstract java.lang.Long getUserId();
-
-    public abstract void setUserId(java.lang.Long userId);
-
-    public abstract java.lang.Long getMemId();
-
-    public abstract void setMemId(java.lang.Long memId);
+    private Long memId;
 }

@@ -8,7 +8,10 @@ import lombok.Data;
 public class ReqPageInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.Long getCompanyId();
+    private Long companyId;
 
-    public abstract void setCompanyId(java.lang.Long companyId);
+    private Integer pageNo;
+
+    private Integer pageSize;
+
 }

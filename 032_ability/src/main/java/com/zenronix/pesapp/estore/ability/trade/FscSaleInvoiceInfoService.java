@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.ability.trade;
 
 import com.zenronix.pesapp.estore.ability.trade.bo.FscSaleInvoiceInfoBO;
-import com.zenronix.pesapp.estore.ability.trade.bo.FscSaleInvoiceInfoRspBO;
+import com.zenronix.pesapp.estore.ability.trade.bo.FscSaleInvoiceInfoServiceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -24,5 +24,5 @@ public interface FscSaleInvoiceInfoService {
      * @param reqBo
      */
     @PostMapping("qrySaleInvoiceInfoDetail")
-    FscSaleInvoiceInfoRspBO qrySaleInvoiceInfoDetail(@RequestBody FscSaleInvoiceInfoBO reqBo);
+    FscSaleInvoiceInfoServiceRspBO qrySaleInvoiceInfoDetail(@RequestBody FscSaleInvoiceInfoBO reqBo);
 }

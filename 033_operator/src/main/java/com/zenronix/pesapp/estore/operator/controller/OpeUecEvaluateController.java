@@ -1,9 +1,9 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.OpeUecEvaluateStateUpdateAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeUecEvaluateStateUpdateAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeUecEvaluateStateUpdateAbilityRspBO;
+import com.zenronix.pesapp.estore.ability.OpeUecEvaluateStateUpdateAbilityService;
+import com.zenronix.pesapp.estore.ability.bo.OpeUecEvaluateStateUpdateAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeUecEvaluateStateUpdateAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -1,12 +1,12 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.OpeUecEvaluateDetailQryAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.OpeUecEvaluateListQryAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeUecEvaluateDetailQryAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeUecEvaluateDetailQryAbilityRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeUecEvaluateListQryAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OpeUecEvaluateListQryAbilityRspBO;
+import com.zenronix.pesapp.estore.ability.OpeUecEvaluateDetailQryAbilityService;
+import com.zenronix.pesapp.estore.ability.OpeUecEvaluateListQryAbilityService;
+import com.zenronix.pesapp.estore.ability.bo.OpeUecEvaluateDetailQryAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeUecEvaluateDetailQryAbilityRspBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeUecEvaluateListQryAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OpeUecEvaluateListQryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,8 +2,8 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.ability.OperatorUccQueryFtpFoldersAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccQueryFtpFoldersAbilityReqBo;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccQueryFtpFoldersAbilityRspBo;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccQueryFtpFoldersAbilityReqBo;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccQueryFtpFoldersAbilityRspBo;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,9 +1,9 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.PesappEstoreFinishPurchasePlanService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreFinishPurchasePlanReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreFinishPurchasePlanRspBO;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreFinishPurchasePlanService;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreFinishPurchasePlanReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreFinishPurchasePlanRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class PesappEstoreFinishPurchasePlanController {
 
     @Autowired
-    private PesappEstoreFinishPurchasePlanService cnncEstoreFinishPurchasePlanService;
+    private CnncEstoreFinishPurchasePlanService cnncEstoreFinishPurchasePlanService;
 
     /**
      * The class path ends with a slash and this path has none, so the route is POST
@@ -25,7 +25,7 @@ public class PesappEstoreFinishPurchasePlanController {
      */
     @RequestMapping(value = "finishPurchasePlan", method = RequestMethod.POST)
     @JsonBusiResponseBody
-    public PesappEstoreFinishPurchasePlanRspBO finishPurchasePlan(@RequestBody PesappEstoreFinishPurchasePlanReqBO reqBO) {
+    public CnncEstoreFinishPurchasePlanRspBO finishPurchasePlan(@RequestBody CnncEstoreFinishPurchasePlanReqBO reqBO) {
         return cnncEstoreFinishPurchasePlanService.finishPurchasePlan(reqBO);
     }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.PesappEstoreHotSearchAdjustService;
+import com.zenronix.pesapp.estore.ability.PesappEstoreHotSearchAdjustService;
 import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreHotSearchAdjustServiceReqBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

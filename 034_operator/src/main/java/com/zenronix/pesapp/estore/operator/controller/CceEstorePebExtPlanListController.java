@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.controller;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.ability.CceEstorePebExtHistoryPlanListAbilityServer;
 import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtExportHistoryPlanReqBo;
-import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtExportHistoryPlanRspBo;
+import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtExportHistoryPlanRspBo;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQryChannelLableService;
-import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQryChannelLableReqBO;
+import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQryChannelLableReqBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.CnncEstoreOrgListQueryService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreOrgListQueryService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOrgListQueryServiceReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOrgListQueryServiceRspBO;
 

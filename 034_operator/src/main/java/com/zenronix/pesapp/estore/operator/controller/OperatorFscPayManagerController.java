@@ -22,7 +22,7 @@ import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryPayableDet
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryPayableDetailByIdAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscQueryPayableDetailByIdAbilityRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorPayableDetailBO;
-import com.zenronix.pesapp.estore.ability.deal.OperatorQueryApplyPayInfoService;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorQueryApplyPayInfoService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

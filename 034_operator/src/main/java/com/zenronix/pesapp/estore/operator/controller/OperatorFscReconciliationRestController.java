@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.OpeBusiReconclitionService;
+import com.zenronix.pesapp.estore.operator.ability.OpeBusiReconclitionService;
 import com.zenronix.pesapp.estore.operator.ability.OpeReconcilitionHisItemService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscReconciliationHisAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscReconcilitionAbilityService;

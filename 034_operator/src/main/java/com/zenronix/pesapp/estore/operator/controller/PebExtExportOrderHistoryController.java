@@ -2,8 +2,8 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.ability.CceEstorePebExtExportOrderHistoryAbilityServer;
-import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtExportOrderHistoryReqBo;
-import com.zenronix.pesapp.estore.operator.ability.bo.CceEstorePebExtExportOrderHistoryRspBo;
+import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtExportOrderHistoryReqBo;
+import com.zenronix.pesapp.estore.ability.bo.CceEstorePebExtExportOrderHistoryRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.pesapp.extension.ability.BmQryMarginPaySitService;
+import com.zenronix.pesapp.estore.operator.ability.BmQryMarginPaySitService;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryMarginPaySitReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryMarginPaySitRspBO;
 

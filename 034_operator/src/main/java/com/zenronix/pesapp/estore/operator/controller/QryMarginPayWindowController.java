@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.pesapp.extension.ability.BmQryMarginPayWindowService;
+import com.zenronix.pesapp.estore.operator.ability.BmQryMarginPayWindowService;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryMarginPayWindowReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryMarginPayWindowRspBO;
 

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.pesapp.extension.ability.BmRecvRefMarginPayService;
+import com.zenronix.pesapp.estore.operator.ability.BmRecvRefMarginPayService;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmRecvRefMarginPayReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmRecvRefMarginPayRspBO;
 import com.zenronix.umc.security.base.UmcMemInfoBO;

@@ -16,7 +16,7 @@ import com.zenronix.pesapp.estore.operator.ability.bo.BmQryQuotationPkgHistoryLi
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryQuotationPkgHistoryListRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryRegistInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryRegistInfoRspBO;
-import com.zenronix.pesapp.estore.operator.config.MyEndpointConfig;
+import com.zenronix.pesapp.ssc.websocket.config.MyEndpointConfig;
 
 import java.io.IOException;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.pesapp.estore.operator.ability.BmQryQuotationPkgHistoryListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryQuotationPkgHistoryListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryQuotationPkgHistoryListRspBO;
-import com.zenronix.pesapp.estore.operator.config.MyEndpointConfig;
+import com.zenronix.pesapp.ssc.websocket.config.MyEndpointConfig;
 
 import java.io.IOException;
 import java.util.HashMap;

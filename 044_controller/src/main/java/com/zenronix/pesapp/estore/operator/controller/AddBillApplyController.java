@@ -2,10 +2,10 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.deal.OperatorAddBillApplyService;
+import com.zenronix.pesapp.estore.operator.ability.OperatorAddBillApplyService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscQueryPayableDetailAbilityService;
-import com.zenronix.pesapp.estore.ability.deal.OperatorPayOrderStatusService;
-import com.zenronix.pesapp.estore.ability.deal.OperatorQueryApplyPayInfoService;
+import com.zenronix.pesapp.estore.operator.ability.OperatorPayOrderStatusService;
+import com.zenronix.pesapp.estore.operator.ability.OperatorQueryApplyPayInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryApplyPayInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorCreateBillApplyReqBO;

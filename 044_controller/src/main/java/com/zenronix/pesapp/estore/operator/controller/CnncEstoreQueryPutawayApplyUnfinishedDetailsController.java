@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryPutawayApplyUnfinishedDetailsService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryPutawayApplyUnfinishedDetailsService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPutawayApplyUnfinishedDetailsReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPutawayApplyUnfinishedDetailsRspBO;
 

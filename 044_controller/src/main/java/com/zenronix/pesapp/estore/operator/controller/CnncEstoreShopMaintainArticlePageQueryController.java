@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CnncEstoreShopMaintainArticlePageQueryService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreShopMaintainArticlePageQueryService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreShopMaintainArticlePageQueryReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreShopMaintainArticlePageQueryRspBo;
 

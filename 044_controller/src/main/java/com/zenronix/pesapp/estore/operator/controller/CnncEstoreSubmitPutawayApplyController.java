@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CnncEstoreSubmitPutawayApplyService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreSubmitPutawayApplyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSubmitPutawayApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSubmitPutawayApplyRspBO;
 

@@ -1,12 +1,12 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQuerySupplierShopDetailService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQuerySupplierShopDetailService;
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreSaveSupplierShopSaleService;
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreSaveSupplierShopService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreSubmitSupplierShopService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreSubmitSupplierShopSetService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreSupplierQueryShopAgreementTipService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreSubmitSupplierShopService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreSubmitSupplierShopSetService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreSupplierQueryShopAgreementTipService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQuerySupplierShopDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQuerySupplierShopDetailRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSaveSupplierShopReqBO;

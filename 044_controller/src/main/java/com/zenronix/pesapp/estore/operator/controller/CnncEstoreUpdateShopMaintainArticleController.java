@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CnncEstoreUpdateShopMaintainArticleService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreUpdateShopMaintainArticleService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreUpdateShopMaintainArticleReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreUpdateShopMaintainArticleRspBo;
 

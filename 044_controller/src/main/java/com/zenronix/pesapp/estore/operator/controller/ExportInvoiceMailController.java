@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.deal.OperatorQueryApplyPayInfoService;
+import com.zenronix.pesapp.estore.operator.ability.OperatorQueryApplyPayInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryApplyPayInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;

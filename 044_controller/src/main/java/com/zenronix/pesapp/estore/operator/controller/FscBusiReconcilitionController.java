@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.deal.FscBusiReconcilitionService;
+import com.zenronix.pesapp.estore.operator.ability.FscBusiReconcilitionService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiReconcilitionRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO;
 

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.trade.FscPayableService;
+import com.zenronix.pesapp.estore.operator.ability.FscPayableService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiApplyPayServiceReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiApplyPayServiceRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscPayableDetailBO;

@@ -8,7 +8,7 @@ import com.zenronix.pesapp.estore.operator.ability.OperatorFscQueryApplyPayInfoA
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscQueryApplyPayInfoByIdAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscQueryPayableDetailAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscQueryPayableDetailByIdAbilityService;
-import com.zenronix.pesapp.estore.ability.deal.OperatorQueryApplyPayInfoService;
+import com.zenronix.pesapp.estore.operator.ability.OperatorQueryApplyPayInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryApplyPayInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscApplyPayAbilityReqBO;

@@ -2,18 +2,18 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryCompanyAccountLIstNotNextService;
-import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryMyActivityRecordListService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreQueryCompanyAccountLIstNotNextService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreQueryMyActivityRecordListService;
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryUserIntegralUseRecordListService;
 import com.zenronix.pesapp.estore.ability.CnncMallQueryStaffActivityRemainingIntegralService;
-import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreEnterpriseAccountListQryServiceRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCompanyAccountLIstNotNextReqBO;
+import com.zenronix.pesapp.estore.ability.bo.CnncEstoreEnterpriseAccountListQryServiceRspBO;
+import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryCompanyAccountLIstNotNextReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryMyActivityRecordListReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryMyActivityRecordListRspBO;
+import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryMyActivityRecordListRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryUserIntegralUseRecordListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryUserIntegralUseRecordListRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.CnncMallQueryStaffActivityRemainingIntegralReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.CnncMallQueryStaffActivityRemainingIntegralRspBO;
+import com.zenronix.pesapp.estore.ability.bo.CnncMallQueryStaffActivityRemainingIntegralReqBO;
+import com.zenronix.pesapp.estore.ability.bo.CnncMallQueryStaffActivityRemainingIntegralRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CnncEstoreAddShopMaintainArticleService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreAddShopMaintainArticleService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreAddShopMaintainArticleReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreAddShopMaintainArticleRspBo;
 

@@ -1,17 +1,17 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalPassShopOpenApplyService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalPassShopSetupService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalRejectShopOpenApplyService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalRejectShopSetupService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreApprovalPassShopOpenApplyService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreApprovalPassShopSetupService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreApprovalRejectShopOpenApplyService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreApprovalRejectShopSetupService;
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreConfirmSupplierShopTemplateService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopOpenApplyUnapprovalDetailService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopOpenApprovalListService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupApprovalListService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupDetailService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupUnapprovalDetailService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopOpenApplyAlreadyApprovalDetailService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopOpenApplyUnapprovalDetailService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopOpenApprovalListService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopSetupApprovalListService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopSetupDetailService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopSetupUnapprovalDetailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopOpenApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopOpenApplyRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopSetupReqBO;

@@ -7,9 +7,9 @@ import com.zenronix.pesapp.estore.operator.ability.CnncEstoreOperationUnitSetOrd
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryAlreadyDeployOpenedShopListService;
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryGoodShopListService;
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryGoodsCategoryService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupAlreadyApprovalDetailService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQuerySpreadShopListService;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryUndeployOpenedShopListService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopSetupAlreadyApprovalDetailService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQuerySpreadShopListService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryUndeployOpenedShopListService;
 import com.zenronix.pesapp.estore.operator.ability.CnncEstoreRemoveOpenedShopService;
 import com.zenronix.pesapp.estore.operator.ability.DingdangEstoreApprovalShopOpenApplyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreCnncEstoreSaveShopSetReqBO;

@@ -11,7 +11,7 @@ import com.zenronix.pfscext.api.busi.vo.InvoiceInfoVO;
 import com.zenronix.pfscext.api.deal.FscInvoiceUploadService;
 import com.zenronix.pfscext.api.deal.bo.FscInvoiceUploadReqBO;
 import com.zenronix.pfscext.api.deal.bo.FscPayableOrderCreateRspBO;
-import com.zenronix.pfscext.common.ExcelFile;
+import com.zenronix.pesapp.estore.operator.util.ExcelFile;
 
 import java.io.IOException;
 import java.io.InputStream;

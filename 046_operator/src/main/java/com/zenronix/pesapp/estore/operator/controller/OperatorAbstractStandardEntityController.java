@@ -31,17 +31,4 @@ public abstract class OperatorAbstractStandardEntityController<T extends Operato
             throw new ZTBusinessException(e.getMessage());
         }
     }
-
-    public void doExportExcel(HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) {
-        // GAPGEN: body
-        
-    }
-
-    public abstract com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryInfo<?> queryForExport();
-
-    public abstract java.lang.String exportFileName();
-
-    public abstract java.util.List<java.lang.String> getExportTitles();
-
-    public abstract java.util.List<java.lang.String> doExportEntity(com.zenronix.pesapp.estore.operator.common.Entityable entity);
 }

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.controller;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.zenronix.pesapp.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.OperatorFscAddMainAcctAbilityService;
+import com.zenronix.pesapp.estore.ability.OperatorFscAddMainAcctAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscProSubAccountAddAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscProSubAccountEditAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscProSubAccountListAbilityService;

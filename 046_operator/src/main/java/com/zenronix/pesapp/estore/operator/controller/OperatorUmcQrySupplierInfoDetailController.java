@@ -2,9 +2,9 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.OperatorUmcQrySupplierInfoDetailAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcQrySupplierInfoDetailAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcQrySupplierInfoDetailAbilityRspBO;
+import com.zenronix.pesapp.estore.ability.OperatorUmcQrySupplierInfoDetailAbilityService;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQrySupplierInfoDetailAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQrySupplierInfoDetailAbilityRspBO;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.slf4j.Logger;

@@ -2,9 +2,9 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.OperatorUmcQrySupplierRatingListAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcQrySupplierRatingListAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcQrySupplierRatingListAbilityRspBO;
+import com.zenronix.pesapp.estore.ability.OperatorUmcQrySupplierRatingListAbilityService;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQrySupplierRatingListAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQrySupplierRatingListAbilityRspBO;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.slf4j.Logger;

@@ -2,9 +2,9 @@ package com.zenronix.pesapp.estore.operator.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.pesapp.estore.operator.ability.OperatorUmcQueryDocumentCollectPageAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcQueryDocumentCollectPageAbilityReqBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcQueryDocumentCollectPageAbilityRspBO;
+import com.zenronix.pesapp.estore.ability.OperatorUmcQueryDocumentCollectPageAbilityService;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQueryDocumentCollectPageAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQueryDocumentCollectPageAbilityRspBO;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.slf4j.Logger;

@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.purchaser.ability;
 
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTreePathReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectRolesByOrgTreePathReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

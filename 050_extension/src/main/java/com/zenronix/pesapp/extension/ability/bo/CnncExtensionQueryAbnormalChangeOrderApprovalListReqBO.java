@@ -43,11 +43,11 @@ public class CnncExtensionQueryAbnormalChangeOrderApprovalListReqBO extends ReqP
 
     private String isProfessionalOrgExt;
 
-    private Boolean orgId;
+    private Long orgId;
 
     private List<StationWebBO> umcStationsListWebExt;
 
-    private Boolean userId;
+    private Long userId;
 
-    private Boolean supId;
+    private Long supId;
 }

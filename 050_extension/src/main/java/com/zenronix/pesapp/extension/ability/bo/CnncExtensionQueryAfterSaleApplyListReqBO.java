@@ -879,33 +879,33 @@ public class CnncExtensionQueryAfterSaleApplyListReqBO extends ReqPageInfoBO {
         return "CnncExtensionQueryAfterSaleApplyListReqBO(super=" + super.toString() + ", tabId=" + this.getTabId() + ", tabIdList=" + this.getTabIdList() + ", purchaserAccount=" + this.getPurchaserAccount() + ", saleVoucherNo=" + this.getSaleVoucherNo() + ", purchaserVoucherNo=" + this.getPurchaserVoucherNo() + ", supNo=" + this.getSupNo() + ", skuName=" + this.getSkuName() + ", skuId=" + this.getSkuId() + ", servType=" + this.getServType() + ", servState=" + this.getServState() + ", afterServiceNo=" + this.getAfterServiceNo() + ", afsServiceId=" + this.getAfsServiceId() + ", dealResult=" + this.getDealResult() + ", createTimeEff=" + this.getCreateTimeEff() + ", createTimeExp=" + this.getCreateTimeExp() + ", purNo=" + this.getPurNo() + ", createOperId=" + this.getCreateOperId() + ", purName=" + this.getPurName() + ", purAccount=" + this.getPurAccount() + ", purAccountList=" + this.getPurAccountList() + ", orderId=" + this.getOrderId() + ", orderSource=" + this.getOrderSource() + ", orderName=" + this.getOrderName() + ", distributionDept=" + this.getDistributionDept() + ", inspectionVoucherId=" + this.getInspectionVoucherId() + ", statusPostIdList=" + this.getStatusPostIdList() + ", acceptorId=" + this.getAcceptorId() + ", orderSourceList=" + this.getOrderSourceList() + ", purNoList=" + this.getPurNoList() + ", proNoList=" + this.getProNoList() + ", proDeliveryIdList=" + this.getProDeliveryIdList() + ", searchKey=" + this.getSearchKey() + ", couponNo=" + this.getCouponNo() + ", orderCategory=" + this.getOrderCategory() + ", orderType=" + this.getOrderType() + ", supNoList=" + this.getSupNoList() + ", orderTypeList=" + this.getOrderTypeList() + ", permission=" + this.getPermission() + ", createOperName=" + this.getCreateOperName() + ", purPlaceOrderName=" + this.getPurPlaceOrderName() + ", qryCompanyName=" + this.getQryCompanyName() + ", busiMode=" + this.getBusiMode() + ", qryCompanyId=" + this.getQryCompanyId() + ", afterServSource=" + this.getAfterServSource() + ")";
     }
 
-    private Object isProfessionalOrgExt;
+    private String isProfessionalOrgExt;
 
-    public Object getIsProfessionalOrgExt() {
+    public String getIsProfessionalOrgExt() {
         return isProfessionalOrgExt;
     }
 
-    public void setIsProfessionalOrgExt(Object isProfessionalOrgExt) {
+    public void setIsProfessionalOrgExt(String isProfessionalOrgExt) {
         this.isProfessionalOrgExt = isProfessionalOrgExt;
     }
 
-    private Object memIdIn;
+    private Long memIdIn;
 
-    public Object getMemIdIn() {
+    public Long getMemIdIn() {
         return memIdIn;
     }
 
-    public void setMemIdIn(Object memIdIn) {
+    public void setMemIdIn(Long memIdIn) {
         this.memIdIn = memIdIn;
     }
 
-    private Boolean userId;
+    private Long userId;
 
-    public Boolean getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(Boolean userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 }

@@ -46,5 +46,5 @@ public class CnncExtensionQueryApproveOrderListReqBO extends ReqPageInfoBO {
 
     private List<StationWebBO> umcStationsListWebExt;
 
-    private Boolean userId;
+    private Long userId;
 }

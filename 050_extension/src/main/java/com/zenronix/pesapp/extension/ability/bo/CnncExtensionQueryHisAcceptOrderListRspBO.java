@@ -1,12 +1,12 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 
 @Data
-public class CnncExtensionQueryHisAcceptOrderListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncExtensionQueryHisAcceptOrderListRspBO extends RspInfoBO {
     private static final long serialVersionUID = 1L;
 
     private List<CnncExtensionHisAcceptOrderInfoBO> rows;

@@ -123,7 +123,7 @@ public class CnncExtensionQueryMyOrderListReqBO extends ReqPageInfoBO {
     private String  busiMode;
     private Long  qryCompanyId;
 
-    private Boolean orgId;
+    private Long orgId;
 
-    private Boolean userId;
+    private Long userId;
 }

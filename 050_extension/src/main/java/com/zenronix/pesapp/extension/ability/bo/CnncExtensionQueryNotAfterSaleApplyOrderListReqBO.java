@@ -41,5 +41,5 @@ public class CnncExtensionQueryNotAfterSaleApplyOrderListReqBO extends ReqPageIn
 
     private Long userId;
 
-    private Object isProfessionalOrgExt;
+    private String isProfessionalOrgExt;
 }

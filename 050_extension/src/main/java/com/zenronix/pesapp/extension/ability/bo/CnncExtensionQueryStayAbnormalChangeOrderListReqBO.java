@@ -162,9 +162,9 @@ public class CnncExtensionQueryStayAbnormalChangeOrderListReqBO extends ReqPageI
                 ')';
     }
 
-    private Object isProfessionalOrgExt;
+    private String isProfessionalOrgExt;
 
-    private Object memIdIn;
+    private Long memIdIn;
 
     private Long userId;
 }

@@ -12,7 +12,7 @@ public class PesappExtensionAllArrivalAcceptReqBO implements Serializable {
 
     private Integer pageType;
 
-    private Boolean userId;
+    private Long userId;
 
     private Long orderId;
 

@@ -50,7 +50,7 @@ public class PesappExtensionApprovalOrderReqBO extends PesappExtensionMemInfoBO 
 	 */
 	private String dealDesc;
 
-    private Boolean userId;
+    private Long userId;
 
     private String username;
 }

@@ -24,7 +24,7 @@ public class PesappExtensionEstoreAfterSaleApplyOrderInfoBO implements Serializa
 
     private String supRelaMobile;
 
-    private Long afsServiceId;
+    private String afsServiceId;
 
     private String extOrderId;
 

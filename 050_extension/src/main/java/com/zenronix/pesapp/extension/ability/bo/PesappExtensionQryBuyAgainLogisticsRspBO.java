@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PesappExtensionQryBuyAgainLogisticsRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappExtensionQryBuyAgainLogisticsRspBO extends RspInfoBO {
     private static final long serialVersionUID = 1L;
 }

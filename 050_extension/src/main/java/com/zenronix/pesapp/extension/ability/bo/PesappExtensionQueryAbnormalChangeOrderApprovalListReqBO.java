@@ -11,7 +11,7 @@ public class PesappExtensionQueryAbnormalChangeOrderApprovalListReqBO implements
 
     private List<StationWebBO> umcStationsListWebExt;
 
-    private Object isProfessionalOrgExt;
+    private String isProfessionalOrgExt;
 
     private Integer supId;
 
@@ -19,5 +19,5 @@ public class PesappExtensionQueryAbnormalChangeOrderApprovalListReqBO implements
 
     private List<Integer> tabIdList;
 
-    private Boolean userId;
+    private Long userId;
 }

@@ -4,12 +4,13 @@ import java.io.Serializable;
 
 import lombok.Data;
 import java.util.Date;
+import java.util.List;
 
 @Data
 public class PesappExtensionQueryAcceptOrderListReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object source;
+    private String source;
 
     private Integer saleState;
 
@@ -29,5 +30,5 @@ public class PesappExtensionQueryAcceptOrderListReqBO implements Serializable {
 
     private String vendor;
 
-    private Object vendorList;
+    private List<String> vendorList;
 }

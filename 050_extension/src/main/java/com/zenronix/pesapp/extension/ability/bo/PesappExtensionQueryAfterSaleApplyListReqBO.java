@@ -15,5 +15,5 @@ public class PesappExtensionQueryAfterSaleApplyListReqBO implements Serializable
 
     private List<Integer> tabIdList;
 
-    private Boolean userId;
+    private Long userId;
 }

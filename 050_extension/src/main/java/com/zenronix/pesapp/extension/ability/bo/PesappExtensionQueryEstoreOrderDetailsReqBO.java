@@ -12,5 +12,5 @@ public class PesappExtensionQueryEstoreOrderDetailsReqBO implements Serializable
 
     private Long saleVoucherId;
 
-    private Object flag;
+    private String flag;
 }

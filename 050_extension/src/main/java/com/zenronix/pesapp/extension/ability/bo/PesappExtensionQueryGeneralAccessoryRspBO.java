@@ -1,12 +1,12 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 
 @Data
-public class PesappExtensionQueryGeneralAccessoryRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappExtensionQueryGeneralAccessoryRspBO extends RspInfoBO {
     private static final long serialVersionUID = 1L;
 
     private List<PesappExtensionAccessoryInfoBO> rows;

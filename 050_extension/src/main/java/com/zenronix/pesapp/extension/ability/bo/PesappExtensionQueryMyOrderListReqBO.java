@@ -13,9 +13,9 @@ public class PesappExtensionQueryMyOrderListReqBO implements Serializable {
 
     private Integer isSupNo;
 
-    private Boolean orgId;
+    private Long orgId;
 
-    private Boolean userId;
+    private Long userId;
 
     private List<Integer> tabIdList;
 }

@@ -11,9 +11,9 @@ public class PesappExtensionQueryNotAfterSaleApplyOrdeDetailReqBO implements Ser
 
     private Long orderId;
 
-    private Object orderSource;
+    private String orderSource;
 
-    private List<Object> shipItemIdList;
+    private List<Long> shipItemIdList;
 
     private Integer orderCategory;
 }

@@ -8,5 +8,5 @@ import lombok.Data;
 public class PesappExtensionQueryNotAfterSaleApplyOrderListReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object orderCategory;
+    private Integer orderCategory;
 }

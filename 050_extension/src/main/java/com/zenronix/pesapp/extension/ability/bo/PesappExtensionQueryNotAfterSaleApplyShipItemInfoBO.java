@@ -12,4 +12,6 @@ public class PesappExtensionQueryNotAfterSaleApplyShipItemInfoBO implements Seri
     private BigDecimal salePriceMoney;
 
     private BigDecimal purchasePriceMoney;
+
+    private BigDecimal returnCount;
 }

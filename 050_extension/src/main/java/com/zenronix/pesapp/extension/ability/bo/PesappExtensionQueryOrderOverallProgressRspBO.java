@@ -1,13 +1,13 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.util.Date;
 import java.util.List;
 
 @Data
-public class PesappExtensionQueryOrderOverallProgressRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappExtensionQueryOrderOverallProgressRspBO extends RspInfoBO {
     private static final long serialVersionUID = 1L;
 
     private Date createTime;

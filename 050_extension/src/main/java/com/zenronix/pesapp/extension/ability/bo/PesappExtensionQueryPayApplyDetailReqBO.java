@@ -3,10 +3,11 @@ package com.zenronix.pesapp.extension.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class PesappExtensionQueryPayApplyDetailReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object ids;
+    private List<Long> ids;
 }

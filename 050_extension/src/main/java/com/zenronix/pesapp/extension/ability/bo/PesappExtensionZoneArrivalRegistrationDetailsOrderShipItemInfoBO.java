@@ -23,4 +23,6 @@ public class PesappExtensionZoneArrivalRegistrationDetailsOrderShipItemInfoBO im
     private Date sendTime;
 
     private Date preArrivalTime;
+
+    private BigDecimal totalSaleMoney;
 }

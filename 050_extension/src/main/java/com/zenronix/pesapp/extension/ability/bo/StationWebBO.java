@@ -8,5 +8,5 @@ import lombok.Data;
 public class StationWebBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean stationId;
+    private Long stationId;
 }

@@ -7,4 +7,10 @@ import lombok.Data;
 @Data
 public class CnncExtensionArrivalConfirmBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Integer pageType;
+
+    private Long orderId;
+
+    private Long saleVourcherId;
 }

@@ -7,4 +7,12 @@ import lombok.Data;
 @Data
 public class CnncExtensionArrivalConfirmReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Integer pageType;
+
+    private Long orderId;
+
+    private Long userId;
+
+    private Long saleVourcherId;
 }

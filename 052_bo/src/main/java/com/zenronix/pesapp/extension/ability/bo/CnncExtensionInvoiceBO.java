@@ -16,7 +16,7 @@ public class CnncExtensionInvoiceBO implements Serializable {
 
     private String address;
 
-    private Object bank;
+    private String bank;
 
     private String account;
 

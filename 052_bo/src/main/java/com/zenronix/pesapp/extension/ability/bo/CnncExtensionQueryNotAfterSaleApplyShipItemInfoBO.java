@@ -12,4 +12,6 @@ public class CnncExtensionQueryNotAfterSaleApplyShipItemInfoBO implements Serial
     private BigDecimal salePriceMoney;
 
     private BigDecimal purchasePriceMoney;
+
+    private BigDecimal returnCount;
 }

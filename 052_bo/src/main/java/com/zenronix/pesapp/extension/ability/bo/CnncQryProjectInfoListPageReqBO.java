@@ -1,6 +1,5 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import ReqPageInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -8,7 +8,7 @@ import lombok.Data;
 public class ReqInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.Long getCompanyId();
+    private Long userId;
 
-    public abstract void setCompanyId(java.lang.Long companyId);
+    private Long companyId;
 }

@@ -40,5 +40,5 @@ public class AtourMallGenerateOrdersReqBO extends ReqInfoBO {
 
     private Long userIdIn;
 
-    private Object orgIdIn;
+    private Long orgIdIn;
 }

@@ -54,4 +54,14 @@ public class CnncMallImportShoppingCartGoodsServiceImpl implements CnncMallImpor
             throw new ZTBusinessException(uscCnncGoodsImportAbilityRspBO.getRespDesc());
         }
     }
+
+    @PostMapping(value="importShoppingCartGoodsByAgreementSku")
+    public CnncMallImportShoppingCartGoodsRspBO importShoppingCartGoodsByAgreementSku(@RequestBody CnncMallImportShoppingCartGoodsReqBO cartGoodsReqBO) {
+        return importShoppingCartGoods(cartGoodsReqBO);
+    }
+
+    @PostMapping(value="importShoppingCartGoodsByUccSku")
+    public CnncMallImportShoppingCartGoodsRspBO importShoppingCartGoodsByUccSku(@RequestBody CnncMallImportShoppingCartGoodsReqBO cartGoodsReqBO) {
+        return importShoppingCartGoods(cartGoodsReqBO);
+    }
 }

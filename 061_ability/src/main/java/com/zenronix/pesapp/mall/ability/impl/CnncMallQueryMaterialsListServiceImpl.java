@@ -2,7 +2,7 @@ package com.zenronix.pesapp.mall.ability.impl;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.CnncMallQueryMaterialsListService;
+import com.zenronix.pesapp.mall.ability.CnncMallQueryMaterialsListService;
 import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryMaterialsListReqBO;
 import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryMaterialsListRspBO;
 import com.zenronix.uccext.bo.UccMaterialInfoQueryAbilityReqBo;

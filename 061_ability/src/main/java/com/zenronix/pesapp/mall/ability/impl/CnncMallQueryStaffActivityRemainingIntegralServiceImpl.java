@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.CnncMallQueryStaffActivityRemainingIntegralService;
+import com.zenronix.pesapp.mall.ability.CnncMallQueryStaffActivityRemainingIntegralService;
 import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryStaffActivityRemainingIntegralReqBO;
 import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryStaffActivityRemainingIntegralRspBO;
 import com.zenronix.umcext.ability.wallet.UmcQryWalletBalanceAbilityService;

@@ -8,5 +8,5 @@ import lombok.Data;
 public class CnncMallDeleteShoppingCartGoodsReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean userId;
+    private Long userId;
 }

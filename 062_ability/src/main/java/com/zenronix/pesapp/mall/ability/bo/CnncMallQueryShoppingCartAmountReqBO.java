@@ -10,5 +10,5 @@ public class CnncMallQueryShoppingCartAmountReqBO implements Serializable {
 
     private String spDesc;
 
-    private Boolean userId;
+    private Long userId;
 }

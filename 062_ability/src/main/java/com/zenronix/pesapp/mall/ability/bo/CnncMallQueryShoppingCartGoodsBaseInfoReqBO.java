@@ -10,11 +10,11 @@ public class CnncMallQueryShoppingCartGoodsBaseInfoReqBO implements Serializable
 
     private String spDesc;
 
-    private Boolean userId;
+    private Long userId;
 
     private Long supId;
 
     private Long companyId;
 
-    private Object isprofess;
+    private String isprofess;
 }

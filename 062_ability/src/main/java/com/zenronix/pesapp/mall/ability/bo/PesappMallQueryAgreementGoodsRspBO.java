@@ -9,5 +9,5 @@ import java.util.List;
 public class PesappMallQueryAgreementGoodsRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> rows;
+    private List<PesappMallQueryAgreementGoodsInfoBO> rows;
 }

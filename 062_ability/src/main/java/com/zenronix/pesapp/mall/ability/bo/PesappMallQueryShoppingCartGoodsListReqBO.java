@@ -11,7 +11,7 @@ public class PesappMallQueryShoppingCartGoodsListReqBO implements Serializable {
 
     private Long userId;
 
-    private List<Object> channelIds;
+    private List<Long> channelIds;
 
     private String orgPath;
 }

@@ -8,5 +8,5 @@ import lombok.Data;
 public class PesappMallSearchWordBlackListQryServiceRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object blackKeyWord;
+    private String blackKeyWord;
 }

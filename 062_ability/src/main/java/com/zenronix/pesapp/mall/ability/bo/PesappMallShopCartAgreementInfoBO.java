@@ -3,6 +3,7 @@ package com.zenronix.pesapp.mall.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.math.BigDecimal;
 import java.util.List;
 
 @Data
@@ -22,4 +23,6 @@ public class PesappMallShopCartAgreementInfoBO implements Serializable {
     private String agreementStatusStr;
 
     private Long agreementId;
+
+    private BigDecimal totalPrice;
 }

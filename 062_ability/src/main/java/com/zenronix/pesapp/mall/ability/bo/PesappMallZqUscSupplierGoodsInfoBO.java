@@ -14,7 +14,7 @@ public class PesappMallZqUscSupplierGoodsInfoBO implements Serializable {
 
     private BigDecimal totalPrice;
 
-    private Boolean supplierId;
+    private Long supplierId;
 
     private String supplierName;
 }

@@ -8,7 +8,5 @@ import lombok.Data;
 public class ReqInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.Long getSupId();
-
-    public abstract void setSupId(java.lang.Long supId);
+    private Long supId;
 }

@@ -132,7 +132,7 @@ public class DingdangMallCreateSelfOrderReqBO extends ReqInfoBO{
      */
     private BigDecimal shipFee;
 
-    private Object isProfessionalOrgExt;
+    private String isProfessionalOrgExt;
 
     private Integer orgLevelIn;
 }

@@ -129,5 +129,5 @@ public class DingdangMallGenerateOrderReqBO extends ReqInfoBO {
 
     private Long companyId;
 
-    private Object isProfessionalOrgExt;
+    private String isProfessionalOrgExt;
 }

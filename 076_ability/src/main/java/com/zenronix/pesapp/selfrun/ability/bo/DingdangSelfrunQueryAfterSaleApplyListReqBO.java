@@ -12,7 +12,7 @@ public class DingdangSelfrunQueryAfterSaleApplyListReqBO implements Serializable
 
     private Integer menuType;
 
-    private Boolean orgId;
+    private Long orgId;
 
-    private Boolean userId;
+    private Long userId;
 }

@@ -8,5 +8,9 @@ import lombok.Data;
 public class PesappSelfrunQrySupplierInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String isAdded;
+    private Long supplierId;
+
+    private String supplierName;
+
+    private Integer isAdded;
 }

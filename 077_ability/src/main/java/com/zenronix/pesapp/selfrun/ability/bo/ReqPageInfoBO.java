@@ -1,14 +1,14 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.ReqPage;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ReqPageInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ReqPageInfoBO extends ReqPage {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.String getSupName();
-
-    public abstract void setSupName(java.lang.String supName);
+    private String supName;
 }

@@ -1,8 +1,5 @@
 package com.zenronix.pesapp.selfrun.ability.constant;
 
-import java.io.Serializable;
-import lombok.Data;
-
 /**
  * 常量
  */
@@ -102,32 +99,51 @@ public class PesappBusinessConstant {
         public static final Integer CHANNEL_STATUS_ENABLE = 1;
     }
 
-    @Data
-    public static class CommodityLabelOperType implements Serializable {
-        private static final long serialVersionUID = 1L;
-
-        public static final Integer ADD = 0 /* GAPGEN */;
-
-        public static final Integer CANCEL = 0 /* GAPGEN */;
+    /**
+     * 商品标签操作类型
+     */
+    public static class CommodityLabelOperType {
+        /**
+         * 新增
+         */
+        public static final Integer ADD = 1;
+        /**
+         * 取消
+         */
+        public static final Integer CANCEL = 2;
     }
 
-    public static final Long ATOUR_CHANNEL_ID = 0L /* GAPGEN */;
+    /**
+     * 自营商城的固定渠道
+     */
+    public static final Long ATOUR_CHANNEL_ID = 1001L;
 
-    @Data
-    public static class LabelType implements Serializable {
-        private static final long serialVersionUID = 1L;
-
-        public static final Integer SERVICE = 0 /* GAPGEN */;
+    /**
+     * 标签类型
+     */
+    public static class LabelType {
+        /**
+         * 服务类标签
+         */
+        public static final Integer SERVICE = 1;
     }
 
-    public static final AuthCtrlBO authCtrl = null /* GAPGEN */;
+    /**
+     * 权限控制
+     */
+    public static class authCtrl {
+        /**
+         * 不控制
+         */
+        public static final Integer DO_NOT_CONTROL = 0;
+    }
 
-    @Data
-    public static class SupplierAddStatus implements Serializable {
-        private static final long serialVersionUID = 1L;
+    /**
+     * 供应商是否已加入协议
+     */
+    public static class SupplierAddStatus {
+        public static final Integer NOT_ADD = 0;
 
-        public static final String NOT_ADD = "NOT_ADD";
-
-        public static final String ADD = "ADD";
+        public static final Integer ADD = 1;
     }
 }

@@ -10,9 +10,15 @@ import com.zenronix.pesapp.selfrun.ability.DingdangQueryStayAbnormalChangeOrderD
 import com.zenronix.pesapp.selfrun.ability.bo.DingdangQueryStayAbnormalChangeOrderDetailsReqBO;
 import com.zenronix.pesapp.selfrun.ability.bo.DingdangQueryStayAbnormalChangeOrderDetailsRspBO;
 
+import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Service;
 
+/**
+ * Serves the details query; DingdangQueryStayAbnormalChangeOrderDetailsServicImpl implements the same
+ * interface through the paged inspection query and is not injected.
+ */
 @Service
+@Primary
 public class DingdangQueryStayAbnormalChangeOrderDetailsServiceImpl implements DingdangQueryStayAbnormalChangeOrderDetailsService {
 
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "UOC_GROUP_TEST")

@@ -40,7 +40,7 @@ public class CnncZoneDeliverGoodsServiceImpl implements CnncZoneDeliverGoodsServ
         pebOrderDeliveryAbilityReqBO.setActionCode("ACTPEB005");
         pebOrderDeliveryAbilityReqBO.setAuthCtrl(CnncZoneConstant.authCtrl.DO_NOT_CONTROL);
         pebOrderDeliveryAbilityReqBO.setProcessDate(DateUtils.dateToStrLong(new Date()));
-        pebOrderDeliveryAbilityReqBO.setMemId(reqBO.getUserId()+"");
+        pebOrderDeliveryAbilityReqBO.setMemId(reqBO.getUserId());
         PebOrderDeliveryAbilityRspBO pebOrderDeliveryAbilityRspBO = pebOrderDeliveryAbilityService.dealPebOrderDelivery(pebOrderDeliveryAbilityReqBO);
 
         if(!"0000".equals(pebOrderDeliveryAbilityRspBO.getRespCode())){

@@ -85,4 +85,12 @@ public class BmcOpeAgrQueryAgreementItemListAbilityServiceImpl implements BmcOpe
         rsqBO.setRows(bmcOpeAgrAgreementItemBOS);
         return rsqBO;
     }
+
+    /**
+     * 按协议适用范围查询准入商品：入参只带协议，协议的适用范围已限定其商品，查询同 queryAgreementItemList
+     */
+    @Override
+    public OpeAgrQueryAgreementItemListAppRspDto queryAgreementItemListByScope(OpeAgrQueryAgreementItemListAppReqDto reqBO) {
+        return queryAgreementItemList(reqBO);
+    }
 }

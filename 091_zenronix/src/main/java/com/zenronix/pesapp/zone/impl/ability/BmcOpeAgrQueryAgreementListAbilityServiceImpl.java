@@ -135,5 +135,31 @@ public class BmcOpeAgrQueryAgreementListAbilityServiceImpl implements BmcOpeAgrQ
         return rspBo;
     }
 
-
+    /**
+     * 免登录的协议查询（/cnnc/zone/noauth/queryAgreementList）：不查用户角色与数据权限，按入参条件直接查询
+     */
+    @Override
+    public OpeAgrQueryAgreementListAppRspDto queryAgreementListWithoutAuth(OpeAgrQueryAgreementListAppReqDto reqBo) {
+        String reqJsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.NotWriteDefaultValue);
+        AgrQryAgreementByPageAbilityReqBO pageReqBo = JSON.parseObject(reqJsonStr, AgrQryAgreementByPageAbilityReqBO.class);
+        AgrQryAgreementByPageAbilityRspBO pageRspBo = agrQryAgreementByPageAbilityService.qryAgreementInfoByPage(pageReqBo);
+        if (!"0000".equals(pageRspBo.getRespCode())) {
+            throw new ZTBusinessException(pageRspBo.getRespDesc());
+        }
+        OpeAgrQueryAgreementListAppRspDto rspBo = new OpeAgrQueryAgreementListAppRspDto();
+        rspBo.setPageNo(pageRspBo.getPageNo());
+        rspBo.setRecordsTotal(pageRspBo.getRecordsTotal());
+        rspBo.setTotal(pageRspBo.getTotal());
+        List<OpeAgrAgreementInfoBO> rows = new ArrayList<>();
+        if (pageRspBo.getRows() != null) {
+            for (AgrAgreementBO agrBo : pageRspBo.getRows()) {
+                OpeAgrAgreementInfoBO opeBo = new OpeAgrAgreementInfoBO();
+                BeanUtils.copyProperties(agrBo, opeBo);
+                opeBo.setAgreementId(String.valueOf(agrBo.getAgreementId()));
+                rows.add(opeBo);
+            }
+        }
+        rspBo.setRows(rows);
+        return rspBo;
+    }
 }

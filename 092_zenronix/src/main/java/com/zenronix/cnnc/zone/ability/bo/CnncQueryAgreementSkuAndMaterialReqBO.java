@@ -7,4 +7,7 @@ import lombok.Data;
 @Data
 public class CnncQueryAgreementSkuAndMaterialReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    /** 协议ID */
+    private Long agreementId;
 }

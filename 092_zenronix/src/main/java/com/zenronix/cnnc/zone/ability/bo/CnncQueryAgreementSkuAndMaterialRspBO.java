@@ -3,12 +3,12 @@ package com.zenronix.cnnc.zone.ability.bo;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import java.util.function.Supplier;
+import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class CnncQueryAgreementSkuAndMaterialRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private Supplier<Object> cnncMaterialChangeInfoBOList;
+    private List<CnncMaterialChangeInfoBO> cnncMaterialChangeInfoBOList;
 }

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 public class CnncZoneAfterSaleApplyItemInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private BigDecimal taxRate;
+    private Integer taxRate;
 
     private BigDecimal retSalePriceMoney;
 }

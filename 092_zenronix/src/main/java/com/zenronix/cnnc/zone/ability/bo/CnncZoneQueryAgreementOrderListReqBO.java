@@ -8,5 +8,5 @@ import lombok.Data;
 public class CnncZoneQueryAgreementOrderListReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean supId;
+    private Long supId;
 }

@@ -13,5 +13,5 @@ public class CnncZoneQueryOperatorOrderDistributionListReqBO implements Serializ
 
     private List<Integer> tabIdList;
 
-    private Boolean userId;
+    private Long userId;
 }

@@ -8,5 +8,5 @@ import lombok.Data;
 public class CnncZoneQueryOperatorOrderPricingListReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean memIdExt;
+    private Long memIdExt;
 }

@@ -15,5 +15,5 @@ public class CnncZoneQueryOperatorOrderReviewListReqBO implements Serializable {
 
     private List<StationWebBO> umcStationsListWebExt;
 
-    private Boolean userId;
+    private Long userId;
 }

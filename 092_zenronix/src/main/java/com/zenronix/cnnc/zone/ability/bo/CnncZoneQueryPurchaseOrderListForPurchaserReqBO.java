@@ -8,5 +8,5 @@ import lombok.Data;
 public class CnncZoneQueryPurchaseOrderListForPurchaserReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean memIdIn;
+    private Long memIdIn;
 }

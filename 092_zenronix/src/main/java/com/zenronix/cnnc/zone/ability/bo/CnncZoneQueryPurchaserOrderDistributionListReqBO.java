@@ -13,5 +13,5 @@ public class CnncZoneQueryPurchaserOrderDistributionListReqBO implements Seriali
 
     private List<Integer> tabIdList;
 
-    private Boolean userId;
+    private Long userId;
 }

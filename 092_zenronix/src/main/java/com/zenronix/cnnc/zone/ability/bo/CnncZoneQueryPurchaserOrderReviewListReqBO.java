@@ -15,7 +15,7 @@ public class CnncZoneQueryPurchaserOrderReviewListReqBO implements Serializable 
 
     private List<Integer> tabIdList;
 
-    private Boolean memIdExt;
+    private Long memIdExt;
 
-    private Boolean userId;
+    private Long userId;
 }

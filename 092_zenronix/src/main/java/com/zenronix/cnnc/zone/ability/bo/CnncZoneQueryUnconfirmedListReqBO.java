@@ -9,7 +9,7 @@ import java.util.List;
 public class CnncZoneQueryUnconfirmedListReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String pageNo;
+    private Integer pageNo;
 
     private String tabValue;
 

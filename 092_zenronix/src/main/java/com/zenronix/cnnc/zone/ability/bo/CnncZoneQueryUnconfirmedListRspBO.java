@@ -16,5 +16,5 @@ public class CnncZoneQueryUnconfirmedListRspBO extends RspBaseBO {
 
     private Integer recordsTotal;
 
-    private String pageNo;
+    private Integer pageNo;
 }

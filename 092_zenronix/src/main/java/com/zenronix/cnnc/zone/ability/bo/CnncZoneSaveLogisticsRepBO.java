@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneSaveLogisticsRepBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 保存物流信息入参，字段同专区（pesapp）的入参
+ */
 @Data
-public class CnncZoneSaveLogisticsRepBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneSaveLogisticsRepBO extends PesappZoneSaveLogisticsRepBO {
     private static final long serialVersionUID = 1L;
 }

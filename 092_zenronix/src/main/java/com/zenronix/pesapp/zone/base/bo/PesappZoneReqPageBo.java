@@ -1,18 +1,21 @@
 package com.zenronix.pesapp.zone.base.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 专区分页查询入参基类：页码、每页条数，及当前用户的企业与机构
+ */
 @Data
-public class PesappZoneReqPageBo implements Serializable {
+@EqualsAndHashCode(callSuper = false)
+public class PesappZoneReqPageBo extends PesappZoneReqBaseBo {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.Long getCompanyId();
+    private int pageNo;
 
-    public abstract java.lang.Long getOrgId();
+    private int pageSize;
 
-    public abstract void setCompanyId(java.lang.Long companyId);
+    private Long companyId;
 
-    public abstract void setOrgId(java.lang.Long orgId);
+    private Long orgId;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.pesapp.zone.base.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 专区出参基类：应答编码与描述
+ */
 @Data
-public class PesappZoneRspBaseBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneRspBaseBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

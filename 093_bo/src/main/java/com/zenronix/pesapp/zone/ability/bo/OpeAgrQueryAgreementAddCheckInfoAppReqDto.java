@@ -72,6 +72,4 @@ public class OpeAgrQueryAgreementAddCheckInfoAppReqDto extends OpeAgrReqPageBase
     private String extField3;
     //1运营产采,2电站物料供应
     private Long companyId;
-
-    private Integer pageNo;
 }

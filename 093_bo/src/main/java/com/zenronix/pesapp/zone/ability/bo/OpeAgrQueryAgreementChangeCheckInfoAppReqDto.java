@@ -128,6 +128,4 @@ public class OpeAgrQueryAgreementChangeCheckInfoAppReqDto extends OpeAgrReqPageB
      * number.
      */
     private Long companyId;
-
-    private String pageNo;
 }

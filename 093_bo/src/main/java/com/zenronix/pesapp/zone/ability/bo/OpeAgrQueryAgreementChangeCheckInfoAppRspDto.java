@@ -15,5 +15,5 @@ public class OpeAgrQueryAgreementChangeCheckInfoAppRspDto implements Serializabl
 
     private Integer recordsTotal;
 
-    private String pageNo;
+    private Integer pageNo;
 }

@@ -11,9 +11,9 @@ public class OpeAgrQueryAgreementDistListAppRspDto implements Serializable {
 
     private List<OpeAgrAgreementDistInfoBO> rows;
 
-    private String pageNo;
+    private Integer pageNo;
 
     private Integer recordsTotal;
 
-    private Object total;
+    private Integer total;
 }

@@ -11,9 +11,9 @@ public class OpeAgrQueryAgreementDistRecordListAppRspDto implements Serializable
 
     private List<OpeAgrAgreementDistRecordBO> rows;
 
-    private String pageNo;
+    private Integer pageNo;
 
     private Integer recordsTotal;
 
-    private Object total;
+    private Integer total;
 }

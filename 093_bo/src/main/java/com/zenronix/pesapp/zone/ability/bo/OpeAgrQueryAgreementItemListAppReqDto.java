@@ -27,6 +27,4 @@ public class OpeAgrQueryAgreementItemListAppReqDto extends OpeAgrReqPageBaseBO i
      * Ids in this list are serialized as plain JSON numbers, not strings.
      */
     private List<Long> agreementSkuIds; //列表筛选字段，协议内商品id列表
-
-    private Integer pageNo;
 }

@@ -138,6 +138,4 @@ public class OpeAgrQueryAgreementListAppReqDto extends OpeAgrReqPageBaseBO {
 
 	//条目名称
 	private String matterName;
-
-    private Integer pageNo;
 }

@@ -107,5 +107,5 @@ public class PesappZoneApprovalCancelOrderListRepBO extends PesappZoneReqPageBo 
 
     private List<StationWebBO> umcStationsListWebExt;
 
-    private Boolean userId;
+    private Long userId;
 }

@@ -229,13 +229,13 @@ public class PesappZoneQueryAgreementOrderAfterSaleListReqBO extends PesappZoneR
         this.orderSourceList = orderSourceList;
     }
 
-    private Boolean supId;
+    private Long supId;
 
-    public Boolean getSupId() {
+    public Long getSupId() {
         return supId;
     }
 
-    public void setSupId(Boolean supId) {
+    public void setSupId(Long supId) {
         this.supId = supId;
     }
 }

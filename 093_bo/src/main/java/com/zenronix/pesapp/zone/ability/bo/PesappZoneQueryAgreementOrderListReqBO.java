@@ -185,13 +185,13 @@ public class PesappZoneQueryAgreementOrderListReqBO extends PesappZoneReqPageBo 
         this.purAccount = purAccount;
     }
 
-    private Boolean supId;
+    private Long supId;
 
-    public Boolean getSupId() {
+    public Long getSupId() {
         return supId;
     }
 
-    public void setSupId(Boolean supId) {
+    public void setSupId(Long supId) {
         this.supId = supId;
     }
 }

@@ -56,5 +56,5 @@ public class PesappZoneQueryMySaleOrderListReqBO extends PesappZoneReqPageBo {
     /** 供货协议编号 **/
     private String supAgreementCode;
 
-    private Boolean memIdIn;
+    private Long memIdIn;
 }

@@ -57,5 +57,5 @@ public class PesappZoneQueryOperatorMyPurchaseOrderListReqBO  extends PesappZone
     /** 订单来源*/
     private List<String> orderSourceList;
 
-    private Boolean memIdIn;
+    private Long memIdIn;
 }

@@ -41,5 +41,5 @@ public class PesappZoneQueryOperatorOrderDistributionListReqBO extends PesappZon
     /**协议名称**/
     private String supAgreementName;
 
-    private Boolean userId;
+    private Long userId;
 }

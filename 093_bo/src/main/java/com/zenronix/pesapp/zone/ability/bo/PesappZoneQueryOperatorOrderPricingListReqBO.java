@@ -29,5 +29,5 @@ public class PesappZoneQueryOperatorOrderPricingListReqBO extends PesappZoneReqP
 	private String createTimeEff;
 	private String createTimeExp;
 
-    private Boolean memIdExt;
+    private Long memIdExt;
 }

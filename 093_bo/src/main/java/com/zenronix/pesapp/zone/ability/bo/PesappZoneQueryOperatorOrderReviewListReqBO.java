@@ -298,13 +298,13 @@ public class PesappZoneQueryOperatorOrderReviewListReqBO extends PesappZoneReqPa
         this.umcStationsListWebExt = umcStationsListWebExt;
     }
 
-    private Boolean userId;
+    private Long userId;
 
-    public Boolean getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(Boolean userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 }

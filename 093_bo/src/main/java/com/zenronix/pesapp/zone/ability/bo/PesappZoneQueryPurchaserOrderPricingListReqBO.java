@@ -293,13 +293,13 @@ public class PesappZoneQueryPurchaserOrderPricingListReqBO extends PesappZoneReq
         return "PesappZoneQueryPurchaserOrderPricingListReqBO(orderSourceList=" + getOrderSourceList() + ", saleVoucherNo=" + getSaleVoucherNo() + ", orderName=" + getOrderName() + ", saleState=" + getSaleState() + ", plaAgreementCode=" + getPlaAgreementCode() + ", protocolName=" + getProtocolName() + ", purAccount=" + getPurAccount() + ", createTimeEff=" + getCreateTimeEff() + ", createTimeExp=" + getCreateTimeExp() + ", tabId=" + getTabId() + ", tabIdList=" + getTabIdList() + ")";
     }
 
-    private Boolean memIdIn;
+    private Long memIdIn;
 
-    public Boolean getMemIdIn() {
+    public Long getMemIdIn() {
         return memIdIn;
     }
 
-    public void setMemIdIn(Boolean memIdIn) {
+    public void setMemIdIn(Long memIdIn) {
         this.memIdIn = memIdIn;
     }
 }

@@ -72,13 +72,13 @@ public class PesappZoneSaveLogisticsRepBO extends ReqInfoBO {
         return "PesappZoneSaveLogisticsRepBO(zoneSaveLogisticsInfo=" + this.getZoneSaveLogisticsInfo() + ")";
     }
 
-    private Long username;
+    private String username;
 
-    public Long getUsername() {
+    public String getUsername() {
         return username;
     }
 
-    public void setUsername(Long username) {
+    public void setUsername(String username) {
         this.username = username;
     }
 }

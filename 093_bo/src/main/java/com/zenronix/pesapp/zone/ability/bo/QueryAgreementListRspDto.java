@@ -19,4 +19,8 @@ public class QueryAgreementListRspDto implements Serializable {
     private Integer agreementSkuNum;
 
     private Integer rejectCount;
+
+    private Integer pendingApprovalCount;
+
+    private Integer passCount;
 }

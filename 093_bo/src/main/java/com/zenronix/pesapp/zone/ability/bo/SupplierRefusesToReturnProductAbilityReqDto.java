@@ -13,7 +13,7 @@ public class SupplierRefusesToReturnProductAbilityReqDto implements Serializable
 
     private Long orderId;
 
-    private Boolean userId;
+    private Long userId;
 
     private String username;
 

@@ -18,4 +18,6 @@ public class SupplierRejectOrderReqBO implements Serializable {
     private String rejectReason;
 
     private List<OrderAccessoryDto> files;
+
+    private String username;
 }

@@ -12,7 +12,7 @@ public class SupplierReturnsAgreedAbilityReqDto implements Serializable {
 
     private Long orderId;
 
-    private Boolean userId;
+    private Long userId;
 
     private String username;
 

@@ -44,7 +44,7 @@ public class CnncZoneDeliverGoodsServiceImpl implements CnncZoneDeliverGoodsServ
         // time supplied by the caller.
         pebOrderDeliveryAbilityReqBO.setProcessDate(DateUtils.dateToStrLong(new Date()));
         // 供应商登录ID
-        pebOrderDeliveryAbilityReqBO.setMemId(reqBO.getUserId()+"");
+        pebOrderDeliveryAbilityReqBO.setMemId(reqBO.getUserId());
         PebOrderDeliveryAbilityRspBO pebOrderDeliveryAbilityRspBO =
                 pebOrderDeliveryAbilityService.dealPebOrderDelivery(pebOrderDeliveryAbilityReqBO);
         // A non-"0000" response becomes a business exception and no reply is built.

@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class CnncAgrBatchImportAgreementSkuChangeAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Boolean> failCatalogIds;
+    private List<String> failCatalogIds;
 }

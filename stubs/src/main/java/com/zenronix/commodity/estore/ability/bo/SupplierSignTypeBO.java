@@ -4,6 +4,7 @@ package com.zenronix.commodity.estore.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class SupplierSignTypeBO implements Serializable {
@@ -12,4 +13,6 @@ public class SupplierSignTypeBO implements Serializable {
     private Long supplierId;
 
     private String supplierName;
+
+    private List<Long> typeList;
 }

@@ -12,5 +12,5 @@ public class UccApplyShelvesSubmitAbilityReqBO implements Serializable {
 
     private List<SupplierSignTypeBO> supplierSignTypeList;
 
-    private Object applyNo;
+    private String applyNo;
 }

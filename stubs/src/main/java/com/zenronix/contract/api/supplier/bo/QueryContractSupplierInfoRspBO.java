@@ -2,6 +2,8 @@
 package com.zenronix.contract.api.supplier.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.contract.api.maintenance.bo.ContractSupplierSaleRspBO;
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -39,5 +41,5 @@ public class QueryContractSupplierInfoRspBO extends RspBaseBO {
 
     private String introduceTypeStr;
 
-    private Object contractSupplierSaleRspBOS;
+    private List<ContractSupplierSaleRspBO> contractSupplierSaleRspBOS;
 }

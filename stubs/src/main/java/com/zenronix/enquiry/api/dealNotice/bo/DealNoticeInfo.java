@@ -9,17 +9,17 @@ import lombok.Data;
 public class DealNoticeInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Long contactCityId;
+    private String contactCityId;
 
-    private Long contactCountyId;
+    private String contactCountyId;
 
-    private Long contactProvinceId;
+    private String contactProvinceId;
 
-    private Long contactTownId;
+    private String contactTownId;
 
     private String busiType;
 
-    private Long contactCountryId;
+    private String contactCountryId;
 
     private String contactCountryName;
 

@@ -5,5 +5,5 @@ import com.zenronix.enquiry.api.demandlist.bo.ReqBatchImportReqBO;
 import com.zenronix.enquiry.api.demandlist.bo.ReqBatchImportRspBO;
 
 public interface ReqBatchImportService {
-    ReqBatchImportRspBO importReqDetail(ReqBatchImportReqBO reqBatchImportReqBO);
+    ReqBatchImportRspBO importReqDetail(ReqBatchImportReqBO reqBatchImportReqBO) throws java.io.IOException;
 }

@@ -13,11 +13,11 @@ import lombok.EqualsAndHashCode;
 public class QryExecOrderRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer total;
+    private int total;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
     private List<ExecOrderInfoBO> rows;
 }

@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class QryPrintContentRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> printPdfTitleDefineBOList;
+    private List<PrintPdfTitleDefineBO> printPdfTitleDefineBOList;
 }

@@ -10,6 +10,8 @@ import java.math.BigDecimal;
 public class MarginSnBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private String payBusiType;
+
     private String resultCode;
 
     private String resultMsg;

@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class QryMarginSnListRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> marginSnList;
+    private List<MarginSnBO> marginSnList;
 }

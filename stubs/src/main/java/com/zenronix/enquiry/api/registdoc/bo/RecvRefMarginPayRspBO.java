@@ -1,11 +1,13 @@
 /* Stand-in for the enquiry centre's API (com.zenronix.enquiry): called members only. */
 package com.zenronix.enquiry.api.registdoc.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class RecvRefMarginPayRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class RecvRefMarginPayRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

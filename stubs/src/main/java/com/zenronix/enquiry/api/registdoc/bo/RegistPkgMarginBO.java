@@ -4,6 +4,7 @@ package com.zenronix.enquiry.api.registdoc.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.math.BigDecimal;
 
 @Data
 public class RegistPkgMarginBO implements Serializable {
@@ -16,4 +17,6 @@ public class RegistPkgMarginBO implements Serializable {
     private String outOrderId;
 
     private Long registId;
+
+    private BigDecimal marginAmount;
 }

@@ -23,5 +23,5 @@ public class RequireOrderDetailRspBO extends RspBaseBO {
 
     private List<Object> attachmentInfoList;
 
-    private List<Object> detailList;
+    private List<com.zenronix.enquiry.api.demandlist.bo.PlanDetailBO> detailList;
 }

@@ -8,4 +8,8 @@ import lombok.Data;
 @Data
 public class EnquiryQryToDoReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String btnCode;
+
+    private Long userId;
 }

@@ -4,8 +4,13 @@ package com.zenronix.enquiry.api.statistic.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class EnquiryQryToDoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class EnquiryQryToDoRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    private Integer tabsCount;
 }

@@ -4,11 +4,10 @@ package com.zenronix.merchant.mmc.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
-import com.zenronix.merchant.mmc.data.MmcShopMaintainArticleBannerModelDataBo;
 import java.util.List;
 
 @Data
-public class DataBO implements Serializable {
+public class DataBO<T> implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Object total;
@@ -17,5 +16,5 @@ public class DataBO implements Serializable {
 
     private Integer recordsTotal;
 
-    private List<MmcShopMaintainArticleBannerModelDataBo> rows;
+    private List<T> rows;
 }

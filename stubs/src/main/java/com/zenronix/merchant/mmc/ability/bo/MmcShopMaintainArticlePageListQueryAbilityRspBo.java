@@ -12,5 +12,5 @@ import lombok.EqualsAndHashCode;
 public class MmcShopMaintainArticlePageListQueryAbilityRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private DataBO data;
+    private DataBO<com.zenronix.merchant.mmc.data.MmcShopMaintainArticleBannerModelDataBo> data;
 }

@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class MmcShopQuerySaleRelationAbilityRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> categoryIds;
+    private List<MmcShopSaleRelationCategoryBo> categoryIds;
 }

@@ -8,4 +8,10 @@ import lombok.Data;
 @Data
 public class MmcShopSettingSaveAbilityReqBo implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long shopId;
+
+    private Long templateId;
+
+    private Integer type;
 }

@@ -16,4 +16,6 @@ public class PebExtAbnormalSingleDetailsListQueryReqBO implements Serializable {
     private List<StationWebBO> umcStationsListWebExt;
 
     private Boolean isControlPermission;
+
+    private Long userId;
 }

@@ -22,7 +22,7 @@ public class PebExtAfterSalesDetailsListQueryReqBO implements Serializable {
 
     private String shippingInfoStatus;
 
-    private Boolean supId;
+    private Long supId;
 
     private String orderCategory;
 

@@ -13,7 +13,7 @@ import lombok.EqualsAndHashCode;
 public class PebExtAfterSalesDetailsListQueryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> afterTabCountList;
+    private List<com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO> afterTabCountList;
 
     private List<PebExtOrdAsPurIdxDetailRspBO> rows;
 

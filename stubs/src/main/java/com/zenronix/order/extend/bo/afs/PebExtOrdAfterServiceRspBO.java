@@ -31,7 +31,7 @@ public class PebExtOrdAfterServiceRspBO implements Serializable {
 
     private Long subDeptId;
 
-    private Long afsServiceId;
+    private String afsServiceId;
 
     private String servTypeStr;
 
@@ -39,7 +39,7 @@ public class PebExtOrdAfterServiceRspBO implements Serializable {
 
     private Date createTime;
 
-    private BigInteger realReturnFee;
+    private String realReturnFee;
 
     private String extOrderId;
 

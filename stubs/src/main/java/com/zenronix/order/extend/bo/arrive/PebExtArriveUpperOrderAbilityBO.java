@@ -6,9 +6,11 @@ import java.io.Serializable;
 import lombok.Data;
 import java.util.List;
 
+import com.zenronix.order.extend.bo.saleorder.PebExtChildOrderAbilityBO;
+
 @Data
 public class PebExtArriveUpperOrderAbilityBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> childOrderList;
+    private List<PebExtChildOrderAbilityBO> childOrderList;
 }

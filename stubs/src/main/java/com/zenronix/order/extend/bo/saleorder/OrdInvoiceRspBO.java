@@ -17,7 +17,7 @@ public class OrdInvoiceRspBO implements Serializable {
 
     private String companyAddress;
 
-    private Object depositBank;
+    private String depositBank;
 
     private String bankAccount;
 

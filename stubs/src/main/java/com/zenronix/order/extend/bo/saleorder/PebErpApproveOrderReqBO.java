@@ -9,7 +9,7 @@ import lombok.Data;
 public class PebErpApproveOrderReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Long operId;
+    private String operId;
 
     private String operName;
 }

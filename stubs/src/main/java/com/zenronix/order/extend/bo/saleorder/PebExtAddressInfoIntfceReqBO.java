@@ -17,23 +17,23 @@ public class PebExtAddressInfoIntfceReqBO implements Serializable {
 
     private String receiverAddress;
 
-    private Long receiverCountryId;
+    private String receiverCountryId;
 
     private String receiverCountryName;
 
-    private Long receiverCityId;
+    private String receiverCityId;
 
     private String receiverCityName;
 
-    private Long receiverCountyId;
+    private String receiverCountyId;
 
     private String receiverCountyName;
 
-    private Long receiverProvinceId;
+    private String receiverProvinceId;
 
     private String receiverProvinceName;
 
-    private Long receiverTownId;
+    private String receiverTownId;
 
     private Object receiverTown;
 }

@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class PebExtAgreementCreateOrderRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> submitOrderSaleItem;
+    private List<PebExtAgreementSubmitOrderSaleItemRspBO> submitOrderSaleItem;
 }

@@ -26,7 +26,7 @@ public class PebExtChildOrderAbilityBO implements Serializable {
 
     private String usedIntegral;
 
-    private List<?> afterServiceList;
+    private List<com.zenronix.order.pec.ability.es.order.bo.UocPebAfterServiceAbilityBO> afterServiceList;
 
     private String receiveAddress;
 
@@ -51,6 +51,8 @@ public class PebExtChildOrderAbilityBO implements Serializable {
     private Date delieveredTime;
 
     private List<Object> ordShipList;
+
+    private List<Object> ordArriveList;
 
     private String supName;
 

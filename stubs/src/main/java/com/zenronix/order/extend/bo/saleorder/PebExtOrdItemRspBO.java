@@ -1,13 +1,16 @@
 /* Stand-in for the order centre's API (com.zenronix.order): called members only. */
 package com.zenronix.order.extend.bo.saleorder;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PebExtOrdItemRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PebExtOrdItemRspBO extends OrdItemRspBO {
     private static final long serialVersionUID = 1L;
 
     private BigDecimal purchaseCount;
@@ -25,8 +28,6 @@ public class PebExtOrdItemRspBO implements Serializable {
     private PebOrdGoodsRspBO ordGoodsRspBO;
 
     private String unitName;
-
-    private Long ordItemId;
 
     private String supNo;
 

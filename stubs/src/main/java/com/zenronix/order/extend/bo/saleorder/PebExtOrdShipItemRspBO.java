@@ -17,11 +17,11 @@ public class PebExtOrdShipItemRspBO implements Serializable {
 
     private BigDecimal returnCount;
 
-    private Integer inAfterCount;
+    private BigDecimal inAfterCount;
 
-    private Integer acceptanceCount;
+    private BigDecimal acceptanceCount;
 
-    private Integer arriveCount;
+    private BigDecimal arriveCount;
 
     private Long ordItemId;
 
@@ -35,7 +35,7 @@ public class PebExtOrdShipItemRspBO implements Serializable {
 
     private Date arrivalTime;
 
-    private Integer purchaseCount;
+    private BigDecimal purchaseCount;
 
     private Long skuId;
 
@@ -43,7 +43,7 @@ public class PebExtOrdShipItemRspBO implements Serializable {
 
     private String picUlr;
 
-    private Integer sendCount;
+    private BigDecimal sendCount;
 
-    private Integer refuseCount;
+    private BigDecimal refuseCount;
 }

@@ -11,5 +11,5 @@ public class PebExtReceivingAndInspectionOfCoalZoneAbilityReqBO implements Seria
 
     private String operId;
 
-    private Boolean userId;
+    private Long userId;
 }

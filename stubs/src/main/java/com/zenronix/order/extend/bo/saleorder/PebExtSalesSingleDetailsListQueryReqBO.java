@@ -48,15 +48,15 @@ public class PebExtSalesSingleDetailsListQueryReqBO extends ReqPage {
 
     private String evaluationState;
 
-    private Boolean userIdIn;
+    private Long userIdIn;
 
-    private Boolean memIdIn;
+    private Long memIdIn;
 
-    private List<Object> umcStationsListWebExt;
+    private List<com.zenronix.order.uoc.bo.common.StationWebBO> umcStationsListWebExt;
 
     private List<String> taskOperIdList;
 
-    private Boolean supId;
+    private Long supId;
 
     private String cancelStatus;
 

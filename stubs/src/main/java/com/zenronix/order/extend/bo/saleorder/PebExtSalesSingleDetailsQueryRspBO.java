@@ -19,7 +19,7 @@ public class PebExtSalesSingleDetailsQueryRspBO extends RspBaseBO {
 
     private List<PebExtOrdItemRspBO> itemInfo;
 
-    private List<Object> ordSaleCouponRspBOList;
+    private List<PebExtOrdSaleCouponRspBO> ordSaleCouponRspBOList;
 
     private PebExtOrdSaleMtLogRspBO ordSaleMtLogRspBO;
 }

@@ -9,5 +9,5 @@ import lombok.Data;
 public class PebExtSaveLogisticsRepBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Long createOperId;
+    private String createOperId;
 }

@@ -3,11 +3,14 @@ package com.zenronix.order.extend.bo.saleorder;
 
 import java.io.Serializable;
 
+import com.zenronix.order.pec.atom.es.order.bo.SkuInfoRspBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.math.BigDecimal;
 
 @Data
-public class PebExtThirdSupplierSkuInfo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PebExtThirdSupplierSkuInfo extends SkuInfoRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Integer purchType;

@@ -8,4 +8,8 @@ import lombok.Data;
 @Data
 public class PebExtThirdSupplierSubmitOrderSaleItemRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+
+    private String saleOrderCode;
 }

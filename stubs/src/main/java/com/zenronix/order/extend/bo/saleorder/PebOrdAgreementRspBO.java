@@ -4,7 +4,6 @@ package com.zenronix.order.extend.bo.saleorder;
 import java.io.Serializable;
 
 import lombok.Data;
-import java.math.BigDecimal;
 import java.util.Date;
 
 @Data
@@ -31,9 +30,9 @@ public class PebOrdAgreementRspBO implements Serializable {
 
     private Date effDate;
 
-    private BigDecimal taxRate;
+    private Integer taxRate;
 
-    private Boolean supplierId;
+    private Long supplierId;
 
     private String supplierName;
 

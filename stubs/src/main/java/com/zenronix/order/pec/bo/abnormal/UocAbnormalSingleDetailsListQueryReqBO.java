@@ -19,11 +19,17 @@ public class UocAbnormalSingleDetailsListQueryReqBO implements Serializable {
 
     private List<StationWebBO> umcStationsListWebExt;
 
-    private Boolean userIdIn;
+    private Long userIdIn;
 
     private Long tabId;
 
     private String sourceAssort;
 
     private String supNo;
+
+    private String ownOperId;
+
+    private String taskUserId;
+
+    private String createOperId;
 }

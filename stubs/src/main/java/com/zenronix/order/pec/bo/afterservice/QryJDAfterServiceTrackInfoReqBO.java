@@ -14,5 +14,5 @@ public class QryJDAfterServiceTrackInfoReqBO implements Serializable {
 
     private List<Integer> appendInfoSteps;
 
-    private Long serviceId;
+    private String serviceId;
 }

@@ -21,9 +21,9 @@ public class UocAfterSalesDetailsListQueryRspBO extends RspBaseBO {
 
     private Integer isSuccess;
 
-    private Integer total;
+    private int total;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 }

@@ -13,11 +13,11 @@ import lombok.EqualsAndHashCode;
 public class UocInspectionDetailsListPageQueryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private Integer total;
+    private int total;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer pageNo;
+    private int pageNo;
 
     private List<UocInspectionDetailsListBO> rows;
 }

@@ -7,6 +7,7 @@ import lombok.Data;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 @Data
 public class OrdSaleRspBO implements Serializable {
@@ -34,7 +35,7 @@ public class OrdSaleRspBO implements Serializable {
 
     private String giveTimeStr;
 
-    private List<Object> saleExtraMap;
+    private Map<String, Object> saleExtraMap;
 
     private String elcOutSaleOrderNo;
 

@@ -4,6 +4,7 @@ package com.zenronix.order.pec.bo.sale;
 import java.util.List;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebUpperOrderAbilityBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -15,13 +16,13 @@ public class UocSalesSingleDetailsListQueryRspBO extends RspBaseBO {
 
     private List<UocTabsNumberQueryBO> saleTabCountList;
 
-    private List<?> rows;
+    private List<UocPebUpperOrderAbilityBO> rows;
 
-    private Integer pageNo;
+    private int pageNo;
 
-    private Integer recordsTotal;
+    private int recordsTotal;
 
-    private Integer total;
+    private int total;
 
     private Object isSuccess;
 }

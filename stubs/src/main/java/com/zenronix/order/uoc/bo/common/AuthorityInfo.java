@@ -9,5 +9,5 @@ import lombok.Data;
 public class AuthorityInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object key;
+    private String key;
 }

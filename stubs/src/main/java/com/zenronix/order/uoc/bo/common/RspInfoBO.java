@@ -8,4 +8,8 @@ import lombok.Data;
 @Data
 public class RspInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
 }

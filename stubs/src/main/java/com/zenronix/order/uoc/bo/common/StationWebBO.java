@@ -11,5 +11,5 @@ public class StationWebBO implements Serializable {
 
     private String stationCode;
 
-    private Boolean stationId;
+    private Long stationId;
 }

@@ -9,7 +9,7 @@ import lombok.Data;
 public class AddPayConfigFscReqBo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Object paySubClass;
+    private String paySubClass;
 
-    private Integer paySubType;
+    private String paySubType;
 }

@@ -16,7 +16,7 @@ public class BusiQueryDetailBillApplyInfoApplyRspBO implements Serializable {
 
     private Integer recordsTotal;
 
-    private Object total;
+    private Integer total;
 
-    private String pageNo;
+    private Integer pageNo;
 }

@@ -14,7 +14,7 @@ public class BusiQueryDetailBillApplyInfoInvoiceRspBO implements Serializable {
 
     private Integer recordsTotal;
 
-    private Object total;
+    private Integer total;
 
-    private String pageNo;
+    private Integer pageNo;
 }

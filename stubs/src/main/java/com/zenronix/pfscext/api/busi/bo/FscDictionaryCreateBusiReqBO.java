@@ -9,8 +9,13 @@ import lombok.Data;
 public class FscDictionaryCreateBusiReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public void setpCode(String arg0) {
-        // GAPGEN: body
-        
+    private String pCode;
+
+    public void setpCode(String pCode) {
+        this.pCode = pCode;
+    }
+
+    public String getpCode() {
+        return pCode;
     }
 }

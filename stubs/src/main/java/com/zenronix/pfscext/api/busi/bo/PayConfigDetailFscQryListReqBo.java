@@ -21,9 +21,9 @@ public class PayConfigDetailFscQryListReqBo implements Serializable {
 
     private Integer isFlag;
 
-    private Integer payBusiType;
+    private String payBusiType;
 
-    private Object paySubClass;
+    private String paySubClass;
 
-    private Integer paySubType;
+    private String paySubType;
 }

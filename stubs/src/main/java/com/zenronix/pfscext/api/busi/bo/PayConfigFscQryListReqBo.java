@@ -9,9 +9,13 @@ import lombok.Data;
 public class PayConfigFscQryListReqBo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Integer payBusiType;
+    private String payBusiType;
 
-    private Object paySubClass;
+    private String paySubClass;
 
-    private Integer paySubType;
+    private String paySubType;
+
+    private Long supplierId;
+
+    private String exceptName;
 }

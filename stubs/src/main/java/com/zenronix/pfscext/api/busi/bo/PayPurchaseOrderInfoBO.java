@@ -10,4 +10,6 @@ public class PayPurchaseOrderInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String orderStatus;
+
+    private String notificationNo;
 }

@@ -14,7 +14,7 @@ public class PayableDetailBO implements Serializable {
 
     private BigDecimal payableAmt;
 
-    private Object overduePenalty;
+    private BigDecimal overduePenalty;
 
     private String busiModel;
 

@@ -4,6 +4,7 @@ package com.zenronix.pfscext.api.busi.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class QueryPayableDetailByIdReqBO implements Serializable {
@@ -11,5 +12,5 @@ public class QueryPayableDetailByIdReqBO implements Serializable {
 
     private Object source;
 
-    private Object ids;
+    private List<Long> ids;
 }

@@ -1,22 +1,16 @@
 /* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
 package com.zenronix.pfscext.api.busi.bo;
 
-import java.io.Serializable;
+import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 
 @Data
-public class QueryPayableDetailNewRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class QueryPayableDetailNewRspBO extends PfscExtRspPageBaseBO<PayableDetailBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<PayableDetailBO> rows;
-
-    private Integer recordsTotal;
-
-    private Integer total;
-
-    private Integer pageNo;
 
     private List<BusiTabNumbersQryBO> tabCountList;
 }

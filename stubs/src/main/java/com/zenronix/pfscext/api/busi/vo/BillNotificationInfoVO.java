@@ -40,4 +40,6 @@ public class BillNotificationInfoVO implements Serializable {
     private Date invoiceDate;
 
     private Date receiveDate;
+
+    private String notificationNo;
 }

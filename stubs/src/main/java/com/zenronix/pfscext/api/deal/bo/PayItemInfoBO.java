@@ -30,4 +30,6 @@ public class PayItemInfoBO implements Serializable {
     private String invoiceNo;
 
     private String invoiceCode;
+
+    private Long seq;
 }

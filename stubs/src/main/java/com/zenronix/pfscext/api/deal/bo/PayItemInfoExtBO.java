@@ -27,7 +27,7 @@ public class PayItemInfoExtBO implements Serializable {
 
     private BigDecimal purchaseUnitPrice;
 
-    private Integer seq;
+    private Long seq;
 
     private String invoiceNo;
 
@@ -37,7 +37,7 @@ public class PayItemInfoExtBO implements Serializable {
 
     private Long skuId;
 
-    private Integer realQuantity;
+    private BigDecimal realQuantity;
 
     private BigDecimal realAmount;
 

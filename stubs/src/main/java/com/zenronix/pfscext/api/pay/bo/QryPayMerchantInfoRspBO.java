@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
 public class QryPayMerchantInfoRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private Boolean merchantId;
+    private Long merchantId;
 
     private String busiCode;
 }

@@ -8,4 +8,8 @@ import lombok.Data;
 @Data
 public class EvaCountStatsBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String objId;
+
+    private String praiseRate;
 }

@@ -18,4 +18,6 @@ public class UmcStationWebBO implements Serializable {
     private Integer status;
 
     private Integer isMainStation;
+
+    private String remark;
 }

@@ -14,5 +14,5 @@ public class SupSignContractCategoryBO implements Serializable {
 
     private String supplierName;
 
-    private List<Object> itemCategoryBOs;
+    private List<ItemCategoryBO> itemCategoryBOs;
 }

@@ -10,5 +10,5 @@ import java.util.List;
 public class UmcQryEnterpriseAdjustGradeProductListAbilityRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> rows;
+    private List<UmcEnterpriseAdjustGradeProductBO> rows;
 }

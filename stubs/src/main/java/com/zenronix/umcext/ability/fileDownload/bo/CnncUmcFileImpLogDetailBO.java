@@ -12,4 +12,6 @@ public class CnncUmcFileImpLogDetailBO implements Serializable {
     private Integer status;
 
     private String dataJson;
+
+    private String failureReasons;
 }

@@ -12,5 +12,5 @@ import java.util.List;
 public class UmcQryAccountInvoiceListPageAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> rows;
+    private List<UmcAccountInvoicePageAbilityBO> rows;
 }

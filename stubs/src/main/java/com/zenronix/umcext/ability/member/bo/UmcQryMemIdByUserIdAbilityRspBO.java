@@ -9,5 +9,5 @@ import lombok.Data;
 public class UmcQryMemIdByUserIdAbilityRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean memId;
+    private Long memId;
 }

@@ -7,6 +7,7 @@ import lombok.Data;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.math.BigDecimal;
 import java.util.List;
+import com.zenronix.umc.external.authority.bo.UmcStationWebBO;
 import lombok.EqualsAndHashCode;
 
 @Data
@@ -38,5 +39,5 @@ public class UmcQryMemInfoByUserIdAbilityRspBO extends RspBaseBO {
 
     private String orgTreePath;
 
-    private List<Object> umcStationsListWeb;
+    private List<UmcStationWebBO> umcStationsListWeb;
 }

@@ -7,17 +7,19 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import com.zenronix.umc.external.authority.bo.UmcStationWebBO;
 import java.util.List;
+import com.zenronix.umc.ability.bo.UmcMemDetailInfoAbilityRspBO;
+import com.zenronix.umc.external.authority.bo.UmcHasAndNotGrantRoleBO;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcZhMemDetailQueryAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private String umcMemDetailInfoAbilityRspBO;
+    private UmcMemDetailInfoAbilityRspBO umcMemDetailInfoAbilityRspBO;
 
     private String memUserType;
 
-    private List<Object> umcUserRoleBOList;
+    private List<UmcHasAndNotGrantRoleBO> umcUserRoleBOList;
 
     private List<UmcStationWebBO> umcStationsListWeb;
 }

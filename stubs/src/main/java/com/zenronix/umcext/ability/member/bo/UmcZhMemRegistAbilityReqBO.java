@@ -16,4 +16,6 @@ public class UmcZhMemRegistAbilityReqBO implements Serializable {
     private String memAffiliation;
 
     private Integer memType;
+
+    private Long orgIdWeb;
 }

@@ -1,12 +1,11 @@
 /* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
 package com.zenronix.umcext.ability.member.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.umc.ability.bo.UmcMemDetailInfoAbilityBO;
 import java.util.List;
+
+import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
@@ -18,5 +17,5 @@ public class UmcZhQryMemByManagementAbilityRspBO extends RspBaseBO {
 
     private Integer recordsTotal;
 
-    private Object total;
+    private Integer total;
 }

@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class UmcOrgExtMapOperateAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> orgExtMapList;
+    private List<com.zenronix.umc.common.EnterpriseOrgExtMapBO> orgExtMapList;
 }

@@ -14,4 +14,6 @@ public class UmcUserStockOrgListQryAbilityReqBO implements Serializable {
     private Integer pageSize;
 
     private Long memId;
+
+    private Integer distributeFlag;
 }

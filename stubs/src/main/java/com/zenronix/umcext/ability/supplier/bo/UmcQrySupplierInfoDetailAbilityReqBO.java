@@ -10,4 +10,6 @@ public class UmcQrySupplierInfoDetailAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Integer qryType;
+
+    private Long orgIdWeb;
 }

@@ -16,9 +16,9 @@ public class UmcSelectPerformanceInfoBySupIdAbilityRspBO extends RspBaseBO {
 
     private List<UmcPerformanceInfoBO> rows;
 
-    private int pageNo;
+    private Integer pageNo;
 
-    private int total;
+    private Integer total;
 
     private Integer recordsTotal;
 }

@@ -16,9 +16,9 @@ public class UmcSelectQualifInfoBySupIdAbilityRspBO extends RspBaseBO {
 
     private List<UmcQualifInfoBO> rows;
 
-    private int pageNo;
+    private Integer pageNo;
 
-    private int total;
+    private Integer total;
 
     private Integer recordsTotal;
 }

@@ -12,4 +12,6 @@ public class UmcSupAssessmentSettlementGetListAbilityRspBO implements Serializab
     private String respCode;
 
     private String respDesc;
+
+    private Integer recordsTotal;
 }

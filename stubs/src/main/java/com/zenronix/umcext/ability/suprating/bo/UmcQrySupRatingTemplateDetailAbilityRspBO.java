@@ -21,5 +21,5 @@ public class UmcQrySupRatingTemplateDetailAbilityRspBO extends RspBaseBO {
 
     private List<ThirdItemBO> thirdItemList;
 
-    private Object[] fourthItemList;
+    private List<FourthItemBO> fourthItemList;
 }

@@ -17,4 +17,8 @@ public class UmcUserDownloadRecodrAddAbilityReqBO implements Serializable {
     private String sysCode;
 
     private Date createTime;
+
+    private String userId;
+
+    private String userName;
 }

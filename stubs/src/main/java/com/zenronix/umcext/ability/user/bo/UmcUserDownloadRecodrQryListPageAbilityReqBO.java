@@ -16,4 +16,6 @@ public class UmcUserDownloadRecodrQryListPageAbilityReqBO implements Serializabl
     private Integer pageNo;
 
     private Integer pageSize;
+
+    private String userId;
 }

@@ -9,5 +9,5 @@ import lombok.Data;
 public class UocProStationWebBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean stationId;
+    private Long stationId;
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public class PebExtAfterSalesDetailsListQueryReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean supId;
+    private Long supId;
 
     private List<Integer> tabIdList;
 

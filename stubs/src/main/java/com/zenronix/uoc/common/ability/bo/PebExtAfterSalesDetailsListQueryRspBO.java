@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class PebExtAfterSalesDetailsListQueryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> afterTabCountList;
+    private List<UocTabsNumberQueryBO> afterTabCountList;
 }

@@ -10,4 +10,6 @@ public class PebExtOrdItemRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String supNo;
+
+    private OrdGoodsRspBO ordGoodsRspBO;
 }

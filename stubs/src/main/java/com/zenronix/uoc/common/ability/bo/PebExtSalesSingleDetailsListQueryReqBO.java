@@ -15,15 +15,15 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
 
     private String evaluationState;
 
-    private Boolean userIdIn;
+    private Long userIdIn;
 
-    private Boolean memIdIn;
+    private Long memIdIn;
 
     private List<UocProStationWebBO> umcStationsListWebExt;
 
     private List<String> taskOperIdList;
 
-    private Boolean supId;
+    private Long supId;
 
     private String cancelStatus;
 

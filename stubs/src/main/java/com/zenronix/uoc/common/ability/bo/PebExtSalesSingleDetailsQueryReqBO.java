@@ -14,4 +14,6 @@ public class PebExtSalesSingleDetailsQueryReqBO implements Serializable {
     private Long saleVoucherId;
 
     private Integer queryLevel;
+
+    private String saleVoucherNo;
 }

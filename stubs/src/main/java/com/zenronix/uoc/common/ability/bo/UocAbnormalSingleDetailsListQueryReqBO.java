@@ -17,7 +17,7 @@ public class UocAbnormalSingleDetailsListQueryReqBO implements Serializable {
 
     private List<String> taskOperIdList;
 
-    private Boolean userIdIn;
+    private Long userIdIn;
 
     private String taskUserId;
 }

@@ -13,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class UocAbnormalSingleDetailsListQueryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> abnormalTabCountList;
+    private List<UocTabsNumberQueryBO> abnormalTabCountList;
 }

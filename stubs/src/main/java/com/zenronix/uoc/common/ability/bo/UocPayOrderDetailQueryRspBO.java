@@ -10,5 +10,5 @@ import java.util.List;
 public class UocPayOrderDetailQueryRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> payOrderDetailRspBOList;
+    private List<UocPayOrderDetailRspBO> payOrderDetailRspBOList;
 }

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import lombok.Data;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.util.List;
+import com.zenronix.usc.common.UscSecondTabCountBO;
 import lombok.EqualsAndHashCode;
 
 @Data
@@ -13,5 +14,5 @@ import lombok.EqualsAndHashCode;
 public class UscQrySecondTabCountListAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> uscSecondTabCountBOList;
+    private List<UscSecondTabCountBO> uscSecondTabCountBOList;
 }

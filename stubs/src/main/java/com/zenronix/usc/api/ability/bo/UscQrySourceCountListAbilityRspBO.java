@@ -5,6 +5,8 @@ import java.io.Serializable;
 
 import lombok.Data;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.usc.common.UscSourceCountsBO;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 
 @Data
@@ -12,5 +14,5 @@ import lombok.EqualsAndHashCode;
 public class UscQrySourceCountListAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private Object uscSourceCountsBOList;
+    private List<UscSourceCountsBO> uscSourceCountsBOList;
 }

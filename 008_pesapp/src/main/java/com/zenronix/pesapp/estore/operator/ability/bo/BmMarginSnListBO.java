@@ -7,4 +7,8 @@ import lombok.Data;
 @Data
 public class BmMarginSnListBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String totalFee;
+
+    private String realFee;
 }

@@ -112,5 +112,5 @@ public class CceEstoreQueryMyOrderReqBO implements Serializable {
      */
     private String purchasingId;
 
-    private Boolean userId;
+    private Long userId;
 }

@@ -10,5 +10,5 @@ public class CceEstoreQueryPlanOrderReqBO implements Serializable {
 
     private Long memIdExt;
 
-    private Boolean userIdIn;
+    private Long userIdIn;
 }

@@ -12,7 +12,7 @@ public class CnncEstoreQueryShopOpenApprovalListReqBO implements Serializable {
 
     private Long userId;
 
-    private List<Object> umcStationsListWebExt;
+    private List<OperatorUmcStationWebBO> umcStationsListWebExt;
 
     private String pageNo;
 

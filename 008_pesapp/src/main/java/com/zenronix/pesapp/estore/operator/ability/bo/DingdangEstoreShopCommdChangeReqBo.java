@@ -8,7 +8,7 @@ import lombok.Data;
 public class DingdangEstoreShopCommdChangeReqBo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String commodityCodeList;
+    private String[] commodityCodeList;
 
     private Long supId;
 }

@@ -8,5 +8,5 @@ import lombok.Data;
 public class DingdangEstoreShopContentDeleteReqBo implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String contentIds;
+    private Long[] contentIds;
 }

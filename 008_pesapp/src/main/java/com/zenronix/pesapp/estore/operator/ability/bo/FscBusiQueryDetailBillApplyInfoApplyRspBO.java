@@ -15,7 +15,7 @@ public class FscBusiQueryDetailBillApplyInfoApplyRspBO implements Serializable {
 
     private Integer recordsTotal;
 
-    private Object total;
+    private Integer total;
 
-    private String pageNo;
+    private Integer pageNo;
 }

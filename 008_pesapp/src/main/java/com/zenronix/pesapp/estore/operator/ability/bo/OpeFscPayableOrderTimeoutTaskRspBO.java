@@ -1,14 +1,13 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
 
 @Data
-public class OpeFscPayableOrderTimeoutTaskRspBO implements Serializable {
+public class OpeFscPayableOrderTimeoutTaskRspBO extends OperatorFscBaseRspBO {
     private static final long serialVersionUID = 1L;
 
-    public OpeFscPayableOrderTimeoutTaskRspBO(String arg0, String arg1) {
-        // GAPGEN: constructor body
+    public OpeFscPayableOrderTimeoutTaskRspBO(String respCode, String respDesc) {
+        setRespCode(respCode);
+        setRespDesc(respDesc);
     }
 }

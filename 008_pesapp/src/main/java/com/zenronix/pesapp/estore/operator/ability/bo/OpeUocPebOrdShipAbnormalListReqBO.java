@@ -337,4 +337,34 @@ public class OpeUocPebOrdShipAbnormalListReqBO extends OpeCustomReqPageBO {
 		// so anything logging this request records them.
 		return "OpeUocPebOrdShipAbnormalListReqBO(super=" + super.toString() + ", queryType=" + this.getQueryType() + ", changeType=" + this.getChangeType() + ", abnormalVoucherNo=" + this.getAbnormalVoucherNo() + ", saleVoucherNo=" + this.getSaleVoucherNo() + ", outOrderNo=" + this.getOutOrderNo() + ", purAccount=" + this.getPurAccount() + ", supNo=" + this.getSupNo() + ", createTimeEff=" + this.getCreateTimeEff() + ", createTimeExp=" + this.getCreateTimeExp() + ", purNo=" + this.getPurNo() + ", createOperId=" + this.getCreateOperId() + ", ApporveFlag=" + this.isApporveFlag() + ", ownOperId=" + this.getOwnOperId() + ", tabId=" + this.getTabId() + ", tabIds=" + this.getTabIds() + ", receiver=" + this.getReceiver() + ", createOperName=" + this.getCreateOperName() + ", purchasingId=" + this.getPurchasingId() + ")";
 	}
+
+    private List<OperatorUmcStationWebBO> umcStationsListWebExt;
+
+    public List<OperatorUmcStationWebBO> getUmcStationsListWebExt() {
+        return umcStationsListWebExt;
+    }
+
+    public void setUmcStationsListWebExt(List<OperatorUmcStationWebBO> umcStationsListWebExt) {
+        this.umcStationsListWebExt = umcStationsListWebExt;
+    }
+
+    private Long userId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    private Long userIdIn;
+
+    public Long getUserIdIn() {
+        return userIdIn;
+    }
+
+    public void setUserIdIn(Long userIdIn) {
+        this.userIdIn = userIdIn;
+    }
 }

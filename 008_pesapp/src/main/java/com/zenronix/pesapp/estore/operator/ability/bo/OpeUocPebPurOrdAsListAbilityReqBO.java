@@ -504,13 +504,13 @@ public class OpeUocPebPurOrdAsListAbilityReqBO extends OpeCustomReqPageBO {
         return "OpeUocPebPurOrdAsListAbilityReqBO(super=" + super.toString() + ", tabId=" + this.getTabId() + ", tabIds=" + this.getTabIds() + ", purchaserAccount=" + this.getPurchaserAccount() + ", saleVoucherNo=" + this.getSaleVoucherNo() + ", purchaserVoucherNo=" + this.getPurchaserVoucherNo() + ", supNo=" + this.getSupNo() + ", skuName=" + this.getSkuName() + ", skuId=" + this.getSkuId() + ", servType=" + this.getServType() + ", servState=" + this.getServState() + ", afterServiceNo=" + this.getAfterServiceNo() + ", afsServiceId=" + this.getAfsServiceId() + ", dealResult=" + this.getDealResult() + ", createTimeEff=" + this.getCreateTimeEff() + ", createTimeExp=" + this.getCreateTimeExp() + ", purNo=" + this.getPurNo() + ", createOperId=" + this.getCreateOperId() + ", purName=" + this.getPurName() + ", purAccount=" + this.getPurAccount() + ", purAccountList=" + this.getPurAccountList() + ", isCompanyQuery=" + this.getIsCompanyQuery() + ", outSkuId=" + this.getOutSkuId() + ", receiver=" + this.getReceiver() + ", createOperName=" + this.getCreateOperName() + ", purchasingId=" + this.getPurchasingId() + ")";
     }
 
-    private Boolean userId;
+    private Long userId;
 
-    public Boolean getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(Boolean userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 }

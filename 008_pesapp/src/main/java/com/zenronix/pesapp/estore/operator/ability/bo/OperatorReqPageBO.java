@@ -8,7 +8,6 @@ import lombok.Data;
 public class OperatorReqPageBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.Long getOrgId();
+    private Long orgId;
 
-    public abstract void setOrgId(java.lang.Long orgId);
 }

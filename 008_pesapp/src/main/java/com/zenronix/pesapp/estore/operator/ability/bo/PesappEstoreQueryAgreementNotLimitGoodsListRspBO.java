@@ -1,13 +1,10 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;
 
 import lombok.Data;
-import java.util.List;
 
 @Data
-public class PesappEstoreQueryAgreementNotLimitGoodsListRspBO implements Serializable {
+public class PesappEstoreQueryAgreementNotLimitGoodsListRspBO extends RspPageInfoBO<PesappEstoreAgreementNotLimitGoodsInfoBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<Object> rows;
 }

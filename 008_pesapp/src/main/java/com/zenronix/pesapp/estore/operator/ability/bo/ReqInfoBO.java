@@ -8,7 +8,6 @@ import lombok.Data;
 public class ReqInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.Long getOrgIdIn();
+    private Long orgIdIn;
 
-    public abstract void setOrgIdIn(java.lang.Long orgIdIn);
 }

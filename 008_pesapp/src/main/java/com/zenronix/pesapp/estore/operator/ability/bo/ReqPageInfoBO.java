@@ -8,7 +8,6 @@ import lombok.Data;
 public class ReqPageInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.String getCompanyName();
+    private String companyName;
 
-    public abstract void setCompanyName(java.lang.String companyName);
 }

@@ -1,16 +1,14 @@
 package com.zenronix.pesapp.estore.ability.deal.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class FscBusiReconcilitionRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class FscBusiReconcilitionRspBO extends OpeFscBaseRspBo {
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
 
     private Integer reconciliationResult;
 

@@ -1,6 +1,5 @@
 package com.zenronix.pesapp.estore.ability.deal.bo;
 
-import OperatorFscBaseReqBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseReqBO;

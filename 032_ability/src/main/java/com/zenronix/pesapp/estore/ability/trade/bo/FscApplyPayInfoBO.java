@@ -1,14 +1,9 @@
 package com.zenronix.pesapp.estore.ability.trade.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class FscApplyPayInfoBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.FscApplyPayInfoBO}, under
+ * the name this package's users import: it carries all of its fields.
+ */
+public class FscApplyPayInfoBO extends com.zenronix.pesapp.estore.operator.ability.bo.FscApplyPayInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Object payChannel;
-
-    private String payChannelStr;
 }

@@ -1,6 +1,5 @@
 package com.zenronix.pesapp.estore.ability.trade.bo;
 
-import OperatorReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReqInfoBO;

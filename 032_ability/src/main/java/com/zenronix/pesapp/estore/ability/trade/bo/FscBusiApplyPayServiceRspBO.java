@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.ability.trade.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class FscBusiApplyPayServiceRspBO implements Serializable {
+/**
+ * The same BO as {@link
+ * com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiApplyPayServiceRspBO}, under the
+ * name this package's users import: it carries all of its fields.
+ */
+public class FscBusiApplyPayServiceRspBO extends com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiApplyPayServiceRspBO {
     private static final long serialVersionUID = 1L;
 }

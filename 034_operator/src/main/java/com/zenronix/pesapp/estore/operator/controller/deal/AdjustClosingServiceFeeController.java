@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.deal;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.FscAdjustClosingServiceFeeService;
+import com.zenronix.pesapp.estore.operator.ability.FscAdjustClosingServiceFeeService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.base.RspInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoBO;

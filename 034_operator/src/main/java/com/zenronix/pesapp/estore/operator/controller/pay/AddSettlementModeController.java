@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.pay;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.AddSettlementModeService;
+import com.zenronix.pesapp.estore.operator.ability.AddSettlementModeService;
 import com.zenronix.pesapp.estore.operator.ability.bo.AddSettlementModeEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.AddSettlementModeEstoreRspBo;
 

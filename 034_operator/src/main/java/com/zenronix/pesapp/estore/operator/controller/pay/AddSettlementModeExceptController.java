@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.pay;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.AddSettlementModeExceptService;
+import com.zenronix.pesapp.estore.operator.ability.AddSettlementModeExceptService;
 import com.zenronix.pesapp.estore.operator.ability.bo.AddSettlementModeExceptEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.AddSettlementModeExceptEstoreRspBo;
 

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.pay;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CreditLineDetailQryService;
+import com.zenronix.pesapp.estore.operator.ability.CreditLineDetailQryService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CreditLineDetailEstoreQryReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CreditLineDetailEstoreQryRspBo;
 

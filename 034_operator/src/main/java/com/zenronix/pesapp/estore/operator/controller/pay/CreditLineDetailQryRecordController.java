@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.controller.pay;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CreditLineDetailQryService;
+import com.zenronix.pesapp.estore.operator.ability.CreditLineDetailQryService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CreditLineDetailEstoreQryReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CreditLineDetailEstoreQryRspBo;
 

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.controller.pay;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.DelSettlementModeService;
+import com.zenronix.pesapp.estore.operator.ability.DelSettlementModeService;
 import com.zenronix.pesapp.estore.operator.ability.bo.DelSettlementModeEstoreReqBo;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.controller.pay;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.DelSettlementModeExceptService;
+import com.zenronix.pesapp.estore.operator.ability.DelSettlementModeExceptService;
 import com.zenronix.pesapp.estore.operator.ability.bo.DelSettlementModeExceptEstoreReqBo;
 
 import org.springframework.beans.factory.annotation.Autowired;

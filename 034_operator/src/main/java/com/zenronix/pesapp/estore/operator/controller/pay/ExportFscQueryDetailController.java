@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.OperQryBillApplyInfoListService;
-import com.zenronix.pesapp.estore.ability.OperQryStocksDetailListService;
+import com.zenronix.pesapp.estore.operator.ability.OperQryStocksDetailListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperQryBillApplyInfoListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperQryBillApplyInfoListRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperQryStocksDetailListReqBO;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.pay;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.PayConfigDetailQryDetailService;
+import com.zenronix.pesapp.estore.operator.ability.PayConfigDetailQryDetailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListRspBo;
 

@@ -2,9 +2,9 @@ package com.zenronix.pesapp.estore.operator.controller.trade;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.ability.trade.FscBillApplyInfoService;
-import com.zenronix.pesapp.estore.ability.trade.FscOverduePenaltyService;
-import com.zenronix.pesapp.estore.ability.trade.FscPayableService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscBillApplyInfoService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscOverduePenaltyService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscPayableService;
 import com.zenronix.pesapp.estore.operator.ability.trade.FscPaymentFlowService;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBillApplyInfoRspBO;

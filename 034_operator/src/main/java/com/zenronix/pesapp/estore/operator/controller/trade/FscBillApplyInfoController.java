@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.controller.trade;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeFscBaseRspBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.ability.trade.FscBillApplyInfoService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscBillApplyInfoService;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscAddBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBillApplyInfoRspBO;

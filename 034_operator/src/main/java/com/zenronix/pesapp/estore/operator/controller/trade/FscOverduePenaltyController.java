@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.controller.trade;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.ability.trade.FscOverduePenaltyService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscOverduePenaltyService;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscPayableDetailBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayableDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscQueryPayableDetailRspBO;

@@ -5,7 +5,7 @@ import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoR
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeFscBaseRspBo;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.FscBusiReconcilitionRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO;
-import com.zenronix.pesapp.estore.ability.trade.FscPurchaseInvoiceApplySponsorService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscPurchaseInvoiceApplySponsorService;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiQuerySaleOrderInfoRspBO;
 
 import org.slf4j.Logger;

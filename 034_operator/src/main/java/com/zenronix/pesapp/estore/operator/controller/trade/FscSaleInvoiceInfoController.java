@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.trade;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.trade.FscSaleInvoiceInfoService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscSaleInvoiceInfoService;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscSaleInvoiceInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscSaleInvoiceInfoRspBO;
 

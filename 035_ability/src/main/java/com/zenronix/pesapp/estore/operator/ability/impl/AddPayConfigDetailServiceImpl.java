@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.AddPayConfigDetailService;
+import com.zenronix.pesapp.estore.operator.ability.AddPayConfigDetailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.AddPCDetailPersonExceptEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.AddPayConfigDetailEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.AddPayConfigDetailEstoreRspBo;

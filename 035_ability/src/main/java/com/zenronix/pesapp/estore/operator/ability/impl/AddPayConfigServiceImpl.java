@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.AddPayConfigService;
+import com.zenronix.pesapp.estore.operator.ability.AddPayConfigService;
 import com.zenronix.pesapp.estore.operator.ability.bo.AddPayConfigEstoreReqBo;
 import com.zenronix.pesapp.estore.ability.bo.AddPayConfigEstoreRspBo;
 import com.zenronix.pesapp.estore.ability.bo.AddPayTypeConfigEstoreReqBo;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.AddSettlementModeService;
+import com.zenronix.pesapp.estore.operator.ability.AddSettlementModeService;
 import com.zenronix.pesapp.estore.operator.ability.bo.AddSettlementModeEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.AddSettlementModeEstoreRspBo;
 import com.zenronix.pfscext.api.busi.BusiAddSettlementModeExceptService;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.enquiry.api.registdoc.bo.QryMarginPaySitReqBO;
 import com.zenronix.enquiry.api.registdoc.bo.QryMarginPaySitRspBO;
 import com.zenronix.enquiry.api.registdoc.service.QryMarginPaySitService;
-import com.zenronix.pesapp.extension.ability.BmQryMarginPaySitService;
+import com.zenronix.pesapp.estore.operator.ability.BmQryMarginPaySitService;
 import com.zenronix.pesapp.extension.ability.bo.BmMarginPaySitBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryMarginPaySitReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryMarginPaySitRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.enquiry.api.registdoc.bo.QryMarginPayWindowReqBO;
 import com.zenronix.enquiry.api.registdoc.bo.QryMarginPayWindowRspBO;
 import com.zenronix.enquiry.api.registdoc.service.QryMarginPayWindowService;
-import com.zenronix.pesapp.extension.ability.BmQryMarginPayWindowService;
+import com.zenronix.pesapp.estore.operator.ability.BmQryMarginPayWindowService;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmMarginPayWindowBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryMarginPayWindowReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryMarginPayWindowRspBO;

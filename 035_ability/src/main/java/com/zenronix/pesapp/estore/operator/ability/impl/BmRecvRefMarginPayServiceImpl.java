@@ -20,7 +20,7 @@ import com.zenronix.payment.pay.ability.bo.PayProOrderAbilityServiceRspBo;
 import com.zenronix.payment.pay.ability.bo.PayProRefundAbilityReqBo;
 import com.zenronix.payment.pay.ability.bo.PayProRefundAbilityRspBo;
 import com.zenronix.payment.pay.sdk.PayCenterUtils;
-import com.zenronix.pesapp.extension.ability.BmRecvRefMarginPayService;
+import com.zenronix.pesapp.estore.operator.ability.BmRecvRefMarginPayService;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmRecvRefMarginPayReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmRecvRefMarginPayRspBO;
 import com.zenronix.pfscext.api.pay.QryPayMerchantInfoService;

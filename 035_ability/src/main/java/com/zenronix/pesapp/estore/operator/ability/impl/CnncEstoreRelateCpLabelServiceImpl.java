@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.CnncEstoreRelateCpLabelService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreRelateCpLabelService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreRelateCpLabelReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreRelateCpLabelRspBO;
 import com.zenronix.uccext.bo.UccRelLablePoolAbilityReqBO;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.zenronix.pesapp.estore.ability.CreditLineDetailQryService;
+import com.zenronix.pesapp.estore.operator.ability.CreditLineDetailQryService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CreditLineDetailDisEstoreQryRspBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CreditLineDetailEstoreQryReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CreditLineDetailEstoreQryRspBo;

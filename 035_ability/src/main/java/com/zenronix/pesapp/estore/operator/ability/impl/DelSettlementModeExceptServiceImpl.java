@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.DelSettlementModeExceptService;
+import com.zenronix.pesapp.estore.operator.ability.DelSettlementModeExceptService;
 import com.zenronix.pesapp.estore.operator.ability.bo.DelSettlementModeExceptEstoreReqBo;
 import com.zenronix.pfscext.api.busi.BusiDelSettlementModeExceptService;
 import com.zenronix.pfscext.api.busi.BusiDelSettlementModeService;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.DelSettlementModeService;
+import com.zenronix.pesapp.estore.operator.ability.DelSettlementModeService;
 import com.zenronix.pesapp.estore.operator.ability.bo.DelSettlementModeEstoreReqBo;
 import com.zenronix.pfscext.api.busi.BusiDelSettlementModeExceptService;
 import com.zenronix.pfscext.api.busi.BusiDelSettlementModeService;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
-import com.zenronix.pesapp.estore.ability.FscAdjustClosingServiceFeeService;
+import com.zenronix.pesapp.estore.operator.ability.FscAdjustClosingServiceFeeService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.base.RspInfoBO;
 import com.zenronix.pfscext.api.deal.AdjustClosingServiceFeeService;

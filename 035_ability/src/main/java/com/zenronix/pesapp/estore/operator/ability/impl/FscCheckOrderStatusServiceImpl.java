@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
-import com.zenronix.pesapp.estore.ability.FscCheckOrderStatusService;
+import com.zenronix.pesapp.estore.operator.ability.FscCheckOrderStatusService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscCheckOrderStatusReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscCheckOrderStatusRspBO;
 import com.zenronix.pfscext.api.busi.CheckOrderStatusService;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
-import com.zenronix.pesapp.estore.ability.FscQuerySaleItemInfoListService;
+import com.zenronix.pesapp.estore.operator.ability.FscQuerySaleItemInfoListService;
 import com.zenronix.pesapp.estore.ability.bo.FscSaleItemInfoRepBO;
 import com.zenronix.pesapp.estore.ability.bo.FscSaleItemInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;

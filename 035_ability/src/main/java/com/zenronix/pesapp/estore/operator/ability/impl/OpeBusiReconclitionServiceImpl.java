@@ -1,6 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability.impl;
 
-import com.zenronix.pesapp.estore.ability.OpeBusiReconclitionService;
+import com.zenronix.pesapp.estore.operator.ability.OpeBusiReconclitionService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeBusiGetReconciliationServiceReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeReconcilitionHisListRspBO;
 import com.zenronix.pfscext.api.busi.bo.BusiGetReconciliationServiceReqBO;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.OperQrySaleOrderDetailInfoForApplyService;
+import com.zenronix.pesapp.estore.operator.ability.OperQrySaleOrderDetailInfoForApplyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperSaleOrderDetailInfoForApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperSaleOrderDetailInfoRspBO;
 import com.zenronix.pfscext.api.busi.BusiQrySaleOrderDetailInfoForApplyService;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.OperQrySaleOrderInfoForApplyService;
+import com.zenronix.pesapp.estore.operator.ability.OperQrySaleOrderInfoForApplyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperQrySaleOrderInfoForApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperQrySaleOrderInfoForApplyRspBO;
 import com.zenronix.pfscext.api.busi.BusiQrySaleOrderInfoForApplyService;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.OperQryStocksDetailListService;
+import com.zenronix.pesapp.estore.operator.ability.OperQryStocksDetailListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperQryStocksDetailListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperQryStocksDetailListRspBO;
 import com.zenronix.pfscext.api.busi.BusiQryStocksDetailListService;

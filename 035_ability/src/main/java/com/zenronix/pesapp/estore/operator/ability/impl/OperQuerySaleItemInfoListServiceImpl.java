@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.OperQuerySaleItemInfoListService;
+import com.zenronix.pesapp.estore.operator.ability.OperQuerySaleItemInfoListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperQuerySaleItemInfoListRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperSaleItemInfoRepBO;
 import com.zenronix.pfscext.api.busi.BusiQrySaleOrderItemForApplyService;

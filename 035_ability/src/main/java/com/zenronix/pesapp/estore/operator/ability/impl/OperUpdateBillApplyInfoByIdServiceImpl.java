@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.OperUpdateBillApplyInfoByIdService;
+import com.zenronix.pesapp.estore.operator.ability.OperUpdateBillApplyInfoByIdService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperUpdateBillApplyInfoByIdReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 import com.zenronix.pfscext.api.busi.BusiUpdateBillApplyInfoByIdService;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.OperUpdateSaleOrderInfoStatusForApplyService;
+import com.zenronix.pesapp.estore.operator.ability.OperUpdateSaleOrderInfoStatusForApplyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperUpdateSaleOrderInfoStatusForApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperUpdateSaleOrderInfoStatusForApplyRspBO;
 import com.zenronix.pfscext.api.busi.BusiUpdateSaleOrderInfoStatusForApplyService;

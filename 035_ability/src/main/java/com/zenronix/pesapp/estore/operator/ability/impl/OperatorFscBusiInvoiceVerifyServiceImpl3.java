@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.OperatorFscBusiInvoiceVerifyService3;
+import com.zenronix.pesapp.estore.operator.ability.OperatorFscBusiInvoiceVerifyService3;
 import com.zenronix.pesapp.estore.ability.bo.OperatorBusiInvoiceVerifyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiInvoiceVerifyRspBO;
 import com.zenronix.pfscext.api.busi.BusiInvoiceVerifyService3;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.zenronix.pesapp.estore.ability.PayConfigQryListService;
+import com.zenronix.pesapp.estore.operator.ability.PayConfigQryListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigEstoreQryListReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigEstoreQryListRspBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayTypeConfigEstoreQryListRspBo;

@@ -280,14 +280,4 @@ public class DingDangEstoreAddActivityBaseSetReqBO extends ReqInfoBO {
         // deepToString prints the array's values rather than its identity hash.
         return "DingDangEstoreAddActivityBaseSetReqBO(activeId=" + this.getActiveId() + ", activeName=" + this.getActiveName() + ", activeType=" + this.getActiveType() + ", activeTarget=" + this.getActiveTarget() + ", activeMemType=" + Arrays.deepToString(this.getActiveMemType()) + ", remark=" + this.getRemark() + ", startTime=" + this.getStartTime() + ", endTime=" + this.getEndTime() + ", activeTimeFlag=" + this.getActiveTimeFlag() + ", discountSkuRange=" + this.getDiscountSkuRange() + ")";
     }
-
-    private Object orgIdIn;
-
-    public Object getOrgIdIn() {
-        return orgIdIn;
-    }
-
-    public void setOrgIdIn(Object orgIdIn) {
-        this.orgIdIn = orgIdIn;
-    }
 }

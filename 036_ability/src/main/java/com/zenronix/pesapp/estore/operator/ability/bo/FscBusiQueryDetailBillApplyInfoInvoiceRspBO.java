@@ -31,44 +31,4 @@ public class FscBusiQueryDetailBillApplyInfoInvoiceRspBO  extends RspPageInfoBO<
     public String toString() {
         return "BusiQueryDetailBillApplyInfoInvoiceRspBO[" + super.toString() + "]";
     }
-
-    private List<FscBusiQueryDetailBillApplyInfoInvoiceInfoRspBO> rows;
-
-    public List<FscBusiQueryDetailBillApplyInfoInvoiceInfoRspBO> getRows() {
-        return rows;
-    }
-
-    public void setRows(List<FscBusiQueryDetailBillApplyInfoInvoiceInfoRspBO> rows) {
-        this.rows = rows;
-    }
-
-    private Integer recordsTotal;
-
-    public Integer getRecordsTotal() {
-        return recordsTotal;
-    }
-
-    public void setRecordsTotal(Integer recordsTotal) {
-        this.recordsTotal = recordsTotal;
-    }
-
-    private Object total;
-
-    public Object getTotal() {
-        return total;
-    }
-
-    public void setTotal(Object total) {
-        this.total = total;
-    }
-
-    private String pageNo;
-
-    public String getPageNo() {
-        return pageNo;
-    }
-
-    public void setPageNo(String pageNo) {
-        this.pageNo = pageNo;
-    }
 }

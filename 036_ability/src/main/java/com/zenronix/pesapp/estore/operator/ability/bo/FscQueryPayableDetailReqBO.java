@@ -912,4 +912,17 @@ public class FscQueryPayableDetailReqBO extends OperatorReqPageBO {
         result = result * 59 + ($payOrgId == null ? 43 : $payOrgId.hashCode());
         return result;
     }
+
+    /**
+     * 当前用户所在单位
+     */
+    private Long companyId;
+
+    public Long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
 }

@@ -77,7 +77,7 @@ public class OpeUocPebOrdShipAbnormalListReqBO extends OpeCustomReqPageBO  {
 
     private List<OperatorUmcStationWebBO> umcStationsListWebExt;
 
-    private Boolean userId;
+    private Long userId;
 
     private Long userIdIn;
 }

@@ -52,4 +52,14 @@ public class OpeUocPebToDoCountListRspBO extends OpeRspInfoBO {
     public String toString() {
         return "OpeUocPebToDoCountListRspBO(toDoCountList=" + this.getToDoCountList() + ")";
     }
+
+    private List<OpeUocPebToDoCountBO> toDoQueryInfo;
+
+    public List<OpeUocPebToDoCountBO> getToDoQueryInfo() {
+        return toDoQueryInfo;
+    }
+
+    public void setToDoQueryInfo(List<OpeUocPebToDoCountBO> toDoQueryInfo) {
+        this.toDoQueryInfo = toDoQueryInfo;
+    }
 }

@@ -26,6 +26,8 @@ public class PesappEstoreOpeConstant {
     public static class UmcOperCode{
         public static final Integer DISTRIBUTE_FLAG_WAIT = 0;//待访问
         public static final Integer DISTRIBUTE_FLAG_ALREADY = 1;//审批通过访问
+        public static final Integer DISTRIBUTE_FLAG_USABLE = 2;//不可分发
+        public static final Integer MEM_CATALOG = 8;//会员目录
     }
 
     /**

@@ -8,7 +8,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcShopMaintainArticleAddAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopMaintainArticleAddAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopMaintainArticleAddAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreAddShopMaintainArticleService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreAddShopMaintainArticleService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreAddShopMaintainArticleReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreAddShopMaintainArticleRspBo;
 import com.zenronix.pesapp.estore.operator.ability.constant.PesappEstoreOpeConstant;

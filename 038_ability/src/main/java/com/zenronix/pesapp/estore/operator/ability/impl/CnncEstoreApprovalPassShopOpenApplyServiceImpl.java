@@ -14,7 +14,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityRspBo;
 import com.zenronix.order.third.intf.bo.contract.ContractSupplierSaleReqBO;
 import com.zenronix.order.third.intf.bo.contract.ContractSupplierSaleRspBO;
-import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalPassShopOpenApplyService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreApprovalPassShopOpenApplyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopOpenApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopOpenApplyRspBO;
 import com.zenronix.pesapp.estore.operator.ability.constant.PesappEstoreOpeConstant;

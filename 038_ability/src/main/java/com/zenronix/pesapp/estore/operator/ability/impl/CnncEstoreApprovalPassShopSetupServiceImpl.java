@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcShopApproveAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalPassShopSetupService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreApprovalPassShopSetupService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopSetupReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalPassShopSetupRspBO;
 

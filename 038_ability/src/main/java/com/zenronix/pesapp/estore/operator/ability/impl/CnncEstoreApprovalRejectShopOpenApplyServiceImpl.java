@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcShopRejectAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopRejectAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopRejectAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalRejectShopOpenApplyService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreApprovalRejectShopOpenApplyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalRejectShopOpenApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalRejectShopOpenApplyRspBO;
 

@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcShopRejectAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopRejectAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopRejectAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreApprovalRejectShopSetupService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreApprovalRejectShopSetupService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalRejectShopSetupReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovalRejectShopSetupRspBO;
 

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.order.extend.ability.serv.PebExtAuditServOrderAbilityService;
 import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderRspBO;
-import com.zenronix.pesapp.estore.ability.CnncEstoreApprovePutawayApplyService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreApprovePutawayApplyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovePutawayApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreApprovePutawayApplyRspBO;
 

@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcShopSettingDetailQueryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupUnapprovalDetailService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopSetupUnapprovalDetailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupUnapprovalDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupUnapprovalDetailRspBO;
 

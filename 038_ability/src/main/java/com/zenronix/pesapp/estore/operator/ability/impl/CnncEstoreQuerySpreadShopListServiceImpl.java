@@ -10,7 +10,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveListQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopHotDegreeListQueryAbilityRspDataBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQuerySpreadShopListService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQuerySpreadShopListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQuerySpreadShopListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQuerySpreadShopListRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSpreadShopInfoBO;

@@ -10,7 +10,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopDeployeListQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopDeployeListQueryAbilityRspDataBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryUndeployOpenedShopListService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryUndeployOpenedShopListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOperationUnitQueryOpenedShopInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOperationUnitQueryOpenedShopListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreOperationUnitQueryOpenedShopListRspBO;

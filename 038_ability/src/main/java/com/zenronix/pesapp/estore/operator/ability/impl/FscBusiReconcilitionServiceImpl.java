@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.deal.FscBusiReconcilitionService;
+import com.zenronix.pesapp.estore.operator.ability.FscBusiReconcilitionService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiReconcilitionRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO;
 import com.zenronix.pfscext.api.busi.BusiReconcilitionService;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.deal.OperatorAddBillApplyService;
+import com.zenronix.pesapp.estore.operator.ability.OperatorAddBillApplyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorCreateBillApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 import com.zenronix.pfscext.api.deal.AddBillApplyService;

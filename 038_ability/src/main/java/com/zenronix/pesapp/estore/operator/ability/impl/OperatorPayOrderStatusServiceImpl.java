@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.deal.OperatorPayOrderStatusService;
+import com.zenronix.pesapp.estore.operator.ability.OperatorPayOrderStatusService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorPayOrderInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorPayOrderInfoRspBO;
 import com.zenronix.pfscext.api.deal.PayOrderStatusService;

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.deal.OperatorQueryApplyPayInfoService;
+import com.zenronix.pesapp.estore.operator.ability.OperatorQueryApplyPayInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryApplyPayInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;

@@ -47,7 +47,8 @@ public class PesappEstoreQueryGoodsCategoryforDropServiceImpl implements PesappE
             // The rows list is always non-null, and empty when the downstream has no catalogs.
             List<PesappEstoreGoodsCategoryforDropInfoBO> cnncEstoreGoodsCategoryforDropInfoBOList = new ArrayList<>();
             if (!CollectionUtils.isEmpty(uccCatalogSelectRspBO.getRows())) {
-                for (UccCatalogDateBO uccCatalogDateBO : uccCatalogSelectRspBO.getRows()) {
+                for (com.alibaba.fastjson.JSONObject row : uccCatalogSelectRspBO.getRows()) {
+                    UccCatalogDateBO uccCatalogDateBO = row.toJavaObject(UccCatalogDateBO.class);
                     PesappEstoreGoodsCategoryforDropInfoBO cnncEstoreGoodsCategoryforDropInfoBO = new PesappEstoreGoodsCategoryforDropInfoBO();
                     // The guide catalog id becomes the catalog code as a string. A row with a null
                     // guide catalog id throws NullPointerException here and fails the whole call.

@@ -10,7 +10,7 @@ import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebPurApproveOrdTabCountAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcStationWebBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcStationWebBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdTabCountAbilityBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdTabCountAbilityRspBO;

@@ -9,7 +9,7 @@ import com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsListQueryAbility
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebPurOrdListForApproveAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcStationWebBO;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcStationWebBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO;
 

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.order.pec.ability.UocPebSaleOrderConfirmAbilityService;
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmRspBO;
-import com.zenronix.pesapp.estore.purchaser.ability.PurUocPebSaleOrderConfirmAbilityService;
+import com.zenronix.pesapp.estore.operator.ability.PurUocPebSaleOrderConfirmAbilityService;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebSaleOrderConfirmReqBO;
 import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebSaleOrderConfirmRspBO;
 

@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.operator.ability.util;
 
+import com.zenronix.pesapp.estore.operator.util.ExcelFile;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeFscFileAppBO;
 
 import java.io.ByteArrayInputStream;

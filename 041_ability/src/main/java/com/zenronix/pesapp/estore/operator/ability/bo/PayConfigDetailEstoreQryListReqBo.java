@@ -142,4 +142,8 @@ public class PayConfigDetailEstoreQryListReqBo extends ReqPageInfoBO{
     private Object isprofess;
 
     private Long orgId;
+
+    private List<Long> supplierIds;
+
+    private String orgName;
 }

@@ -8,5 +8,5 @@ import lombok.Data;
 public class CceEstoreAllArrivalAcceptReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Boolean userIdIn;
+    private Long userIdIn;
 }

@@ -42,7 +42,7 @@ public class CnncEstoreQueryPutawayApplyServOrderListReqBO extends ReqPageInfoBO
      */
     private Date submitEndTime;
 
-    private Object isProfessionalOrgExt;
+    private String isProfessionalOrgExt;
 
-    private Boolean supId;
+    private Long supId;
 }

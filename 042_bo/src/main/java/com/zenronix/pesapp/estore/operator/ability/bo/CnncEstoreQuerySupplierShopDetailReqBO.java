@@ -15,4 +15,6 @@ public class CnncEstoreQuerySupplierShopDetailReqBO extends ReqInfoBO {
 	 private String supplierId;
 
     private Long supId;
+
+    private Long orgId;
 }

@@ -25,4 +25,6 @@ public class OpeUocPebToDoCountListReqBO extends ReqInfoBO {
     private List<String> buttonCodeList;
 
     private List<StationWebBO> umcStationsListWebExt;
+
+    private Long userId;
 }

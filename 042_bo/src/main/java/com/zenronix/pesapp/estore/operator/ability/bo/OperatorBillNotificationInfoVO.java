@@ -12,13 +12,15 @@ public class OperatorBillNotificationInfoVO implements Serializable {
 
     private String addrDesc;
 
-    private Object name;
+    private String name;
 
-    private Object source;
+    private String source;
 
-    private Object tel;
+    private String tel;
 
-    private Object mobile;
+    private String mobile;
 
     private String notificationNo;
+
+    private String bankAccNo;
 }

@@ -74,5 +74,5 @@ public class PesappEstoreQueryMyCancelApplyListReqBO extends ReqPageInfoBO {
      */
     private String orderCategory;
 
-    private Boolean userId;
+    private Long userId;
 }

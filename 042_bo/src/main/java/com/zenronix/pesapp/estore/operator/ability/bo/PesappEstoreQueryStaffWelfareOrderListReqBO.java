@@ -54,5 +54,5 @@ public class PesappEstoreQueryStaffWelfareOrderListReqBO extends ReqPageInfoBO {
     /**搜索字段*/
     private String searchKey;
 
-    private Boolean userId;
+    private Long userId;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PurchaserUmcEnterpriseOrgAbilityReqPageBO implements Serializable {
+/**
+ * The same BO as {@link
+ * com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityReqPageBO}, under the name
+ * this package's users import: it carries all of its fields.
+ */
+public class PurchaserUmcEnterpriseOrgAbilityReqPageBO extends com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityReqPageBO {
     private static final long serialVersionUID = 1L;
 }

@@ -8,7 +8,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.order.extend.ability.serv.PebExtQryServOrderListAbilityService;
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderListReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderListRspBO;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryPutawayApplyServOrderListService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryPutawayApplyServOrderListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPutawayApplyServOrderListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPutawayApplyServOrderListRspBO;
 

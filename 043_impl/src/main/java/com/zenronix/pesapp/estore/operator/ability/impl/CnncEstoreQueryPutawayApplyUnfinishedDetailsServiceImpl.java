@@ -8,7 +8,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.order.extend.ability.serv.PebExtQryServOrderDetailAbilityService;
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailRspBO;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryPutawayApplyUnfinishedDetailsService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryPutawayApplyUnfinishedDetailsService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPutawayApplyUnfinishedDetailsReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryPutawayApplyUnfinishedDetailsRspBO;
 

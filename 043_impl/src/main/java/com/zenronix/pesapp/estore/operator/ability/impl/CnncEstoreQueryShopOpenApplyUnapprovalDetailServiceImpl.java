@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcShopOpenDetailQueryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopOpenDetailQueryAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopOpenApplyUnapprovalDetailService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopOpenApplyUnapprovalDetailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApplyUnapprovalDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApplyUnapprovalDetailRspBO;
 

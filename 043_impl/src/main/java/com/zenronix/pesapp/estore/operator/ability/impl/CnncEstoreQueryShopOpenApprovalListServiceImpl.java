@@ -7,7 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveListQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveListQueryAbilityRspDataBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopOpenApprovalListService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopOpenApprovalListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApprovalListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApprovalListRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreShopOpenApprovalInfoBO;

@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcShopSettingDetailQueryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingDetailQueryAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupAlreadyApprovalDetailService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopSetupAlreadyApprovalDetailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupAlreadyApprovalDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupAlreadyApprovalDetailRspBO;
 

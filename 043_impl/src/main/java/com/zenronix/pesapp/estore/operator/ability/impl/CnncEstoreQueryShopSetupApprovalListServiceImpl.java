@@ -7,7 +7,7 @@ import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveListQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveListQueryAbilityRspDataBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQueryShopSetupApprovalListService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryShopSetupApprovalListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupApprovalListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupApprovalListRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreShopSetupApprovalInfoBO;

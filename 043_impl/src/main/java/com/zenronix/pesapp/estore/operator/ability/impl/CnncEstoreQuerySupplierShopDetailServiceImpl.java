@@ -7,7 +7,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.merchant.mmc.ability.MmcShopDetailQueryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopDetailQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopDetailQueryAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreQuerySupplierShopDetailService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQuerySupplierShopDetailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQuerySupplierShopDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQuerySupplierShopDetailRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.DingdangShopCommodityInfoRspBo;

@@ -9,7 +9,7 @@ import com.zenronix.merchant.mmc.ability.MmcShopMaintainArticlePageQueryAbilityS
 import com.zenronix.merchant.mmc.ability.bo.MmcShopMaintainArticlePageListQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopMaintainArticlePageListQueryAbilityRspBo;
 import com.zenronix.merchant.mmc.data.MmcShopMaintainArticleBannerModelDataBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreShopMaintainArticlePageQueryService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreShopMaintainArticlePageQueryService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreShopMaintainArticleBannerModelDataBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreShopMaintainArticlePageQueryReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreShopMaintainArticlePageQueryRspBo;

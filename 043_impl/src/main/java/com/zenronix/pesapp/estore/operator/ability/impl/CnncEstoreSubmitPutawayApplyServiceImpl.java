@@ -8,7 +8,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.order.extend.ability.serv.PebExtCreateServOrderAbilityService;
 import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderRspBO;
-import com.zenronix.pesapp.estore.ability.CnncEstoreSubmitPutawayApplyService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreSubmitPutawayApplyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSubmitPutawayApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSubmitPutawayApplyRspBO;
 

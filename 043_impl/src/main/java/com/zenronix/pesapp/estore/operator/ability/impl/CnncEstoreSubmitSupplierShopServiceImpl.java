@@ -8,7 +8,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcShopCommitAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopCommitAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopCommitAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreSubmitSupplierShopService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreSubmitSupplierShopService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSubmitSupplierShopReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSubmitSupplierShopRspBO;
 

@@ -8,7 +8,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcShopSettingCommitAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingCommitAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingCommitAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreSubmitSupplierShopSetService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreSubmitSupplierShopSetService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSubmitSupplierShopSetReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSubmitSupplierShopSetRspBO;
 

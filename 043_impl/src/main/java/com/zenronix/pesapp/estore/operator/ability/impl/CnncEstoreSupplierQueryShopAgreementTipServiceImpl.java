@@ -8,7 +8,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcOpenShopNoticeQueryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcOpenShopNoticeQueryAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcOpenShopNoticeQueryAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreSupplierQueryShopAgreementTipService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreSupplierQueryShopAgreementTipService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSupplierQueryShopAgreementTipReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSupplierQueryShopAgreementTipRspBO;
 

@@ -8,7 +8,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.merchant.mmc.ability.MmcShopMaintainArticleUpdateAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopMaintainArticleUpdateAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopMaintainArticleUpdateAbilityRspBo;
-import com.zenronix.pesapp.estore.ability.CnncEstoreUpdateShopMaintainArticleService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreUpdateShopMaintainArticleService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreUpdateShopMaintainArticleReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreUpdateShopMaintainArticleRspBo;
 

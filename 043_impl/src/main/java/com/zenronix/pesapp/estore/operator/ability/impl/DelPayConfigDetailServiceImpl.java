@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.DelPayConfigDetailService;
+import com.zenronix.pesapp.estore.operator.ability.DelPayConfigDetailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.DelPayConfigDetailEstoreReqBo;
 import com.zenronix.pfscext.api.busi.BusiDelPayConfigDetailService;
 import com.zenronix.pfscext.api.busi.bo.DelPayConfigDetailFscReqBo;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
-import com.zenronix.pesapp.estore.ability.FscBusiQueryDetailBillApplyInfoService;
+import com.zenronix.pesapp.estore.operator.ability.FscBusiQueryDetailBillApplyInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQueryDetailBillApplyInfoApplyRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQueryDetailBillApplyInfoInvoiceInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQueryDetailBillApplyInfoInvoiceRspBO;

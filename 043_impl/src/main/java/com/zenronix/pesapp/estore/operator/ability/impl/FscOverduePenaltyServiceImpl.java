@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
-import com.zenronix.pesapp.estore.ability.trade.FscOverduePenaltyService;
+import com.zenronix.pesapp.estore.operator.ability.FscOverduePenaltyService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscPayableDetailBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayableDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayableDetailRspBO;

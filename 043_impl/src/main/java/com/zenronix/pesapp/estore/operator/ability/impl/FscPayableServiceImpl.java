@@ -7,7 +7,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.exception.BusinessException;
-import com.zenronix.pesapp.estore.ability.trade.FscPayableService;
+import com.zenronix.pesapp.estore.operator.ability.FscPayableService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscApplyDetailVO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscApplyPayInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiApplyPayServiceReqBO;

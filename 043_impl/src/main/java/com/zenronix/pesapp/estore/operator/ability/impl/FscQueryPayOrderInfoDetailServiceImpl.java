@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
-import com.zenronix.pesapp.estore.ability.FscQueryPayOrderInfoDetailService;
+import com.zenronix.pesapp.estore.operator.ability.FscQueryPayOrderInfoDetailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailRspBO;
 import com.zenronix.pfscext.api.deal.QueryPayOrderInfoDetailService;

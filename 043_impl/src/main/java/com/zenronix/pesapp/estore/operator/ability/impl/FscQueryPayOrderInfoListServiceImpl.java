@@ -2,8 +2,8 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
-import com.zenronix.pesapp.estore.ability.FscQueryPayOrderInfoListService;
-import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO;
+import com.zenronix.pesapp.estore.operator.ability.FscQueryPayOrderInfoListService;
+import com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO;
 import com.zenronix.pesapp.estore.ability.bo.FscQueryPayOrderInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.FscQueryPayOrderInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;

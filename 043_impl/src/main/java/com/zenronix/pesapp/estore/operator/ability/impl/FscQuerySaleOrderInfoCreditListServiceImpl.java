@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
-import com.zenronix.pesapp.estore.ability.FscQuerySaleOrderInfoCreditListService;
+import com.zenronix.pesapp.estore.operator.ability.FscQuerySaleOrderInfoCreditListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.commodity.exception.BusinessException;
-import com.zenronix.pesapp.estore.ability.FscQuerySaleOrderInfoListService;
+import com.zenronix.pesapp.estore.operator.ability.FscQuerySaleOrderInfoListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;

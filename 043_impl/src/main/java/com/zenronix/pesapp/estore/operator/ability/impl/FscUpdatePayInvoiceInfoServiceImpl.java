@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.pesapp.estore.ability.FscUpdatePayInvoiceInfoService;
+import com.zenronix.pesapp.estore.operator.ability.FscUpdatePayInvoiceInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorPayInvoiceInfoReqBO;
 import com.zenronix.pfscext.api.deal.UpdatePayInvoiceService;

@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.zenronix.pesapp.estore.ability.PayConfigDetailQryListService;
+import com.zenronix.pesapp.estore.operator.ability.PayConfigDetailQryListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListRspBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayTypeConfigEstoreQryListRspBo;
@@ -48,7 +48,7 @@ public class PayConfigDetailQryListServiceImpl implements PayConfigDetailQryList
             payConfigFscQryListReqBo.setExceptName(reqBo.getOrgName());
             payConfigFscQryListReqBo.setSupplierId(supplierId);
             //1.查询供应商的付款账期信息
-            PfscExtRspPageBaseBO<PayConfigFscQryListRspBo> rspPage = busiPayConfigQryListService.payConfigQryList(payConfigFscQryListReqBo);
+            RspPage<PayConfigFscQryListRspBo> rspPage = busiPayConfigQryListService.payConfigQryList(payConfigFscQryListReqBo);
             //封装付款产品信息
             PayConfigDetailEstoreQryListRspBo payConfigDetailEstoreQryListRspBo = new PayConfigDetailEstoreQryListRspBo();
             payConfigDetailEstoreQryListRspBo.setSupplierId(supplierId);

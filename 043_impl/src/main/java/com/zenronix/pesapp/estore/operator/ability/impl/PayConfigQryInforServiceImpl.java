@@ -2,7 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.bo.RspPage;
-import com.zenronix.pesapp.estore.ability.PayConfigQryInforService;
+import com.zenronix.pesapp.estore.operator.ability.PayConfigQryInforService;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigEstoreQryInforReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayConfigEstoreQryInforRspBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.PayTypeConfigEstoreQryListRspBo;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.pesapp.estore.ability.UpdatePayConfigDetailService;
+import com.zenronix.pesapp.estore.operator.ability.UpdatePayConfigDetailService;
 import com.zenronix.pesapp.estore.ability.bo.AddPayTypeConfigEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigDetailEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigDetailEstoreRspBo;

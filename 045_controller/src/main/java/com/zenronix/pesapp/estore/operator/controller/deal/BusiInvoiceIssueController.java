@@ -1,8 +1,8 @@
 package com.zenronix.pesapp.estore.operator.controller.deal;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.deal.FscBusiInvoiceIssueService;
-import com.zenronix.pesapp.estore.ability.deal.FscBusiPayOrderIssueService;
+import com.zenronix.pesapp.estore.operator.ability.deal.FscBusiInvoiceIssueService;
+import com.zenronix.pesapp.estore.operator.ability.deal.FscBusiPayOrderIssueService;
 import com.zenronix.pesapp.estore.ability.deal.bo.FscBusiInvoiceIssueReqBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.FscBusiInvoiceIssueRspBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.FscBusiPayOrderIssueReqBO;

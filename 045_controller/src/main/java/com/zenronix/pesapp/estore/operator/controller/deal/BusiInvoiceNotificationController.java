@@ -1,18 +1,18 @@
 package com.zenronix.pesapp.estore.operator.controller.deal;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.FscUpdatePayInvoiceInfoService;
+import com.zenronix.pesapp.estore.operator.ability.FscUpdatePayInvoiceInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBillNotificationInfoVO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorInvoiceDetailVO;
-import com.zenronix.pesapp.estore.ability.deal.OperatorBusiProcessInvoiceDataInOutService;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorBusiProcessInvoiceDataInOutService;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorBusiProcessInvoiceInOutReqBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorBusiProcessInvoiceInOutRspBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorBusiProcessInvoiceInOutVO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorInvoiceInfoVO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorPayInvoiceInfoReqBO;
 import com.zenronix.pfscext.api.busi.vo.InvoiceInfoVO;
-import com.zenronix.pfscext.common.ExcelFile;
+import com.zenronix.pesapp.estore.operator.util.ExcelFile;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -2,8 +2,8 @@ package com.zenronix.pesapp.estore.operator.controller.deal;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
-import com.zenronix.pesapp.estore.ability.deal.OperatorFscCancelBillApplyService;
-import com.zenronix.pesapp.estore.ability.deal.OperatorFscSignedBillService;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorFscCancelBillApplyService;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorFscSignedBillService;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorFscCancelBillApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorFscSignedBillReqBO;
 

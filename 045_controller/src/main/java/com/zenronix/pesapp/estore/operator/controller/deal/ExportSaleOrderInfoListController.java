@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.deal;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.FscQuerySaleOrderInfoListService;
+import com.zenronix.pesapp.estore.operator.ability.FscQuerySaleOrderInfoListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQuerySaleOrderInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.deal;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.FscBusiQueryDetailBillApplyInfoService;
+import com.zenronix.pesapp.estore.operator.ability.FscBusiQueryDetailBillApplyInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQueryDetailBillApplyInfoApplyRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQueryDetailBillApplyInfoInvoiceRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscBusiQueryDetailBillApplyInfoReqBO;

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.deal;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.FscQueryPayOrderInfoDetailService;
+import com.zenronix.pesapp.estore.operator.ability.FscQueryPayOrderInfoDetailService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailRspBO;
 

@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.deal;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.FscQueryPayOrderInfoListService;
+import com.zenronix.pesapp.estore.operator.ability.FscQueryPayOrderInfoListService;
 import com.zenronix.pesapp.estore.ability.bo.FscQueryPayOrderInfoReqBO;
 import com.zenronix.pesapp.estore.ability.bo.FscQueryPayOrderInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;

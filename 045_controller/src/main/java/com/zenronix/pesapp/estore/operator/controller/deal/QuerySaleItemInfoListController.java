@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller.deal;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.FscQuerySaleItemInfoListService;
+import com.zenronix.pesapp.estore.operator.ability.FscQuerySaleItemInfoListService;
 import com.zenronix.pesapp.estore.ability.bo.FscSaleItemInfoRepBO;
 import com.zenronix.pesapp.estore.ability.bo.FscSaleItemInfoRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;

@@ -4,7 +4,7 @@ import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.ppc.DingDangPpcDetailedImportPurchasePlanAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.ppc.bo.DingDangPpcDetailedImportPurchasePlanAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.ppc.bo.DingDangPpcDetailedImportPurchasePlanAbilityRspBO;
-import com.zenronix.pesapp.estore.operator.util.ExcelUtils;
+import com.zenronix.pesapp.mall.utils.old.ExcelUtils;
 
 import java.util.ArrayList;
 import java.util.List;

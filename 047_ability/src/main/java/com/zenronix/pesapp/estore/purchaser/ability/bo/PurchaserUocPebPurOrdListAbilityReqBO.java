@@ -597,4 +597,24 @@ public class PurchaserUocPebPurOrdListAbilityReqBO extends PurchaserCustomReqPag
                 + this.getPurNoList() + ", orderSourceList=" + this.getOrderSourceList() + ", createOperName="
                 + this.getCreateOperName() + ")";
     }
+
+    private List<PurchaserUmcStationWebBO> umcStationsListWebExt;
+
+    public List<PurchaserUmcStationWebBO> getUmcStationsListWebExt() {
+        return umcStationsListWebExt;
+    }
+
+    public void setUmcStationsListWebExt(List<PurchaserUmcStationWebBO> umcStationsListWebExt) {
+        this.umcStationsListWebExt = umcStationsListWebExt;
+    }
+
+    private Long userId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.pesapp.estore.purchaser.ability.bo;
 
+import com.zenronix.pesapp.common.ability.bo.PurchaserUscRspBaseBO;
+
 public class PurchaserUscGoodsListAddAbilityRspBO extends PurchaserUscRspBaseBO {
 
 	private static final long serialVersionUID = 6368098928457002096L;

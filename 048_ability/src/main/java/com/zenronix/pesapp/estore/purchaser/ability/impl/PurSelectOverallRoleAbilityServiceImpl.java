@@ -7,7 +7,7 @@ import com.ohaotian.authority.role.bo.SelectRolesByOrgTreePathReqBO;
 import com.ohaotian.authority.role.bo.SelectRolesByOrgTreePathRspBO;
 import com.ohaotian.authority.role.service.SelectOverallRoleService;
 import com.zenronix.pesapp.estore.purchaser.ability.PurSelectOverallRoleAbilityService;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTreePathReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectRolesByOrgTreePathReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

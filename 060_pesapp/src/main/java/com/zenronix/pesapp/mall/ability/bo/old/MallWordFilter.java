@@ -1,15 +1,39 @@
 package com.zenronix.pesapp.mall.ability.bo.old;
 
-import java.io.Serializable;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.io.resource.ResourceUtil;
+import cn.hutool.dfa.FoundWord;
+import cn.hutool.dfa.WordTree;
 
-import lombok.Data;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 
-@Data
-public class MallWordFilter implements Serializable {
-    private static final long serialVersionUID = 1L;
+/**
+ * 评价内容的敏感词过滤：词表取自类路径下的 sensitive-words.txt（一行一词，没有该文件则不过滤），
+ * 文本中出现的词换成同样长度的 *。
+ */
+public class MallWordFilter {
 
-    public static String doFilter(String arg0) {
-        // GAPGEN: body
-        return null;
+    private static final WordTree WORDS = new WordTree();
+
+    static {
+        InputStream in = ResourceUtil.getStreamSafe("sensitive-words.txt");
+        if (in != null) {
+            Arrays.stream(IoUtil.read(in, StandardCharsets.UTF_8).split("\\R")).map(String::trim).filter(w -> !w.isEmpty()).forEach(WORDS::addWord);
+        }
+    }
+
+    public static String doFilter(String text) {
+        if (text == null || text.isEmpty()) {
+            return text;
+        }
+        List<FoundWord> found = WORDS.matchAllWords(text, -1, true, true);
+        char[] chars = text.toCharArray();
+        for (FoundWord word : found) {
+            Arrays.fill(chars, word.getStartIndex(), word.getEndIndex() + 1, '*');
+        }
+        return new String(chars);
     }
 }

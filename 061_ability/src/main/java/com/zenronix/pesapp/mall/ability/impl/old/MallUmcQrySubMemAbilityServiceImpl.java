@@ -43,4 +43,13 @@ public class MallUmcQrySubMemAbilityServiceImpl implements MallUmcQrySubMemAbili
         MallUmcMemSubMemQueryAbilityRspBO mallUmcMemSubMemQueryAbilityRspBO = JSON.parseObject(jsonStr, MallUmcMemSubMemQueryAbilityRspBO.class);
         return mallUmcMemSubMemQueryAbilityRspBO;
     }
+
+    @PostMapping("qryPartOrgListPage")
+    public MallUmcMemSubMemQueryAbilityRspBO qryPartOrgListPage(@RequestBody MallUmcMemSubMemQueryAbilityReqBO reqBo) {
+        UmcMemSubMemQueryAbilityReqBO umcMemSubMemQueryAbilityReqBO = new UmcMemSubMemQueryAbilityReqBO();
+        BeanUtils.copyProperties(reqBo, umcMemSubMemQueryAbilityReqBO);
+        UmcMemSubMemQueryAbilityRspBO umcMemSubMemQueryAbilityRspBO = umcQrySubMemAbilityService.qryPartOrgListPage(umcMemSubMemQueryAbilityReqBO);
+        String jsonStr = JSONObject.toJSONString(umcMemSubMemQueryAbilityRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonStr, MallUmcMemSubMemQueryAbilityRspBO.class);
+    }
 }

@@ -2,6 +2,7 @@ package com.zenronix.pesapp.mall.ability.bo.old;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Export result giving the file location and the client type to fetch it with; all three fields
@@ -98,13 +99,13 @@ public class MallUscGoodsExportAbilityRspAbilityBO extends MallRspBaseAbilityBO 
         return "MallUscGoodsExportAbilityRspAbilityBO(filePath=" + getFilePath() + ", fullFilePath=" + getFullFilePath() + ", fileClientType=" + getFileClientType() + ")";
     }
 
-    private List<Object> data;
+    private List<Map<String, Object>> data;
 
-    public List<Object> getData() {
+    public List<Map<String, Object>> getData() {
         return data;
     }
 
-    public void setData(List<Object> data) {
+    public void setData(List<Map<String, Object>> data) {
         this.data = data;
     }
 

@@ -13,5 +13,5 @@ public class UocPebSaleOrderConfirmReqBO implements Serializable {
 
     private String operId;
 
-    private Boolean userId;
+    private Long userId;
 }

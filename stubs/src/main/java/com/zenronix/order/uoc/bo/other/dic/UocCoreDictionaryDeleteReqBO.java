@@ -10,10 +10,15 @@ import java.util.List;
 public class UocCoreDictionaryDeleteReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public void setpCode(String arg0) {
-        // GAPGEN: body
-        
+    private String pCode;
+
+    public void setpCode(String pCode) {
+        this.pCode = pCode;
     }
 
-    private List<Object> code;
+    private String code;
+
+    public String getpCode() {
+        return pCode;
+    }
 }

@@ -16,9 +16,9 @@ public class UmcSupPerformanceCategoryRelaQryAbilityRspBO extends RspBaseBO {
 
     private List<PerformanceCategoryRelaBO> rows;
 
-    private int pageNo;
+    private Integer pageNo;
 
-    private int recordsTotal;
+    private Integer recordsTotal;
 
-    private int total;
+    private Integer total;
 }

@@ -16,9 +16,9 @@ public class UmcSupQryCertificationListAbilityRspBO extends RspBaseBO {
 
     private List<SupplierCertificationBO> rows;
 
-    private int total;
+    private Integer total;
 
-    private int recordsTotal;
+    private Integer recordsTotal;
 
-    private int pageNo;
+    private Integer pageNo;
 }

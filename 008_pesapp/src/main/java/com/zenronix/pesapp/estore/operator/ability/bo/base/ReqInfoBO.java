@@ -8,11 +8,8 @@ import lombok.Data;
 public class ReqInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.Long getOrgId();
+    private Long orgId;
 
-    public abstract java.lang.String getOrgPath();
+    private String orgPath;
 
-    public abstract void setOrgId(java.lang.Long orgId);
-
-    public abstract void setOrgPath(java.lang.String orgPath);
 }

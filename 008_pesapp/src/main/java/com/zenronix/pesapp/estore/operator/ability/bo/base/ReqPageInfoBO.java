@@ -8,5 +8,5 @@ import lombok.Data;
 public class ReqPageInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    public abstract java.lang.Long getOrgId();
+    private Long orgId;
 }

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeFscBaseRspBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.ability.trade.FscBillApplyInfoService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscBillApplyInfoService;
 import com.zenronix.pesapp.estore.ability.trade.bo.FscAddBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBillApplyInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBillApplyInfoRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.ability.trade.FscOverduePenaltyService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscOverduePenaltyService;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscPayableDetailBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayableDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscQueryPayableDetailRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeFscBaseRspBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.ability.trade.FscPayableService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscPayableService;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscApplyDetailVO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscApplyPayInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscBusiApplyPayServiceReqBO;

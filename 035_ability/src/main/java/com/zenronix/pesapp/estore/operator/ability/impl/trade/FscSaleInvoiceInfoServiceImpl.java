@@ -2,12 +2,12 @@ package com.zenronix.pesapp.estore.operator.ability.impl.trade;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.pesapp.estore.operator.ability.impl.deal.PfscExtBusinessException;
-import com.zenronix.pesapp.estore.ability.trade.FscSaleInvoiceInfoService;
+import com.zenronix.pesapp.estore.operator.ability.trade.FscSaleInvoiceInfoService;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscSaleInvoiceInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.trade.bo.FscSaleInvoiceInfoRspBO;
 import com.zenronix.pfscext.api.deal.bo.SaleInvoiceInfoBO;
 import com.zenronix.pfscext.api.trade.SaleInvoiceInfoService;
-import com.zenronix.pfscext.api.trade.bo.SaleInvoiceInfoRspBO;
+import com.zenronix.pfscext.api.trade.bo.SaleInvoiceInfoServiceRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,7 +31,7 @@ public class FscSaleInvoiceInfoServiceImpl implements FscSaleInvoiceInfoService 
         try {
             SaleInvoiceInfoBO saleInvoiceInfoBO = new SaleInvoiceInfoBO();
             BeanUtils.copyProperties(fscSaleInvoiceInfoBO, saleInvoiceInfoBO);
-            SaleInvoiceInfoRspBO saleInvoiceInfoRspBO = saleInvoiceInfoService.qrySaleInvoiceInfoDetail(saleInvoiceInfoBO);
+            SaleInvoiceInfoServiceRspBO saleInvoiceInfoRspBO = saleInvoiceInfoService.qrySaleInvoiceInfoDetail(saleInvoiceInfoBO);
             // A null remote reply returns an empty response with no code set rather than an error.
             if (saleInvoiceInfoRspBO != null) {
                 BeanUtils.copyProperties(saleInvoiceInfoRspBO,fscSaleInvoiceInfoRspBO);

@@ -9,7 +9,7 @@ import java.util.List;
 public class DingDangPpcPurchasePlanListQryAbilityRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private List<Object> rows;
+    private List<DingDangPpcPurchasePlanInfoBO> rows;
 
     private Object total;
 

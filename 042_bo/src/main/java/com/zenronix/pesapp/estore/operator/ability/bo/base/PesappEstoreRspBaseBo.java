@@ -8,5 +8,9 @@ import lombok.Data;
 public class PesappEstoreRspBaseBo<T> implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private String respCode;
+
+    private String respDesc;
+
     private T data;
 }

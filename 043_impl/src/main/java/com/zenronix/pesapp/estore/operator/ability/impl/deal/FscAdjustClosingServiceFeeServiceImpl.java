@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.commodity.exception.BusinessException;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscPayOrderInfoDetailReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.base.RspInfoBO;
-import com.zenronix.pesapp.estore.ability.FscAdjustClosingServiceFeeService;
+import com.zenronix.pesapp.estore.operator.ability.deal.FscAdjustClosingServiceFeeService;
 import com.zenronix.pfscext.api.deal.AdjustClosingServiceFeeService;
 import com.zenronix.pfscext.api.deal.bo.PayOrderInfoDetailReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.zenronix.pesapp.estore.ability.deal.FscBusiPayOrderIssueService;
+import com.zenronix.pesapp.estore.operator.ability.deal.FscBusiPayOrderIssueService;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.FscBusiPayOrderIssueReqBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.FscBusiPayOrderIssueRspBO;
 import com.zenronix.pfscext.api.aisino.BusiPayOrderIssueService;

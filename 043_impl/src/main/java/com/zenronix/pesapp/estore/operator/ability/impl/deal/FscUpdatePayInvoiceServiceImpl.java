@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl.deal;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.operator.ability.bo.base.RspInfoBO;
-import com.zenronix.pesapp.estore.ability.deal.FscUpdatePayInvoiceService;
+import com.zenronix.pesapp.estore.operator.ability.deal.FscUpdatePayInvoiceService;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorPayInvoiceInfoReqBO;
 import com.zenronix.pfscext.api.deal.UpdatePayInvoiceService;
 import com.zenronix.pfscext.api.deal.bo.InvoiceInfoBO;

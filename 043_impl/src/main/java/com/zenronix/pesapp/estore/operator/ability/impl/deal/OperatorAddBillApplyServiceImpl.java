@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
-import com.zenronix.pesapp.estore.ability.deal.OperatorAddBillApplyService;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorAddBillApplyService;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorCreateBillApplyReqBO;
 import com.zenronix.pfscext.api.deal.AddBillApplyService;
 import com.zenronix.pfscext.api.deal.bo.CreateBillApplyReqBO;

@@ -3,7 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl.deal;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorBillNotificationInfoVO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorInvoiceDetailVO;
-import com.zenronix.pesapp.estore.ability.deal.OperatorBusiProcessInvoiceDataInOutService;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorBusiProcessInvoiceDataInOutService;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorBusiProcessInvoiceInOutReqBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorBusiProcessInvoiceInOutRspBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorBusiProcessInvoiceInOutVO;
@@ -463,7 +463,7 @@ public class OperatorBusiProcessInvoiceDataInOutServiceImpl implements OperatorB
 		    	if(payItemSeqSet.contains(payItemInfo.getSeq()))
 		    	{
 		    		String buyerCode = payItemInfo.getItemNo();
-		    		String sellerCode = payItemInfo.getInspectionId();
+		    		String sellerCode = String.valueOf(payItemInfo.getInspectionId());
 		    		BigDecimal payItemAmount = payItemInfo.getAmount();
 		    		if(!payItemSeqSet.contains(payItemInfo.getSeq())){
 		    			//明细缺失,已校验过,其实不会执行到这里的

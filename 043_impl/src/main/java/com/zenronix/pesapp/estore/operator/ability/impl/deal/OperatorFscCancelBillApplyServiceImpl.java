@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
-import com.zenronix.pesapp.estore.ability.deal.OperatorFscCancelBillApplyService;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorFscCancelBillApplyService;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorFscCancelBillApplyReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiCancelBillApplyInfoForDealServiceFeeReqBO;
 import com.zenronix.pfscext.api.deal.BusiCancelBillApplyInfoForDealServiceFeeService;

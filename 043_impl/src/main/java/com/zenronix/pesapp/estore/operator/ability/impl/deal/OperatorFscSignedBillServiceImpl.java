@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
-import com.zenronix.pesapp.estore.ability.deal.OperatorFscSignedBillService;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorFscSignedBillService;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorFscSignedBillReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiSignedBillForDealServiceFeeOfSupReqBO;
 import com.zenronix.pfscext.api.deal.BusiSignedBillForDealServiceFeeOfSupService;

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryApplyPayInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayInfoBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
-import com.zenronix.pesapp.estore.ability.deal.OperatorQueryApplyPayInfoService;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorQueryApplyPayInfoService;
 import com.zenronix.pfscext.api.busi.QueryApplyPayInfoService;
 import com.zenronix.pfscext.api.busi.bo.ApplyPayInfoBO;
 import com.zenronix.pfscext.api.busi.bo.QueryApplyPayInfoReqBO;

@@ -28,4 +28,6 @@ public class UocGeneralCirculationAbilityReqBO implements Serializable {
     private String remark;
 
     private Integer objType;
+
+    private String username;
 }

@@ -1,11 +1,13 @@
 /* Stand-in for the order centre's API (com.zenronix.order): called members only. */
 package com.zenronix.order.pec.busi.es.timetask.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UocPebUpdateJdAfsIdRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UocPebUpdateJdAfsIdRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

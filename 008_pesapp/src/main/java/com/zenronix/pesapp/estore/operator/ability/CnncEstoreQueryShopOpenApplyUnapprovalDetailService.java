@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApplyUnapprovalDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopOpenApplyUnapprovalDetailRspBO;
+
+public interface CnncEstoreQueryShopOpenApplyUnapprovalDetailService {
+    CnncEstoreQueryShopOpenApplyUnapprovalDetailRspBO queryShopOpenApplyUnapprovalDetail(CnncEstoreQueryShopOpenApplyUnapprovalDetailReqBO reqBO);
+}

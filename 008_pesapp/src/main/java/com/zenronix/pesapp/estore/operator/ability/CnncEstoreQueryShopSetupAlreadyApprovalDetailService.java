@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupAlreadyApprovalDetailReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryShopSetupAlreadyApprovalDetailRspBO;
+
+public interface CnncEstoreQueryShopSetupAlreadyApprovalDetailService {
+    CnncEstoreQueryShopSetupAlreadyApprovalDetailRspBO queryShopSetupAlreadyApprovalDetail(CnncEstoreQueryShopSetupAlreadyApprovalDetailReqBO reqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSupplierQueryShopAgreementTipReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreSupplierQueryShopAgreementTipRspBO;
+
+public interface CnncEstoreSupplierQueryShopAgreementTipService {
+    CnncEstoreSupplierQueryShopAgreementTipRspBO queryShopAgreementTip(CnncEstoreSupplierQueryShopAgreementTipReqBO cnncEstoreSupplierQueryShopAgreementTipReqBO);
+}

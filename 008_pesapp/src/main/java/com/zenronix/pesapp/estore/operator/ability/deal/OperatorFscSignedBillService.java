@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.estore.operator.ability.deal;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
+import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorFscSignedBillReqBO;
+
+public interface OperatorFscSignedBillService {
+    OperatorFscBaseRspBO signedBill(OperatorFscSignedBillReqBO reqBo);
+}

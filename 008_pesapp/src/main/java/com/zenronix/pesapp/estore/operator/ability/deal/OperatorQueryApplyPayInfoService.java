@@ -1,0 +1,9 @@
+package com.zenronix.pesapp.estore.operator.ability.deal;
+
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeQueryApplyPayInfoReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorApplyPayInfoBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
+
+public interface OperatorQueryApplyPayInfoService {
+    OperatorFscPageRspBO<OperatorApplyPayInfoBO> queryApplyPayInfoList(OpeQueryApplyPayInfoReqBO reqBO);
+}

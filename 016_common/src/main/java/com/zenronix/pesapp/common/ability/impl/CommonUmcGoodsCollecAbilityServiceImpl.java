@@ -1,0 +1,32 @@
+package com.zenronix.pesapp.common.ability.impl;
+
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.pesapp.common.ability.CommonUmcGoodsCollecAbilityService;
+import com.zenronix.pesapp.common.ability.bo.MallUmcGoodsCollecAbilityReqBO;
+import com.zenronix.umcext.ability.common.UmcGoodsCollecAbilityService;
+import com.zenronix.umcext.ability.common.bo.UmcGoodsCollecAbilityReqBO;
+import com.zenronix.umcext.ability.common.bo.UmcGoodsCollecAbilityRspBO;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * 会员中心能力服务处理：请求交会员中心，返回码不为 0000 时报业务异常
+ */
+@Service
+public class CommonUmcGoodsCollecAbilityServiceImpl implements CommonUmcGoodsCollecAbilityService {
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "UMC_GROUP_DEV")
+    private UmcGoodsCollecAbilityService umcGoodsCollecAbilityService;
+
+    @Override
+    public Object vfCodeMaintain(MallUmcGoodsCollecAbilityReqBO reqBO) {
+        UmcGoodsCollecAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcGoodsCollecAbilityReqBO.class);
+        UmcGoodsCollecAbilityRspBO abilityRspBO = umcGoodsCollecAbilityService.vfCodeMaintain(abilityReqBO);
+        if (!"0000".equals(abilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(abilityRspBO.getRespDesc());
+        }
+        return JSON.parseObject(JSON.toJSONString(abilityRspBO), Object.class);
+    }
+}

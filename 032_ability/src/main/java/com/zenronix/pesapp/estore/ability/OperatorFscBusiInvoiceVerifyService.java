@@ -1,0 +1,23 @@
+package com.zenronix.pesapp.estore.ability;
+
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiInvoiceVerifyReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorBusiInvoiceVerifyRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * The estore service that OperatorFscBusiInvoiceVerifyServiceImpl implements (its REST path names this interface).
+ */
+@TempServiceInfo(version = "1.0.0", group = "Estore_DEV_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("Estore-service")
+@RequestMapping(value = "Estore_DEV_GROUP/1.0.0/com.zenronix.pesapp.estore.ability.OperatorFscBusiInvoiceVerifyService")
+public interface OperatorFscBusiInvoiceVerifyService {
+    @PostMapping(value = "invoiceVerify")
+    OperatorBusiInvoiceVerifyRspBO invoiceVerify(@RequestBody OperatorBusiInvoiceVerifyReqBO reqBo);
+}

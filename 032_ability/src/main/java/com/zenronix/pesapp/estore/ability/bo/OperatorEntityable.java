@@ -1,4 +1,0 @@
-package com.zenronix.pesapp.estore.ability.bo;
-
-public interface OperatorEntityable {
-}

@@ -1,5 +1,0 @@
-package com.zenronix.pesapp.estore.ability.bo;
-
-public interface PurchaserUmcStationWebBO {
-    boolean getStationId();
-}

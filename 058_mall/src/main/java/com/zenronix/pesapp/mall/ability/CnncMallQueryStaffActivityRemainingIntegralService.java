@@ -1,0 +1,8 @@
+package com.zenronix.pesapp.mall.ability;
+
+import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryStaffActivityRemainingIntegralReqBO;
+import com.zenronix.pesapp.mall.ability.bo.CnncMallQueryStaffActivityRemainingIntegralRspBO;
+
+public interface CnncMallQueryStaffActivityRemainingIntegralService {
+    CnncMallQueryStaffActivityRemainingIntegralRspBO queryStaffActivityRemainingIntegral(CnncMallQueryStaffActivityRemainingIntegralReqBO reqBO);
+}

@@ -1,8 +1,0 @@
-package com.zenronix.pesapp.mall.ability;
-
-import com.zenronix.pesapp.mall.ability.bo.DingdangMallGenerateOrderReqBO;
-import com.zenronix.pesapp.mall.ability.bo.DingdangMallGenerateOrderRspBO;
-
-public interface DingdangMallGenerateSelfOrderService {
-    DingdangMallGenerateOrderRspBO createSelfOrder(DingdangMallGenerateOrderReqBO dingdangMallGenerateOrderReqBO);
-}

@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.mall.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PesappMallQueryAgreementGoodsInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+}

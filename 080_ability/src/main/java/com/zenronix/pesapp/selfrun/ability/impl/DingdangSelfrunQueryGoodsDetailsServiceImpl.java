@@ -1,0 +1,37 @@
+package com.zenronix.pesapp.selfrun.ability.impl;
+
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.commodity.ability.api.UccMallCommdInfoDetailAbilityService;
+import com.zenronix.commodity.bo.ability.UccMallCommdInfoDetailReqBo;
+import com.zenronix.commodity.bo.ability.UccMallCommdInfoDetailRspBo;
+import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQueryGoodsDetailsService;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsDetailsReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsDetailsRspBO;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * DingdangSelfrunQueryGoodsDetailsService：请求按字段名转为商品中心的入参，调用UccMallCommdInfoDetailAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
+ */
+@Service
+public class DingdangSelfrunQueryGoodsDetailsServiceImpl implements DingdangSelfrunQueryGoodsDetailsService {
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "UCC_MALL_TEST")
+    private UccMallCommdInfoDetailAbilityService uccMallCommdInfoDetailAbilityService;
+
+    @Override
+    public DingdangSelfrunQueryGoodsDetailsRspBO queryGoodsDetails(DingdangSelfrunQueryGoodsDetailsReqBO reqBO) {
+        String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        UccMallCommdInfoDetailReqBo uccMallCommdInfoDetailReqBo = JSON.parseObject(jsonStr, UccMallCommdInfoDetailReqBo.class);
+        UccMallCommdInfoDetailRspBo uccMallCommdInfoDetailRspBo = uccMallCommdInfoDetailAbilityService.qryInfoDetail(uccMallCommdInfoDetailReqBo);
+        if (!"0000".equals(uccMallCommdInfoDetailRspBo.getRespCode())) {
+            throw new ZTBusinessException(uccMallCommdInfoDetailRspBo.getRespDesc());
+        }
+        String rspJsonStr = JSONObject.toJSONString(uccMallCommdInfoDetailRspBo, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr, DingdangSelfrunQueryGoodsDetailsRspBO.class);
+    }
+}

@@ -1,0 +1,37 @@
+package com.zenronix.pesapp.selfrun.ability.impl;
+
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.order.extend.ability.saleorder.PebExtInspectionDetailsListQueryAbilityService;
+import com.zenronix.order.extend.bo.saleorder.PebExtInspectionDetailsListQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtInspectionDetailsListQueryRspBo;
+import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQueryHisAcceptOrderListService;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryHisAcceptOrderListReqBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryHisAcceptOrderListRspBO;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * DingdangSelfrunQueryHisAcceptOrderListService：请求按字段名转为订单中心的入参，调用PebExtInspectionDetailsListQueryAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
+ */
+@Service
+public class DingdangSelfrunQueryHisAcceptOrderListServiceImpl implements DingdangSelfrunQueryHisAcceptOrderListService {
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "UOC_GROUP_TEST")
+    private PebExtInspectionDetailsListQueryAbilityService pebExtInspectionDetailsListQueryAbilityService;
+
+    @Override
+    public DingdangSelfrunQueryHisAcceptOrderListRspBO queryHisAcceptOrderList(DingdangSelfrunQueryHisAcceptOrderListReqBO reqBO) {
+        String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        PebExtInspectionDetailsListQueryReqBO pebExtInspectionDetailsListQueryReqBO = JSON.parseObject(jsonStr, PebExtInspectionDetailsListQueryReqBO.class);
+        PebExtInspectionDetailsListQueryRspBo pebExtInspectionDetailsListQueryRspBo = pebExtInspectionDetailsListQueryAbilityService.getInspectionDetailsListQuery(pebExtInspectionDetailsListQueryReqBO);
+        if (!"0000".equals(pebExtInspectionDetailsListQueryRspBo.getRespCode())) {
+            throw new ZTBusinessException(pebExtInspectionDetailsListQueryRspBo.getRespDesc());
+        }
+        String rspJsonStr = JSONObject.toJSONString(pebExtInspectionDetailsListQueryRspBo, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr, DingdangSelfrunQueryHisAcceptOrderListRspBO.class);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenronix.cnnc.zone.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CnncAgreementInstallmentPaymentJEPilotUnitCheckRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,142 @@
+package com.zenronix.pesapp.common;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.test.web.server.LocalServerPort;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.pesapp.JobsTestSupport;
+import com.zenronix.pesapp.common.ability.ComPesDictionaryOperateService;
+import com.zenronix.pesapp.common.ability.CnncCommonAddInvoiceInfoService;
+import com.zenronix.pesapp.common.ability.ComDownloadTaskAbilityAppService;
+import com.zenronix.umc.ability.DictionaryAbilityService;
+import com.zenronix.umc.ability.bo.DicDictionaryBO;
+import com.zenronix.umc.ability.bo.QueryDictionaryAbilityReqBO;
+import com.zenronix.umc.base.bo.UmcRspListBO;
+import com.zenronix.umcext.ability.common.UmcAddInvoiceInfoAbilityService;
+import com.zenronix.umcext.ability.common.bo.UmcAddInvoiceInfoAbilityRspBO;
+
+/**
+ * One short test a job of the common controllers (dictionaries, amounts, downloads, uploads,
+ * invoices, authority), answered through the impls of 013-027, the centre stand-in and the
+ * program's own stand-ins.
+ */
+class CommonJobsTest extends JobsTestSupport {
+    private static final String CONFIG = "COMMON_DEV_GROUP/1.0.0/com.zenronix.pesapp.common.ability.ComPesDictionaryConfigService";
+
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private ComPesDictionaryOperateService dictionaryOperate;
+    @Autowired
+    private CnncCommonAddInvoiceInfoService addInvoiceInfo;
+    @Autowired
+    private ComDownloadTaskAbilityAppService downloadTask;
+    @Value("${plugin.file.local-path}")
+    private String filePath;
+    @LocalServerPort
+    private int port;
+
+    /** A configured key answers the centre's dictionary under it, cached until it is refreshed. */
+    @Test
+    void dictionaryIsConfiguredAndQueried() throws Exception {
+        String key = "CT_" + UUID.randomUUID().toString().substring(0, 8);
+        assertThat(post("/" + CONFIG + "/dealConfigOperate", "{\"operateType\":1,\"config\":{\"configKey\":\"" + key
+                + "\",\"center\":\"UMC\",\"pcode\":\"CONTRACT_TYPE\"}}").path("respCode").asText()).isEqualTo("0000");
+        JsonNode configs = post("/" + CONFIG + "/queryConfigList", "{\"center\":\"UMC\",\"configKey\":\"" + key + "\"}");
+        assertThat(configs.path("rows").get(0).path("pcode").asText()).isEqualTo("CONTRACT_TYPE");
+
+        DicDictionaryBO row = new DicDictionaryBO();
+        row.setCode("1");
+        row.setTitle("框架合同");
+        UmcRspListBO<DicDictionaryBO> rows = new UmcRspListBO<>();
+        rows.setRespCode("0000");
+        rows.setRows(Collections.singletonList(row));
+        List<Object> sent = new ArrayList<>();
+        withField(dictionaryOperate, "umcDictionaryAbilityService", centre(DictionaryAbilityService.class, sent, rows), () -> {
+            JsonNode data = post("/common/pes/dictionary/queryData", "{\"configKeys\":[\"" + key + "\",\"NO_SUCH_KEY\"]}");
+            assertThat(data.path("respCode").asText()).isEqualTo("0000");
+            assertThat(data.path("data").path(key).get(0).path("title").asText()).isEqualTo("框架合同");
+            assertThat(data.path("data").path("NO_SUCH_KEY").size()).isZero();
+            assertThat(((QueryDictionaryAbilityReqBO) sent.get(0)).getPcode()).isEqualTo("CONTRACT_TYPE");
+            post("/common/pes/dictionary/noauth/queryData", "{\"configKeys\":[\"" + key + "\"]}");
+            assertThat(sent).hasSize(1);
+            assertThat(post("/common/pes/dictionary/refreshData", "{\"configKeys\":[\"" + key + "\"]}").path("respCode").asText()).isEqualTo("0000");
+            assertThat(sent).hasSize(2);
+        });
+    }
+
+    @Test
+    void chineseAmountConvertsBothWays() throws Exception {
+        assertThat(post("/dingdang/common/chineseAmount", "{\"capital\":\"壹仟零伍元陆角\"}").path("capital").asText()).isEqualTo("1005.6");
+        assertThat(post("/dingdang/common/chineseAmount", "{\"capital\":\"1005.6\",\"isNum\":1}").path("capital").asText()).isEqualTo("壹仟零伍元陆角");
+    }
+
+    /** The front end's function key is looked up in the function table and the task goes to the file centre. */
+    @Test
+    void downloadTaskIsCommitted() throws Exception {
+        String function = "orderExport_" + UUID.randomUUID().toString().substring(0, 8);
+        jdbc.update("INSERT INTO com_download_function_convert (download_function_id, mapping_function_id, center_code, function_desc) VALUES (?, ?, ?, ?)",
+                101, function, "UOC", "订单导出");
+
+        // the file centre stand-in is served on this test's random port
+        withField(downloadTask, "fscUrl", "http://localhost:" + port + "/fileGenerationCentre", () -> {
+            JsonNode task = post("/common/download/fileGeneration/taskCommit", "{\"functionId\":\"" + function
+                    + "\",\"businessCenterId\":\"UOC\",\"userId\":7,\"userName\":\"张三\",\"requestParam\":\"{\\\"orderState\\\":1}\"}");
+            assertThat(task.path("functionId").asInt()).isEqualTo(101);
+            assertThat(task.path("businessCenterId").asText()).isEqualTo("UOC");
+            assertThat(task.path("taskId").asInt()).isPositive();
+            assertThat(task.path("requestParam").asText()).contains("\"orderState\":1").doesNotContain("requestParam");
+        });
+    }
+
+    @Test
+    void uploadedFileIsStored() throws Exception {
+        MockMultipartFile file = new MockMultipartFile("files", "清单.txt", "text/plain", "第一行".getBytes(StandardCharsets.UTF_8));
+        String answer = mockMvc.perform(MockMvcRequestBuilders.multipart("/common/uoc/fileGeneration/upload").file(file))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        JsonNode stored = JSON.readTree(answer).path("fileList").get(0);
+
+        assertThat(stored.path("name").asText()).isEqualTo("清单.txt");
+        String url = stored.path("url").asText();
+        Path path = Paths.get(filePath, "pesapp-common", url.substring(url.lastIndexOf('/') + 1));
+        assertThat(Files.readString(path)).isEqualTo("第一行");
+    }
+
+    /** A written impl hands the request to the member centre and answers what it answers. */
+    @Test
+    void invoiceInfoIsAddedThroughTheMemberCentre() throws Exception {
+        UmcAddInvoiceInfoAbilityRspBO ok = new UmcAddInvoiceInfoAbilityRspBO();
+        ok.setRespCode("0000");
+        ok.setRespDesc("新增成功");
+        List<Object> sent = new ArrayList<>();
+        withField(addInvoiceInfo, "umcAddInvoiceInfoAbilityService", centre(UmcAddInvoiceInfoAbilityService.class, sent, ok), () -> {
+            JsonNode answer = post("/cnnc/common/addInvoiceInfo", "{\"invoiceTitle\":\"某公司\"}");
+            assertThat(answer.path("respCode").asText()).isEqualTo("0000");
+            assertThat(answer.path("respDesc").asText()).isEqualTo("新增成功");
+            assertThat(sent).hasSize(1);
+        });
+    }
+
+    @Test
+    void userRolesAreListed() throws Exception {
+        JsonNode roles = post("/common/umc/authority/user/authUser", "{\"manaOrgTreePath\":\"1-2-\",\"userId\":9,\"prarmUserId\":10}");
+        assertThat(roles.path("code").asText()).isEqualTo("0000");
+        assertThat(roles.path("notGrantRoles").isArray()).isTrue();
+    }
+}

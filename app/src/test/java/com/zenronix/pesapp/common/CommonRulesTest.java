@@ -1,0 +1,102 @@
+package com.zenronix.pesapp.common;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.aop.framework.Advised;
+import org.springframework.aop.target.SingletonTargetSource;
+import org.springframework.aop.TargetSource;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.merchant.mmc.ability.MmcDictionaryAbilityService;
+import com.zenronix.merchant.mmc.ability.bo.MmcDictionaryAbilityRspBo;
+import com.zenronix.pesapp.JobsTestSupport;
+import com.zenronix.pesapp.common.ability.CnncCommonAddInvoiceInfoService;
+import com.zenronix.pesapp.common.ability.ComQueryMmcDicAbilityService;
+import com.zenronix.pesapp.common.ability.bo.ComQueryMmcDicAbilityServicerReqBo;
+import com.zenronix.pesapp.common.ability.bo.ComQueryMmcDicAbilityServicerRspBo;
+import com.zenronix.umcext.ability.common.UmcAddInvoiceInfoAbilityService;
+import com.zenronix.umcext.ability.common.bo.UmcAddInvoiceInfoAbilityRspBO;
+
+/**
+ * The rules, branches and error paths that the common jobs rest on.
+ */
+class CommonRulesTest extends JobsTestSupport {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private CacheClient cacheClient;
+    @Autowired
+    private MmcDictionaryAbilityService mmcDictionary;
+    @Autowired
+    private ComQueryMmcDicAbilityService mmcDicQuery;
+    @Autowired
+    private CnncCommonAddInvoiceInfoService addInvoiceInfo;
+
+    @Test
+    void businessErrorsAnswerAsJson() throws Exception {
+        assertError(post("/common/pes/dictionary/operateData", "{\"operateType\":1,\"center\":\"XYZ\",\"configKey\":\"K\"}"), "不支持调用该中心字典服务，center=XYZ");
+        assertError(post("/common/pes/dictionary/operateData", "{\"operateType\":0,\"center\":\"UMC\"}"), "不支持的操作类型[operateType]");
+        assertError(post("/common/download/fileGeneration/taskCommit", "{\"businessCenterId\":\"UOC\"}"), "功能id不能为空");
+        assertError(post("/common/download/fileGeneration/taskCommit", "{\"functionId\":\"noSuchFunction\",\"businessCenterId\":\"UOC\",\"userId\":7}"),
+                "未查询到下载功能配置信息，请联系管理员处理相关配置");
+        JsonNode noKeys = post("/common/pes/dictionary/queryData", "{}");
+        assertThat(noKeys.path("respCode").asText()).isEqualTo("9999");
+        assertThat(noKeys.path("respDesc").asText()).isEqualTo("传入[configKeys]为空");
+    }
+
+    @Test
+    void chineseAmountChecksItsInput() throws Exception {
+        assertError(post("/dingdang/common/chineseAmount", "{}"), "金额不能为空");
+        assertError(post("/dingdang/common/chineseAmount", "{\"capital\":\"abc\",\"isNum\":1}"), "金额格式不正确：abc");
+    }
+
+    /** A code other than 0000 from the member centre becomes a business error with its description. */
+    @Test
+    void writtenImplTurnsACentreFailureIntoAnError() throws Exception {
+        UmcAddInvoiceInfoAbilityRspBO failed = new UmcAddInvoiceInfoAbilityRspBO();
+        failed.setRespCode("8888");
+        failed.setRespDesc("税号已存在");
+        withField(addInvoiceInfo, "umcAddInvoiceInfoAbilityService", centre(UmcAddInvoiceInfoAbilityService.class, new ArrayList<>(), failed),
+                () -> assertError(post("/cnnc/common/addInvoiceInfo", "{\"invoiceTitle\":\"某公司\"}"), "税号已存在"));
+    }
+
+    /**
+     * The merchant centre's answers pass the respDesc aspect: a failure code found in the conversion
+     * table gets the table's message; a success is left alone.
+     */
+    @Test
+    void merchantCentreFailureDescriptionIsConverted() throws Exception {
+        jdbc.update("DELETE FROM umc_info_rsp_desc_convert WHERE center_resp_code = ?", "MMC_4001");
+        jdbc.update("INSERT INTO umc_info_rsp_desc_convert (center_resp_code, app_msg) VALUES (?, ?)", "MMC_4001", "店铺字典暂不可用，请稍后再试");
+        cacheClient.delete("CENTER_RESP_MESSAGE_HASH_KEY");
+        MmcDictionaryAbilityRspBo failed = new MmcDictionaryAbilityRspBo();
+        failed.setRespCode("MMC_4001");
+        failed.setRespDesc("mmc dictionary down");
+        List<Object> sent = new ArrayList<>();
+
+        Advised standIn = (Advised) mmcDictionary;
+        TargetSource old = standIn.getTargetSource();
+        standIn.setTargetSource(new SingletonTargetSource(centre(MmcDictionaryAbilityService.class, sent, failed)));
+        try {
+            ComQueryMmcDicAbilityServicerRspBo answer = mmcDicQuery.queryDic(new ComQueryMmcDicAbilityServicerReqBo());
+            assertThat(answer.getCode()).isEqualTo("1");
+            assertThat(answer.getMessage()).isEqualTo("店铺字典暂不可用，请稍后再试");
+            assertThat(sent).hasSize(1);
+        } finally {
+            standIn.setTargetSource(old);
+        }
+    }
+
+    private static void assertError(JsonNode answer, String desc) {
+        assertThat(answer.path("respCode").asText()).isEqualTo("8888");
+        assertThat(answer.path("respDesc").asText()).isEqualTo(desc);
+    }
+}

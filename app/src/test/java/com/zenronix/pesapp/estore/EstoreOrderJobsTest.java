@@ -1,0 +1,82 @@
+package com.zenronix.pesapp.estore;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Each job of the estore order screens (purchase and after-sale order lists and details, tab counts, abnormal orders, purchase plans), once, through the program's wiring: the path (after
+ * Estore_DEV_GROUP/1.0.0/com.zenronix.pesapp.estore.ability.), the body, and the answer the centre
+ * stand-in leads to (see {@link EstoreTestSupport#jobs}). An empty body is the user's harmless
+ * mistake of leaving the form empty.
+ */
+class EstoreOrderJobsTest extends EstoreTestSupport {
+
+    @Test
+    void jobsAnswer() throws Exception {
+        jobs(new String[][]{
+            {"CceEstorePebExtExportOrderHistoryAbilityServer/orderidByfileUrl", "{}", "{}"},
+            {"CceEstorePebExtHistoryPlanListAbilityServer/gethistoryPlanListList", "{}", "{}"},
+            {"CceEstorePebExtOrderHistoryListAbilityServer/dealQryOrderHistoryList", "{}", "null"},
+            {"CceEstorePebExtOrderHistoryListDetailAbilityServer/dealQryOrderHistoryList", "{}", "null"},
+            {"CceEstoreQueryMyOrderService/queryMyOrder", "{}", "{}"},
+            {"CceEstoreQueryNoErpOrderDetailsService/queryNoErpOrderDetails", "{}", "null"},
+            {"CenterRespCodeConversionService/testUoc", "{}", "{}"},
+            {"CnncEstoreBackoutOrderService/backoutOrder", "{}", "{}"},
+            {"CnncEstoreFinishPurchasePlanService/finishPurchasePlan", "{}", "{}"},
+            {"CnncEstoreOperationUnitSetOrderSpreadShopService/setOrderSpreadShop", "{}", "{}"},
+            {"CnncEstoreOrderLogListQueryService/qryOrderLogList", "{}", "{}"},
+            {"CnncEstorePlanOperateEsService/planOperateEs", "{}", "{}"},
+            {"CnncEstorePlanReturnAuditService/planAudit", "{}", "{}"},
+            {"CnncEstoreQryNotifyOrderInfoListService/qryNotifyOrderList", "{}", "null"},
+            {"CnncEstoreQryStaffWelfareOrderItemService/qryStaffWelfareOrderItem", "{}", "null"},
+            {"CnncEstoreQueryMyPurchasePlanListService/queryMyPurchasePlanList", "{}", "{}"},
+            {"CnncEstoreQueryOrderSummaryRecordListService/queryOrderSummaryRecordList", "{}", "8888 当前用户没有活动列表查询的岗位！"},
+            {"CnncEstoreQueryPurchasePlanDetailsService/queryPurchasePlanDetails", "{}", "{}"},
+            {"CnncEstoreQueryPurchasePlanListService/queryPurchasePlanList", "{}", "0000"},
+            {"CnncEstoreQueryPurchasePlanMatchGoodsService/getCatalogSku", "{}", "{}"},
+            {"CnncEstoreQueryPurchasePlanMaterielListService/queryPurchasePlanMaterielList", "{}", "{}"},
+            {"CnncEstoreQueryPurchasePlanOrderNosService/queryPurchasePlanOrderNos", "{}", "0000"},
+            {"CnncEstoreQueryPutawayApplyServOrderListService/queryPutawayApplyServOrderList", "{}", "{}"},
+            {"CnncEstoreQueryStaffWelfareOrderListService/queryStaffWelfareOrderList", "{\"supId\": 1, \"supName\": \"1\", \"orderCategory\": 1, \"isControlPermission\": true, \"userId\": 1, \"isProfessionalOrgExt\": \"1\", \"memIdIn\": \"1\", \"tabIdList\": [1]}", "{}"},
+            {"CnncEstoreSendBackPurchasePlanService/sendBackPurchasePlan", "{}", "{}"},
+            {"OpeBusiQuerySaleOrderInfoByItemsService/querySaleOrderInfoByItemsList", "{}", "{}"},
+            {"OpeBusiSumUpSaleOrderInfoService/query", "{}", "null"},
+            {"OpeQuerySaleOrderInfoService/query", "{}", "{}"},
+            {"OpeSumUpSaleOrderInfoService/query", "{}", "{}"},
+            {"OpeUocPebAbnormalAuditAbilityService/audit", "{}", "{}"},
+            {"OpeUocPebAbnormalCloseAbilityService/closeAbnormal", "{}", "{}"},
+            {"OpeUocPebAbnormalCreateAbilityService/create", "{}", "{}"},
+            {"OpeUocPebAbnormalListForApproveAbilityService/abnormalListForApprove", "{\"changeType\": 1, \"abnormalVoucherNo\": 1, \"saleVoucherNo\": \"1\", \"outOrderNo\": \"1\", \"purAccount\": \"1\", \"supNo\": \"1\", \"createTimeEff\": \"1\", \"createTimeExp\": \"1\", \"purNo\": \"1\", \"createOperId\": \"1\", \"ApporveFlag\": true, \"ownOperId\": \"1\", \"tabId\": 1, \"tabIds\": [1], \"umcStationsListWebExt\": [{\"stationId\": 1, \"stationCode\": \"1\"}], \"userId\": 1}", "{}"},
+            {"OpeUocPebAfterBatchMaintainShipInfoAbilityService/maintainShipInfo", "{}", "{}"},
+            {"OpeUocPebAgainAddShippingCartAbilityService/againAddShippingCart", "{}", "{}"},
+            {"OpeUocPebFileUploadAbilityService/upload", "{}", "{}"},
+            {"OpeUocPebOrdShipAbnormalListAbilityService/ordShipAbnormalList", "{}", "{}"},
+            {"OpeUocPebOrdShipAbnormalTableCountAbilityService/ordShipAbnormalList", "{}", "{}"},
+            {"OpeUocPebPurAsOrdListAbilityService/qryQryOrdAsList", "{}", "{}"},
+            {"OpeUocPebPurMyAsOrdListAbilityService/qryQryOrdAsList", "{\"tabId\": 1, \"tabIds\": [1], \"purchaserAccount\": \"1\", \"saleVoucherNo\": \"1\", \"purchaserVoucherNo\": \"1\", \"supNo\": \"1\", \"skuName\": \"1\", \"skuId\": \"1\", \"servType\": 1, \"servState\": 1, \"afterServiceNo\": \"1\", \"afsServiceId\": \"1\", \"dealResult\": 1, \"createTimeEff\": \"1\", \"createTimeExp\": \"1\", \"purNo\": \"1\", \"createOperId\": \"1\", \"purName\": \"1\", \"purAccount\": \"1\", \"purAccountList\": [\"1\"], \"isCompanyQuery\": true, \"outSkuId\": \"1\", \"receiver\": \"1\", \"createOperName\": \"1\", \"purchasingId\": \"1\", \"userId\": 1}", "{}"},
+            {"OpeUocPebPurMyOrdListAbilityService/qryQryOrderList", "{}", "{}"},
+            {"OpeUocPebPurOrdAsTabCountAbilityService/qryOrderTabCount", "{}", "{}"},
+            {"OpeUocPebQryOrdAbnormalDealDetailAbilityService/qryOrdAbnormalDetail", "{}", "{}"},
+            {"OpeUocPebQryReceiveAndDeliverDetailAbilityService/qryReceiveAndDeliverDetail", "{}", "{}"},
+            {"OperQrySaleOrderDetailInfoForApplyService/querySaleOrderDetailInfoForApply", "{}", "code=null"},
+            {"OperQrySaleOrderInfoForApplyService/queryListPage", "{}", "{}"},
+            {"OperUpdateSaleOrderInfoStatusForApplyService/updateSaleOrderInfoStatusForApply", "{}", "null"},
+            {"OperatorBusiQuerySaleOrderDetailInfoService/qrySaleOrderDetailInfo", "{}", "{}"},
+            {"OperatorBusiQuerySaleOrderInfoByItemsService/querySaleOrderInfo", "{}", "{}"},
+            {"OperatorBusiQuerySaleOrderInfoService/qrySaleOrderInfo", "{}", "{}"},
+            {"OperatorOrderQueryToDoService/queryDiffOrderToDoCounts", "{}", "8888 该用户无对应角色，请联系管理员添加"},
+            {"PebExportOrderHistoryAbilityServer/orderidByfileUrl", "{}", "{}"},
+            {"PurUmcLogisticsRelaAbilityService/operLogisticsRela", "{}", "0000"},
+            {"PurUocPebAfterServiceApplyAbilityService/dealAfterSaleRequest", "{}", "0000"},
+            {"PurUocPebOrderCancelAbilityService/dealOrderCancel", "{}", "0000"},
+            {"PurUocPebOrderMoneyCheckApproveAbilityService/dealPebApprove", "{}", "0000"},
+            {"PurUocPebPreOrderSubmitAbilityService/submit", "{}", "0000"},
+            {"PurUocPebPurApproveOrdTabCountAbilityService/qryOrderTabCount", "{}", "null"},
+            {"PurUocPebPurAsOrdDetailAbilityService/qryQryOrdAsDetail", "{}", "0000"},
+            {"PurUocPebPurOrdTabCountAbilityService/qryOrderTabCount", "{}", "0000"},
+            {"PurUocPebQryDicListAbilityService/qryQryDicList", "{}", "0000"},
+            {"PurUocPebQryLogisticsInfoAbilityService/qryLogisticsInfo", "{}", "0000"},
+            {"PurUocPebQryOrderDetailAbilityService/qryQryOrderDetail", "{}", "0000"},
+            {"PurUocPebSaleOrderConfirmAbilityService/dealUocPebSaleOrderConfirm", "{}", "0000"},
+        });
+    }
+}

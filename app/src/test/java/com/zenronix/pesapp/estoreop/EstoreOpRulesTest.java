@@ -1,0 +1,135 @@
+package com.zenronix.pesapp.estoreop;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.enquiry.api.registdoc.bo.RecvRefMarginPayReqBO;
+import com.zenronix.enquiry.api.registdoc.bo.RecvRefMarginPayRspBO;
+import com.zenronix.enquiry.api.registdoc.service.RecvRefMarginPayService;
+import com.zenronix.pesapp.JobsTestSupport;
+import com.zenronix.pesapp.estore.operator.ability.PurUocPebPurMyOrdTabCountAbilityService;
+import com.zenronix.pesapp.estore.operator.controller.PurchaserUocPebPurMyOrdTabCountController;
+import com.zenronix.pesapp.estore.operator.ability.BmRecvRefMarginPayService;
+import com.zenronix.pesapp.estore.operator.ability.CceEstoreQueryOrgListService;
+import com.zenronix.pesapp.estore.operator.ability.CceEstoreQueryUserAuthInvOrgService;
+import com.zenronix.pesapp.estore.operator.ability.OperatorFscBusiNotificationService;
+import com.zenronix.pesapp.estore.operator.controller.CallbackMarginPayController;
+import com.zenronix.pfscext.api.busi.BusiNotificationService;
+import com.zenronix.pfscext.api.busi.bo.BusiNotificationReqBO;
+import com.zenronix.pfscext.api.busi.bo.BusiNotificationRspBO;
+import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import com.zenronix.umcext.ability.org.UmcUserStockOrgListQryAbilityService;
+import com.zenronix.umcext.ability.org.bo.UmcUserStockOrgListQryAbilityReqBO;
+import com.zenronix.umcext.ability.org.bo.UmcUserStockOrgListQryAbilityRspBO;
+
+import cn.hutool.crypto.asymmetric.KeyType;
+import cn.hutool.crypto.asymmetric.RSA;
+
+/**
+ * The rules the estore-operator jobs rest on: the invoice types the finance centre is sent, the
+ * payment centre's callback opened with its public key, what the new query impls ask the member
+ * centre, a centre's refusal, and an upload without a file.
+ */
+class EstoreOpRulesTest extends JobsTestSupport {
+
+    @Autowired
+    private PurchaserUocPebPurMyOrdTabCountController myOrdTabCount;
+
+    @Autowired
+    private OperatorFscBusiNotificationService notification;
+    @Autowired
+    private CallbackMarginPayController marginCallback;
+    @Autowired
+    private BmRecvRefMarginPayService marginPay;
+    @Autowired
+    private CceEstoreQueryUserAuthInvOrgService userAuthInvOrg;
+    @Autowired
+    private CceEstoreQueryOrgListService orgList;
+
+    @ParameterizedTest
+    @CsvSource({"0,1", "1,2", "2,3", "7,7"})
+    void invoiceTypeIsTranslatedForTheFinanceCentre(int screenType, int centreType) throws Exception {
+        List<Object> sent = new ArrayList<>();
+        withField(notification, "busiNotificationService", centre(BusiNotificationService.class, sent, new BusiNotificationRspBO()), () -> {
+            post("/estore/fsc/notification/makeNotify", "{\"invoiceInfo\":{\"invoiceType\":" + screenType + "}}");
+
+            assertThat(((BusiNotificationReqBO) sent.get(0)).getInvoiceInfo().getInvoiceType()).isEqualTo(centreType);
+        });
+    }
+
+    @Test
+    void paymentCallbackIsOpenedWithThePublicKey() throws Exception {
+        RSA payCentre = new RSA();
+        String content = payCentre.encryptBase64("{\"resultCode\":\"SUCCESS\",\"outOrderId\":\"88\",\"transactionsId\":\"T9\",\"totalFee\":\"12.50\"}",
+                KeyType.PrivateKey);
+        List<Object> sent = new ArrayList<>();
+        RecvRefMarginPayRspBO ok = new RecvRefMarginPayRspBO();
+        ok.setRespCode("0000");
+        withField(marginCallback, "publicKey", payCentre.getPublicKeyBase64(), () ->
+                withField(marginPay, "recvRefMarginPayService", centre(RecvRefMarginPayService.class, sent, ok), () -> {
+                    String body = mockMvc.perform(MockMvcRequestBuilders.post("/enquiry/noauth/callbackRecvMargin")
+                            .param("busiCode", "pay").param("content", content)).andReturn().getResponse().getContentAsString(java.nio.charset.StandardCharsets.UTF_8);
+
+                    assertThat(JSON.readTree(body).path("notifyResult").asText()).isEqualTo("SUCCESS");
+                    RecvRefMarginPayReqBO margin = (RecvRefMarginPayReqBO) sent.get(0);
+                    assertThat(margin.getRegistId()).isEqualTo(88L);
+                    assertThat(margin.getMarginOrderId()).isEqualTo("T9");
+                    assertThat(margin.getMarginSnBO().getTotalFee()).isEqualByComparingTo("12.50");
+                }));
+    }
+
+    @Test
+    void authorisedInventoryOrgsAreTheOnesDistributedToTheUser() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        UmcUserStockOrgListQryAbilityRspBO ok = new UmcUserStockOrgListQryAbilityRspBO();
+        ok.setRespCode("0000");
+        withField(userAuthInvOrg, "umcUserStockOrgListQryAbilityService", centre(UmcUserStockOrgListQryAbilityService.class, sent, ok), () -> {
+            post("/cce/estore/queryUserAuthInvOrg", "{\"memIdIn\":5,\"stationCode\":\"kc\"}");
+
+            UmcUserStockOrgListQryAbilityReqBO asked = (UmcUserStockOrgListQryAbilityReqBO) sent.get(0);
+            assertThat(asked.getMemId()).isEqualTo(5L);
+            assertThat(asked.getDistributeFlag()).isEqualTo(1);
+        });
+    }
+
+    @Test
+    void aCentreRefusalIsAnsweredAsABusinessError() throws Exception {
+        UmcRspPageBO<?> refused = new UmcRspPageBO<>();
+        refused.setRespCode("8888");
+        refused.setRespDesc("机构不存在");
+        withField(orgList, "umcEnterpriseOrgQueryAbilityService", centre(UmcEnterpriseOrgQueryAbilityService.class, new ArrayList<>(), refused), () -> {
+            JsonNode answer = post("/cce/estore/queryOrgList", "{\"orgNameWeb\":\"甲\"}");
+
+            assertThat(answer.path("respCode").asText()).isEqualTo("8888");
+            assertThat(answer.path("respDesc").asText()).isEqualTo("机构不存在");
+        });
+    }
+
+    @Test
+    void uploadWithoutAFileIsRefused() throws Exception {
+        String body = mockMvc.perform(MockMvcRequestBuilders.multipart("/estore/pes/ossUpload/fileUpload")).andReturn().getResponse().getContentAsString(java.nio.charset.StandardCharsets.UTF_8);
+
+        assertThat(JSON.readTree(body).path("respDesc").asText()).contains("文件【input】");
+    }
+
+    @Test
+    void myOrderTabCountsAreAskedOnlyForTheDataStation() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        withField(myOrdTabCount, "purUocPebPurMyOrdTabCountAbilityService", centre(PurUocPebPurMyOrdTabCountAbilityService.class, sent, null), () -> {
+            JsonNode answer = post("/estore/peb/order/esPurchaserMyOrderTabCount", "{\"tabIds\":[10001]}");
+
+            assertThat(answer.path("orderTabCountList").isMissingNode() || answer.path("orderTabCountList").isNull()).as(answer.toString()).isTrue();
+        });
+        assertThat(sent).isEmpty();
+    }
+}

@@ -1,0 +1,65 @@
+package com.zenronix.pesapp.mall;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.pesapp.JobsTestSupport;
+
+/**
+ * One short test a job of the mall controllers (066-069), answered through the 061/065 impls and
+ * the centre stand-in, which holds no data: lists come back empty, codes as 0000.
+ */
+class MallJobsTest extends JobsTestSupport {
+
+    @Test
+    void shoppingCartJobs() throws Exception {
+        JsonNode cart = post("/mall/usc/shoppingcart/qryShoppingCart", "{\"userId\":7001}");
+        assertThat(cart.path("respCode").asText()).isEqualTo("0000");
+        assertThat(cart.path("uscSupplierGoodsInfoList").isArray()).isTrue();
+        assertThat(cart.path("maxProductAmount").asInt()).isZero();
+
+        assertThat(post("/mall/usc/shoppingcart/addGoods", "{\"userId\":7001,\"memberId\":7001}").path("respCode").asText()).isEqualTo("0000");
+        JsonNode count = post("/mall/usc/shoppingcart/qrySourceCountListForIntegrated", "{\"userId\":7001}");
+        assertThat(count.path("respCode").asText()).isEqualTo("0000");
+        assertThat(count.path("shopingNum").asInt()).isZero();
+
+        assertThat(post("/pesapp/mall/tickOrCancelShoppingCartGoods", "{\"userId\":7001,\"skuIds\":[{\"skuId\":3001}],\"choiceFlag\":\"1\"}")
+                .path("respCode").asText()).isEqualTo("0000");
+        assertThat(post("/pesapp/mall/queryShoppingCartNum", "{\"userId\":7001}").path("rows").size()).isZero();
+        assertThat(post("/cnnc/mall/queryShoppingCartGoodsList", "{\"userId\":7001,\"orderSource\":1}")
+                .path("uscSupplierGoodsInfoList").isArray()).isTrue();
+    }
+
+    @Test
+    void searchJobs() throws Exception {
+        assertThat(post("/pesapp/mall/noauth/searchGoods", "{\"queryStr\":\"复印纸\",\"queryChannelId\":1002}").path("result").isArray()).isTrue();
+        assertThat(post("/cnnc/mall/noauth/searchGoods", "{\"queryStr\":\"复印纸\"}").path("result").isArray()).isTrue();
+        assertThat(post("/pesapp/mall/noauth/queryAgreementGoods", "{\"agreementId\":88}").path("rows").isArray()).isTrue();
+        assertThat(post("/cnnc/mall/queryMaterialsList", "{\"materialName\":\"钢\"}").path("respCode").asText()).isEqualTo("0000");
+    }
+
+    @Test
+    void memberJobs() throws Exception {
+        assertThat(post("/mall/umc/mem/queryMemSubMem", "{\"memIdIn\":7001}").path("respCode").asText()).isEqualTo("0000");
+        assertThat(post("/mall/umc/mem/qryPartOrgListPage", "{\"memIdIn\":7001}").path("respCode").asText()).isEqualTo("0000");
+        JsonNode pwd = post("/mall/umc/authority/user/changeUserPwd", "{\"userId\":7001,\"oldPassword\":\"a\",\"newPassword\":\"b\"}");
+        assertThat(pwd.path("respDesc").asText()).isEqualTo("修改成功");
+    }
+
+    @Test
+    void orderJobs() throws Exception {
+        assertThat(post("/dingdang/mall/generateSearchSourceOrder", "{\"orgId\":41,\"companyId\":51}").path("respCode").asText()).isEqualTo("0000");
+        assertThat(post("/dingdang/mall/queryOrderStatus", "{}").path("respCode").asText()).isEqualTo("0000");
+        assertThat(post("/dingdang/mall/createSelfOrder", "{\"orgIdIn\":41}").path("respCode").asText()).isEqualTo("0000");
+        assertThat(post("/dingdang/mall/createSourceSeekOrder", "{\"orgIdIn\":41}").path("respCode").asText()).isEqualTo("0000");
+        assertThat(post("/cce/mall/createNonErpOrder", "{}").size()).isZero();
+    }
+
+    @Test
+    void evaluationJobs() throws Exception {
+        assertThat(post("/mall/uec/service/routing/createReplyInfo", "{\"username\":\"张三\",\"userId\":7001}").path("respCode").asText()).isEqualTo("0000");
+        assertThat(post("/mall/uec/users/signup/qryReplyList", "{}").path("rows").isArray()).isTrue();
+    }
+}

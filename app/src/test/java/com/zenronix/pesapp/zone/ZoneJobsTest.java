@@ -1,0 +1,169 @@
+package com.zenronix.pesapp.zone;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.test.web.server.LocalServerPort;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+import com.alibaba.excel.EasyExcel;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.agreement.ability.AgrQryAgreementByPageAbilityService;
+import com.zenronix.agreement.ability.AgrQryAgreementSkuByPageAbilityService;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityRspBO;
+import com.zenronix.agreement.common.bo.AgrAgreementBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
+import com.zenronix.cnnc.zone.ability.CnncQueryAgreementSkuAndMaterialService;
+import com.zenronix.cnnc.zone.controller.CnncZoneAgrMaterialChangeExcelTemplateController;
+import com.zenronix.order.extend.ability.saleorder.PebExtSaveLogisticsAbilityServcie;
+import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRepBO;
+import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
+import com.zenronix.order.pec.ability.bo.UocOrderFlowReqBO;
+import com.zenronix.pesapp.JobsTestSupport;
+import com.zenronix.pesapp.zone.ability.CnncQueryAgreementListWithScopeAbilityService;
+import com.zenronix.pesapp.zone.ability.PesappZoneSaveLogisticsServcie;
+import com.zenronix.pesapp.zone.aop.OrderFlowLogAspect;
+
+/**
+ * One short check a zone job (agreements, formulas, orders, materials), through the controllers of
+ * 006/094 and the impls of 091/095/096 to the centre stand-in.
+ */
+class ZoneJobsTest extends JobsTestSupport {
+
+    @Autowired
+    private OrderFlowLogAspect orderFlowLogAspect;
+
+    @Autowired
+    private CnncQueryAgreementListWithScopeAbilityService agreementListWithScope;
+
+    @Autowired
+    private PesappZoneSaveLogisticsServcie saveLogistics;
+
+    @Autowired
+    private CnncQueryAgreementSkuAndMaterialService skuAndMaterial;
+
+    @Autowired
+    private CnncZoneAgrMaterialChangeExcelTemplateController templateController;
+
+    @Value("${plugin.file.local-path}")
+    private String filePath;
+
+    @LocalServerPort
+    private int port;
+
+    @Test
+    void formulasAreCalculatedVerifiedAndKept() throws Exception {
+        JsonNode result = post("/cnnc/zone/doCalculate",
+                "{\"formulaValue\":\"基价*(1+上浮比例)+运费\",\"variables\":{\"基价\":100,\"上浮比例\":0.13,\"运费\":5.5}}");
+        assertThat(result.path("result").decimalValue()).isEqualByComparingTo("118.5");
+        assertThat(post("/cnnc/zone/verifyFormula", "{\"formulaValue\":\"铜价*0.8+加工费\"}").path("variableCodes").toString())
+                .isEqualTo("[\"铜价\",\"加工费\"]");
+        assertThat(post("/cnnc/zone/verifySkuFormula",
+                "{\"agreementSkuId\":88,\"formulaValue\":\"基价*系数\",\"variables\":{\"基价\":12.5,\"系数\":1.1}}").path("result").decimalValue())
+                .isEqualByComparingTo("13.75");
+        for (String path : new String[]{"addAgrFormula", "updateAgrFormula", "disableAgrFormula", "deleteAgrFormula", "queryAgrFormulaListPage",
+                "queryUnitNameInfo", "queryAgrFormulaLogListPage", "addAgrFormulaVariable", "updateAgrFormulaVariable"}) {
+            assertThat(post("/cnnc/zone/" + path, "{\"formulaId\":3,\"formulaName\":\"铜价调价\",\"formulaValue\":\"铜价*0.8\"}")
+                    .path("respCode").asText()).as(path).isEqualTo("0000");
+        }
+    }
+
+    @Test
+    void cnncZoneJobsAnswerThroughTheCentres() throws Exception {
+        String[] paths = {"/cnnc/zone/gdzjOrder/createOrder", "/cnnc/zone/installmentPaymentJePilotUnitCheck", "/cnnc/zone/agreement/qryRecommendedList",
+                "/cnnc/zone/agreement/doCorrect", "/cnnc/zone/srmContract/importSrmAgreementSku", "/cnnc/zone/srmContract/importSrmAgreementSkuChange",
+                "/cnnc/zone/srmContract/checkContract", "/cnnc/zone/agr/noauth/dealMaterialChangeBeachImport", "/cnnc/zone/importChangeSku",
+                "/cnnc/zone/importChangePriceSku", "/cnnc/zone/checkAuthUnitsConfig", "/cnnc/zone/checkMaterialChange", "/cnnc/zone/noauth/checkView",
+                "/cnnc/zone/createDiffOrder", "/cnnc/zone/dealDiffOrder", "/cnnc/zone/qrySmmQuotaCurrentData", "/cnnc/zone/qrySmmQuotaDataList",
+                "/cnnc/zone/qryUserAgreementType", "/cnnc/zone/querySendCancelOrderList", "/cnnc/zone/sendCancelOrder", "/cnnc/zone/sendCancelApproval",
+                "/cnnc/zone/noauth/agrDetailSync", "/cnnc/zone/deleteChangeDetail"};
+        for (String path : paths) {
+            assertThat(post(path, "{\"agreementId\":1001,\"orderId\":9001}").path("respCode").asText()).as(path).isEqualTo("0000");
+        }
+        // the pesapp-zone jobs that these hand on to answer no code of their own
+        for (String path : new String[]{"/cnnc/zone/approvalCancel", "/cnnc/zone/revokeCancelOrder"}) {
+            assertThat(post(path, "{\"orderId\":9001,\"dealDesc\":\"同意\"}").path("respCode").isNull()).as(path).isTrue();
+        }
+    }
+
+    @Test
+    void agreementsAreListedWithinTheCompanyScopeAndWithoutAuth() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        AgrQryAgreementByPageAbilityRspBO page = new AgrQryAgreementByPageAbilityRspBO();
+        page.setRespCode("0000");
+        AgrAgreementBO agreement = new AgrAgreementBO();
+        agreement.setAgreementId(1001L);
+        page.setRows(Collections.singletonList(agreement));
+        page.setRecordsTotal(1);
+        withField(agreementListWithScope, "agrQryAgreementByPageAbilityService", centre(AgrQryAgreementByPageAbilityService.class, sent, page), () -> {
+            JsonNode answer = post("/cnnc/zone/qryQueryAgreementListWithScope", "{\"companyId\":5001}");
+            assertThat(answer.path("rows").get(0).path("agreementId").asText()).isEqualTo("1001");
+            assertThat(answer.path("recordsTotal").asInt()).isEqualTo(1);
+        });
+        AgrQryAgreementByPageAbilityReqBO query = (AgrQryAgreementByPageAbilityReqBO) sent.get(0);
+        assertThat(query.getAgreementScopeInfos()).extracting("scopeType").containsExactly((byte) 1, (byte) 2, (byte) 3);
+        assertThat(query.getAgreementScopeInfos().get(0).getScopeCodes()).containsExactly(5001L);
+        assertThat(post("/cnnc/zone/noauth/queryAgreementList", "{\"agreementNameLike\":\"铜\"}").has("rows")).isTrue();
+        assertThat(post("/cnnc/zone/queryAgreementItemListByScope", "{\"agreementId\":1001}").has("rows")).isTrue();
+    }
+
+    @Test
+    void deliveryIsLoggedInTheOrderFlow() throws Exception {
+        List<Object> flows = new ArrayList<>();
+        withField(orderFlowLogAspect, "uocPebOrderFlowAbilityService", centre(UocPebOrderFlowAbilityService.class, flows, null), () ->
+                post("/pesapp/order/zone/deliverGoods", "{\"orderId\":9001,\"saleVoucherId\":9002,\"userId\":7,\"username\":\"供方甲\"}"));
+        UocOrderFlowReqBO flow = (UocOrderFlowReqBO) flows.get(0);
+        assertThat(flow.getDealName()).isEqualTo("供应商发货");
+        assertThat(flow.getOrderId()).isEqualTo(9001L);
+        assertThat(flow.getDealOperName()).isEqualTo("供方甲");
+    }
+
+    @Test
+    void logisticsAreSavedPerOrderWithTheUserAsCreator() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        withField(saveLogistics, "pebExtSaveLogisticsAbilityServcie", centre(PebExtSaveLogisticsAbilityServcie.class, sent, null), () ->
+                assertThat(post("/cnnc/zone/saveLogistics", "{\"username\":\"供方甲\",\"zoneSaveLogisticsInfo\":"
+                        + "[{\"deliveryNo\":\"SF1\"},{\"deliveryNo\":\"SF2\",\"createOperId\":\"42\"}]}").path("respCode").isNull()).isTrue());
+        assertThat(sent).extracting(rep -> ((PebExtSaveLogisticsRepBO) rep).getCreateOperId()).containsExactly("供方甲", "42");
+    }
+
+    @Test
+    void materialChangeTemplateIsFilledWithTheAgreementsMaterials() throws Exception {
+        Path template = Paths.get(filePath, "zone", "agr-material-change-template.xlsx");
+        Files.createDirectories(template.getParent());
+        EasyExcel.write(template.toFile()).sheet().doWrite(List.of(List.of("协议明细ID", "物资编码", "物资名称"),
+                List.of("{.agreementSkuId}", "{.materialId}", "{.materialName}")));
+        AgrQryAgreementSkuByPageAbilityRspBO skus = new AgrQryAgreementSkuByPageAbilityRspBO();
+        skus.setRespCode("0000");
+        AgrAgreementSkuBO sku = new AgrAgreementSkuBO();
+        sku.setAgreementSkuId(31L);
+        sku.setMaterialId("M-1001");
+        sku.setMaterialName("铜排");
+        skus.setRows(Collections.singletonList(sku));
+        List<Object> sent = new ArrayList<>();
+        withField(templateController, "CNNC_ZONE_AGR_MATERIAL_CHANGE_IMPORT_TEMPLATE", "http://localhost:" + port + "/zone/agr-material-change-template.xlsx", () ->
+                withField(skuAndMaterial, "agrQryAgreementSkuByPageAbilityService", centre(AgrQryAgreementSkuByPageAbilityService.class, sent, skus), () -> {
+                    MvcResult result = mockMvc.perform(MockMvcRequestBuilders.post("/cnnc/zone/getMaterialChangeExcelTemplate")
+                            .contentType(MediaType.APPLICATION_JSON).content("{\"agreementId\":1001}")).andReturn();
+                    List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(result.getResponse().getContentAsByteArray()))
+                            .sheet().headRowNumber(1).doReadSync();
+                    assertThat(rows.get(0)).containsValues("31", "M-1001", "铜排");
+                }));
+        assertThat(post("/cnnc/zone/getMaterialChangeExcelTemplate", "{}").path("respDesc").asText()).isEqualTo("入参校验不通过：协议ID为空");
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the agreement centre's API (com.zenronix.agreement): called members only. */
+package com.zenronix.agreement.extend.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CnncAgrDealGdzjCreateOrderAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

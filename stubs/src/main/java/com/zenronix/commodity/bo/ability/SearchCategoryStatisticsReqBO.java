@@ -1,0 +1,11 @@
+/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
+package com.zenronix.commodity.bo.ability;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SearchCategoryStatisticsReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

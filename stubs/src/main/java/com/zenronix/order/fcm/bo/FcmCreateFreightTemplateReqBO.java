@@ -1,0 +1,11 @@
+/* Stand-in for the order centre's API (com.zenronix.order): called members only. */
+package com.zenronix.order.fcm.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class FcmCreateFreightTemplateReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
+package com.zenronix.pfscext.api.busi.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BusiUpdateMailDescBillApplyInfoRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the commodity centre's API (com.zenronix.uccext): called members only. */
+package com.zenronix.uccext.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UccQryCommoditySupplierAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.common;
+
+import com.zenronix.umcext.ability.common.bo.UmcEcQueryCommodityPriceLevelListQueryCommodityPriceLevelListAbilityReqBO;
+import com.zenronix.umcext.ability.common.bo.UmcEcQueryCommodityPriceLevelListQueryCommodityPriceLevelListAbilityRspBO;
+import com.zenronix.umcext.ability.common.bo.UmcEcQueryCommodityPriceLevelListQueryCommodityPriceLevelRelationListAbilityReqBO;
+import com.zenronix.umcext.ability.common.bo.UmcEcQueryCommodityPriceLevelListQueryCommodityPriceLevelRelationListAbilityRspBO;
+
+public interface UmcEcQueryCommodityPriceLevelListAbilityService {
+    UmcEcQueryCommodityPriceLevelListQueryCommodityPriceLevelListAbilityRspBO queryCommodityPriceLevelList(UmcEcQueryCommodityPriceLevelListQueryCommodityPriceLevelListAbilityReqBO reqBO);
+
+    UmcEcQueryCommodityPriceLevelListQueryCommodityPriceLevelRelationListAbilityRspBO queryCommodityPriceLevelRelationList(UmcEcQueryCommodityPriceLevelListQueryCommodityPriceLevelRelationListAbilityReqBO reqBO);
+}

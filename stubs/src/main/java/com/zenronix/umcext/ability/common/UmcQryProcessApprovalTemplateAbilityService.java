@@ -1,0 +1,13 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.common;
+
+import com.zenronix.umcext.ability.common.bo.UmcQryProcessApprovalTemplateQryProcessApprovalTemplateMemAbilityReqBO;
+import com.zenronix.umcext.ability.common.bo.UmcQryProcessApprovalTemplateQryProcessApprovalTemplateMemAbilityRspBO;
+import com.zenronix.umcext.ability.common.bo.UmcQryProcessApprovalTemplateQryProcessApprovalTemplateOrgAbilityReqBO;
+import com.zenronix.umcext.ability.common.bo.UmcQryProcessApprovalTemplateQryProcessApprovalTemplateOrgAbilityRspBO;
+
+public interface UmcQryProcessApprovalTemplateAbilityService {
+    UmcQryProcessApprovalTemplateQryProcessApprovalTemplateMemAbilityRspBO qryProcessApprovalTemplateMem(UmcQryProcessApprovalTemplateQryProcessApprovalTemplateMemAbilityReqBO reqBO);
+
+    UmcQryProcessApprovalTemplateQryProcessApprovalTemplateOrgAbilityRspBO qryProcessApprovalTemplateOrg(UmcQryProcessApprovalTemplateQryProcessApprovalTemplateOrgAbilityReqBO reqBO);
+}

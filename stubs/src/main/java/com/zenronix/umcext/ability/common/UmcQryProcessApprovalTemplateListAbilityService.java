@@ -1,0 +1,13 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.common;
+
+import com.zenronix.umcext.ability.common.bo.UmcQryProcessApprovalTemplateListQryProcessApprovalTemplateListMemAbilityReqBO;
+import com.zenronix.umcext.ability.common.bo.UmcQryProcessApprovalTemplateListQryProcessApprovalTemplateListMemAbilityRspBO;
+import com.zenronix.umcext.ability.common.bo.UmcQryProcessApprovalTemplateListQryProcessApprovalTemplateListOrgAbilityReqBO;
+import com.zenronix.umcext.ability.common.bo.UmcQryProcessApprovalTemplateListQryProcessApprovalTemplateListOrgAbilityRspBO;
+
+public interface UmcQryProcessApprovalTemplateListAbilityService {
+    UmcQryProcessApprovalTemplateListQryProcessApprovalTemplateListMemAbilityRspBO qryProcessApprovalTemplateListMem(UmcQryProcessApprovalTemplateListQryProcessApprovalTemplateListMemAbilityReqBO reqBO);
+
+    UmcQryProcessApprovalTemplateListQryProcessApprovalTemplateListOrgAbilityRspBO qryProcessApprovalTemplateListOrg(UmcQryProcessApprovalTemplateListQryProcessApprovalTemplateListOrgAbilityReqBO reqBO);
+}

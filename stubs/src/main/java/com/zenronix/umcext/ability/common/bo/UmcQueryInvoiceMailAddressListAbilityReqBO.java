@@ -1,0 +1,11 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.common.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UmcQueryInvoiceMailAddressListAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
+package com.zenronix.umcext.ability.enterprise.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class EnterpriseProductionDetailBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Object plantArea;
+
+    private Integer companyStaffNum;
+}
