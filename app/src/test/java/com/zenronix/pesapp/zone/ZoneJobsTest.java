@@ -3,9 +3,6 @@ package com.zenronix.pesapp.zone;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.io.ByteArrayInputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +10,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MvcResult;
@@ -59,9 +55,6 @@ class ZoneJobsTest extends JobsTestSupport {
 
     @Autowired
     private CnncZoneAgrMaterialChangeExcelTemplateController templateController;
-
-    @Value("${plugin.file.local-path}")
-    private String filePath;
 
     @LocalServerPort
     private int port;
@@ -144,10 +137,6 @@ class ZoneJobsTest extends JobsTestSupport {
 
     @Test
     void materialChangeTemplateIsFilledWithTheAgreementsMaterials() throws Exception {
-        Path template = Paths.get(filePath, "zone", "agr-material-change-template.xlsx");
-        Files.createDirectories(template.getParent());
-        EasyExcel.write(template.toFile()).sheet().doWrite(List.of(List.of("协议明细ID", "物资编码", "物资名称"),
-                List.of("{.agreementSkuId}", "{.materialId}", "{.materialName}")));
         AgrQryAgreementSkuByPageAbilityRspBO skus = new AgrQryAgreementSkuByPageAbilityRspBO();
         skus.setRespCode("0000");
         AgrAgreementSkuBO sku = new AgrAgreementSkuBO();

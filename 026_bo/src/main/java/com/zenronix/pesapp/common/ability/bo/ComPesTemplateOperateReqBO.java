@@ -14,5 +14,5 @@ public class ComPesTemplateOperateReqBO implements Serializable {
 
     private Object templateConfig;
 
-    private Boolean memIdExt;
+    private Long memIdExt;
 }

@@ -44,7 +44,7 @@ public class PebExtOrdSaleRspBO implements Serializable {
 
     private String giveTime;
 
-    private Boolean usedIntegral;
+    private Long usedIntegral;
 
     private Integer orderCategory;
 
@@ -80,5 +80,5 @@ public class PebExtOrdSaleRspBO implements Serializable {
 
     private BigDecimal oldTotalTransMoney;
 
-    private Boolean saleFee;
+    private Long saleFee;
 }
