@@ -1,7 +1,10 @@
 package com.zenronix.pesapp;
 
+import static org.assertj.core.api.Assertions.assertThat;
+
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,6 +43,46 @@ public abstract class JobsTestSupport {
             throw new AssertionError(path + " answered HTTP " + result.getResponse().getStatus() + ": " + answer);
         }
         return answer.isEmpty() ? JSON.nullNode() : JSON.readTree(answer);
+    }
+
+    /**
+     * Runs a table of jobs, rows of {path (after the prefix, or the whole path when it starts with
+     * "/"), JSON body, expected}, and reports every job whose answer differs. Expected: "" an empty
+     * answer, "{}" an object without respCode or code, a JSON list as written, "code=X" the code X,
+     * else the respCode (and after a space the respDesc).
+     */
+    protected void jobs(String prefix, String[][] rows) throws Exception {
+        List<String> wrong = new ArrayList<>();
+        for (String[] row : rows) {
+            String path = row[0].startsWith("/") ? row[0] : prefix + row[0];
+            try {
+                JsonNode answer = post(path, row[1]);
+                String got = answer(answer, row[2]);
+                if (!got.equals(row[2])) {
+                    wrong.add(row[0] + ": expected [" + row[2] + "] got [" + got + "] " + answer);
+                }
+            } catch (AssertionError e) {
+                wrong.add(e.getMessage());
+            }
+        }
+        assertThat(wrong).isEmpty();
+    }
+
+    private static String answer(JsonNode answer, String expected) {
+        if (answer.isNull() || answer.isMissingNode()) {
+            return "";
+        }
+        if (answer.isArray()) {
+            return answer.toString();
+        }
+        if (expected.startsWith("code=") || !answer.has("respCode") && answer.has("code")) {
+            return "code=" + answer.path("code").asText("null");
+        }
+        if (!answer.has("respCode")) {
+            return "{}";
+        }
+        String code = answer.path("respCode").asText("null");
+        return expected.contains(" ") ? code + " " + answer.path("respDesc").asText() : code;
     }
 
     /** A centre of the given type that notes each call's first argument in {@code sent} and answers {@code answer}. */
