@@ -4,9 +4,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zenronix.pesapp.zone.supp.ability.RisunUmcSupCategoryApplyAuditAbilityService;
@@ -20,8 +17,6 @@ import com.zenronix.pesapp.zone.supp.ability.bo.RisunUmcSynForSupFreezeAbilityRe
  * One short check a supplier-management job: each controller path under /risun/common/ and each
  * ability REST path of the 101 impls answers, through the impl beans and the member centre.
  */
-@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
-@AutoConfigureMockMvc
 class SuppAJobsTest extends SuppTestSupport {
 
     @Autowired

@@ -10,9 +10,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ohaotian.authority.user.service.ResetPasswordService;
@@ -42,8 +39,6 @@ import com.zenronix.umcext.perf.ability.purchaser.bo.UmcPurAssessmentQryAbilityR
  * supplier name list drops nameless rows, password resets send numeric ids, and the settlement
  * list always asks for status 0.
  */
-@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
-@AutoConfigureMockMvc
 class SuppARulesTest extends SuppTestSupport {
 
     @Autowired

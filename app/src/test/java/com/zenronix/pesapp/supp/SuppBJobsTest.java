@@ -11,9 +11,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zenronix.pesapp.zone.supp.ability.BmcNotifyMessagesSendService;
@@ -30,8 +27,6 @@ import com.zenronix.umc.common.UmcSupMemberInfoBO;
  * stand-in; the two checks of how a member read out of the centre's answer is passed on get a
  * centre that holds one, and the SMS notice goes to the program's SMS gateway stand-in.
  */
-@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
-@AutoConfigureMockMvc
 class SuppBJobsTest extends SuppTestSupport {
 
     @Autowired

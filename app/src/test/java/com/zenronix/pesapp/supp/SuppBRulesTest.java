@@ -10,9 +10,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zenronix.pesapp.zone.supp.ability.BmcAccessInfoBySubmitBusiService;
@@ -42,8 +39,6 @@ import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupQualifRankQryAbilityRs
  * certification and qualification-rank lists name and convert the centre's rows, and a centre's
  * refusal coming back as a JSON business error.
  */
-@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
-@AutoConfigureMockMvc
 class SuppBRulesTest extends SuppTestSupport {
     private static final String INFO = "supplier/informationmgnt/";
 

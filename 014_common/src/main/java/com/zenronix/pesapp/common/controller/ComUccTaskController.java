@@ -26,7 +26,7 @@ import com.zenronix.commodity.comb.api.UccAddCoefficientSynPriceCombService;
 import com.zenronix.commodity.comb.api.UccExecuteEcommerceMsgCombService;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.base.api.bo.PesappReqBaseBo;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspBaseBO;
+import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspBaseBO;
 import com.zenronix.uccext.bo.CnncUccReadRdisCategoryQryReqBO;
 import com.zenronix.uccext.service.UccUccReadRedisCatalogAbilityService;
 

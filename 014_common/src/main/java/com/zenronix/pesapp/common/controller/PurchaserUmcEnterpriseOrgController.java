@@ -4,14 +4,14 @@ import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.common.ability.PurUmcEnterpriseOrgAddAbilityService;
 import com.zenronix.pesapp.common.ability.PurUmcEnterpriseOrgQueryAbilityService;
 import com.zenronix.pesapp.common.ability.PurUmcEnterpriseOrgUpdateAbilityService;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
+import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityReqPageBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgAbilityRspBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgAddAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgStartStopDelAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseOrgUpdateAbilityReqBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspPageBO;
+import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspListBO;
+import com.zenronix.pesapp.common.ability.bo.PurchaserUmcRspPageBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
 
 import org.springframework.beans.factory.annotation.Autowired;

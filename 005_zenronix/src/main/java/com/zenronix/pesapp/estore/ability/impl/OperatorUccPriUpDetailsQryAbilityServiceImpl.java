@@ -7,7 +7,7 @@ import com.zenronix.commodity.estore.ability.api.UccSkuPricechangerecordListQryA
 import com.zenronix.commodity.estore.ability.bo.UccSkuPricechangerecordListQryAbilityReqBO;
 import com.zenronix.commodity.estore.ability.bo.UccSkuPricechangerecordListQryAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.OperatorUccPriUpDetailsQryAbilityService;
-import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUccPriUpDetailsQryAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUccPriUpDetailsQryAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.OperatorUccPriUpDetailsQryAbilityRspBO;
 
 import org.slf4j.Logger;

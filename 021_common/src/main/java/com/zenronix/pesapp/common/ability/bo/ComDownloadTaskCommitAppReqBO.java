@@ -38,7 +38,4 @@ public class ComDownloadTaskCommitAppReqBO extends ComUmcMemInfoBO {
      */
     private String menuCode;
 
-    private Long userId;
-
-    private String userName;
 }

@@ -1,7 +1,6 @@
 package com.zenronix.pesapp.common.ability.bo;
 
 import java.util.List;
-import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcReqPageBO;
 
 /**
  * Paged query filter for enterprise organisations. The paging fields come from

@@ -1,50 +1,16 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
-import java.math.BigDecimal;
-import java.util.Date;
+import lombok.EqualsAndHashCode;
 
+/**
+ * The same VO as {@link com.zenronix.pesapp.estore.operator.ability.bo.OperatorInvoiceDetailVO},
+ * under the name this package's users import, with the tax classification code they also set.
+ */
 @Data
-public class OperatorInvoiceDetailVO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OperatorInvoiceDetailVO extends com.zenronix.pesapp.estore.operator.ability.bo.OperatorInvoiceDetailVO {
     private static final long serialVersionUID = 1L;
 
-    private String specModelFigureNo;
-
-    private String orderId;
-
-    private String itemNo;
-
-    private Integer itemName;
-
-    private String specOrModel;
-
-    private String itemUnit;
-
-    private BigDecimal quantity;
-
-    private BigDecimal priceIntax;
-
-    private String identify;
-
-    private String invoiceNo;
-
-    private String invoiceCode;
-
-    private Date invoiceDate;
-
-    private Long skuId;
-
     private String taxId;
-
-    private BigDecimal amount;
-
-    private BigDecimal taxRate;
-
-    private BigDecimal untaxAmt;
-
-    private BigDecimal taxAmt;
-
-    private BigDecimal priceUntax;
 }

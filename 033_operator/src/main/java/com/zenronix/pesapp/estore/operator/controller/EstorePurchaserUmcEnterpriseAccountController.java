@@ -7,7 +7,7 @@ import com.zenronix.pesapp.estore.operator.ability.EstorePurUmcEnterpriseAccount
 import com.zenronix.pesapp.estore.operator.ability.EstorePurUmcEnterpriseAccountUpdateAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.EstorePurUmcQryEnterpriseAccountDetailAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.PurUmcQryEnterpriseAccountListAbilityService;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcEnterpriseAccountOperAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcEnterpriseAccountQueryTabAbilityReqBO;

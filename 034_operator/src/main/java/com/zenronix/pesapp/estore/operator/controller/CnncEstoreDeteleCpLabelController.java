@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CnncEstoreDeteleCpLabelService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreDeteleCpLabelService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDeteleCpLabelReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDeteleCpLabelRspBO;
 

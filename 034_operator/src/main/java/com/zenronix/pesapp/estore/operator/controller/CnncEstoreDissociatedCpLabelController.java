@@ -1,7 +1,7 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.estore.ability.CnncEstoreDissociatedCpLabelService;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreDissociatedCpLabelService;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDissociatedCpLabelReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreDissociatedCpLabelRspBO;
 

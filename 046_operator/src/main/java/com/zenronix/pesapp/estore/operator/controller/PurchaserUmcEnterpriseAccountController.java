@@ -8,7 +8,7 @@ import com.zenronix.pesapp.estore.operator.ability.PurUmcEnterpriseAccountQueryT
 import com.zenronix.pesapp.estore.operator.ability.PurUmcEnterpriseAccountUpdateAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.PurUmcQryEnterpriseAccountDetailAbilityService;
 import com.zenronix.pesapp.estore.operator.ability.PurUmcQryEnterpriseAccountListAbilityService;
-import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityRspBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcEnterpriseAccountOperAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserUmcEnterpriseAccountQueryTabAbilityReqBO;

@@ -74,10 +74,4 @@ public class OpeUocPebOrdShipAbnormalListReqBO extends OpeCustomReqPageBO  {
      * 统一审批，退单、差错单、延迟单、验收单
      */
     private List<Integer> tabIds;
-
-    private List<OperatorUmcStationWebBO> umcStationsListWebExt;
-
-    private Long userId;
-
-    private Long userIdIn;
 }

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.operator.ability.UpdatePayConfigService;
-import com.zenronix.pesapp.estore.ability.bo.AddPayTypeConfigEstoreReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.AddPayTypeConfigEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigEstoreRspBo;
 import com.zenronix.pfscext.api.busi.BusiAddPayTypeConfigService;

@@ -1,8 +1,0 @@
-package com.zenronix.pesapp.estore.operator.ability;
-
-import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreEnterpriseAccountListQryServiceRspBO;
-import com.zenronix.pesapp.estore.operator.ability.bo.CnncEstoreQueryCompanyAccountLIstNotNextReqBO;
-
-public interface CnncEstoreQueryCompanyAccountLIstNotNextService {
-    CnncEstoreEnterpriseAccountListQryServiceRspBO queryCompanyAccountLIstNotNext(CnncEstoreQueryCompanyAccountLIstNotNextReqBO cnncEstoreQueryCompanyAccountLIstNotNextReqBO);
-}

@@ -1,5 +1,0 @@
-/* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
-package com.zenronix.commodity.ability.api;
-
-public interface UccMallESearchToVendorAbilityService {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for the finance centre's API (com.zenronix.pfscext): called members only. */
-package com.zenronix.pfscext.api.busi;
-
-public interface BusiNotificationSubmitService {
-}
