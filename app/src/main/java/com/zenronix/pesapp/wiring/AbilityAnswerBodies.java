@@ -1,6 +1,8 @@
 package com.zenronix.pesapp.wiring;
 
+import java.lang.annotation.Annotation;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.springframework.beans.factory.config.BeanPostProcessor;
@@ -17,7 +19,9 @@ import org.springframework.web.servlet.mvc.method.annotation.RequestResponseBody
 /**
  * An ability impl is served on its interface's REST path (GROUP/1.0.0/<interface>/<method>) though it
  * is no controller: its answer is written as the JSON body, as a @RestController's is, instead of
- * being taken for a view name.
+ * being taken for a view name. So is the answer of a controller's handler method that carries
+ * JsonBusiResponseBody (on the method or its class): the parts' marker (one in each of several
+ * packages) that the answer is JSON.
  */
 @Component
 public class AbilityAnswerBodies implements BeanPostProcessor {
@@ -44,7 +48,12 @@ public class AbilityAnswerBodies implements BeanPostProcessor {
 
         @Override
         public boolean supportsReturnType(MethodParameter returnType) {
-            return !AnnotatedElementUtils.hasAnnotation(returnType.getContainingClass(), Controller.class);
+            return !AnnotatedElementUtils.hasAnnotation(returnType.getContainingClass(), Controller.class)
+                    || jsonBody(returnType.getMethodAnnotations()) || jsonBody(returnType.getContainingClass().getAnnotations());
+        }
+
+        private static boolean jsonBody(Annotation[] annotations) {
+            return Arrays.stream(annotations).anyMatch(a -> "JsonBusiResponseBody".equals(a.annotationType().getSimpleName()));
         }
 
         @Override

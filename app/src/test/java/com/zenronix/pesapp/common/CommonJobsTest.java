@@ -24,11 +24,19 @@ import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.common.ability.ComPesDictionaryOperateService;
 import com.zenronix.pesapp.common.ability.CnncCommonAddInvoiceInfoService;
 import com.zenronix.pesapp.common.ability.ComDownloadTaskAbilityAppService;
+import com.zenronix.pesapp.common.ability.ComFscTaskAbilityAppService;
+import com.zenronix.pesapp.common.ability.ComPesTemplateOperateService;
+import com.zenronix.pesapp.estore.ability.OperatorUmcQueryDocumentCollectPageAbilityService;
+import com.zenronix.umc.ability.UmcAccessoryTemplateAbilityService;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import com.zenronix.umc.common.AddAccessoryTemplateReqBO;
 import com.zenronix.umc.ability.DictionaryAbilityService;
 import com.zenronix.umc.ability.bo.DicDictionaryBO;
 import com.zenronix.umc.ability.bo.QueryDictionaryAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umcext.ability.common.UmcAddInvoiceInfoAbilityService;
+import com.zenronix.umcext.ability.supplier.UmcQueryDocumentCollectPageAbilityService;
+import com.zenronix.umcext.ability.supplier.bo.UmcQueryDocumentCollectPageAbilityRspBO;
 import com.zenronix.umcext.ability.common.bo.UmcAddInvoiceInfoAbilityRspBO;
 
 /**
@@ -47,6 +55,12 @@ class CommonJobsTest extends JobsTestSupport {
     private CnncCommonAddInvoiceInfoService addInvoiceInfo;
     @Autowired
     private ComDownloadTaskAbilityAppService downloadTask;
+    @Autowired
+    private ComFscTaskAbilityAppService fscTask;
+    @Autowired
+    private ComPesTemplateOperateService templateOperate;
+    @Autowired
+    private OperatorUmcQueryDocumentCollectPageAbilityService documentCollect;
     @Value("${plugin.file.local-path}")
     private String filePath;
     @LocalServerPort
@@ -138,5 +152,48 @@ class CommonJobsTest extends JobsTestSupport {
         JsonNode roles = post("/common/umc/authority/user/authUser", "{\"manaOrgTreePath\":\"1-2-\",\"userId\":9,\"prarmUserId\":10}");
         assertThat(roles.path("code").asText()).isEqualTo("0000");
         assertThat(roles.path("notGrantRoles").isArray()).isTrue();
+    }
+
+    /** The file centre task of the common screens carries the screen's export parameters. */
+    @Test
+    void fscTaskCarriesTheExportParameters() throws Exception {
+        withField(fscTask, "fscUrl", "http://localhost:" + port + "/fileGenerationCentre", () -> {
+            JsonNode task = post("/common/fsc/fileGeneration/fscTaskCommit", "{\"functionId\":7,\"businessCenterId\":\"UOC\",\"userId\":5,"
+                    + "\"requestParam\":\"{\\\"orderNo\\\":\\\"X1\\\"}\"}");
+            assertThat(task.path("requestParam").asText()).contains("\"orderNo\":\"X1\"").doesNotContain("requestParam");
+        });
+    }
+
+    /** A template added through the common screen reaches the member centre with its code and name. */
+    @Test
+    void templateIsAddedWithItsFields() throws Exception {
+        UmcRspBaseBO ok = new UmcRspBaseBO();
+        ok.setRespCode("0000");
+        List<Object> sent = new ArrayList<>();
+        withField(templateOperate, "umcAccessoryTemplateAbilityService", centre(UmcAccessoryTemplateAbilityService.class, sent, ok), () ->
+                assertThat(post("/common/pes/template/operateData", "{\"operateType\":1,\"center\":\"UMC\",\"memIdExt\":9,"
+                        + "\"templateConfig\":{\"accessoryCode\":\"A1\",\"accessoryName\":\"合同\"}}").path("respCode").asText()).isEqualTo("0000"));
+        AddAccessoryTemplateReqBO added = (AddAccessoryTemplateReqBO) sent.get(0);
+        assertThat(added.getAccessoryCode()).isEqualTo("A1");
+        assertThat(added.getCreateOperId()).isEqualTo("9");
+    }
+
+    /** The document list of the common screens runs the estore impl, which asks the member centre. */
+    @Test
+    void documentCollectPagesAskTheMemberCentre() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        withField(documentCollect, "umcQueryDocumentCollectPageAbilityService", centre(UmcQueryDocumentCollectPageAbilityService.class, sent,
+                new UmcQueryDocumentCollectPageAbilityRspBO()), () -> post("/common/umc/documentCollect/queryDocumentCollectPages", "{\"pageNo\":1}"));
+        assertThat(sent).hasSize(1);
+    }
+
+    /** The files are fetched into a temporary folder and stored as one zip. */
+    @Test
+    void filesAreDownloadedAsOneZip() throws Exception {
+        JsonNode answer = post("/pesapp/common/batchDownload", "{\"batchFile\":[{\"attachmentName\":\"t.xlsx\",\"attachmentAddr\":\"http://localhost:"
+                + port + "/zone/agr-material-change-template.xlsx\"}]}");
+        String url = answer.path("compressFileUrl").asText();
+        assertThat(url).endsWith(".zip");
+        assertThat(Paths.get(filePath, "pesapp-common", url.substring(url.lastIndexOf('/') + 1))).exists();
     }
 }

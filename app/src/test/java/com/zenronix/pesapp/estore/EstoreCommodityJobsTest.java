@@ -267,6 +267,7 @@ class EstoreCommodityJobsTest extends EstoreTestSupport {
             {"OperatorUccQuerySupplierAbilityService/querySupplierPage", "{}", "{}"},
             {"OperatorUccRejcetCommodityBusiService/rejectcommo", "{}", "0000"},
             {"OperatorUccRestoreShelfAbilityService/shelves", "{}", "8888 业务ID参数不能为空"},
+            {"OperatorUccRestoreShelfAbilityService/shelves", "{\"businessId\":[1],\"supplierId\":2,\"username\":\"采购员甲\"}", "0000"},
             {"OperatorUccRetrialAdoptAbilityService/retrialAdopt", "{}", "{}"},
             {"OperatorUccVendorStatusQryAbilityService/qryVendorStatus", "{}", "{}"},
             {"PesappEstoreHotSearchAdjustService/adjustHotSearch", "{}", "{}"},

@@ -26,6 +26,12 @@ import com.zenronix.pesapp.estore.ability.DycUccApplyShelvesSubmitAbilityService
 import com.zenronix.pesapp.estore.ability.OpeUecEvaluateDetailQryAbilityService;
 import com.zenronix.pesapp.estore.ability.OperatorUccUpperCatalogSelectAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.DycUccApplyShelvesSubmitAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.deal.FscBusiInvoiceIssueService;
+import com.zenronix.pfscext.api.aisino.BusiInvoiceIssueService;
+import com.zenronix.pfscext.api.aisino.QueryBillApplyInfoService;
+import com.zenronix.pfscext.api.aisino.bo.BusiInvoiceIssueReqBO;
+import com.zenronix.pfscext.api.aisino.bo.BusiInvoiceIssueRspBO;
+import com.zenronix.pfscext.api.aisino.bo.QueryBillApplyInfoRspBO;
 import com.zenronix.uccext.bo.UccDDCommodityCodegenerationAbilityRspBO;
 import com.zenronix.uccext.service.UccDDCommodityCodegenerationAbilityService;
 import com.zenronix.uec.ability.UecEvaluateDetailQryAbilityService;
@@ -49,6 +55,9 @@ class EstoreRulesTest extends EstoreTestSupport {
 
     @Autowired
     private OperatorUccUpperCatalogSelectAbilityService upperCatalog;
+
+    @Autowired
+    private FscBusiInvoiceIssueService invoiceIssue;
 
     @Autowired
     private MmcShopTemplateConfirmAbilityService templateConfirm;
@@ -139,5 +148,17 @@ class EstoreRulesTest extends EstoreTestSupport {
         withField(codegeneration, "uccDDCommodityCodegenerationAbilityService", centre(UccDDCommodityCodegenerationAbilityService.class, new ArrayList<>(), refused), () ->
                 assertThatThrownBy(() -> applyShelvesSubmit.dealApplyShelvesSubmit(request))
                         .isInstanceOf(ZTBusinessException.class).hasMessage("编码规则未配置"));
+    }
+
+    /** A bill of invoice type "1" is issued through the invoice-issue centre, one apply number at a time. */
+    @Test
+    void billOfTypeOneIsIssuedByItsApplyNumber() throws Exception {
+        QueryBillApplyInfoRspBO bill = new QueryBillApplyInfoRspBO();
+        bill.setInvoiceType("1");
+        List<Object> issued = new ArrayList<>();
+        withField(invoiceIssue, "queryBillApplyInfoService", centre(QueryBillApplyInfoService.class, new ArrayList<>(), bill), () ->
+                withField(invoiceIssue, "busiInvoiceIssueService", centre(BusiInvoiceIssueService.class, issued, new BusiInvoiceIssueRspBO()), () ->
+                        post(ABILITY + "deal.FscBusiInvoiceIssueService/fscBusiInvoiceIssue", "{\"applyNoList\":[\"A1\",\"A2\"]}")));
+        assertThat(((BusiInvoiceIssueReqBO) issued.get(0)).getApplyNoList()).containsExactly("A1");
     }
 }

@@ -10,6 +10,8 @@ import com.zenronix.pesapp.JobsTestSupport;
  * harmless mistake of leaving the form empty; a job that needs the signed-in user's fields gets them.
  */
 class EstoreOpScreensJobsTest extends JobsTestSupport {
+    /** The signed-in user of the shop approval lists: one holding the shop audit station. */
+    private static final String AUDITOR = "{\"userId\":1,\"umcStationsListWebExt\":[{\"stationId\":3,\"stationCode\":\"mmc:audit\"}]}";
 
     @Test
     void jobsAnswer() throws Exception {
@@ -18,6 +20,9 @@ class EstoreOpScreensJobsTest extends JobsTestSupport {
             {"/cce/estore/addDeliveryAddress", "{}", "{}"},
             {"/cce/estore/addOrg", "{}", "{}"},
             {"/cce/estore/allArrivalAccept", "{}", "{}"},
+            {"/dingdang/estore/noauth/dealInvoiceUpload", "{}", "8888 缺少参数,请指定通知号(notificationNo)"},
+            {"/enquiry/qryRequireOrderDetail", "{\"requireId\":1}", "0000"},
+            {"/estore/fsc/download/uploadInvoiceAttchInfo", "{}", "null"},
             {"/cce/estore/cancelDistributUserBusiEntity", "{}", "{}"},
             {"/cce/estore/cancelDistributUserInvOrg", "{}", "{}"},
             {"/cce/estore/cancelDistribution", "{}", "{}"},
@@ -537,7 +542,7 @@ class EstoreOpScreensJobsTest extends JobsTestSupport {
             {"/estore/ucc/busi/priUp/qry", "{}", "{}"},
             {"/estore/ucc/busi/priUpDetails/qry", "{}", "{}"},
             {"/estore/ucc/busi/supplier/queryPage", "{}", "{}"},
-            {"/estore/ucc/busi/upperCatalog/selectUpperCatalog", "{}", ""},
+            {"/estore/ucc/busi/upperCatalog/selectUpperCatalog", "{}", "{}"},
             {"/estore/ucc/dictionary/getByPCode", "{}", "{}"},
             {"/estore/ucc/elcmarket/approvalProcessInfo", "{}", "0000"},
             {"/estore/ucc/elcmarket/approvalauthorcheck", "{}", "0000"},
@@ -679,7 +684,7 @@ class EstoreOpScreensJobsTest extends JobsTestSupport {
             {"/pesapp/estore/queryElectLimitedGoodsList", "{}", "0000"},
             {"/pesapp/estore/queryGoodShopList", "{}", "{}"},
             {"/pesapp/estore/queryGoodsCategory", "{}", "null"},
-            {"/pesapp/estore/queryGoodsCategoryDetails", "{}", "8888 调用中心[商品类目详情查询API]接口异常！"},
+            {"/pesapp/estore/queryGoodsCategoryDetails", "{}", "{}"},
             {"/pesapp/estore/queryGoodsCategoryLocationforDrop", "{}", "{}"},
             {"/pesapp/estore/queryGoodsChannelforDrop", "{}", "{}"},
             {"/pesapp/estore/queryGoodsSupplierforDrop", "{}", "{}"},
@@ -700,9 +705,9 @@ class EstoreOpScreensJobsTest extends JobsTestSupport {
             {"/pesapp/estore/queryShopAgreementTip", "{}", "{}"},
             {"/pesapp/estore/queryShopOpenApplyAlreadyApprovalDetail", "{}", "0000"},
             {"/pesapp/estore/queryShopOpenApplyUnapprovalDetail", "{}", "0000"},
-            {"/pesapp/estore/queryShopOpenApprovalList", "{}", "8888 无法获取帐户信息"},
+            {"/pesapp/estore/queryShopOpenApprovalList", AUDITOR, "null"},
             {"/pesapp/estore/queryShopSetupAlreadyApprovalDetail", "{\"memIdIn\":1,\"userIdIn\":1,\"userId\":1,\"memId\":1,\"orgId\":1,\"orgIdIn\":1,\"companyId\":1,\"supId\":1,\"supplierId\":1,\"pageNo\":1,\"pageSize\":10,\"username\":\"tester\",\"name\":\"tester\",\"userName\":\"tester\"}", "0000"},
-            {"/pesapp/estore/queryShopSetupApprovalList", "{}", "8888 无法获取帐户信息"},
+            {"/pesapp/estore/queryShopSetupApprovalList", AUDITOR, "null"},
             {"/pesapp/estore/queryShopSetupDetail", "{\"memIdIn\":1,\"userIdIn\":1,\"userId\":1,\"memId\":1,\"orgId\":1,\"orgIdIn\":1,\"companyId\":1,\"supId\":1,\"supplierId\":1,\"pageNo\":1,\"pageSize\":10,\"username\":\"tester\",\"name\":\"tester\",\"userName\":\"tester\"}", "0000"},
             {"/pesapp/estore/queryShopSetupUnapprovalDetail", "{\"memIdIn\":1,\"userIdIn\":1,\"userId\":1,\"memId\":1,\"orgId\":1,\"orgIdIn\":1,\"companyId\":1,\"supId\":1,\"supplierId\":1,\"pageNo\":1,\"pageSize\":10,\"username\":\"tester\",\"name\":\"tester\",\"userName\":\"tester\"}", "0000"},
             {"/pesapp/estore/queryShopSummaryInfo", "{}", "8888 供应商ID不能为空"},

@@ -2,16 +2,35 @@ package com.zenronix.pesapp.mall;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zenronix.pesapp.JobsTestSupport;
+import com.zenronix.pesapp.mall.ability.CnncMallQueryGoodsDetailsShowLabelService;
+import com.zenronix.uccext.bo.UccQrySkuLabelAbilityRspBO;
+import com.zenronix.uccext.service.UccQrySkuLableAbilityService;
 
 /**
  * One short test a job of the mall controllers (066-069), answered through the 061/065 impls and
  * the centre stand-in, which holds no data: lists come back empty, codes as 0000.
  */
 class MallJobsTest extends JobsTestSupport {
+
+    @Autowired
+    private CnncMallQueryGoodsDetailsShowLabelService showLabel;
+
+    /** The goods detail's labels come from the commodity centre, through the estore impl of the label service. */
+    @Test
+    void goodsDetailShowsTheCentresLabels() throws Exception {
+        UccQrySkuLabelAbilityRspBO labels = new UccQrySkuLabelAbilityRspBO();
+        labels.setShowLabel(Collections.singletonList("新品"));
+        withField(showLabel, "uccQrySkuLableAbilityService", centre(UccQrySkuLableAbilityService.class, new ArrayList<>(), labels), () ->
+                assertThat(post("/cnnc/mall/queryGoodsDetailsShowLabel", "{\"skuId\":5}").path("data").path("showLable").get(0).asText()).isEqualTo("新品"));
+    }
 
     @Test
     void shoppingCartJobs() throws Exception {

@@ -46,7 +46,7 @@ class RaRulesTest extends RaTestSupport {
         assertThat(record.path("code").asText()).isEqualTo("1");
     }
 
-    /** Updating a rule replaces its configs; id and ruleId must name the same rule. */
+    /** Updating a rule replaces its configs when it sends them; id and ruleId must name the same rule. */
     @Test
     void ruleUpdateReplacesItsConfigs() throws Exception {
         JsonNode rule = post("/sercollectionrule/add", "{\"ruleName\":\"rules rule\","
@@ -60,6 +60,11 @@ class RaRulesTest extends RaTestSupport {
         JsonNode single = post("/sercollectionrule/single", "{\"ruleId\":\"" + ruleId + "\"}").path("data");
         assertThat(single.path("ruleName").asText()).isEqualTo("renamed");
         assertThat(single.path("collectionConfigList").findValuesAsText("param")).containsExactly("supplier");
+        // a rename without the list keeps the configs; an empty list clears them
+        post("/sercollectionrule/update", "{\"id\":" + id + ",\"ruleId\":\"" + ruleId + "\",\"ruleName\":\"renamed again\"}");
+        assertThat(post("/sercollectionconfig/list", "{\"ruleId\":\"" + ruleId + "\"}").path("data").findValuesAsText("param")).containsExactly("supplier");
+        post("/sercollectionrule/update", "{\"id\":" + id + ",\"ruleId\":\"" + ruleId + "\",\"collectionConfigList\":[]}");
+        assertThat(post("/sercollectionconfig/list", "{\"ruleId\":\"" + ruleId + "\"}").path("data")).isEmpty();
 
         assertError(post("/sercollectionrule/update", "{\"id\":" + (id + 1) + ",\"ruleId\":\"" + ruleId + "\",\"collectionConfigList\":[]}"),
                 "修改规则失败：不存在对应的规则");

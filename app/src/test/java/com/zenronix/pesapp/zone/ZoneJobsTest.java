@@ -17,20 +17,27 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 import com.alibaba.excel.EasyExcel;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.agreement.ability.AgrCreateAgreementChangeApplyAbilityService;
 import com.zenronix.agreement.ability.AgrQryAgreementByPageAbilityService;
+import com.zenronix.agreement.ability.AgrQryAgreementSkuChangeAbilityService;
+import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityRspBO;
 import com.zenronix.agreement.ability.AgrQryAgreementSkuByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuChangeAbilityRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.cnnc.zone.ability.CnncQueryAgreementSkuAndMaterialService;
+import com.zenronix.cnnc.zone.ability.CnncZoneSubmitAgrChangeService;
 import com.zenronix.cnnc.zone.controller.CnncZoneAgrMaterialChangeExcelTemplateController;
 import com.zenronix.order.extend.ability.saleorder.PebExtSaveLogisticsAbilityServcie;
 import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRepBO;
 import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
 import com.zenronix.order.pec.ability.bo.UocOrderFlowReqBO;
 import com.zenronix.pesapp.JobsTestSupport;
+import com.zenronix.pesapp.extension.ability.aop.OrderFlowAspect;
 import com.zenronix.pesapp.zone.ability.CnncQueryAgreementListWithScopeAbilityService;
 import com.zenronix.pesapp.zone.ability.PesappZoneSaveLogisticsServcie;
 import com.zenronix.pesapp.zone.aop.OrderFlowLogAspect;
@@ -43,6 +50,12 @@ class ZoneJobsTest extends JobsTestSupport {
 
     @Autowired
     private OrderFlowLogAspect orderFlowLogAspect;
+
+    @Autowired
+    private OrderFlowAspect orderFlowAspect;
+
+    @Autowired
+    private CnncZoneSubmitAgrChangeService submitAgrChange;
 
     @Autowired
     private CnncQueryAgreementListWithScopeAbilityService agreementListWithScope;
@@ -115,15 +128,40 @@ class ZoneJobsTest extends JobsTestSupport {
         assertThat(post("/cnnc/zone/queryAgreementItemListByScope", "{\"agreementId\":1001}").has("rows")).isTrue();
     }
 
+    /** Each step is written to the order flow once, by the aspect whose reading of the request fits it. */
     @Test
-    void deliveryIsLoggedInTheOrderFlow() throws Exception {
+    void deliveryIsLoggedInTheOrderFlowOnce() throws Exception {
         List<Object> flows = new ArrayList<>();
-        withField(orderFlowLogAspect, "uocPebOrderFlowAbilityService", centre(UocPebOrderFlowAbilityService.class, flows, null), () ->
-                post("/pesapp/order/zone/deliverGoods", "{\"orderId\":9001,\"saleVoucherId\":9002,\"userId\":7,\"username\":\"供方甲\"}"));
+        UocPebOrderFlowAbilityService flowCentre = centre(UocPebOrderFlowAbilityService.class, flows, null);
+        withField(orderFlowLogAspect, "uocPebOrderFlowAbilityService", flowCentre, () -> withField(orderFlowAspect, "uocPebOrderFlowAbilityService", flowCentre, () -> {
+            post("/pesapp/order/zone/deliverGoods", "{\"orderId\":9001,\"saleVoucherId\":9002,\"userId\":7,\"username\":\"供方甲\"}");
+            post("/dingdang/selfrun/allArrivalAccept", "{\"pageType\":1,\"orderId\":9003,\"saleVourcherId\":9004,\"cellphone\":\"13800000000\",\"orgId\":3}");
+        }));
+        assertThat(flows).hasSize(2);
         UocOrderFlowReqBO flow = (UocOrderFlowReqBO) flows.get(0);
         assertThat(flow.getDealName()).isEqualTo("供应商发货");
         assertThat(flow.getOrderId()).isEqualTo(9001L);
         assertThat(flow.getDealOperName()).isEqualTo("供方甲");
+        assertThat(((UocOrderFlowReqBO) flows.get(1)).getDealName()).isEqualTo("验收");
+        assertThat(((UocOrderFlowReqBO) flows.get(1)).getOrderId()).isEqualTo(9003L);
+    }
+
+    /** Change type 8 locks the stock first; the sale price marks up the rate as entered (10 at 0.7% is 10.07). */
+    @Test
+    void agreementChangeLocksStockAndMarksUpTheEnteredRate() throws Exception {
+        List<Object> skuQueries = new ArrayList<>();
+        List<Object> applies = new ArrayList<>();
+        AgrQryAgreementSkuChangeAbilityRspBO noSkus = new AgrQryAgreementSkuChangeAbilityRspBO();
+        noSkus.setRespCode("0000");
+        AgrCreateAgreementChangeApplyAbilityRspBO created = new AgrCreateAgreementChangeApplyAbilityRspBO();
+        created.setRespCode("0000");
+        withField(submitAgrChange, "agrQryAgreementSkuChangeAbilityService", centre(AgrQryAgreementSkuChangeAbilityService.class, skuQueries, noSkus), () ->
+                withField(submitAgrChange, "agrCreateAgreementChangeApplyAbilityService", centre(AgrCreateAgreementChangeApplyAbilityService.class, applies, created), () ->
+                        post("/pesapp/zone/submitAgrChange", "{\"agreementId\":1001,\"changeCode\":\"BG1\",\"operType\":1,\"agrAgreementChangeBO\":{\"changeType\":8},"
+                                + "\"agrAgreementSkuChangeBOs\":[{\"buyPrice\":10,\"markupRate\":0.7,\"buyNumber\":1}]}")));
+        assertThat(skuQueries).hasSize(1);
+        AgrCreateAgreementChangeApplyAbilityReqBO apply = (AgrCreateAgreementChangeApplyAbilityReqBO) applies.get(0);
+        assertThat(apply.getAgrAgreementSkuChangeBOs().get(0).getSalePrice()).isEqualTo(100700L);
     }
 
     @Test

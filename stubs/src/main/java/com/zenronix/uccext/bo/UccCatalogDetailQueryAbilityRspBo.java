@@ -12,5 +12,5 @@ import lombok.EqualsAndHashCode;
 public class UccCatalogDetailQueryAbilityRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private Object data;
+    private CnncCatalogDetailBo data;
 }

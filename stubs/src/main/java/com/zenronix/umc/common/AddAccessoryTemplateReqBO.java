@@ -8,4 +8,10 @@ import lombok.Data;
 @Data
 public class AddAccessoryTemplateReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String accessoryCode;
+
+    private String accessoryName;
+
+    private String createOperId;
 }

@@ -2,9 +2,9 @@ package com.zenronix.pesapp.common.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
-import com.zenronix.pesapp.common.ability.OperatorUmcQueryDocumentCollectPageAbilityService;
-import com.zenronix.pesapp.common.ability.bo.OperatorUmcQueryDocumentCollectPageAbilityReqBO;
-import com.zenronix.pesapp.common.ability.bo.OperatorUmcQueryDocumentCollectPageAbilityRspBO;
+import com.zenronix.pesapp.estore.ability.OperatorUmcQueryDocumentCollectPageAbilityService;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQueryDocumentCollectPageAbilityReqBO;
+import com.zenronix.pesapp.estore.ability.bo.OperatorUmcQueryDocumentCollectPageAbilityRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -47,7 +47,10 @@ public class OrderFlowLogAspect {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "UOC_GROUP_TEST")
     private UocPebOrderFlowAbilityService uocPebOrderFlowAbilityService;
 
-    @Pointcut(value = "@annotation(com.zenronix.order.uoc.bo.common.annotation.OrderFlowLog)")
+    /** The zone's steps, and the selfrun ones but the acceptance (051's OrderFlowAspect records that). */
+    @Pointcut(value = "@annotation(com.zenronix.order.uoc.bo.common.annotation.OrderFlowLog) && (within(com.zenronix.pesapp.zone..*)"
+            + " || within(com.zenronix.cnnc.zone..*) || within(com.zenronix.pesapp.selfrun..*)"
+            + " && !within(com.zenronix.pesapp.selfrun.ability.impl.DingdangAllArrivalAcceptServiceImpl))")
     public void pointcut() {
 
     }

@@ -15,5 +15,5 @@ public class CommodityInfoCheckReqBO implements Serializable {
 
     private Long supplierId;
 
-    private Long operId;
+    private String operId;
 }

@@ -17,7 +17,7 @@ public class UccExaminationApprovalReqBO implements Serializable {
 
     private Long supplierId;
 
-    private Long operId;
+    private String operId;
 
     private Object reason;
 }

@@ -13,7 +13,7 @@ public class UccRestoreShelfReqBO implements Serializable {
 
     private Long supplierId;
 
-    private Long username;
+    private String username;
 
     private Object reason;
 }

@@ -2,7 +2,8 @@
 package com.zenronix.commodity.busi.api;
 
 import com.zenronix.commodity.bo.busi.UccUpperCatalogSelectReqBO;
+import com.zenronix.commodity.bo.busi.UccUpperCatalogSelectRspBO;
 
 public interface UccUpperCatalogSelectBusiService {
-    Object selectUpperCatalog(UccUpperCatalogSelectReqBO uccUpperCatalogSelectReqBO);
+    UccUpperCatalogSelectRspBO selectUpperCatalog(UccUpperCatalogSelectReqBO uccUpperCatalogSelectReqBO);
 }

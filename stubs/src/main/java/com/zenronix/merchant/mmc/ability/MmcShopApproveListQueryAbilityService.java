@@ -2,8 +2,10 @@
 package com.zenronix.merchant.mmc.ability;
 
 import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveListQueryAbilityReqBo;
+import com.zenronix.merchant.mmc.ability.bo.MmcShopApproveListQueryAbilityRspDataBo;
 import com.zenronix.merchant.mmc.base.MmcRspPageBo;
+import com.zenronix.merchant.mmc.base.MmcRspPageDataBo;
 
 public interface MmcShopApproveListQueryAbilityService {
-    MmcRspPageBo queryApproveList(MmcShopApproveListQueryAbilityReqBo mmcShopApproveListQueryAbilityReqBo);
+    MmcRspPageBo<MmcRspPageDataBo<MmcShopApproveListQueryAbilityRspDataBo>> queryApproveList(MmcShopApproveListQueryAbilityReqBo mmcShopApproveListQueryAbilityReqBo);
 }

@@ -14,7 +14,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -64,9 +63,8 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
         log.info("批量文件下载入参："+ JSON.toJSONString(reqBO));
         PesappCommonBatchDownloadRspBO rspBO = new PesappCommonBatchDownloadRspBO();
 
-        //临时存储文件根目录
-        URL rootPath = PesappCommonBatchDownloadServiceImpl.class.getResource("/");
-        String rootPathStr = rootPath.getPath()+"temp"+System.currentTimeMillis();
+        //临时存储文件根目录（系统临时目录：程序以jar运行时类路径根不可写）
+        String rootPathStr = new File(System.getProperty("java.io.tmpdir"), "temp"+System.currentTimeMillis()).getPath();
         File directory = new File(rootPathStr);
         if(!directory.exists()) {
             directory.mkdir();

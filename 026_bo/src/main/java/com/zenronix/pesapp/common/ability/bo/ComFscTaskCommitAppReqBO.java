@@ -15,4 +15,6 @@ public class ComFscTaskCommitAppReqBO implements Serializable {
     private Long userId;
 
     private String cronExpression;
+
+    private String requestParam;
 }

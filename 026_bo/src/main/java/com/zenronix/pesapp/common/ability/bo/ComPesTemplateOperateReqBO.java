@@ -10,9 +10,9 @@ public class ComPesTemplateOperateReqBO implements Serializable {
 
     private Integer operateType;
 
-    private Object center;
+    private String center;
 
-    private Object templateConfig;
+    private ComPesTemplateConfigBO templateConfig;
 
     private Long memIdExt;
 }

@@ -48,7 +48,9 @@ public class OrderFlowAspect {
     private UocPebOrderFlowAbilityService uocPebOrderFlowAbilityService;
 
 
-    @Pointcut("@annotation(com.zenronix.order.uoc.bo.common.annotation.OrderFlowLog)")
+    /** The extension's steps, and the selfrun acceptance, whose request this aspect reads ("验收"). */
+    @Pointcut("@annotation(com.zenronix.order.uoc.bo.common.annotation.OrderFlowLog) && (within(com.zenronix.pesapp.extension..*)"
+            + " || within(com.zenronix.pesapp.selfrun.ability.impl.DingdangAllArrivalAcceptServiceImpl))")
     public void pointcut() {
 
     }

@@ -200,6 +200,10 @@ public class SerCollectionRuleServiceImpl implements SerCollectionRuleService {
             int num = serCollectionRuleMapper.update(updateSerCollectionRulePO);
             if(num == 1){
                 // 修改规则子项信息（删除并新增）
+                // A request without collectionConfigList keeps the rule's configs; an empty list
+                // clears them.
+                List<SerCollectionConfigReqBO> collectionConfigList = serCollectionRuleReqBO.getCollectionConfigList();
+                if (collectionConfigList != null) {
                 SerCollectionConfigReqBO serCollectionConfigReqBO = new SerCollectionConfigReqBO();
                 serCollectionConfigReqBO.setRuleId(serCollectionRuleReqBO.getRuleId());
                 // Child configs are replaced, not merged. All configs for the ruleId are deleted
@@ -207,11 +211,10 @@ public class SerCollectionRuleServiceImpl implements SerCollectionRuleService {
                 // removes it. This uses the request's ruleId. The re-add below uses the ruleId
                 // copied onto the update PO, and the two are the same request field.
                 serCollectionConfigService.deleteSerCollectionConfig(serCollectionConfigReqBO);
-                // A null collectionConfigList re-adds nothing, so the rule is left without configs.
-                List<SerCollectionConfigReqBO> collectionConfigList = serCollectionRuleReqBO.getCollectionConfigList() == null ? new ArrayList<>() : serCollectionRuleReqBO.getCollectionConfigList();
                 for(SerCollectionConfigReqBO serCollectionConfigReqBO1 : collectionConfigList){
                     serCollectionConfigReqBO1.setRuleId(updateSerCollectionRulePO.getRuleId());
                     serCollectionConfigService.addSerCollectionConfig(serCollectionConfigReqBO1);
+                }
                 }
                 SerCollectionRuleBO serCollectionRuleBO = new SerCollectionRuleBO();
                 BeanUtils.copyProperties(updateSerCollectionRulePO,serCollectionRuleBO);

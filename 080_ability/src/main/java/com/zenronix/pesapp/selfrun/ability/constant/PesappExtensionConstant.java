@@ -1,15 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.constant;
 
-import java.io.Serializable;
-import lombok.Data;
-
-public class PesappExtensionConstant {
-    @Data
-    public static class UocPageType implements Serializable {
-        private static final long serialVersionUID = 1L;
-
-        public static final String AREA = "AREA";
-
-        public static final String SELF = "SELF";
-    }
+/**
+ * The extension's constants ({@link com.zenronix.pesapp.extension.ability.constant.PesappExtensionConstant},
+ * page types among them) under the name the selfrun impls import.
+ */
+public class PesappExtensionConstant extends com.zenronix.pesapp.extension.ability.constant.PesappExtensionConstant {
 }

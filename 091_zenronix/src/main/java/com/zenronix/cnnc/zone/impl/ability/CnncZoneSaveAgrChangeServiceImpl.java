@@ -106,7 +106,7 @@ public class CnncZoneSaveAgrChangeServiceImpl implements CnncZoneSaveAgrChangeSe
 
                 // Markup at the 10000 scale, with the rate in percent: buyPrice × 100 × rate
                 // equals buyPrice × 10000 × rate / 100. For example, 12.5 with rate 8 gives 10000.
-                BigDecimal addPrice = buyPrice.multiply(new BigDecimal("100")).multiply(new BigDecimal(markupRate));
+                BigDecimal addPrice = buyPrice.multiply(new BigDecimal("100")).multiply(BigDecimal.valueOf(markupRate));
                 // For example, 12.5 × 10000 + 10000 = 135000, which is 13.5 at the 10000 scale.
                 BigDecimal salePrice = buyPrice.multiply(new BigDecimal("10000")).add(addPrice);
 

@@ -165,7 +165,7 @@ public class CnncZoneSubmitAgrChangeServiceImpl implements CnncZoneSubmitAgrChan
                 if (markupRate == null) markupRate = 0.0d;
                 // The markup is a percentage, so buyPrice*100*rate equals buyPrice*10000*rate/100.
                 // Example: buyPrice 12.5, rate 8 gives addPrice 10000.
-                BigDecimal addPrice = buyPrice.multiply(new BigDecimal(100)).multiply(new BigDecimal(markupRate));
+                BigDecimal addPrice = buyPrice.multiply(new BigDecimal(100)).multiply(BigDecimal.valueOf(markupRate));
                 // Example continued: 12.5*10000 + 10000 = 135000.
                 BigDecimal salePrice = (buyPrice.multiply(new BigDecimal(10000))).add(addPrice);
 

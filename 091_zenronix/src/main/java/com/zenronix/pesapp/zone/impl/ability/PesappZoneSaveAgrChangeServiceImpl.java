@@ -95,7 +95,7 @@ public class PesappZoneSaveAgrChangeServiceImpl  implements PesappZoneSaveAgrCha
                 }
                 // The markup rate is a percentage. With buy price 12.5 and rate 8: addPrice =
                 // 12.5*100*8 = 10000, which is 1.00 at the 10000 scale.
-                BigDecimal addPrice = buyPrice.multiply(new BigDecimal("100")).multiply(new BigDecimal(markupRate));
+                BigDecimal addPrice = buyPrice.multiply(new BigDecimal("100")).multiply(BigDecimal.valueOf(markupRate));
                 // Sale price at the 10000 scale: 12.5*10000 + 10000 = 135000, meaning 13.5.
                 BigDecimal salePrice=(buyPrice.multiply(new BigDecimal("10000"))).add(addPrice);
                 // longValue() truncates any digits past the fourth decimal place and does not

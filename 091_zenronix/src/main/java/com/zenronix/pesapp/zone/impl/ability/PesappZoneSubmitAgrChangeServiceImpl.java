@@ -132,10 +132,9 @@ public class PesappZoneSubmitAgrChangeServiceImpl implements PesappZoneSubmitAgr
                 if (markupRate == null) {
                     markupRate = 0.0;
                 }
-                // markupRate is a percentage, and new BigDecimal(double) keeps the binary
-                // expansion of the double. Example: buyPrice 12.5 with markupRate 8 gives addPrice
-                // 12.5*100*8 = 10000.
-                BigDecimal addPrice = buyPrice.multiply(new BigDecimal("100")).multiply(new BigDecimal(markupRate));
+                // markupRate is a percentage, taken as the decimal that was entered. Example:
+                // buyPrice 12.5 with markupRate 8 gives addPrice 12.5*100*8 = 10000.
+                BigDecimal addPrice = buyPrice.multiply(new BigDecimal("100")).multiply(BigDecimal.valueOf(markupRate));
                 // Prices are stored as longs scaled by 10000. Continuing the example, salePrice =
                 // 125000 + 10000 = 135000, which is 12.5 plus 8%.
                 BigDecimal salePrice = buyPrice.multiply(new BigDecimal("10000")).add(addPrice);

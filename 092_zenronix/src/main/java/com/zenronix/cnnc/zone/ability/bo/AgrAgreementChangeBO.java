@@ -8,5 +8,5 @@ import lombok.Data;
 public class AgrAgreementChangeBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Integer changeType;
+    private Byte changeType;
 }

@@ -13,13 +13,13 @@ import lombok.EqualsAndHashCode;
 public class RequireOrderDetailRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private String baseInfo;
+    private BaseInfo baseInfo;
 
     private PurchaseInfo purchaseInfo;
 
-    private String settleInfo;
+    private SettleInfo settleInfo;
 
-    private String otherInfo;
+    private OtherInfo otherInfo;
 
     private List<Object> attachmentInfoList;
 

@@ -9,5 +9,5 @@ import lombok.Data;
 public class QueryBillApplyInfoRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Integer invoiceType;
+    private String invoiceType;
 }
