@@ -1,11 +1,13 @@
 package com.zenronix.pesapp.ssc.ability.bo;
 
-import com.zenronix.pesapp.base.api.bo.PesappReqBaseBo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 项目供应商报价列表明细查询: the request of the same screen's other edition ({@link com.zenronix.pesapp.ssc.ability.bidding.bo.RisunSscQuerySupplierQuoteItemListReqBO}).
+ */
 @Data
-public class DingdangSscQuerySupplierQuoteItemListReqBO extends PesappReqBaseBo {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangSscQuerySupplierQuoteItemListReqBO extends com.zenronix.pesapp.ssc.ability.bidding.bo.RisunSscQuerySupplierQuoteItemListReqBO {
     private static final long serialVersionUID = 28480177293764L;
-
-    private Boolean queryPageFlag;
 }

@@ -1,14 +1,14 @@
 package com.zenronix.pesapp.estore.purchaser.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Order item of a sale order answer.
+ * Order item of a sale order answer: the operator edition's item ({@link com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQuerySaleOrderInfoItemRspBO}).
  */
 @Data
-public class PurchaserBusiQuerySaleOrderInfoItemRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PurchaserBusiQuerySaleOrderInfoItemRspBO extends com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiQuerySaleOrderInfoItemRspBO {
 
     private static final long serialVersionUID = -1460296691284900150L;
 }
