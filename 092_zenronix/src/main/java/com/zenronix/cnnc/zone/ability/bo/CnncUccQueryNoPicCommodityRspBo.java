@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneUccQueryNoPicCommodityRspBo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneUccQueryNoPicCommodityRspBo}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncUccQueryNoPicCommodityRspBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncUccQueryNoPicCommodityRspBo extends PesappZoneUccQueryNoPicCommodityRspBo {
     private static final long serialVersionUID = 1L;
 }

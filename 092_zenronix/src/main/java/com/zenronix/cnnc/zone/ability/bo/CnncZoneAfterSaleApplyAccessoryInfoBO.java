@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionZoneAfterSaleApplyAccessoryInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncExtensionZoneAfterSaleApplyAccessoryInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneAfterSaleApplyAccessoryInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneAfterSaleApplyAccessoryInfoBO extends CnncExtensionZoneAfterSaleApplyAccessoryInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,15 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneAfterSaleApplyItemInfoBO;
 
 import lombok.Data;
-import java.math.BigDecimal;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneAfterSaleApplyItemInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneAfterSaleApplyItemInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneAfterSaleApplyItemInfoBO extends PesappZoneAfterSaleApplyItemInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Integer taxRate;
-
-    private BigDecimal retSalePriceMoney;
 }

@@ -1,24 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneAfterSaleApplyOrdeBaseInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneAfterSaleApplyOrdeBaseInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneAfterSaleApplyOrdeBaseInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneAfterSaleApplyOrdeBaseInfoBO extends PesappZoneAfterSaleApplyOrdeBaseInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String purAccountOwnId;
-
-    private String purAccountOwnName;
-
-    private String purRelaName;
-
-    private String purRelaMobile;
-
-    private String supAccount;
-
-    private String supAccountName;
-
-    private String vendorDepartmentName;
 }

@@ -10,4 +10,12 @@ public class CnncZoneApprovalCancelOrderListRepBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<StationWebBO> umcStationsListWebExt;
+
+    private Integer tabId;
+
+    private List<Integer> tabIdList;
+
+    private String orderSource;
+
+    private Long userId;
 }

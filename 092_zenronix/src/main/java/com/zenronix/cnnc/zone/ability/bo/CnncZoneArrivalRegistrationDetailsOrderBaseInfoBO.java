@@ -1,18 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneArrivalRegistrationDetailsOrderBaseInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneArrivalRegistrationDetailsOrderBaseInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneArrivalRegistrationDetailsOrderBaseInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneArrivalRegistrationDetailsOrderBaseInfoBO extends PesappZoneArrivalRegistrationDetailsOrderBaseInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Long purchaseVoucherId;
-
-    private String purchaseVoucherNo;
-
-    private Integer purchaseState;
-
-    private String purchaseStateStr;
 }

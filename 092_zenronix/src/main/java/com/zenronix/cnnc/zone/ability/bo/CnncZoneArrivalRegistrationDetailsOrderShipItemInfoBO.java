@@ -1,17 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunArrivalRegistrationDetailsOrderShipItemInfoBO;
 
 import lombok.Data;
-import java.math.BigDecimal;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link DingdangSelfrunArrivalRegistrationDetailsOrderShipItemInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneArrivalRegistrationDetailsOrderShipItemInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneArrivalRegistrationDetailsOrderShipItemInfoBO extends DingdangSelfrunArrivalRegistrationDetailsOrderShipItemInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private BigDecimal purchasePriceMoney;
-
-    private BigDecimal salePricePriceMoney;
-
-    private String skuId;
 }

@@ -1,12 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneDeliverGoodsReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneDeliverGoodsReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneDeliverGoodsReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneDeliverGoodsReqBO extends PesappZoneDeliverGoodsReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long userId;
 }

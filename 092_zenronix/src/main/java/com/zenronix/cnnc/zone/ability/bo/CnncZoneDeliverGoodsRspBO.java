@@ -1,11 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneDeliverGoodsRspBO;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneDeliverGoodsRspBO}, which the other edition's code uses for the same job.
+ */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class CnncZoneDeliverGoodsRspBO extends RspBaseBO {
+public class CnncZoneDeliverGoodsRspBO extends PesappZoneDeliverGoodsRspBO {
     private static final long serialVersionUID = 1L;
 }

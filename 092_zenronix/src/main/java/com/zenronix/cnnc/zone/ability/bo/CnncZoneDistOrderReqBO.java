@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneDistOrderReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneDistOrderReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneDistOrderReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneDistOrderReqBO extends PesappZoneDistOrderReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,11 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneHisAfterServiceExportRspBO;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneHisAfterServiceExportRspBO}, which the other edition's code uses for the same job.
+ */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class CnncZoneHisAfterServiceExportRspBO extends RspBaseBO {
+public class CnncZoneHisAfterServiceExportRspBO extends PesappZoneHisAfterServiceExportRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorHisDeliveryOrderShipItemBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorHisDeliveryOrderShipItemBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorHisDeliveryOrderShipItemBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorHisDeliveryOrderShipItemBO extends PesappZoneOperatorHisDeliveryOrderShipItemBO {
     private static final long serialVersionUID = 1L;
 }

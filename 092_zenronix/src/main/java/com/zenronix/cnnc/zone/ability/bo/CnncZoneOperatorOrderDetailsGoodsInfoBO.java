@@ -1,15 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorOrderDetailsGoodsInfoBO;
 
 import lombok.Data;
-import java.math.BigDecimal;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorOrderDetailsGoodsInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorOrderDetailsGoodsInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorOrderDetailsGoodsInfoBO extends PesappZoneOperatorOrderDetailsGoodsInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private BigDecimal purchasePriceMoney;
-
-    private Long ordItemId;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorOrderDetailsPayInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorOrderDetailsPayInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorOrderDetailsPayInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorOrderDetailsPayInfoBO extends PesappZoneOperatorOrderDetailsPayInfoBO {
     private static final long serialVersionUID = 1L;
 }

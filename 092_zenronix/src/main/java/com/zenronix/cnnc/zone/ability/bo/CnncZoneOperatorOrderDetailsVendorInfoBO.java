@@ -1,14 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorOrderDetailsVendorInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorOrderDetailsVendorInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorOrderDetailsVendorInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorOrderDetailsVendorInfoBO extends PesappZoneOperatorOrderDetailsVendorInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String supRelaName;
-
-    private String supRelaMobile;
 }

@@ -1,13 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorOrderOverallProgressOrderItemInfoBO;
 
 import lombok.Data;
-import java.math.BigDecimal;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorOrderOverallProgressOrderItemInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorOrderOverallProgressOrderItemInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorOrderOverallProgressOrderItemInfoBO extends PesappZoneOperatorOrderOverallProgressOrderItemInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private BigDecimal purchaseMoney;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorOrderPricingOrderAccessoryInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorOrderPricingOrderAccessoryInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorOrderPricingOrderAccessoryInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorOrderPricingOrderAccessoryInfoBO extends PesappZoneOperatorOrderPricingOrderAccessoryInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorOrderReviewOrderAgreementInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorOrderReviewOrderAgreementInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorOrderReviewOrderAgreementInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorOrderReviewOrderAgreementInfoBO extends PesappZoneOperatorOrderReviewOrderAgreementInfoBO {
     private static final long serialVersionUID = 1L;
 }

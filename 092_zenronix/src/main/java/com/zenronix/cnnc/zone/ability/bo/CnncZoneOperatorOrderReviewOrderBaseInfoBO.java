@@ -1,12 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorOrderReviewOrderBaseInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorOrderReviewOrderBaseInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorOrderReviewOrderBaseInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorOrderReviewOrderBaseInfoBO extends PesappZoneOperatorOrderReviewOrderBaseInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String orderDesc;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorPricingCheckOrderAgreementBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorPricingCheckOrderAgreementBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorPricingCheckOrderAgreementBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorPricingCheckOrderAgreementBO extends PesappZoneOperatorPricingCheckOrderAgreementBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,17 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorPricingCheckOrderGoodsInfoBO;
 
 import lombok.Data;
-import java.math.BigDecimal;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorPricingCheckOrderGoodsInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorPricingCheckOrderGoodsInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorPricingCheckOrderGoodsInfoBO extends PesappZoneOperatorPricingCheckOrderGoodsInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private BigDecimal purchasePriceMoney;
-
-    private String skuId;
-
-    private BigDecimal salePriceMoney;
 }

@@ -1,13 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneOperatorPricingCheckOrderInfoBO;
 
 import lombok.Data;
-import java.math.BigDecimal;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorPricingCheckOrderInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneOperatorPricingCheckOrderInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneOperatorPricingCheckOrderInfoBO extends PesappZoneOperatorPricingCheckOrderInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private BigDecimal purchaseFeeMoney;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionHisDeliveryOrderShipInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncExtensionHisDeliveryOrderShipInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZonePurchaserHisDeliveryOrderShipInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZonePurchaserHisDeliveryOrderShipInfoBO extends CnncExtensionHisDeliveryOrderShipInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,22 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZonePurchaserOrderDetailsBasisInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZonePurchaserOrderDetailsBasisInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZonePurchaserOrderDetailsBasisInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZonePurchaserOrderDetailsBasisInfoBO extends PesappZonePurchaserOrderDetailsBasisInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String saleVoucherNo;
-
-    private Integer saleState;
-
-    private String saleStateStr;
-
-    private String orderSource;
-
-    private String orderSourceStr;
-
-    private Long tax;
 }

@@ -1,17 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZonePurchaserOrderPricingOrderBaseInfoBO;
 
 import lombok.Data;
-import java.util.Date;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZonePurchaserOrderPricingOrderBaseInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZonePurchaserOrderPricingOrderBaseInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZonePurchaserOrderPricingOrderBaseInfoBO extends PesappZonePurchaserOrderPricingOrderBaseInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Long orderId;
-
-    private Date createTime;
-
-    private String orderDesc;
 }

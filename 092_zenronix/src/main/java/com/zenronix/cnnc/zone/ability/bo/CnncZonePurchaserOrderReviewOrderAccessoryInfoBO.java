@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZonePurchaserOrderReviewOrderAccessoryInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZonePurchaserOrderReviewOrderAccessoryInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZonePurchaserOrderReviewOrderAccessoryInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZonePurchaserOrderReviewOrderAccessoryInfoBO extends PesappZonePurchaserOrderReviewOrderAccessoryInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZonePurchaserOrderReviewOrderAgreementInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZonePurchaserOrderReviewOrderAgreementInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZonePurchaserOrderReviewOrderAgreementInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZonePurchaserOrderReviewOrderAgreementInfoBO extends PesappZonePurchaserOrderReviewOrderAgreementInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZonePurchaserOrderReviewOrderGoodsInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZonePurchaserOrderReviewOrderGoodsInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZonePurchaserOrderReviewOrderGoodsInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZonePurchaserOrderReviewOrderGoodsInfoBO extends PesappZonePurchaserOrderReviewOrderGoodsInfoBO {
     private static final long serialVersionUID = 1L;
 }

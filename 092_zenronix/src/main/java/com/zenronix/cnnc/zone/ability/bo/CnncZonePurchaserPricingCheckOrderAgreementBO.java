@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZonePurchaserPricingCheckOrderAgreementBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZonePurchaserPricingCheckOrderAgreementBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZonePurchaserPricingCheckOrderAgreementBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZonePurchaserPricingCheckOrderAgreementBO extends PesappZonePurchaserPricingCheckOrderAgreementBO {
     private static final long serialVersionUID = 1L;
 }

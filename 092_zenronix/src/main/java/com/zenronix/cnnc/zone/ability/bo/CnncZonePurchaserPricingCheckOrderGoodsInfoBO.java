@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZonePurchaserPricingCheckOrderGoodsInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZonePurchaserPricingCheckOrderGoodsInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZonePurchaserPricingCheckOrderGoodsInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZonePurchaserPricingCheckOrderGoodsInfoBO extends PesappZonePurchaserPricingCheckOrderGoodsInfoBO {
     private static final long serialVersionUID = 1L;
 }

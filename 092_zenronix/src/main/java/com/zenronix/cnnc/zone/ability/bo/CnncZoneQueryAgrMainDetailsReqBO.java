@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneQueryAgrMainDetailsReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneQueryAgrMainDetailsReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneQueryAgrMainDetailsReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneQueryAgrMainDetailsReqBO extends PesappZoneQueryAgrMainDetailsReqBO {
     private static final long serialVersionUID = 1L;
 }

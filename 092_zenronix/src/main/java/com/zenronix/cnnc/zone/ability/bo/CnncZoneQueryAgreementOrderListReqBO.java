@@ -1,12 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneQueryAgreementOrderListReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneQueryAgreementOrderListReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneQueryAgreementOrderListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneQueryAgreementOrderListReqBO extends PesappZoneQueryAgreementOrderListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long supId;
 }

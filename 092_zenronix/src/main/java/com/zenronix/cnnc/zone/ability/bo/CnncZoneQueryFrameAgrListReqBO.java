@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneQueryFrameAgrListReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneQueryFrameAgrListReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneQueryFrameAgrListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneQueryFrameAgrListReqBO extends PesappZoneQueryFrameAgrListReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneQueryMySaleOrderListReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneQueryMySaleOrderListReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneQueryMySaleOrderListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneQueryMySaleOrderListReqBO extends PesappZoneQueryMySaleOrderListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long memIdIn;
 }

@@ -1,17 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneQueryOperatorOrderDistributionListReqBO;
 
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneQueryOperatorOrderDistributionListReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneQueryOperatorOrderDistributionListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneQueryOperatorOrderDistributionListReqBO extends PesappZoneQueryOperatorOrderDistributionListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Integer tabId;
-
-    private List<Integer> tabIdList;
-
-    private Long userId;
 }

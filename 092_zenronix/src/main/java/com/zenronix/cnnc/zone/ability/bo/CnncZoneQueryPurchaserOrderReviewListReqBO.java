@@ -1,21 +1,21 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneQueryPurchaserOrderReviewListReqBO;
 
-import lombok.Data;
 import java.util.List;
 
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Twin of {@link PesappZoneQueryPurchaserOrderReviewListReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneQueryPurchaserOrderReviewListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneQueryPurchaserOrderReviewListReqBO extends PesappZoneQueryPurchaserOrderReviewListReqBO {
     private static final long serialVersionUID = 1L;
 
     private List<StationWebBO> umcStationsListWebExt;
 
-    private Integer tabId;
-
-    private List<Integer> tabIdList;
-
     private Long memIdExt;
-
-    private Long userId;
 }

@@ -1,14 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneQuerySupplierOrderDetailsReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneQuerySupplierOrderDetailsReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneQuerySupplierOrderDetailsReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneQuerySupplierOrderDetailsReqBO extends PesappZoneQuerySupplierOrderDetailsReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long orderId;
-
-    private Boolean isShipQuery;
 }

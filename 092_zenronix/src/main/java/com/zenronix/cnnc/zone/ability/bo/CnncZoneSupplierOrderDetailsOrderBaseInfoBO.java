@@ -1,18 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneSupplierOrderDetailsOrderBaseInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneSupplierOrderDetailsOrderBaseInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneSupplierOrderDetailsOrderBaseInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneSupplierOrderDetailsOrderBaseInfoBO extends PesappZoneSupplierOrderDetailsOrderBaseInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Long purchaseVoucherId;
-
-    private Integer purchaseState;
-
-    private String purchaseStateStr;
-
-    private String purchaseVoucherNo;
 }

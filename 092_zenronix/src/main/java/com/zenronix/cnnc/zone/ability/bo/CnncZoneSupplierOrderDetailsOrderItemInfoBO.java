@@ -1,10 +1,15 @@
 package com.zenronix.cnnc.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneSupplierOrderDetailsOrderItemInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneSupplierOrderDetailsOrderItemInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class CnncZoneSupplierOrderDetailsOrderItemInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncZoneSupplierOrderDetailsOrderItemInfoBO extends PesappZoneSupplierOrderDetailsOrderItemInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OpeAgrQueryAgreementDictionaryAppRspDto implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OpeAgrQueryAgreementDictionaryAppRspDto extends RspPage<AgrDicDictionaryBO> {
     private static final long serialVersionUID = 1L;
 }

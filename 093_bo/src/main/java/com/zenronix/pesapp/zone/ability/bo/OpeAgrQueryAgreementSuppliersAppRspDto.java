@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.umc.perf.common.UmcSupplierInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OpeAgrQueryAgreementSuppliersAppRspDto implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OpeAgrQueryAgreementSuppliersAppRspDto extends RspPage<UmcSupplierInfoBO> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OpeAgrQueryEnterpriseOrgListAppRspDto implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OpeAgrQueryEnterpriseOrgListAppRspDto extends RspPage<UmcEnterpriseOrgAbilityBO> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,17 +1,15 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 
 @Data
-public class OperatorQueryRefuseReasonAbilityRspDto implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OperatorQueryRefuseReasonAbilityRspDto extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<OpeQueryRefuseReasonRspDto> orderAccessoryList;
-
-    private String code;
-
-    private String message;
 }

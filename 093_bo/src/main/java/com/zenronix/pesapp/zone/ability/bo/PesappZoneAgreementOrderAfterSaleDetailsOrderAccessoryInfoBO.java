@@ -1,10 +1,15 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneAgreementOrderAfterSaleDetailsOrderAccessoryInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncZoneAgreementOrderAfterSaleDetailsOrderAccessoryInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZoneAgreementOrderAfterSaleDetailsOrderAccessoryInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneAgreementOrderAfterSaleDetailsOrderAccessoryInfoBO extends CnncZoneAgreementOrderAfterSaleDetailsOrderAccessoryInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,37 +1,15 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneAgreementOrderAfterSaleDetailsOrderBaseInfoBO;
 
 import lombok.Data;
-import java.math.BigDecimal;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncZoneAgreementOrderAfterSaleDetailsOrderBaseInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZoneAgreementOrderAfterSaleDetailsOrderBaseInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneAgreementOrderAfterSaleDetailsOrderBaseInfoBO extends CnncZoneAgreementOrderAfterSaleDetailsOrderBaseInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String purAccountOwnId;
-
-    private String purAccountOwnName;
-
-    private String purRelaName;
-
-    private String purRelaMobile;
-
-    private String proNo;
-
-    private String proName;
-
-    private String proRelaName;
-
-    private String proRelaMobile;
-
-    private String purName;
-
-    private String purMobile;
-
-    private String purContact;
-
-    private BigDecimal retTotalPurchaseMoney;
-
-    private String saleVoucherNo;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionApproveOrderTabsNumberInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncExtensionApproveOrderTabsNumberInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZoneApproveOrderTabsNumberInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneApproveOrderTabsNumberInfoBO extends CnncExtensionApproveOrderTabsNumberInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,17 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunCancelOrderReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link DingdangSelfrunCancelOrderReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZoneCancelOrderReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneCancelOrderReqBO extends DingdangSelfrunCancelOrderReqBO {
     private static final long serialVersionUID = 1L;
-
-    private String dealCode;
 
     private Long userId;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunCheckNoPicCommodityReqBo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link DingdangSelfrunCheckNoPicCommodityReqBo}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZoneCheckNoPicCommodityReqBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneCheckNoPicCommodityReqBo extends DingdangSelfrunCheckNoPicCommodityReqBo {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunCheckNoPicCommodityRspBo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link DingdangSelfrunCheckNoPicCommodityRspBo}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZoneCheckNoPicCommodityRspBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneCheckNoPicCommodityRspBo extends DingdangSelfrunCheckNoPicCommodityRspBo {
     private static final long serialVersionUID = 1L;
 }

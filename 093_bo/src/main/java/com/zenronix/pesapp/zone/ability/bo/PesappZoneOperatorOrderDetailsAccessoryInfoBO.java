@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZonePurchaserOrderDetailsAccessoryInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZoneOperatorOrderDetailsAccessoryInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneOperatorOrderDetailsAccessoryInfoBO extends PesappZonePurchaserOrderDetailsAccessoryInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZonePurchaserOrderDetailsAgreementInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZoneOperatorOrderDetailsAgreementInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneOperatorOrderDetailsAgreementInfoBO extends PesappZonePurchaserOrderDetailsAgreementInfoBO {
     private static final long serialVersionUID = 1L;
 }

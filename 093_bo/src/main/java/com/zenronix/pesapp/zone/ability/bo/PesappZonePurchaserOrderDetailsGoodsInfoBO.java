@@ -1,10 +1,15 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionEstoreOrderDetailsGoodsInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncExtensionEstoreOrderDetailsGoodsInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZonePurchaserOrderDetailsGoodsInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZonePurchaserOrderDetailsGoodsInfoBO extends CnncExtensionEstoreOrderDetailsGoodsInfoBO {
     private static final long serialVersionUID = 1L;
 }

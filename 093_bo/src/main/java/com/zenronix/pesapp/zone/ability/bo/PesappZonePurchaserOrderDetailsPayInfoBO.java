@@ -1,12 +1,13 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorOrderDetailsPayInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZonePurchaserOrderDetailsPayInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZonePurchaserOrderDetailsPayInfoBO extends PesappZoneOperatorOrderDetailsPayInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String payStateStr;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappZoneOperatorOrderDetailsTakeDeliveryInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZonePurchaserOrderDetailsTakeDeliveryInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZonePurchaserOrderDetailsTakeDeliveryInfoBO extends PesappZoneOperatorOrderDetailsTakeDeliveryInfoBO {
     private static final long serialVersionUID = 1L;
 }

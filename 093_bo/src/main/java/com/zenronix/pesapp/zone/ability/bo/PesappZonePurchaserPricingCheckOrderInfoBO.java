@@ -1,28 +1,15 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.cnnc.zone.ability.bo.CnncZonePurchaserPricingCheckOrderInfoBO;
 
 import lombok.Data;
-import java.math.BigDecimal;
-import java.util.Date;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncZonePurchaserPricingCheckOrderInfoBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZonePurchaserPricingCheckOrderInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZonePurchaserPricingCheckOrderInfoBO extends CnncZonePurchaserPricingCheckOrderInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Long orderId;
-
-    private String orderSource;
-
-    private String orderSourceStr;
-
-    private Date createTime;
-
-    private String saleState;
-
-    private String saleStateStr;
-
-    private String saleFee;
-
-    private BigDecimal saleMoney;
 }

@@ -1,11 +1,12 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.order.extend.bo.saleorder.PebExtUpperOrderAbilityBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PesappZoneQueryPurchaserOrderPricingListRspBO extends RspBaseBO {
+public class PesappZoneQueryPurchaserOrderPricingListRspBO extends RspPage<PebExtUpperOrderAbilityBO> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,15 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneRestoreAgrItemPricingReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncZoneRestoreAgrItemPricingReqBO}, which the other edition's code uses for the same job.
+ */
 @Data
-public class PesappZoneRestoreAgrItemPricingReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneRestoreAgrItemPricingReqBO extends CnncZoneRestoreAgrItemPricingReqBO {
     private static final long serialVersionUID = 1L;
 }

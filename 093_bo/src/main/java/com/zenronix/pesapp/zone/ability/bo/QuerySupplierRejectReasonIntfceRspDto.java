@@ -1,13 +1,15 @@
 package com.zenronix.pesapp.zone.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 import java.util.Date;
 
 @Data
-public class QuerySupplierRejectReasonIntfceRspDto implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class QuerySupplierRejectReasonIntfceRspDto extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<QuerySupplierOrdAccessoryRspDto> accessorya;
@@ -19,8 +21,4 @@ public class QuerySupplierRejectReasonIntfceRspDto implements Serializable {
     private Date queryCauseTime;
 
     private Integer orderCancleType;
-
-    private String code;
-
-    private String message;
 }
