@@ -1,17 +1,9 @@
 /* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
 package com.zenronix.umcext.ability.common;
 
-import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationMemAuthenticatioGetVerifyCodeAbilityReqBO;
-import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationMemAuthenticatioGetVerifyCodeAbilityRspBO;
 import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationMemAuthenticatioNoCheckGetVerifyCodeAbilityReqBO;
 import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationMemAuthenticatioNoCheckGetVerifyCodeAbilityRspBO;
-import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationChangeMemKeyInfoAbilityReqBO;
-import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationChangeMemKeyInfoAbilityRspBO;
 
 public interface UmcMemAuthenticationAbilityService {
-    UmcMemAuthenticationMemAuthenticatioGetVerifyCodeAbilityRspBO memAuthenticatioGetVerifyCode(UmcMemAuthenticationMemAuthenticatioGetVerifyCodeAbilityReqBO reqBO);
-
     UmcMemAuthenticationMemAuthenticatioNoCheckGetVerifyCodeAbilityRspBO memAuthenticatioNoCheckGetVerifyCode(UmcMemAuthenticationMemAuthenticatioNoCheckGetVerifyCodeAbilityReqBO reqBO);
-
-    UmcMemAuthenticationChangeMemKeyInfoAbilityRspBO changeMemKeyInfo(UmcMemAuthenticationChangeMemKeyInfoAbilityReqBO reqBO);
 }

@@ -6,14 +6,14 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.common.ability.CommonDDEnterpriseOrgAddAbilityService;
 import com.zenronix.pesapp.common.ability.bo.CommonDDEnterpriseOrgAddAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.CommonDDEnterpriseOrgAddAbilityRspBO;
-import com.zenronix.umcext.ability.common.UmcEnterpriseOrgAddAbilityService;
-import com.zenronix.umcext.ability.common.bo.UmcEnterpriseOrgAddAbilityReqBO;
-import com.zenronix.umcext.ability.common.bo.UmcEnterpriseOrgAddAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAddAbilityReqBO;
+import com.zenronix.umc.ability.org.UmcEnterpriseOrgAddAbilityService;
 
 import org.springframework.stereotype.Service;
 
 /**
- * 会员中心能力服务处理：请求交会员中心，返回码不为 0000 时报业务异常
+ * 会员中心新增机构（与 PurUmcEnterpriseOrgAddAbilityServiceImpl 调同一服务）：返回码不为 0000 时报业务异常
  */
 @Service
 public class CommonDDEnterpriseOrgAddAbilityServiceImpl implements CommonDDEnterpriseOrgAddAbilityService {
@@ -24,7 +24,7 @@ public class CommonDDEnterpriseOrgAddAbilityServiceImpl implements CommonDDEnter
     @Override
     public CommonDDEnterpriseOrgAddAbilityRspBO addEnterpriseOrg(CommonDDEnterpriseOrgAddAbilityReqBO reqBO) {
         UmcEnterpriseOrgAddAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcEnterpriseOrgAddAbilityReqBO.class);
-        UmcEnterpriseOrgAddAbilityRspBO abilityRspBO = umcEnterpriseOrgAddAbilityService.addEnterpriseOrg(abilityReqBO);
+        UmcEnterpriseOrgAbilityRspBO abilityRspBO = umcEnterpriseOrgAddAbilityService.addEnterpriseOrg(abilityReqBO);
         if (!"0000".equals(abilityRspBO.getRespCode())) {
             throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }

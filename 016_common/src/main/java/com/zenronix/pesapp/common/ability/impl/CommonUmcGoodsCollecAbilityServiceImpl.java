@@ -5,14 +5,14 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.common.ability.CommonUmcGoodsCollecAbilityService;
 import com.zenronix.pesapp.common.ability.bo.MallUmcGoodsCollecAbilityReqBO;
-import com.zenronix.umcext.ability.common.UmcGoodsCollecAbilityService;
-import com.zenronix.umcext.ability.common.bo.UmcGoodsCollecAbilityReqBO;
-import com.zenronix.umcext.ability.common.bo.UmcGoodsCollecAbilityRspBO;
+import com.zenronix.umc.ability.UmcGoodsCollecAbilityService;
+import com.zenronix.umc.ability.bo.UmcGoodsCollecAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcGoodsCollecAbilityRspBO;
 
 import org.springframework.stereotype.Service;
 
 /**
- * 会员中心能力服务处理：请求交会员中心，返回码不为 0000 时报业务异常
+ * 会员中心商品收藏维护（与 MallUmcGoodsCollecAbilityServiceImpl 调同一服务）：返回码不为 0000 时报业务异常
  */
 @Service
 public class CommonUmcGoodsCollecAbilityServiceImpl implements CommonUmcGoodsCollecAbilityService {
@@ -23,7 +23,7 @@ public class CommonUmcGoodsCollecAbilityServiceImpl implements CommonUmcGoodsCol
     @Override
     public Object vfCodeMaintain(MallUmcGoodsCollecAbilityReqBO reqBO) {
         UmcGoodsCollecAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcGoodsCollecAbilityReqBO.class);
-        UmcGoodsCollecAbilityRspBO abilityRspBO = umcGoodsCollecAbilityService.vfCodeMaintain(abilityReqBO);
+        UmcGoodsCollecAbilityRspBO abilityRspBO = umcGoodsCollecAbilityService.goodsCollecAbility(abilityReqBO);
         if (!"0000".equals(abilityRspBO.getRespCode())) {
             throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }

@@ -1,13 +1,12 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ComUmcQryEnterpriseAccountListAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ComUmcQryEnterpriseAccountListAbilityRspBO extends RspPage<ComUmcEnterpriseAccountAbilityBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<ComUmcEnterpriseAccountAbilityBO> rows;
 }

@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcMemInfoStartStopDelAbilityReqBO;
 
-import lombok.Data;
-
-@Data
-public class PurchaserUmcMemInfoStartStopDelAbilityReqBO implements Serializable {
+/**
+ * The same BO as {@link OperatorUmcMemInfoStartStopDelAbilityReqBO}, under the name this package's
+ * users import: it carries all of its fields.
+ */
+public class PurchaserUmcMemInfoStartStopDelAbilityReqBO extends OperatorUmcMemInfoStartStopDelAbilityReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Integer operType;
 }

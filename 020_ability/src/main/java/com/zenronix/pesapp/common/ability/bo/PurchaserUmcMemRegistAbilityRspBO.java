@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcMemRegistAbilityRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class PurchaserUmcMemRegistAbilityRspBO extends RspBaseBO {
+/**
+ * The same BO as {@link OperatorUmcMemRegistAbilityRspBO}, under the name this package's users
+ * import: it carries all of its fields.
+ */
+public class PurchaserUmcMemRegistAbilityRspBO extends OperatorUmcMemRegistAbilityRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfBatchListRspBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfBatchListRspBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfBatchListRspBO}: it carries all of
+ * its fields.
+ */
+public class ComRfBatchListRspBO extends RfBatchListRspBO {
     private static final long serialVersionUID = 1L;
-
-    private String code;
 }

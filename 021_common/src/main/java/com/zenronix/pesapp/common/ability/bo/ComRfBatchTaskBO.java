@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfBatchTaskBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfBatchTaskBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfBatchTaskBO}: it carries all of its
+ * fields.
+ */
+public class ComRfBatchTaskBO extends RfBatchTaskBO {
     private static final long serialVersionUID = 1L;
 }

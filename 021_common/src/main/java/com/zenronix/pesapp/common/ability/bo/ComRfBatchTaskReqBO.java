@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfBatchTaskReqBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfBatchTaskReqBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfBatchTaskReqBO}: it carries all of
+ * its fields.
+ */
+public class ComRfBatchTaskReqBO extends RfBatchTaskReqBO {
     private static final long serialVersionUID = 1L;
 }

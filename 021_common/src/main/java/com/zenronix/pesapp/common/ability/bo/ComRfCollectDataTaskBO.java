@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfCollectDataTaskBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfCollectDataTaskBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfCollectDataTaskBO}: it carries all of
+ * its fields.
+ */
+public class ComRfCollectDataTaskBO extends RfCollectDataTaskBO {
     private static final long serialVersionUID = 1L;
 }

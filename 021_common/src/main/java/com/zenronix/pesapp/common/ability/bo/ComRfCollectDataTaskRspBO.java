@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.ref.ability.bo.RfCollectDataTaskRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class ComRfCollectDataTaskRspBO extends RspBaseBO {
+/**
+ * The common screens' twin of the report framework's {@link RfCollectDataTaskRspBO}: it carries all
+ * of its fields.
+ */
+public class ComRfCollectDataTaskRspBO extends RfCollectDataTaskRspBO {
     private static final long serialVersionUID = 1L;
 }

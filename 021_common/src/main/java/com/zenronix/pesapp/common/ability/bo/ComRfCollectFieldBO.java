@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfCollectFieldBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfCollectFieldBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfCollectFieldBO}: it carries all of
+ * its fields.
+ */
+public class ComRfCollectFieldBO extends RfCollectFieldBO {
     private static final long serialVersionUID = 1L;
 }

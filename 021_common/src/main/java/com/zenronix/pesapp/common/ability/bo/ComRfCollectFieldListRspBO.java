@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.ref.ability.bo.RfCollectFieldListRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class ComRfCollectFieldListRspBO extends RspBaseBO {
+/**
+ * The common screens' twin of the report framework's {@link RfCollectFieldListRspBO}: it carries
+ * all of its fields.
+ */
+public class ComRfCollectFieldListRspBO extends RfCollectFieldListRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfCollectFieldReqBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfCollectFieldReqBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfCollectFieldReqBO}: it carries all of
+ * its fields.
+ */
+public class ComRfCollectFieldReqBO extends RfCollectFieldReqBO {
     private static final long serialVersionUID = 1L;
 }

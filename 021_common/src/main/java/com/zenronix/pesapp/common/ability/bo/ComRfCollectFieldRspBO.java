@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.ref.ability.bo.RfCollectFieldRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class ComRfCollectFieldRspBO extends RspBaseBO {
+/**
+ * The common screens' twin of the report framework's {@link RfCollectFieldRspBO}: it carries all of
+ * its fields.
+ */
+public class ComRfCollectFieldRspBO extends RfCollectFieldRspBO {
     private static final long serialVersionUID = 1L;
 }

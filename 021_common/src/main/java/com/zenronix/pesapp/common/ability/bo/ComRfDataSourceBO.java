@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfDataSourceBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfDataSourceBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfDataSourceBO}: it carries all of its
+ * fields.
+ */
+public class ComRfDataSourceBO extends RfDataSourceBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfDataSourceReqBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfDataSourceReqBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfDataSourceReqBO}: it carries all of
+ * its fields.
+ */
+public class ComRfDataSourceReqBO extends RfDataSourceReqBO {
     private static final long serialVersionUID = 1L;
 }

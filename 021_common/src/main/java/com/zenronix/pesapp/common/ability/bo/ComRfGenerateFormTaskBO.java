@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfGenerateFormTaskBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfGenerateFormTaskBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfGenerateFormTaskBO}: it carries all
+ * of its fields.
+ */
+public class ComRfGenerateFormTaskBO extends RfGenerateFormTaskBO {
     private static final long serialVersionUID = 1L;
 }

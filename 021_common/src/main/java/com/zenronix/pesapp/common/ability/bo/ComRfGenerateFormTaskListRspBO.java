@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.ref.ability.bo.RfGenerateFormTaskListRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class ComRfGenerateFormTaskListRspBO extends RspBaseBO {
+/**
+ * The common screens' twin of the report framework's {@link RfGenerateFormTaskListRspBO}: it
+ * carries all of its fields.
+ */
+public class ComRfGenerateFormTaskListRspBO extends RfGenerateFormTaskListRspBO {
     private static final long serialVersionUID = 1L;
 }

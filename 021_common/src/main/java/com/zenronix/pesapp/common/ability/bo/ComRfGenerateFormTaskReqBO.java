@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfGenerateFormTaskReqBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfGenerateFormTaskReqBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfGenerateFormTaskReqBO}: it carries
+ * all of its fields.
+ */
+public class ComRfGenerateFormTaskReqBO extends RfGenerateFormTaskReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.ref.ability.bo.RfGenerateFormTaskRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class ComRfGenerateFormTaskRspBO extends RspBaseBO {
+/**
+ * The common screens' twin of the report framework's {@link RfGenerateFormTaskRspBO}: it carries
+ * all of its fields.
+ */
+public class ComRfGenerateFormTaskRspBO extends RfGenerateFormTaskRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.ref.ability.bo.RfStatisticsDataTaskRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class ComRfStatisticsDataTaskRspBO extends RspBaseBO {
+/**
+ * The common screens' twin of the report framework's {@link RfStatisticsDataTaskRspBO}: it carries
+ * all of its fields.
+ */
+public class ComRfStatisticsDataTaskRspBO extends RfStatisticsDataTaskRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfSystemBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfSystemBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfSystemBO}: it carries all of its
+ * fields.
+ */
+public class ComRfSystemBO extends RfSystemBO {
     private static final long serialVersionUID = 1L;
 }

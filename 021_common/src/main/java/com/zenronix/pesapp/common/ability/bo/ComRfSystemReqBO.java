@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.ref.ability.bo.RfSystemReqBO;
 
-import lombok.Data;
-
-@Data
-public class ComRfSystemReqBO implements Serializable {
+/**
+ * The common screens' twin of the report framework's {@link RfSystemReqBO}: it carries all of its
+ * fields.
+ */
+public class ComRfSystemReqBO extends RfSystemReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.ref.ability.bo.RfTableColumnRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class ComRfTableColumnRspBO extends RspBaseBO {
+/**
+ * The common screens' twin of the report framework's {@link RfTableColumnRspBO}: it carries all of
+ * its fields.
+ */
+public class ComRfTableColumnRspBO extends RfTableColumnRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -2,6 +2,8 @@ package com.zenronix.pesapp.common.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +14,9 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class ComRfTableRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 表名列表（报表框架 RfTableRspBO 的同名字段）
+     */
+    private List<String> tableList;
 }

@@ -6,18 +6,17 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.common.ability.DingDangCommonMemAuthenticationAbilityService;
 import com.zenronix.pesapp.common.ability.bo.DingDangComminMemAuthenticationAbilityReqBO;
 import com.zenronix.pesapp.common.ability.bo.DingDangComminMemInfoAbilityRspBO;
-import com.zenronix.umcext.ability.common.UmcMemAuthenticationAbilityService;
-import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationChangeMemKeyInfoAbilityReqBO;
-import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationChangeMemKeyInfoAbilityRspBO;
-import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationMemAuthenticatioGetVerifyCodeAbilityReqBO;
-import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationMemAuthenticatioGetVerifyCodeAbilityRspBO;
+import com.zenronix.umc.ability.bo.UmcMemAuthenticationAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemInfoAbilityRspBO;
+import com.zenronix.umc.ability.user.UmcMemAuthenticationAbilityService;
 import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationMemAuthenticatioNoCheckGetVerifyCodeAbilityReqBO;
 import com.zenronix.umcext.ability.common.bo.UmcMemAuthenticationMemAuthenticatioNoCheckGetVerifyCodeAbilityRspBO;
 
 import org.springframework.stereotype.Service;
 
 /**
- * 会员中心能力服务处理：请求交会员中心，返回码不为 0000 时报业务异常
+ * 会员中心能力服务处理：请求交会员中心，返回码不为 0000 时报业务异常；取验证码与改密钥信息调
+ * PurUmcMemAuthenticationAbilityServiceImpl 所调的会员认证服务
  */
 @Service
 public class DingDangCommonMemAuthenticationAbilityServiceImpl implements DingDangCommonMemAuthenticationAbilityService {
@@ -25,10 +24,13 @@ public class DingDangCommonMemAuthenticationAbilityServiceImpl implements DingDa
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "UMC_GROUP_DEV")
     private UmcMemAuthenticationAbilityService umcMemAuthenticationAbilityService;
 
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "UMC_GROUP_DEV")
+    private com.zenronix.umcext.ability.common.UmcMemAuthenticationAbilityService umcNoCheckMemAuthenticationAbilityService;
+
     @Override
     public DingDangComminMemInfoAbilityRspBO memAuthenticatioGetVerifyCode(DingDangComminMemAuthenticationAbilityReqBO reqBO) {
-        UmcMemAuthenticationMemAuthenticatioGetVerifyCodeAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcMemAuthenticationMemAuthenticatioGetVerifyCodeAbilityReqBO.class);
-        UmcMemAuthenticationMemAuthenticatioGetVerifyCodeAbilityRspBO abilityRspBO = umcMemAuthenticationAbilityService.memAuthenticatioGetVerifyCode(abilityReqBO);
+        UmcMemAuthenticationAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcMemAuthenticationAbilityReqBO.class);
+        UmcMemInfoAbilityRspBO abilityRspBO = umcMemAuthenticationAbilityService.memAuthenticatioGetVerifyCode(abilityReqBO);
         if (!"0000".equals(abilityRspBO.getRespCode())) {
             throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }
@@ -38,7 +40,7 @@ public class DingDangCommonMemAuthenticationAbilityServiceImpl implements DingDa
     @Override
     public DingDangComminMemInfoAbilityRspBO memAuthenticatioNoCheckGetVerifyCode(DingDangComminMemAuthenticationAbilityReqBO reqBO) {
         UmcMemAuthenticationMemAuthenticatioNoCheckGetVerifyCodeAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcMemAuthenticationMemAuthenticatioNoCheckGetVerifyCodeAbilityReqBO.class);
-        UmcMemAuthenticationMemAuthenticatioNoCheckGetVerifyCodeAbilityRspBO abilityRspBO = umcMemAuthenticationAbilityService.memAuthenticatioNoCheckGetVerifyCode(abilityReqBO);
+        UmcMemAuthenticationMemAuthenticatioNoCheckGetVerifyCodeAbilityRspBO abilityRspBO = umcNoCheckMemAuthenticationAbilityService.memAuthenticatioNoCheckGetVerifyCode(abilityReqBO);
         if (!"0000".equals(abilityRspBO.getRespCode())) {
             throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }
@@ -47,8 +49,8 @@ public class DingDangCommonMemAuthenticationAbilityServiceImpl implements DingDa
 
     @Override
     public DingDangComminMemInfoAbilityRspBO changeMemKeyInfo(DingDangComminMemAuthenticationAbilityReqBO reqBO) {
-        UmcMemAuthenticationChangeMemKeyInfoAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcMemAuthenticationChangeMemKeyInfoAbilityReqBO.class);
-        UmcMemAuthenticationChangeMemKeyInfoAbilityRspBO abilityRspBO = umcMemAuthenticationAbilityService.changeMemKeyInfo(abilityReqBO);
+        UmcMemAuthenticationAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcMemAuthenticationAbilityReqBO.class);
+        UmcMemInfoAbilityRspBO abilityRspBO = umcMemAuthenticationAbilityService.changeMemKeyInfo(abilityReqBO);
         if (!"0000".equals(abilityRspBO.getRespCode())) {
             throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }

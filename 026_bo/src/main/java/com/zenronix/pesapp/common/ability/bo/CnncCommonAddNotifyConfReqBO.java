@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class CnncCommonAddNotifyConfReqBO implements Serializable {
+/**
+ * The same BO as {@link PesappCommonAddNotifyConfReqBO}, under the name the Cnnc screen's users
+ * import: it carries all of its fields.
+ */
+public class CnncCommonAddNotifyConfReqBO extends PesappCommonAddNotifyConfReqBO {
     private static final long serialVersionUID = 1L;
 }

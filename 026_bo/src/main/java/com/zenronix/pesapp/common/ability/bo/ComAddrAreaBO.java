@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrAreaBO;
 
-import lombok.Data;
-
-@Data
-public class ComAddrAreaBO implements Serializable {
+/**
+ * The same BO as {@link PurchaserAddrAreaBO}, under the name this package's users import: it
+ * carries all of its fields.
+ */
+public class ComAddrAreaBO extends PurchaserAddrAreaBO {
     private static final long serialVersionUID = 1L;
 }

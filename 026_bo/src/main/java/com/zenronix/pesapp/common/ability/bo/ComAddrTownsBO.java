@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.PurchaserAddrTownsBO;
 
-import lombok.Data;
-
-@Data
-public class ComAddrTownsBO implements Serializable {
+/**
+ * The same BO as {@link PurchaserAddrTownsBO}, under the name this package's users import: it
+ * carries all of its fields.
+ */
+public class ComAddrTownsBO extends PurchaserAddrTownsBO {
     private static final long serialVersionUID = 1L;
 }

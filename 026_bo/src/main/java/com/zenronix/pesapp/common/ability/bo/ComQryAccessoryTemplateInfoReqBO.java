@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.ability.bo.OpeQryAccessoryTemplateInfoReqBO;
 
-import lombok.Data;
-
-@Data
-public class ComQryAccessoryTemplateInfoReqBO implements Serializable {
+/**
+ * The same BO as {@link OpeQryAccessoryTemplateInfoReqBO}, under the name this package's users
+ * import: it carries all of its fields.
+ */
+public class ComQryAccessoryTemplateInfoReqBO extends OpeQryAccessoryTemplateInfoReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,13 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.umc.perf.common.UmcSupplierInfoBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ComUmcQrySupplierInfoListAbilityRspBO extends RspBaseBO {
+public class ComUmcQrySupplierInfoListAbilityRspBO extends RspPage<UmcSupplierInfoBO> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,17 +1,12 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DingdangCommonSelectArtificialListAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangCommonSelectArtificialListAbilityRspBO extends RspPage<DingdangCommonArtificialBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<DingdangCommonArtificialBO> rows;
-
-    private String code;
-
-    private String message;
 }

@@ -1,14 +1,12 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DingdangCommonSelectChargeListAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangCommonSelectChargeListAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
-
-    private String code;
-
-    private String message;
 }

@@ -1,13 +1,12 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class MallUmcGoodsCollecAbilityRspAbilityBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class MallUmcGoodsCollecAbilityRspAbilityBO extends RspPage<MallMemGoodsCollectionAbilityBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<MallMemGoodsCollectionAbilityBO> rows;
 }

@@ -1,11 +1,13 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PurUmcEnterpriseAccountAuditQryCandidateAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PurUmcEnterpriseAccountAuditQryCandidateAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private Object candidateList;

@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcEnterpriseOrgAbilityRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class PurchaserUmcEnterpriseOrgAbilityRspBO extends RspBaseBO {
+/**
+ * The same BO as {@link OperatorUmcEnterpriseOrgAbilityRspBO}, under the name this package's users
+ * import: it carries all of its fields.
+ */
+public class PurchaserUmcEnterpriseOrgAbilityRspBO extends OperatorUmcEnterpriseOrgAbilityRspBO {
     private static final long serialVersionUID = 1L;
 }

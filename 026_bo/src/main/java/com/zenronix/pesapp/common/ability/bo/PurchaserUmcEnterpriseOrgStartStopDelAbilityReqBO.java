@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcEnterpriseOrgStartStopDelAbilityReqBO;
 
-import lombok.Data;
-
-@Data
-public class PurchaserUmcEnterpriseOrgStartStopDelAbilityReqBO implements Serializable {
+/**
+ * The same BO as {@link OperatorUmcEnterpriseOrgStartStopDelAbilityReqBO}, under the name this
+ * package's users import: it carries all of its fields.
+ */
+public class PurchaserUmcEnterpriseOrgStartStopDelAbilityReqBO extends OperatorUmcEnterpriseOrgStartStopDelAbilityReqBO {
     private static final long serialVersionUID = 1L;
 }

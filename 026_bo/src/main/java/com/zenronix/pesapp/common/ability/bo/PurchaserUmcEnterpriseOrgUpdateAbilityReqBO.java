@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorUmcEnterpriseOrgUpdateAbilityReqBO;
 
-import lombok.Data;
-
-@Data
-public class PurchaserUmcEnterpriseOrgUpdateAbilityReqBO implements Serializable {
+/**
+ * The same BO as {@link OperatorUmcEnterpriseOrgUpdateAbilityReqBO}, under the name this package's
+ * users import: it carries all of its fields.
+ */
+public class PurchaserUmcEnterpriseOrgUpdateAbilityReqBO extends OperatorUmcEnterpriseOrgUpdateAbilityReqBO {
     private static final long serialVersionUID = 1L;
 }
