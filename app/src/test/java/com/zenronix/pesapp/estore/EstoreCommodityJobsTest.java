@@ -224,7 +224,7 @@ class EstoreCommodityJobsTest extends EstoreTestSupport {
             {"CnncUccPirceCycleWarnConfigQryService/qry", "{}", "code=0"},
             {"CnncUccRedundantGoodsInfoQryService/qryUccRedundantGoodsInfo", "{}", "{}"},
             {"CnncUccUpCheckAbilityService/checkElcSkuPrice", "{}", "0000"},
-            {"OpeQryUccFirstGuideCatalogAbilityService/qryFirstUccGuideCatalog", "{}", "code=null"},
+            {"OpeQryUccFirstGuideCatalogAbilityService/qryFirstUccGuideCatalog", "{}", "code=0000"},
             {"OpeQryUccOthLevelGuideCatalogAbilityService/selectOtherCatalog", "{}", "code=null"},
             {"OpeUccApprovalAuthorCheckService/approvalAuthorCheck", "{}", "0000"},
             {"OpeUccApprovalProcessInfoService/approvalProcessInfo", "{}", "0000"},

@@ -548,7 +548,7 @@ class EstoreOpScreensJobsTest extends JobsTestSupport {
             {"/estore/ucc/elcmarket/busi/retrialadopt", "{}", "{}"},
             {"/estore/ucc/elcmarket/busi/shelves", "{}", "8888 业务ID参数不能为空"},
             {"/estore/ucc/elcmarket/busi/warnShelves", "{}", "8888 业务ID参数不能为空"},
-            {"/estore/ucc/noauth/ability/qryFirstUccGuideCatalog", "{}", "code=null"},
+            {"/estore/ucc/noauth/ability/qryFirstUccGuideCatalog", "{}", "code=0000"},
             {"/estore/ucc/noauth/ability/qryOthLevelGuideCatalog", "{}", "code=null"},
             {"/estore/ucc/noauth/ability/redisCategory", "{}", "0000"},
             {"/estore/ucc/noauth/ability/selectChannel", "{}", "{}"},

@@ -12,4 +12,6 @@ public class SearchBarEsReqBO implements Serializable {
     private Boolean needKeyWorld;
 
     private Boolean qryCount;
+
+    private Long queryChannelId;
 }

@@ -16,4 +16,6 @@ public class SearchBarEsRspBO extends RspBaseBO {
     private Integer recordsTotal;
 
     private List<SearchBarEsRspInfo> result;
+
+    private Long queryChannelId;
 }

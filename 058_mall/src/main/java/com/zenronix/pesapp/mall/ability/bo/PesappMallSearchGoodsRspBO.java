@@ -1,15 +1,20 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
-import lombok.Data;
 import java.util.List;
 
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
 @Data
-public class PesappMallSearchGoodsRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallSearchGoodsRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<PesappMalSearchBarEsRspInfoBO> result;
 
     private Long queryChannelId;
+
+    private Integer recordsTotal;
 }

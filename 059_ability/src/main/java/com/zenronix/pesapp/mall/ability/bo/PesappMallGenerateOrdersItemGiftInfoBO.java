@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link AtourMallGenerateOrdersItemGiftInfoBO}: the gift of an order item that generating self orders hands on to the order centre.
+ */
 @Data
-public class PesappMallGenerateOrdersItemGiftInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallGenerateOrdersItemGiftInfoBO extends AtourMallGenerateOrdersItemGiftInfoBO {
     private static final long serialVersionUID = 1L;
 }

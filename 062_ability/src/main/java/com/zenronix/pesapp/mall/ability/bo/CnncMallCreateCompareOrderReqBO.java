@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallCreateCompareOrderReqBO}: the same compare-order request to the order centre.
+ */
 @Data
-public class CnncMallCreateCompareOrderReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncMallCreateCompareOrderReqBO extends PesappMallCreateCompareOrderReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallCreateOrderAccessoryInfoBO}: an attachment of the third-supplier order request.
+ */
 @Data
-public class CnncMallCreateOrderAccessoryInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncMallCreateOrderAccessoryInfoBO extends PesappMallCreateOrderAccessoryInfoBO {
     private static final long serialVersionUID = 1L;
 }

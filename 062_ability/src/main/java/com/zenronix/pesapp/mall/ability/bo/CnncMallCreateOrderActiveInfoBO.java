@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallCreateOrderActiveInfoBO}: an activity of the third-supplier order request.
+ */
 @Data
-public class CnncMallCreateOrderActiveInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncMallCreateOrderActiveInfoBO extends PesappMallCreateOrderActiveInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallCreateOrderAddressInfoBO}: the address of the third-supplier order request.
+ */
 @Data
-public class CnncMallCreateOrderAddressInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncMallCreateOrderAddressInfoBO extends PesappMallCreateOrderAddressInfoBO {
     private static final long serialVersionUID = 1L;
 }

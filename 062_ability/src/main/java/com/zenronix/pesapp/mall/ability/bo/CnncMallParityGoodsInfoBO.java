@@ -1,14 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallParityGoodsInfoBO}: a goods row of the commodity centre's compare list.
+ */
 @Data
-public class CnncMallParityGoodsInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncMallParityGoodsInfoBO extends PesappMallParityGoodsInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Long commodityId;
-
-    private String praiseRate;
 }

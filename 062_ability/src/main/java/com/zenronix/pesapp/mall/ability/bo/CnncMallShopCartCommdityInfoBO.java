@@ -1,16 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallShopCartCommdityInfoBO}: the commodity of a cart item.
+ */
 @Data
-public class CnncMallShopCartCommdityInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncMallShopCartCommdityInfoBO extends PesappMallShopCartCommdityInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Long skuId;
-
-    private Long supplierShopId;
-
-    private Integer availableSale;
 }

@@ -1,22 +1,15 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallShopCartGoodsInfoBO}: a cart item, whose commodity is this edition's {@link CnncMallShopCartCommdityInfoBO}.
+ */
 @Data
-public class CnncMallShopCartGoodsInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncMallShopCartGoodsInfoBO extends PesappMallShopCartGoodsInfoBO {
     private static final long serialVersionUID = 1L;
 
-    private Long spId;
-
     private CnncMallShopCartCommdityInfoBO uscUccCommdityBO;
-
-    private String planNo;
-
-    private Long planId;
-
-    private Object jhmxbh;
-
-    private Object residualBudget;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallShoppingCartBO}: the cart entry the shopping-cart centre answers for a sku.
+ */
 @Data
-public class CnncMallShoppingCartBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncMallShoppingCartBO extends PesappMallShoppingCartBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,29 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
-import java.math.BigDecimal;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallShoppingCartGoodsBaseInfoBO}: the base information of a cart sku.
+ */
 @Data
-public class CnncMallShoppingCartGoodsBaseInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncMallShoppingCartGoodsBaseInfoBO extends PesappMallShoppingCartGoodsBaseInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Integer skuCount;
-
-    private String commodityId;
-
-    private String skuId;
-
-    private String commdPicUrl;
-
-    private BigDecimal marketPrice;
-
-    private BigDecimal salePrice;
-
-    private String skuName;
-
-    private String commodityName;
-
-    private String priPicUrl;
 }

@@ -1,12 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallTickOrCancelShoppingCartGoodsReqBO}: the same tick-or-cancel request to the shopping-cart centre.
+ */
 @Data
-public class CnncMallTickOrCancelShoppingCartGoodsReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncMallTickOrCancelShoppingCartGoodsReqBO extends PesappMallTickOrCancelShoppingCartGoodsReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long userId;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncMallComdWithChannelReqBO}: the same commodity-channel query to the commodity centre.
+ */
 @Data
-public class PesappMallComdWithChannelReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallComdWithChannelReqBO extends CnncMallComdWithChannelReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
+import com.zenronix.order.uoc.bo.common.StationWebBO;
+
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
-import com.zenronix.order.uoc.bo.common.StationWebBO;
-import java.util.List;
 
 @Data
 public class PesappMallGenerateOrdersReqBO implements Serializable {
@@ -19,4 +20,6 @@ public class PesappMallGenerateOrdersReqBO implements Serializable {
     private Long userIdIn;
 
     private List<StationWebBO> umcStationsListWebExt;
+
+    private Long orgIdIn;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link AtourMallGenerateOrdersRspBO}: the order centre's answer to generating self orders.
+ */
 @Data
-public class PesappMallGenerateOrdersRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallGenerateOrdersRspBO extends AtourMallGenerateOrdersRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncMallImportShoppingCartGoodsRspBO}: the answer to importing goods into the shopping cart.
+ */
 @Data
-public class PesappMallImportShoppingCartGoodsRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallImportShoppingCartGoodsRspBO extends CnncMallImportShoppingCartGoodsRspBO {
     private static final long serialVersionUID = 1L;
 }

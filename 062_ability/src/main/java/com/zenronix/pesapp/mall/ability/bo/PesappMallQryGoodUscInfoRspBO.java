@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncMallQryGoodUscInfoRspBO}: the shopping-cart centre's answer for a sku's cart entry.
+ */
 @Data
-public class PesappMallQryGoodUscInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallQryGoodUscInfoRspBO extends CnncMallQryGoodUscInfoRspBO {
     private static final long serialVersionUID = 1L;
 }

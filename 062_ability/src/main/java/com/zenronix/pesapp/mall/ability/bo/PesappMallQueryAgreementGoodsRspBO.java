@@ -1,13 +1,19 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
-import java.util.List;
 
 @Data
 public class PesappMallQueryAgreementGoodsRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<PesappMallQueryAgreementGoodsInfoBO> rows;
+
+    private int pageNo;
+
+    private int total;
+
+    private int recordsTotal;
 }

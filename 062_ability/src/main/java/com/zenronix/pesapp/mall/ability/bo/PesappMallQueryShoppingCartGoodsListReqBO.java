@@ -1,17 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncMallQueryShoppingCartGoodsListReqBO}: the same cart list query to the shopping-cart centre.
+ */
 @Data
-public class PesappMallQueryShoppingCartGoodsListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallQueryShoppingCartGoodsListReqBO extends CnncMallQueryShoppingCartGoodsListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long userId;
-
-    private List<Long> channelIds;
-
-    private String orgPath;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CceMallStatisticSearchKeywordsReqBO}: the same search keyword count to the commodity centre.
+ */
 @Data
-public class PesappMallStatisticSearchKeywordsReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallStatisticSearchKeywordsReqBO extends CceMallStatisticSearchKeywordsReqBO {
     private static final long serialVersionUID = 1L;
 }

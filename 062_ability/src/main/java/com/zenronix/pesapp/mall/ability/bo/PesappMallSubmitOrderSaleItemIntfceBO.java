@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CceEstoreSubmitOrderSaleItemIntfceBO}: a sale order that creating an estore order answers.
+ */
 @Data
-public class PesappMallSubmitOrderSaleItemIntfceBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallSubmitOrderSaleItemIntfceBO extends CceEstoreSubmitOrderSaleItemIntfceBO {
     private static final long serialVersionUID = 1L;
 }

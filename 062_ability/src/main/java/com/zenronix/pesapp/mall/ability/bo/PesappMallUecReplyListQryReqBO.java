@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CceMallUecReplyListQryReqBO}: the same reply list query to the evaluation centre.
+ */
 @Data
-public class PesappMallUecReplyListQryReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallUecReplyListQryReqBO extends CceMallUecReplyListQryReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,13 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link PesappMallQueryOrderStatusReqBO}: the same order status query to the order centre.
+ */
 @Data
-public class DingdangMallQueryOrderStatusReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangMallQueryOrderStatusReqBO extends PesappMallQueryOrderStatusReqBO {
     private static final long serialVersionUID = 1L;
 }

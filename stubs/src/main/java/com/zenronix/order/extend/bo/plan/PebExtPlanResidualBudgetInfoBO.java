@@ -2,6 +2,7 @@
 package com.zenronix.order.extend.bo.plan;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -13,7 +14,7 @@ public class PebExtPlanResidualBudgetInfoBO implements Serializable {
 
     private Long planId;
 
-    private Object jhmxbh;
+    private String jhmxbh;
 
-    private Object residualBudget;
+    private BigDecimal residualBudget;
 }

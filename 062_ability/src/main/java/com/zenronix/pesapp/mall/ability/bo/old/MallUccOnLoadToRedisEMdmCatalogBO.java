@@ -1,10 +1,15 @@
 package com.zenronix.pesapp.mall.ability.bo.old;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OpeUccOnLoadToRedisEMdmCatalogBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link OpeUccOnLoadToRedisEMdmCatalogBO}: a catalog node of the commodity centre's cached catalog answer.
+ */
 @Data
-public class MallUccOnLoadToRedisEMdmCatalogBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class MallUccOnLoadToRedisEMdmCatalogBO extends OpeUccOnLoadToRedisEMdmCatalogBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,6 +1,10 @@
 package com.zenronix.pesapp.mall.ability.bo.old;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umc.ability.bo.MemGoodsCollectionAbilityBO;
+
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -8,4 +12,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class MallUmcGoodsCollecAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    private List<MemGoodsCollectionAbilityBO> rows;
 }
