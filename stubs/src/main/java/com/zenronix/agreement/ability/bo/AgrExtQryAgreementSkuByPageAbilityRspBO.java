@@ -16,9 +16,9 @@ public class AgrExtQryAgreementSkuByPageAbilityRspBO extends RspBaseBO {
 
     private List<AgrAgreementSkuBO> rows;
 
-    private String pageNo;
+    private Integer pageNo;
 
     private Integer recordsTotal;
 
-    private Object total;
+    private Integer total;
 }

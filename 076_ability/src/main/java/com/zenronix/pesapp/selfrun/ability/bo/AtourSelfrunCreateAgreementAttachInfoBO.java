@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class AtourSelfrunCreateAgreementAttachInfoBO implements Serializable {
+/** The twin of {@link PesappSelfrunCreateAgreementAttachInfoBO}: the same agreement attachment of the create-agreement request. */
+public class AtourSelfrunCreateAgreementAttachInfoBO extends PesappSelfrunCreateAgreementAttachInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class AtourSelfrunCreateAgreementInfoBO implements Serializable {
+/** The twin of {@link PesappSelfrunCreateAgreementInfoBO}: the same agreement information of the create-agreement request. */
+public class AtourSelfrunCreateAgreementInfoBO extends PesappSelfrunCreateAgreementInfoBO {
     private static final long serialVersionUID = 1L;
 }

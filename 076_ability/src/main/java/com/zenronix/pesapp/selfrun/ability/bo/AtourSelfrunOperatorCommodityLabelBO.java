@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class AtourSelfrunOperatorCommodityLabelBO implements Serializable {
+/** The twin of {@link PesappSelfrunOperatorCommodityLabelBO}: the same commodity labels of the agreement SKU request. */
+public class AtourSelfrunOperatorCommodityLabelBO extends PesappSelfrunOperatorCommodityLabelBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionAbnormalChangeOrderDetailsAbnormalShipItemBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangAbnormalChangeOrderDetailsAbnormalShipItemBO implements Serializable {
+/** The twin of {@link CnncExtensionAbnormalChangeOrderDetailsAbnormalShipItemBO}: the same abnormal ship item of the abnormal change order details. */
+public class DingdangAbnormalChangeOrderDetailsAbnormalShipItemBO extends CnncExtensionAbnormalChangeOrderDetailsAbnormalShipItemBO {
     private static final long serialVersionUID = 1L;
 }

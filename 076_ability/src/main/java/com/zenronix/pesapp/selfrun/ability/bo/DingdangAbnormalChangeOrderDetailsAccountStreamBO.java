@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionAbnormalChangeOrderDetailsAccountStreamBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangAbnormalChangeOrderDetailsAccountStreamBO implements Serializable {
+/** The twin of {@link CnncExtensionAbnormalChangeOrderDetailsAccountStreamBO}: the same account stream of the abnormal change order details. */
+public class DingdangAbnormalChangeOrderDetailsAccountStreamBO extends CnncExtensionAbnormalChangeOrderDetailsAccountStreamBO {
     private static final long serialVersionUID = 1L;
 }

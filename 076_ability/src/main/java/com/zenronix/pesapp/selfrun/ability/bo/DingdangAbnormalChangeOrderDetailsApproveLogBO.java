@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionAbnormalChangeOrderDetailsApproveLogBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangAbnormalChangeOrderDetailsApproveLogBO implements Serializable {
+/** The twin of {@link CnncExtensionAbnormalChangeOrderDetailsApproveLogBO}: the same approval log of the abnormal change order details. */
+public class DingdangAbnormalChangeOrderDetailsApproveLogBO extends CnncExtensionAbnormalChangeOrderDetailsApproveLogBO {
     private static final long serialVersionUID = 1L;
 }

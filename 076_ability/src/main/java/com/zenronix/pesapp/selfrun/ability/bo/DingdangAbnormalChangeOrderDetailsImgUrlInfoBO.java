@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionAbnormalChangeOrderDetailsImgUrlInfoBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangAbnormalChangeOrderDetailsImgUrlInfoBO implements Serializable {
+/** The twin of {@link CnncExtensionAbnormalChangeOrderDetailsImgUrlInfoBO}: the same picture of the abnormal change order details. */
+public class DingdangAbnormalChangeOrderDetailsImgUrlInfoBO extends CnncExtensionAbnormalChangeOrderDetailsImgUrlInfoBO {
     private static final long serialVersionUID = 1L;
 }

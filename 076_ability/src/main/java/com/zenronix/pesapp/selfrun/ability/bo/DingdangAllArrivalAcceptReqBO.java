@@ -1,24 +1,17 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionAllArrivalAcceptReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/** The twin of {@link CnncExtensionAllArrivalAcceptReqBO}, with the caller's phone and organisation that the acceptance reads. */
 @Data
-public class DingdangAllArrivalAcceptReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangAllArrivalAcceptReqBO extends CnncExtensionAllArrivalAcceptReqBO {
     private static final long serialVersionUID = 1L;
-
-    private String saleVourcherNo;
-
-    private Integer pageType;
-
-    private Long saleVourcherId;
 
     private String cellphone;
 
     private Long orgId;
-
-    private Integer orderId;
-
-    private String inspectionOperPhone;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryNotAfterSaleApplyOrderListReqBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangExtensionQueryNotAfterSaleApplyOrderListReqBO implements Serializable {
+/** The twin of {@link CnncExtensionQueryNotAfterSaleApplyOrderListReqBO}: the same request of the after-sale order list. */
+public class DingdangExtensionQueryNotAfterSaleApplyOrderListReqBO extends CnncExtensionQueryNotAfterSaleApplyOrderListReqBO {
     private static final long serialVersionUID = 1L;
 }

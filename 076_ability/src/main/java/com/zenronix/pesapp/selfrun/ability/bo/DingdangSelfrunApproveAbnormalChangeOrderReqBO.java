@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionApproveAbnormalChangeOrderReqBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunApproveAbnormalChangeOrderReqBO implements Serializable {
+/** The twin of {@link CnncExtensionApproveAbnormalChangeOrderReqBO}: the same request of the abnormal change order approval. */
+public class DingdangSelfrunApproveAbnormalChangeOrderReqBO extends CnncExtensionApproveAbnormalChangeOrderReqBO {
     private static final long serialVersionUID = 1L;
 }

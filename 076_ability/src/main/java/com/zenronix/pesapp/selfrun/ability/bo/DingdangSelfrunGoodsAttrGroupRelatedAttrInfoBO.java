@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunGoodsAttrGroupRelatedAttrInfoBO implements Serializable {
+/** The twin of {@link CnncSelfrunGoodsAttrGroupRelatedAttrInfoBO}: the same row of the attribute group related attribute list. */
+public class DingdangSelfrunGoodsAttrGroupRelatedAttrInfoBO extends CnncSelfrunGoodsAttrGroupRelatedAttrInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunGoodsAttrValueInfoBO implements Serializable {
+/** The twin of {@link PesappSelfrunGoodsAttrValueInfoBO}: the same row of the goods attribute value list. */
+public class DingdangSelfrunGoodsAttrValueInfoBO extends PesappSelfrunGoodsAttrValueInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionMyOrderInfoBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunMyOrderInfoBO implements Serializable {
+/** The twin of {@link CnncExtensionMyOrderInfoBO}: the same row of the order list. */
+public class DingdangSelfrunMyOrderInfoBO extends CnncExtensionMyOrderInfoBO {
     private static final long serialVersionUID = 1L;
 }

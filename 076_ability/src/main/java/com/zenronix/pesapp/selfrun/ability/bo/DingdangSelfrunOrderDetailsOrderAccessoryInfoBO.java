@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionZoneOrderDetailsOrderAccessoryInfoBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunOrderDetailsOrderAccessoryInfoBO implements Serializable {
+/** The twin of {@link CnncExtensionZoneOrderDetailsOrderAccessoryInfoBO}: the same attachment of the order details. */
+public class DingdangSelfrunOrderDetailsOrderAccessoryInfoBO extends CnncExtensionZoneOrderDetailsOrderAccessoryInfoBO {
     private static final long serialVersionUID = 1L;
 }

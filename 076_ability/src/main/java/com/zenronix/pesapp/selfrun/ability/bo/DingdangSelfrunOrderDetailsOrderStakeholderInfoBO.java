@@ -1,36 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionZoneOrderDetailsOrderStakeholderInfoBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunOrderDetailsOrderStakeholderInfoBO implements Serializable {
+/** The twin of {@link CnncExtensionZoneOrderDetailsOrderStakeholderInfoBO}: the same stakeholders of the order details. */
+public class DingdangSelfrunOrderDetailsOrderStakeholderInfoBO extends CnncExtensionZoneOrderDetailsOrderStakeholderInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String purAccountOwnId;
-
-    private String purAccountOwnName;
-
-    private String purRelaName;
-
-    private String purRelaMobile;
-
-    private String supName;
-
-    private String supAccountName;
-
-    private String supRelaName;
-
-    private String supRelaMobile;
-
-    private String proNo;
-
-    private String proName;
-
-    private String proRelaName;
-
-    private String proRelaMobile;
-
-    private String supAccount;
 }

@@ -1,18 +1,17 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryAfterSaleApplyListReqBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/** The twin of {@link CnncExtensionQueryAfterSaleApplyListReqBO}, with the menu type and organisation that the list reads. */
 @Data
-public class DingdangSelfrunQueryAfterSaleApplyListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangSelfrunQueryAfterSaleApplyListReqBO extends CnncExtensionQueryAfterSaleApplyListReqBO {
     private static final long serialVersionUID = 1L;
 
-    private Object isProfessionalOrgExt;
-
-    private Integer menuType;
+    private String menuType;
 
     private Long orgId;
-
-    private Long userId;
 }

@@ -20,12 +20,4 @@ public class DingdangSelfrunQueryAfterSaleApplyListRspBO extends RspPageInfoBO<D
      */
     private static final long serialVersionUID = -6130073934773303411L;
     List<DingdangSelfrunAfterSaleApplyTabsNumberInfoBO> afterTabCountList;
-
-    private List<DingdangExtensionAfterSaleApplyUpperOrderInfoBO> rows;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private String pageNo;
 }

@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunQueryGoodsDetailsReqBO implements Serializable {
+/** The twin of {@link PesappSelfrunQueryGoodsDetailsReqBO}: the same request of the goods details. */
+public class DingdangSelfrunQueryGoodsDetailsReqBO extends PesappSelfrunQueryGoodsDetailsReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,22 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryNotAfterSaleApplyOrderBaseInfoBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunQueryNotAfterSaleApplyOrderBaseInfoBO implements Serializable {
+/** The twin of {@link CnncExtensionQueryNotAfterSaleApplyOrderBaseInfoBO}: the same order base information of the after-sale order details. */
+public class DingdangSelfrunQueryNotAfterSaleApplyOrderBaseInfoBO extends CnncExtensionQueryNotAfterSaleApplyOrderBaseInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String purAccountOwnName;
-
-    private String purRelaName;
-
-    private String purRelaMobile;
-
-    private String supName;
-
-    private String purName;
-
-    private Integer orderCategory;
 }

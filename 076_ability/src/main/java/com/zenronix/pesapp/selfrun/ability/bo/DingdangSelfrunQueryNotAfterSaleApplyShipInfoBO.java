@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryNotAfterSaleApplyShipInfoBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunQueryNotAfterSaleApplyShipInfoBO implements Serializable {
+/** The twin of {@link CnncExtensionQueryNotAfterSaleApplyShipInfoBO}: the same ship voucher of the after-sale order details. */
+public class DingdangSelfrunQueryNotAfterSaleApplyShipInfoBO extends CnncExtensionQueryNotAfterSaleApplyShipInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionSubmitOrderAbnormalChangeReqBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunSubmitOrderAbnormalChangeReqBO implements Serializable {
+/** The twin of {@link CnncExtensionSubmitOrderAbnormalChangeReqBO}: the same request of the abnormal change submission. */
+public class DingdangSelfrunSubmitOrderAbnormalChangeReqBO extends CnncExtensionSubmitOrderAbnormalChangeReqBO {
     private static final long serialVersionUID = 1L;
 }

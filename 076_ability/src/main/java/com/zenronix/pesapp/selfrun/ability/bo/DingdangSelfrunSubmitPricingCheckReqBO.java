@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneSubmitPricingCheckReqBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangSelfrunSubmitPricingCheckReqBO implements Serializable {
+/** The twin of {@link CnncZoneSubmitPricingCheckReqBO}: the same request of the pricing check. */
+public class DingdangSelfrunSubmitPricingCheckReqBO extends CnncZoneSubmitPricingCheckReqBO {
     private static final long serialVersionUID = 1L;
 }

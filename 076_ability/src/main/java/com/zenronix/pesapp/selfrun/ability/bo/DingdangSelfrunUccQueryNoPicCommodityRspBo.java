@@ -1,12 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.zone.ability.bo.PesappZoneUccQueryNoPicCommodityRspBo;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class DingdangSelfrunUccQueryNoPicCommodityRspBo extends RspBaseBO {
+/** The twin of {@link PesappZoneUccQueryNoPicCommodityRspBo}: the same answer of the commodities without pictures. */
+public class DingdangSelfrunUccQueryNoPicCommodityRspBo extends PesappZoneUccQueryNoPicCommodityRspBo {
     private static final long serialVersionUID = 1L;
 }

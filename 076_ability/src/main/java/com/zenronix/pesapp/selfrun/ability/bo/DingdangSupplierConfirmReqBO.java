@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneSupplierConfirmReqBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangSupplierConfirmReqBO implements Serializable {
+/** The twin of {@link CnncZoneSupplierConfirmReqBO}: the same request of the supplier confirmation. */
+public class DingdangSupplierConfirmReqBO extends CnncZoneSupplierConfirmReqBO {
     private static final long serialVersionUID = 1L;
 }

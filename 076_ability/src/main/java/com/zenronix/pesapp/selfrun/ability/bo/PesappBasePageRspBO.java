@@ -1,12 +1,23 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
+import java.util.List;
+
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+/** The page answer of the self-run lists: one page of rows and its counters, as the centres' page answers hold them. */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class PesappBasePageRspBO<T> extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    private List<T> rows;
+
+    private int recordsTotal;
+
+    private int total;
+
+    private int pageNo;
 }

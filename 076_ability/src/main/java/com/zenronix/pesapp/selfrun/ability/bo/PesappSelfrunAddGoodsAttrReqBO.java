@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappSelfrunAddGoodsAttrReqBO implements Serializable {
+/** The twin of {@link DingdangSelfrunAddGoodsAttrReqBO}: the same request of adding a goods attribute. */
+public class PesappSelfrunAddGoodsAttrReqBO extends DingdangSelfrunAddGoodsAttrReqBO {
     private static final long serialVersionUID = 1L;
 }

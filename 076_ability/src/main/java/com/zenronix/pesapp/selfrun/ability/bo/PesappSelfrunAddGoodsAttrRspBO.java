@@ -1,12 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class PesappSelfrunAddGoodsAttrRspBO extends RspBaseBO {
+/** The twin of {@link DingdangSelfrunAddGoodsAttrRspBO}: the same answer of adding a goods attribute. */
+public class PesappSelfrunAddGoodsAttrRspBO extends DingdangSelfrunAddGoodsAttrRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorCommdTypeRspBo;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class PesappSelfrunCommdTypeRspBo extends RspBaseBO {
+/** The twin of {@link OperatorCommdTypeRspBo}: the same row of the commodity type list. */
+public class PesappSelfrunCommdTypeRspBo extends OperatorCommdTypeRspBo {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappSelfrunGoodsAttrInfoBO implements Serializable {
+/** The twin of {@link CnncSelfrunGoodsAttrInfoBO}: the same row of the goods attribute list. */
+public class PesappSelfrunGoodsAttrInfoBO extends CnncSelfrunGoodsAttrInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappSelfrunQryAgreementOperateLogInfoBO implements Serializable {
+/** The twin of {@link AtourSelfrunQryAgreementOperateLogInfoBO}: the same operation log of the agreement details. */
+public class PesappSelfrunQryAgreementOperateLogInfoBO extends AtourSelfrunQryAgreementOperateLogInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,15 +1,13 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
 import java.math.BigDecimal;
 
-@Data
-public class PesappSelfrunQryAgreementSkuInfoBO implements Serializable {
+/** The twin of {@link AtourSelfrunQryAgreementSkuInfoBO}: the same row of the agreement SKU list. */
+public class PesappSelfrunQryAgreementSkuInfoBO extends AtourSelfrunQryAgreementSkuInfoBO {
     private static final long serialVersionUID = 1L;
 
-    private Long materialId;
-
-    private BigDecimal buyPrice;
+    /** The buy price the list converts from the centre's amount, held as the twin holds it. */
+    public void setBuyPrice(BigDecimal buyPrice) {
+        setBuyPrice(buyPrice == null ? null : buyPrice.toString());
+    }
 }

@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappSelfrunQryCommdTypeInfoBO implements Serializable {
+/** The twin of {@link AtourSelfrunQryCommdTypeInfoBO}: the same commodity type of the commodity type query. */
+public class PesappSelfrunQryCommdTypeInfoBO extends AtourSelfrunQryCommdTypeInfoBO {
     private static final long serialVersionUID = 1L;
 }

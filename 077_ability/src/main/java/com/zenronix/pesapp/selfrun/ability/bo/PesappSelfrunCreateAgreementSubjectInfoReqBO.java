@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappSelfrunCreateAgreementSubjectInfoReqBO implements Serializable {
+/** The twin of {@link AtourSelfrunCreateAgreementSubjectInfoReqBO}: the same request of creating an agreement. */
+public class PesappSelfrunCreateAgreementSubjectInfoReqBO extends AtourSelfrunCreateAgreementSubjectInfoReqBO {
     private static final long serialVersionUID = 1L;
 }

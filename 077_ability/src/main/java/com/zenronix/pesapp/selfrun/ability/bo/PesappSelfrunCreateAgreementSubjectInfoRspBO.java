@@ -1,12 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class PesappSelfrunCreateAgreementSubjectInfoRspBO extends RspBaseBO {
+/** The twin of {@link AtourSelfrunCreateAgreementSubjectInfoRspBO}: the same answer of creating an agreement. */
+public class PesappSelfrunCreateAgreementSubjectInfoRspBO extends AtourSelfrunCreateAgreementSubjectInfoRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,13 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class PesappSelfrunDeleteAgreementSkuReqBO implements Serializable {
+/** The twin of {@link AtourSelfrunDeleteAgreementSkuReqBO}: the same request of deleting agreement SKUs. */
+public class PesappSelfrunDeleteAgreementSkuReqBO extends AtourSelfrunDeleteAgreementSkuReqBO {
     private static final long serialVersionUID = 1L;
-
-    private List<PesappSelfrunOperatorCommodityLabelBO> commoditylabelList;
 }

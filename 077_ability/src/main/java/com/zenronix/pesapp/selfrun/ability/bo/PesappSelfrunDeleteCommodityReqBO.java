@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappSelfrunDeleteCommodityReqBO implements Serializable {
+/** The twin of {@link AtourSelfrunDeleteCommodityReqBO}: the same request of deleting commodities. */
+public class PesappSelfrunDeleteCommodityReqBO extends AtourSelfrunDeleteCommodityReqBO {
     private static final long serialVersionUID = 1L;
 }

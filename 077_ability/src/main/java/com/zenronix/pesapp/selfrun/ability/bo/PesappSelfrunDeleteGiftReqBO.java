@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappSelfrunDeleteGiftReqBO implements Serializable {
+/** The twin of {@link AtourSelfrunDeleteGiftReqBO}: the same request of deleting gifts. */
+public class PesappSelfrunDeleteGiftReqBO extends AtourSelfrunDeleteGiftReqBO {
     private static final long serialVersionUID = 1L;
 }

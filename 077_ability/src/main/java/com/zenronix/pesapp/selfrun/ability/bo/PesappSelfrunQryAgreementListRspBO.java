@@ -1,12 +1,10 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PesappSelfrunQryAgreementListRspBO extends RspBaseBO {
+public class PesappSelfrunQryAgreementListRspBO extends PesappBasePageRspBO<PesappSelfrunQryAgreementInfoBO> {
     private static final long serialVersionUID = 1L;
 }

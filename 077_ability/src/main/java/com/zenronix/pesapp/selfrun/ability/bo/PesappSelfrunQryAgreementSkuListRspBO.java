@@ -1,19 +1,10 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PesappSelfrunQryAgreementSkuListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappSelfrunQryAgreementSkuListRspBO extends PesappBasePageRspBO<PesappSelfrunQryAgreementSkuInfoBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<PesappSelfrunQryAgreementSkuInfoBO> rows;
-
-    private String pageNo;
-
-    private Integer recordsTotal;
-
-    private Object total;
 }

@@ -1,12 +1,14 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 
 @Data
-public class PesappSelfrunQryAgreementSubjectDetailsRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappSelfrunQryAgreementSubjectDetailsRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<PesappSelfrunQryAgreementOperateLogInfoBO> agrAgreementOperateLogBOs;

@@ -1,10 +1,6 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappSelfrunQueryGoodsAttrListReqBO implements Serializable {
+/** The twin of {@link DingdangSelfrunQueryGoodsAttrListReqBO}: the same request of the goods attribute list. */
+public class PesappSelfrunQueryGoodsAttrListReqBO extends DingdangSelfrunQueryGoodsAttrListReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -19,5 +19,5 @@ public class PebExtAfterSalesDetailsListQueryRspBO extends RspBaseBO {
 
     private Integer recordsTotal;
 
-    private String pageNo;
+    private Integer pageNo;
 }
