@@ -5,7 +5,7 @@ import com.zenronix.pesapp.extension.ability.bo.CnncExtensionAllArrivalAcceptReq
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/** The twin of {@link CnncExtensionAllArrivalAcceptReqBO}, with the caller's phone and organisation that the acceptance reads. */
+/** The twin of {@link CnncExtensionAllArrivalAcceptReqBO}, with the phone and organisation it reads. */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class DingdangAllArrivalAcceptReqBO extends CnncExtensionAllArrivalAcceptReqBO {

@@ -5,7 +5,7 @@ import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryAfterSaleApply
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/** The twin of {@link CnncExtensionQueryAfterSaleApplyListReqBO}, with the menu type and organisation that the list reads. */
+/** The twin of {@link CnncExtensionQueryAfterSaleApplyListReqBO}, with the menu and organisation it reads. */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class DingdangSelfrunQueryAfterSaleApplyListReqBO extends CnncExtensionQueryAfterSaleApplyListReqBO {

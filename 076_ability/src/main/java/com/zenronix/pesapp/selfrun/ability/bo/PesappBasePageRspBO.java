@@ -7,7 +7,7 @@ import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/** The page answer of the self-run lists: one page of rows and its counters, as the centres' page answers hold them. */
+/** The page answer of the self-run lists: one page of rows and its counters. */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class PesappBasePageRspBO<T> extends RspBaseBO {
