@@ -5,6 +5,6 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class CnncExtensionQueryHisReturnOrderListRspBO extends RspInfoBO {
+public class CnncExtensionQueryHisReturnOrderListRspBO extends RspPageInfoBO<CnncExtensionHisReturnOrderInfoBO> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionAbnormalChangeOrderImgUrlBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionAbnormalChangeOrderImgUrlBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionAbnormalChangeOrderImgUrlBO extends CnncExtensionAbnormalChangeOrderImgUrlBO {
     private static final long serialVersionUID = 1L;
 }

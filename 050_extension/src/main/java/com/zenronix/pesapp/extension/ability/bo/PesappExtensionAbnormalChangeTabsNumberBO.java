@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionAbnormalChangeTabsNumberBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionAbnormalChangeTabsNumberBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionAbnormalChangeTabsNumberBO extends CnncExtensionAbnormalChangeTabsNumberBO {
     private static final long serialVersionUID = 1L;
 }

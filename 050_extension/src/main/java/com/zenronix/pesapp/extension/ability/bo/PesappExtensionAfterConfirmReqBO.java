@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionAfterConfirmReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionAfterConfirmReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionAfterConfirmReqBO extends CnncExtensionAfterConfirmReqBO {
     private static final long serialVersionUID = 1L;
 }

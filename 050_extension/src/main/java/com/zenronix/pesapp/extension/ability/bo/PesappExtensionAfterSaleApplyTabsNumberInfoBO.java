@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionAfterSaleApplyTabsNumberInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionAfterSaleApplyTabsNumberInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionAfterSaleApplyTabsNumberInfoBO extends CnncExtensionAfterSaleApplyTabsNumberInfoBO {
     private static final long serialVersionUID = 1L;
 }

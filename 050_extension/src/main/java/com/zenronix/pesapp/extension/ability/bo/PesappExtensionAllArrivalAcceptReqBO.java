@@ -1,24 +1,15 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link CnncExtensionAllArrivalAcceptReqBO}, plus the members its users name that the twin lacks.
+ */
 @Data
-public class PesappExtensionAllArrivalAcceptReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappExtensionAllArrivalAcceptReqBO extends CnncExtensionAllArrivalAcceptReqBO {
     private static final long serialVersionUID = 1L;
 
-    private String saleVourcherNo;
-
-    private Integer pageType;
-
-    private Long userId;
-
-    private Long orderId;
-
     private String cellphone;
-
-    private Long saleVourcherId;
-
-    private String inspectionOperPhone;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionApproveAbnormalChangeOrderReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionApproveAbnormalChangeOrderReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionApproveAbnormalChangeOrderReqBO extends CnncExtensionApproveAbnormalChangeOrderReqBO {
     private static final long serialVersionUID = 1L;
 }

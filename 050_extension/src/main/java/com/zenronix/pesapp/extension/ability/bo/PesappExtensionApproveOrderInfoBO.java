@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionApproveOrderInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionApproveOrderInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionApproveOrderInfoBO extends CnncExtensionApproveOrderInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionApproveOrderTabsNumberInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionApproveOrderTabsNumberInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionApproveOrderTabsNumberInfoBO extends CnncExtensionApproveOrderTabsNumberInfoBO {
     private static final long serialVersionUID = 1L;
 }

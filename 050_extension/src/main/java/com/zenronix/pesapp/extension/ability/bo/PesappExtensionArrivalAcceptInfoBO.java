@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionArrivalAcceptInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionArrivalAcceptInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionArrivalAcceptInfoBO extends CnncExtensionArrivalAcceptInfoBO {
     private static final long serialVersionUID = 1L;
 }

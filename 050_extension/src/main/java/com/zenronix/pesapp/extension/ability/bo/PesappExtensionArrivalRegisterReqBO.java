@@ -1,18 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionArrivalRegisterReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionArrivalRegisterReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionArrivalRegisterReqBO extends CnncExtensionArrivalRegisterReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long userId;
-
-    private String processName;
-
-    private String processPhone;
-
-    private String deliveryTime;
 }

@@ -1,14 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionCancelOrderDetailsOrderCancelInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionCancelOrderDetailsOrderCancelInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionCancelOrderDetailsOrderCancelInfoBO extends CnncExtensionCancelOrderDetailsOrderCancelInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String cancelReason;
-
-    private Long cancelId;
 }

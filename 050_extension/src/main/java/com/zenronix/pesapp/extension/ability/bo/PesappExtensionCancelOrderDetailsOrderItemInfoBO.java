@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionCancelOrderDetailsOrderItemInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionCancelOrderDetailsOrderItemInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionCancelOrderDetailsOrderItemInfoBO extends CnncExtensionCancelOrderDetailsOrderItemInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunCancelOrderReqBO;
 
-import lombok.Data;
-
-@Data
-public class PesappExtensionCancelOrderReqBO implements Serializable {
+/**
+ * Twin of {@link DingdangSelfrunCancelOrderReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionCancelOrderReqBO extends DingdangSelfrunCancelOrderReqBO {
     private static final long serialVersionUID = 1L;
 }

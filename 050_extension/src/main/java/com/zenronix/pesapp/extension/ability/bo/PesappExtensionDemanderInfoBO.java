@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionDemanderInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionDemanderInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionDemanderInfoBO extends CnncExtensionDemanderInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionDownloadAcceptOrderInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionDownloadAcceptOrderInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionDownloadAcceptOrderInfoBO extends CnncExtensionDownloadAcceptOrderInfoBO {
     private static final long serialVersionUID = 1L;
 }

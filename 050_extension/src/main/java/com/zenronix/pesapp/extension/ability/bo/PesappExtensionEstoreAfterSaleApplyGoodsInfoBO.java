@@ -1,17 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.math.BigDecimal;
-
-@Data
-public class PesappExtensionEstoreAfterSaleApplyGoodsInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionEstoreAfterSaleApplyGoodsInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionEstoreAfterSaleApplyGoodsInfoBO extends CnncExtensionEstoreAfterSaleApplyGoodsInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String itemCategory;
-
-    private String purName;
-
-    private BigDecimal retSaleMoney;
 }

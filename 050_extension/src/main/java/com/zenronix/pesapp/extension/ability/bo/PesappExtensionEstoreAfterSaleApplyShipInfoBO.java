@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionEstoreAfterSaleApplyShipInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionEstoreAfterSaleApplyShipInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionEstoreAfterSaleApplyShipInfoBO extends CnncExtensionEstoreAfterSaleApplyShipInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionEstoreOrderDetailsOrderItemSkuMaterialDetailBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionEstoreOrderDetailsOrderItemSkuMaterialDetailBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionEstoreOrderDetailsOrderItemSkuMaterialDetailBO extends CnncExtensionEstoreOrderDetailsOrderItemSkuMaterialDetailBO {
     private static final long serialVersionUID = 1L;
 }

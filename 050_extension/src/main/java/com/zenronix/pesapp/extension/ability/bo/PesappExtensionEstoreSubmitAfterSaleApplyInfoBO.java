@@ -1,21 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class PesappExtensionEstoreSubmitAfterSaleApplyInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionEstoreSubmitAfterSaleApplyInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionEstoreSubmitAfterSaleApplyInfoBO extends CnncExtensionEstoreSubmitAfterSaleApplyInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String serviceType;
-
-    private String questionDesc;
-
-    private Long orderId;
-
-    private List<Object> imgUrlList;
-
-    private String shipItemId;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class PesappExtensionExportCancelOrderDetailsRspBO extends RspInfoBO {
+/**
+ * Twin of {@link CnncExtensionExportCancelOrderDetailsRspBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionExportCancelOrderDetailsRspBO extends CnncExtensionExportCancelOrderDetailsRspBO {
     private static final long serialVersionUID = 1L;
 }

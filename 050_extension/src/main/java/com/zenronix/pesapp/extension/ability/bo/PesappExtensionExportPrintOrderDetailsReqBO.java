@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionExportPrintOrderDetailsReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionExportPrintOrderDetailsReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionExportPrintOrderDetailsReqBO extends CnncExtensionExportPrintOrderDetailsReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionGoodsDeptInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionGoodsDeptInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionGoodsDeptInfoBO extends CnncExtensionGoodsDeptInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreHisAcceptOrderGoodsBO;
 
-import lombok.Data;
-
-@Data
-public class PesappExtensionHisAcceptOrderGoodsBO implements Serializable {
+/**
+ * Twin of {@link CceEstoreHisAcceptOrderGoodsBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionHisAcceptOrderGoodsBO extends CceEstoreHisAcceptOrderGoodsBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionOperationOrderEsReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionOperationOrderEsReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionOperationOrderEsReqBO extends CnncExtensionOperationOrderEsReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,13 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.Date;
-
-@Data
-public class PesappExtensionOrderOverallProgressOrderItemBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionOrderOverallProgressOrderItemBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionOrderOverallProgressOrderItemBO extends CnncExtensionOrderOverallProgressOrderItemBO {
     private static final long serialVersionUID = 1L;
-
-    private Date arriveTime;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionOrderPayApplyAbilityReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionOrderPayApplyAbilityReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionOrderPayApplyAbilityReqBO extends CnncExtensionOrderPayApplyAbilityReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class PesappExtensionOrderPayApplyAbilityRspBO extends RspInfoBO {
+/**
+ * Twin of {@link CnncExtensionOrderPayApplyAbilityRspBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionOrderPayApplyAbilityRspBO extends CnncExtensionOrderPayApplyAbilityRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreOrderWholeRateInfoBO;
 
-import lombok.Data;
-
-@Data
-public class PesappExtensionOrderWholeRateInfoBO implements Serializable {
+/**
+ * Twin of {@link CceEstoreOrderWholeRateInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionOrderWholeRateInfoBO extends CceEstoreOrderWholeRateInfoBO {
     private static final long serialVersionUID = 1L;
 }

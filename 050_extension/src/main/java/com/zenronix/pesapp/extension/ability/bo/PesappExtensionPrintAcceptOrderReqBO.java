@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionPrintAcceptOrderReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionPrintAcceptOrderReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionPrintAcceptOrderReqBO extends CnncExtensionPrintAcceptOrderReqBO {
     private static final long serialVersionUID = 1L;
 }

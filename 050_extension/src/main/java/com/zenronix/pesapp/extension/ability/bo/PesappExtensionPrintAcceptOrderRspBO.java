@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class PesappExtensionPrintAcceptOrderRspBO extends RspInfoBO {
+/**
+ * Twin of {@link CnncExtensionPrintAcceptOrderRspBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionPrintAcceptOrderRspBO extends CnncExtensionPrintAcceptOrderRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionQryBuyAgainLogisticsReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQryBuyAgainLogisticsReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQryBuyAgainLogisticsReqBO extends CnncExtensionQryBuyAgainLogisticsReqBO {
     private static final long serialVersionUID = 1L;
 }

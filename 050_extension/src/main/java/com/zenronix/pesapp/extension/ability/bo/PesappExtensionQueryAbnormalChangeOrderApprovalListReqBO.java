@@ -1,23 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class PesappExtensionQueryAbnormalChangeOrderApprovalListReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQueryAbnormalChangeOrderApprovalListReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryAbnormalChangeOrderApprovalListReqBO extends CnncExtensionQueryAbnormalChangeOrderApprovalListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private List<StationWebBO> umcStationsListWebExt;
-
-    private String isProfessionalOrgExt;
-
-    private Integer supId;
-
-    private Integer tabId;
-
-    private List<Integer> tabIdList;
-
-    private Long userId;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PesappExtensionQueryAbnormalChangeOrderApprovalListRspBO extends RspInfoBO {
+public class PesappExtensionQueryAbnormalChangeOrderApprovalListRspBO extends RspPageInfoBO<PesappExtensionAbnormalChangeInfoBO> {
     private static final long serialVersionUID = 1L;
 
     private List<PesappExtensionAbnormalChangeTabsNumberBO> abnormalTabCountList;

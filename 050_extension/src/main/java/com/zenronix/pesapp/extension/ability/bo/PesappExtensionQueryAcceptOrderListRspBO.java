@@ -5,6 +5,6 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PesappExtensionQueryAcceptOrderListRspBO extends RspInfoBO {
+public class PesappExtensionQueryAcceptOrderListRspBO extends RspPageInfoBO<CnncExtensionMyOrderInfoBO> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,19 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class PesappExtensionQueryAfterSaleApplyListReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQueryAfterSaleApplyListReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryAfterSaleApplyListReqBO extends CnncExtensionQueryAfterSaleApplyListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private String orderCategory;
-
-    private Integer tabId;
-
-    private List<Integer> tabIdList;
-
-    private Long userId;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PesappExtensionQueryAfterSaleApplyListRspBO extends RspInfoBO {
+public class PesappExtensionQueryAfterSaleApplyListRspBO extends RspPageInfoBO<CnncExtensionAfterSaleApplyInfoBO> {
     private static final long serialVersionUID = 1L;
 
     private List<PesappExtensionAfterSaleApplyTabsNumberInfoBO> afterTabCountList;

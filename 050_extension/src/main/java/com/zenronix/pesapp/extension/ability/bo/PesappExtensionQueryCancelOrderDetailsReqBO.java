@@ -1,14 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionQueryCancelOrderDetailsReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQueryCancelOrderDetailsReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryCancelOrderDetailsReqBO extends CnncExtensionQueryCancelOrderDetailsReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long orderId;
-
-    private Long saleVoucherId;
 }

@@ -5,6 +5,6 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PesappExtensionQueryHisReturnOrderListRspBO extends RspInfoBO {
+public class PesappExtensionQueryHisReturnOrderListRspBO extends RspPageInfoBO<CnncExtensionHisReturnOrderInfoBO> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,21 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class PesappExtensionQueryMyOrderListReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQueryMyOrderListReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryMyOrderListReqBO extends CnncExtensionQueryMyOrderListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private String orderCategory;
-
-    private Integer isSupNo;
-
-    private Long orgId;
-
-    private Long userId;
-
-    private List<Integer> tabIdList;
 }

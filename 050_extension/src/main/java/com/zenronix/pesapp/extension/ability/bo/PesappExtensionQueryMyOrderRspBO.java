@@ -5,6 +5,6 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PesappExtensionQueryMyOrderRspBO extends RspInfoBO {
+public class PesappExtensionQueryMyOrderRspBO extends RspPageInfoBO<PesappExtensionUpperOrderInfoBO> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,19 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class PesappExtensionQueryNotAfterSaleApplyOrdeDetailReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQueryNotAfterSaleApplyOrdeDetailReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryNotAfterSaleApplyOrdeDetailReqBO extends CnncExtensionQueryNotAfterSaleApplyOrdeDetailReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long orderId;
-
-    private String orderSource;
-
-    private List<Long> shipItemIdList;
-
-    private Integer orderCategory;
 }

@@ -1,22 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionQueryNotAfterSaleApplyOrderBaseInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQueryNotAfterSaleApplyOrderBaseInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryNotAfterSaleApplyOrderBaseInfoBO extends CnncExtensionQueryNotAfterSaleApplyOrderBaseInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String purAccountOwnName;
-
-    private String purRelaName;
-
-    private String purRelaMobile;
-
-    private String supName;
-
-    private String purName;
-
-    private Integer orderCategory;
 }

@@ -1,12 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionQueryNotAfterSaleApplyOrderListReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQueryNotAfterSaleApplyOrderListReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryNotAfterSaleApplyOrderListReqBO extends CnncExtensionQueryNotAfterSaleApplyOrderListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Integer orderCategory;
 }

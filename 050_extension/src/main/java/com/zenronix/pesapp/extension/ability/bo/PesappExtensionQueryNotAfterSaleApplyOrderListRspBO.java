@@ -5,6 +5,6 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PesappExtensionQueryNotAfterSaleApplyOrderListRspBO extends RspInfoBO {
+public class PesappExtensionQueryNotAfterSaleApplyOrderListRspBO extends RspPageInfoBO<CnncExtensionNotAfterSaleApplyUpperOrderInfoBO> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionQueryNotAfterSaleApplyShipInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQueryNotAfterSaleApplyShipInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryNotAfterSaleApplyShipInfoBO extends CnncExtensionQueryNotAfterSaleApplyShipInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,17 +1,10 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryNotAfterSaleApplyShipItemInfoBO;
 
-import lombok.Data;
-import java.math.BigDecimal;
-
-@Data
-public class PesappExtensionQueryNotAfterSaleApplyShipItemInfoBO implements Serializable {
+/**
+ * Twin of {@link DingdangSelfrunQueryNotAfterSaleApplyShipItemInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryNotAfterSaleApplyShipItemInfoBO extends DingdangSelfrunQueryNotAfterSaleApplyShipItemInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private BigDecimal salePriceMoney;
-
-    private BigDecimal purchasePriceMoney;
-
-    private BigDecimal returnCount;
 }

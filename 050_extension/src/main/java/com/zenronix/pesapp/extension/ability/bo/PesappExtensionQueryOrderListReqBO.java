@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionQueryOrderListReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQueryOrderListReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryOrderListReqBO extends CnncExtensionQueryOrderListReqBO {
     private static final long serialVersionUID = 1L;
 }

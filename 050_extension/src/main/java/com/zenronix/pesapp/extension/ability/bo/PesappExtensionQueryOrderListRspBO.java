@@ -5,6 +5,6 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PesappExtensionQueryOrderListRspBO extends RspInfoBO {
+public class PesappExtensionQueryOrderListRspBO extends RspPageInfoBO<CnncExtensionMyOrderInfoBO> {
     private static final long serialVersionUID = 1L;
 }

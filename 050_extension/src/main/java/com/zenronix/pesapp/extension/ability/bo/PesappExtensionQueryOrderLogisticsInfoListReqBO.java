@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionQueryOrderLogisticsInfoListReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionQueryOrderLogisticsInfoListReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionQueryOrderLogisticsInfoListReqBO extends CnncExtensionQueryOrderLogisticsInfoListReqBO {
     private static final long serialVersionUID = 1L;
 }

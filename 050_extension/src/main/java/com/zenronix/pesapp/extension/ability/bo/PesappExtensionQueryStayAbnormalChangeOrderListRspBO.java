@@ -2,12 +2,9 @@ package com.zenronix.pesapp.extension.ability.bo;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PesappExtensionQueryStayAbnormalChangeOrderListRspBO extends RspInfoBO {
+public class PesappExtensionQueryStayAbnormalChangeOrderListRspBO extends RspPageInfoBO<PesappExtensionStayAbnormalChangeOrderInfoBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<PesappExtensionStayAbnormalChangeOrderInfoBO> rows;
 }

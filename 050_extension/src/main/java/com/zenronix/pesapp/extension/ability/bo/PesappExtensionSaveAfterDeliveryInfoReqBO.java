@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionSaveAfterDeliveryInfoReqBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionSaveAfterDeliveryInfoReqBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionSaveAfterDeliveryInfoReqBO extends CnncExtensionSaveAfterDeliveryInfoReqBO {
     private static final long serialVersionUID = 1L;
 }

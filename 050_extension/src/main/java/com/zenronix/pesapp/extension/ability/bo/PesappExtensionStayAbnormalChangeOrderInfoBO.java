@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionStayAbnormalChangeOrderInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionStayAbnormalChangeOrderInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionStayAbnormalChangeOrderInfoBO extends CnncExtensionStayAbnormalChangeOrderInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionStayAbnormalChangeShipInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionStayAbnormalChangeShipInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionStayAbnormalChangeShipInfoBO extends CnncExtensionStayAbnormalChangeShipInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionStayAbnormalChangeShipItemInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionStayAbnormalChangeShipItemInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionStayAbnormalChangeShipItemInfoBO extends CnncExtensionStayAbnormalChangeShipItemInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionZoneAfterSaleApplyAccessoryInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionZoneAfterSaleApplyAccessoryInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionZoneAfterSaleApplyAccessoryInfoBO extends CnncExtensionZoneAfterSaleApplyAccessoryInfoBO {
     private static final long serialVersionUID = 1L;
 }

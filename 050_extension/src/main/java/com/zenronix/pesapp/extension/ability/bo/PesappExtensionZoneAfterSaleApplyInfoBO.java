@@ -1,18 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionZoneAfterSaleApplyInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionZoneAfterSaleApplyInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionZoneAfterSaleApplyInfoBO extends CnncExtensionZoneAfterSaleApplyInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String proRelaMobile;
-
-    private String proRelaName;
-
-    private Integer pickwareType;
-
-    private String pickwareTypeStr;
 }

@@ -1,15 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.math.BigDecimal;
-
-@Data
-public class PesappExtensionZoneAfterSaleApplyItemInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionZoneAfterSaleApplyItemInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionZoneAfterSaleApplyItemInfoBO extends CnncExtensionZoneAfterSaleApplyItemInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String purName;
-
-    private BigDecimal sellingPrice;
 }

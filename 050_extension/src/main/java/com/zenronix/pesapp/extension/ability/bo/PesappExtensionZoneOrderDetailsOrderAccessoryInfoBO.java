@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionZoneOrderDetailsOrderAccessoryInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionZoneOrderDetailsOrderAccessoryInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionZoneOrderDetailsOrderAccessoryInfoBO extends CnncExtensionZoneOrderDetailsOrderAccessoryInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionZoneOrderDetailsOrderAgreementInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionZoneOrderDetailsOrderAgreementInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionZoneOrderDetailsOrderAgreementInfoBO extends CnncExtensionZoneOrderDetailsOrderAgreementInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionZoneOrderDetailsOrderItemSkuMaterialDetailBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionZoneOrderDetailsOrderItemSkuMaterialDetailBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionZoneOrderDetailsOrderItemSkuMaterialDetailBO extends CnncExtensionZoneOrderDetailsOrderItemSkuMaterialDetailBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionZoneOrderDetailsOrderPayInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionZoneOrderDetailsOrderPayInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionZoneOrderDetailsOrderPayInfoBO extends CnncExtensionZoneOrderDetailsOrderPayInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String payStateStr;
 }

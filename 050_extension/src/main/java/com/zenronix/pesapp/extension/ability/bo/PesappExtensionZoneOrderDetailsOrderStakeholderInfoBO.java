@@ -1,40 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionZoneOrderDetailsOrderStakeholderInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionZoneOrderDetailsOrderStakeholderInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionZoneOrderDetailsOrderStakeholderInfoBO extends CnncExtensionZoneOrderDetailsOrderStakeholderInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String purAccountOwnId;
-
-    private String purAccountOwnName;
-
-    private String purName;
-
-    private String purAccount;
-
-    private String purRelaName;
-
-    private String purRelaMobile;
-
-    private String supName;
-
-    private String supAccountName;
-
-    private String supRelaName;
-
-    private String supRelaMobile;
-
-    private String proNo;
-
-    private String proName;
-
-    private String proRelaName;
-
-    private String proRelaMobile;
-
-    private String supAccount;
 }

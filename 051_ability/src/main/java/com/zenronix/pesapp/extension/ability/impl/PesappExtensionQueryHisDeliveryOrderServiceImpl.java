@@ -4,33 +4,52 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.order.extend.ability.ship.PebExtShipDetailsListQueryAbilityService;
-import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsListQueryReqBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsListQueryRspBO;
+import com.zenronix.order.pec.ability.ship.UocShipDetailsListQueryAbilityService;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreHisDeliveryOrderBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreHisDeliveryOrderGoodsBO;
 import com.zenronix.pesapp.extension.ability.PesappExtensionQueryHisDeliveryOrderService;
 import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryHisDeliveryOrderReqBO;
 import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryHisDeliveryOrderRspBO;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
 /**
- * 历史发货单查询：入参按同名字段转为订单中心入参，调用发货单明细列表查询能力
+ * 历史发货单查询：按订单ID调用发货单明细列表查询能力，逐个发货单转出发货商品（同CceEstoreQueryHisDeliveryOrderServiceImpl）
  */
 @Service
 public class PesappExtensionQueryHisDeliveryOrderServiceImpl implements PesappExtensionQueryHisDeliveryOrderService {
 
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "UOC_GROUP_TEST")
-    private PebExtShipDetailsListQueryAbilityService pebExtShipDetailsListQueryAbilityService;
+    private UocShipDetailsListQueryAbilityService uocShipDetailsListQueryAbilityService;
 
     @Override
     public PesappExtensionQueryHisDeliveryOrderRspBO queryHisDeliveryOrder(PesappExtensionQueryHisDeliveryOrderReqBO reqBO) {
-        String jsonReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        PebExtShipDetailsListQueryReqBO centreReqBO = JSON.parseObject(jsonReq, PebExtShipDetailsListQueryReqBO.class);
-        PebExtShipDetailsListQueryRspBO centreRspBO = pebExtShipDetailsListQueryAbilityService.getShipDetailsListQuery(centreReqBO);
-        if (!"0000".equals(centreRspBO.getRespCode())) {
-            throw new ZTBusinessException(centreRspBO.getRespDesc());
+        UocShipDetailsListQueryReqBO uocShipDetailsListQueryReqBO = new UocShipDetailsListQueryReqBO();
+        uocShipDetailsListQueryReqBO.setOrderId(reqBO.getOrderId());
+        UocShipDetailsListQueryRspBO uocShipDetailsListQueryRspBO = uocShipDetailsListQueryAbilityService.getUocShipDetailsListQuery(uocShipDetailsListQueryReqBO);
+        PesappExtensionQueryHisDeliveryOrderRspBO rspBO = new PesappExtensionQueryHisDeliveryOrderRspBO();
+        if ("0000".equals(uocShipDetailsListQueryRspBO.getRespCode())) {
+            if (uocShipDetailsListQueryRspBO.getShipDetailsQueryRspBOList() == null || uocShipDetailsListQueryRspBO.getShipDetailsQueryRspBOList().size() == 0) {
+                return rspBO;
+            }
+            List<CceEstoreHisDeliveryOrderBO> rows = new ArrayList<>();
+            for (UocShipDetailsQueryRspBO shipDetailsQueryRspBO : uocShipDetailsListQueryRspBO.getShipDetailsQueryRspBOList()) {
+                CceEstoreHisDeliveryOrderBO hisDeliveryOrderBO = new CceEstoreHisDeliveryOrderBO();
+                BeanUtils.copyProperties(shipDetailsQueryRspBO.getOrdShipRspBO(), hisDeliveryOrderBO);
+                String jsonArrayStr = JSONObject.toJSONString(shipDetailsQueryRspBO.getOrdShipItemRspBOList(), SerializerFeature.WriteMapNullValue);
+                List<CceEstoreHisDeliveryOrderGoodsBO> hisDeliveryOrderGoodsInfo = JSON.parseArray(jsonArrayStr).toJavaList(CceEstoreHisDeliveryOrderGoodsBO.class);
+                hisDeliveryOrderBO.setHisDeliveryOrderGoodsInfo(hisDeliveryOrderGoodsInfo);
+                rows.add(hisDeliveryOrderBO);
+            }
+            rspBO.setRows(rows);
         }
-        return JSON.parseObject(JSONObject.toJSONString(centreRspBO, SerializerFeature.WriteMapNullValue), PesappExtensionQueryHisDeliveryOrderRspBO.class);
+        return rspBO;
     }
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunHisAcceptOrderInspectionItemInfoBO;
 
-import lombok.Data;
-
-@Data
-public class CnncExtensionHisAcceptOrderInspectionItemInfoBO implements Serializable {
+/**
+ * Twin of {@link DingdangSelfrunHisAcceptOrderInspectionItemInfoBO}: the same job's BO under this edition's name.
+ */
+public class CnncExtensionHisAcceptOrderInspectionItemInfoBO extends DingdangSelfrunHisAcceptOrderInspectionItemInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,17 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunEstoreInvoiceBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * Twin of {@link DingdangSelfrunEstoreInvoiceBO}, plus the members its users name that the twin lacks.
+ */
 @Data
-public class CnncExtensionInvoiceBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncExtensionInvoiceBO extends DingdangSelfrunEstoreInvoiceBO {
     private static final long serialVersionUID = 1L;
-
-    private String invoiceTypeName;
 
     private String contactPhone;
 
@@ -23,6 +26,4 @@ public class CnncExtensionInvoiceBO implements Serializable {
     private Long taxpayerId;
 
     private String phone;
-
-    private String invoiceType;
 }

@@ -5,6 +5,6 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class CnncExtensionQueryNotAfterSaleApplyOrderListRspBO extends RspInfoBO {
+public class CnncExtensionQueryNotAfterSaleApplyOrderListRspBO extends RspPageInfoBO<CnncExtensionNotAfterSaleApplyUpperOrderInfoBO> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.selfrun.ability.bo.DingDangQueryOrderFlowInfoListReqBO;
 
-import lombok.Data;
-
-@Data
-public class CnncExtensionQueryOrderFlowInfoListReqBO implements Serializable {
+/**
+ * Twin of {@link DingDangQueryOrderFlowInfoListReqBO}: the same job's BO under this edition's name.
+ */
+public class CnncExtensionQueryOrderFlowInfoListReqBO extends DingDangQueryOrderFlowInfoListReqBO {
     private static final long serialVersionUID = 1L;
 }

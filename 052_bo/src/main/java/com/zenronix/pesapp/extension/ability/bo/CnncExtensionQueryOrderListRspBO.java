@@ -5,6 +5,6 @@ import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class CnncExtensionQueryOrderListRspBO extends RspInfoBO {
+public class CnncExtensionQueryOrderListRspBO extends RspPageInfoBO<CnncExtensionMyOrderInfoBO> {
     private static final long serialVersionUID = 1L;
 }

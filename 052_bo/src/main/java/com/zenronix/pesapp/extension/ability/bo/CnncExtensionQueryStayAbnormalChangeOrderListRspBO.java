@@ -2,12 +2,9 @@ package com.zenronix.pesapp.extension.ability.bo;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class CnncExtensionQueryStayAbnormalChangeOrderListRspBO extends RspInfoBO {
+public class CnncExtensionQueryStayAbnormalChangeOrderListRspBO extends RspPageInfoBO<CnncExtensionStayAbnormalChangeOrderInfoBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<CnncExtensionStayAbnormalChangeOrderInfoBO> rows;
 }

@@ -1,27 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.math.BigDecimal;
-
-@Data
-public class PesappExtensionEstoreOrderDetailsGoodsInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionEstoreOrderDetailsGoodsInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionEstoreOrderDetailsGoodsInfoBO extends CnncExtensionEstoreOrderDetailsGoodsInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private BigDecimal salePriceMoney;
-
-    private Long totalSaleFee;
-
-    private BigDecimal totalSaleMoney;
-
-    private String skuExtSkuId;
-
-    private Long skuSupplierId;
-
-    private Long supplierShopId;
-
-    private BigDecimal maxAfsCount;
-
-    private PesappExtensionEstoreOrderDetailsOrderItemSkuMaterialDetailBO skuMaterialDetail;
 }

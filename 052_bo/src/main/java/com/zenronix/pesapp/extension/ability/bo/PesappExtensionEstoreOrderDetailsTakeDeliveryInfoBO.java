@@ -1,16 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionEstoreOrderDetailsTakeDeliveryInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionEstoreOrderDetailsTakeDeliveryInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionEstoreOrderDetailsTakeDeliveryInfoBO extends CnncExtensionEstoreOrderDetailsTakeDeliveryInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String arrivalTime;
-
-    private String complianceTime;
-
-    private String deliveryRequestMethod;
 }

@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionHisDeliveryOrderInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionHisDeliveryOrderInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionHisDeliveryOrderInfoBO extends CnncExtensionHisDeliveryOrderInfoBO {
     private static final long serialVersionUID = 1L;
 }

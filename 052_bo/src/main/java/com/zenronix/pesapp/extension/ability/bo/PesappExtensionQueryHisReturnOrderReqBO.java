@@ -10,4 +10,6 @@ public class PesappExtensionQueryHisReturnOrderReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<String> orderSourceList;
+
+    private Long orderId;
 }
