@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionAbnormalShipBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionAbnormalChangeOrderShipBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionAbnormalShipBO extends CnncExtensionAbnormalChangeOrderShipBO {
     private static final long serialVersionUID = 1L;
 }

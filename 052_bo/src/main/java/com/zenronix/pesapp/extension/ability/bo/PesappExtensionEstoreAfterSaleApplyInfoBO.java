@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.extension.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class PesappExtensionEstoreAfterSaleApplyInfoBO implements Serializable {
+/**
+ * Twin of {@link CnncExtensionEstoreSubmitAfterSaleApplyInfoBO}: the same job's BO under this edition's name.
+ */
+public class PesappExtensionEstoreAfterSaleApplyInfoBO extends CnncExtensionEstoreSubmitAfterSaleApplyInfoBO {
     private static final long serialVersionUID = 1L;
 }
