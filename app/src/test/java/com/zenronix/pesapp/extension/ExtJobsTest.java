@@ -11,13 +11,17 @@ import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.order.pec.ability.PebOrderDeliveryAbilityService;
 import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityRspBO;
 import com.zenronix.order.pec.ability.UocPebShipArrivalConfirmAbilityService;
 import com.zenronix.order.pec.ability.bo.UocOrderFlowReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmRspBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.extension.ability.CnncExtensionArrivalConfirmService;
+import com.zenronix.pesapp.extension.ability.PesappExtensionRegisterOrderSelfMentionService;
 import com.zenronix.pesapp.extension.ability.aop.OrderFlowAspect;
 
 /**
@@ -31,6 +35,9 @@ class ExtJobsTest extends JobsTestSupport {
 
     @Autowired
     private CnncExtensionArrivalConfirmService cnncArrivalConfirm;
+
+    @Autowired
+    private PesappExtensionRegisterOrderSelfMentionService selfMention;
 
     /** The path of a job: the controllers' prefixes order/, pesapp/, cnnc/, zone/, and prod/ for 054's ability paths. */
     static String path(String job) {
@@ -144,5 +151,18 @@ class ExtJobsTest extends JobsTestSupport {
         UocPebShipArrivalConfirmReqBO second = (UocPebShipArrivalConfirmReqBO) sent.get(1);
         assertThat(List.of(second.getOrderId(), second.getUserId(), second.getUserIdIn())).containsExactly(1002L, 7L, 7L);
         assertThat(second.getOperId()).isEqualTo("7");
+    }
+
+    /** A self-pickup registration reaches the order centre with the order it names (the request joins its first-commit twin). */
+    @Test
+    void selfPickupReachesTheCentreWithItsOrder() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        PebOrderDeliveryAbilityRspBO ok = new PebOrderDeliveryAbilityRspBO();
+        ok.setRespCode("0000");
+        withField(selfMention, "pebOrderDeliveryAbilityService", centre(PebOrderDeliveryAbilityService.class, sent, ok), () ->
+                post(path("pesapp/registerOrderSelfMention"), "{\"orderId\":1001,\"saleVoucherId\":2002,\"processName\":\"张三\","
+                        + "\"processPhone\":\"13800000000\",\"deliveryTime\":\"2026-12-01 10:00:00\",\"userId\":7}"));
+        PebOrderDeliveryAbilityReqBO delivery = (PebOrderDeliveryAbilityReqBO) sent.get(0);
+        assertThat(List.of(delivery.getOrderId(), delivery.getSaleVoucherId(), delivery.getMemId())).containsExactly(1001L, 2002L, 7L);
     }
 }

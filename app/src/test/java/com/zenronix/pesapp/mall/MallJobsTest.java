@@ -4,14 +4,18 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.commodity.bo.ability.UccAgrGoodListQueryAbilityRspBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.mall.ability.CnncMallQueryGoodsDetailsShowLabelService;
+import com.zenronix.pesapp.mall.ability.PesappMallQueryAgreementGoodsService;
 import com.zenronix.uccext.bo.UccQrySkuLabelAbilityRspBO;
+import com.zenronix.uccext.service.UccAgrGoodListQueryAbilityService;
 import com.zenronix.uccext.service.UccQrySkuLableAbilityService;
 
 /**
@@ -22,6 +26,9 @@ class MallJobsTest extends JobsTestSupport {
 
     @Autowired
     private CnncMallQueryGoodsDetailsShowLabelService showLabel;
+
+    @Autowired
+    private PesappMallQueryAgreementGoodsService agreementGoods;
 
     /** The goods detail's labels come from the commodity centre, through the estore impl of the label service. */
     @Test
@@ -80,5 +87,19 @@ class MallJobsTest extends JobsTestSupport {
     void evaluationJobs() throws Exception {
         assertThat(post("/mall/uec/service/routing/createReplyInfo", "{\"username\":\"张三\",\"userId\":7001}").path("respCode").asText()).isEqualTo("0000");
         assertThat(post("/mall/uec/users/signup/qryReplyList", "{}").path("rows").isArray()).isTrue();
+    }
+
+    /** The agreement goods list keeps the commodity centre's page counters, which its answer copies by name. */
+    @Test
+    void agreementGoodsKeepTheCentresPageCounters() throws Exception {
+        UccAgrGoodListQueryAbilityRspBO page = new UccAgrGoodListQueryAbilityRspBO();
+        page.setRespCode("0000");
+        page.setPageNo(2);
+        page.setTotal(5);
+        page.setRecordsTotal(42);
+        withField(agreementGoods, "uccAgrGoodListQueryAbilityService", centre(UccAgrGoodListQueryAbilityService.class, new ArrayList<>(), page), () -> {
+            JsonNode answer = post("/pesapp/mall/noauth/queryAgreementGoods", "{\"agreementId\":88}");
+            assertThat(List.of(answer.path("pageNo").asInt(), answer.path("total").asInt(), answer.path("recordsTotal").asInt())).containsExactly(2, 5, 42);
+        });
     }
 }
