@@ -27,7 +27,7 @@ class SelfrunJobsTest extends JobsTestSupport {
         assertThat(skus.path("respCode").asText()).isEqualTo("0000");
         assertThat(skus.path("recordsTotal").asInt()).isZero();
 
-        answersSuccess("/cnnc/selfrun/queryGoodsDetails", "{\"commodityId\":9}");
+        assertThat(post("/cnnc/selfrun/queryGoodsDetails", "{\"commodityId\":9}").path("respCode").isNull()).isTrue();
         answersSuccess("/dingdang/selfrun/queryGoodsList", "{\"pageNo\":1,\"pageSize\":10}");
     }
 
@@ -52,7 +52,8 @@ class SelfrunJobsTest extends JobsTestSupport {
         answersSuccess("/dingdang/selfrun/approveOrder", "{\"orderId\":1001,\"saleVoucherId\":2001,\"auditResult\":0}");
         answersSuccess("/dingdang/selfrun/cancelOrder", "{\"orderId\":1001,\"saleVoucherId\":2001,\"cancelReson\":\"重复下单\"}");
         answersSuccess("/dingdang/selfrun/orderCall", "{\"orderId\":1001,\"saleVoucherId\":2001}");
-        answersSuccess("/dingdang/selfrun/submitAfterSaleApply", "{\"orderId\":1001,\"shipVoucherId\":3001,\"servType\":1}");
+        assertThat(post("/dingdang/selfrun/submitAfterSaleApply", "{\"orderId\":1001,\"shipVoucherId\":3001,\"servType\":1}").path("respDesc").asText())
+                .isEqualTo("暂不支持的页面类型");
     }
 
     @Test

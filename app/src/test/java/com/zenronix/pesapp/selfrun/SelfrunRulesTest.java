@@ -25,11 +25,15 @@ import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
+import com.zenronix.order.pec.ability.el.order.UocGeneralCirculationAbilityService;
+import com.zenronix.order.pec.ability.el.order.bo.UocGeneralCirculationAbilityReqBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocGeneralCirculationAbilityRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.selfrun.ability.CnncSelfrunBatchImportGoodsService;
 import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQueryMyOrderListService;
 import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQuerySupplierCategoryGoodsTypeService;
+import com.zenronix.pesapp.selfrun.ability.DingdangSupplierConfirmService;
 import com.zenronix.pesapp.selfrun.ability.PesappSelfrunCreateAgreementSkuService;
 import com.zenronix.pesapp.selfrun.ability.PesappSelfrunOperateAgreementService;
 import com.zenronix.pesapp.selfrun.ability.PesappSelfrunQrySupplierInfoService;
@@ -52,8 +56,9 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityRspB
 
 /**
  * The rules the self-run jobs rest on, with scripted centres: requests forwarded and answers
- * copied back, failed centre answers as business errors, the agreement supplier marks, the label
- * values of the agreement SKU sync, and the goods workbook import.
+ * copied back, the sale-order confirm action of the supplier confirmation, failed centre answers as
+ * business errors, the agreement supplier marks, the label values of the agreement SKU sync, and
+ * the goods workbook import.
  */
 class SelfrunRulesTest extends JobsTestSupport {
 
@@ -69,6 +74,8 @@ class SelfrunRulesTest extends JobsTestSupport {
     private CnncSelfrunBatchImportGoodsService batchImportGoods;
     @Autowired
     private DingdangSelfrunQuerySupplierCategoryGoodsTypeService supplierCategoryGoodsType;
+    @Autowired
+    private DingdangSupplierConfirmService supplierConfirm;
 
     private static UccDealCommoditySupplierSyncAbilityService syncCentre(List<Object> sent) {
         UccDealCommoditySupplierSyncAbilityRspBO ok = new UccDealCommoditySupplierSyncAbilityRspBO();
@@ -99,6 +106,22 @@ class SelfrunRulesTest extends JobsTestSupport {
                     assertThat(tabs.at("/saleTabCountList/0/tabName").asText()).isEqualTo("待审批");
                     assertThat(tabs.at("/saleTabCountList/0/tabsCount").asInt()).isEqualTo(3);
                 });
+    }
+
+    /** The supplier confirms a sale order with the order centre's confirm action, as the zone's supplier confirmation does. */
+    @Test
+    void supplierConfirmationIsTheConfirmActionOnTheSaleOrder() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        UocGeneralCirculationAbilityRspBO ok = new UocGeneralCirculationAbilityRspBO();
+        ok.setRespCode("0000");
+
+        withField(supplierConfirm, "uocGeneralCirculationAbilityService", centre(UocGeneralCirculationAbilityService.class, sent, ok), () -> {
+            post("/dingdang/selfrun/supplierConfirm", "{\"orderId\":1001}");
+
+            UocGeneralCirculationAbilityReqBO request = (UocGeneralCirculationAbilityReqBO) sent.get(0);
+            assertThat(request.getObjType()).isEqualTo(2);
+            assertThat(request.getActionCode()).isEqualTo("ACTPEB001");
+        });
     }
 
     @Test

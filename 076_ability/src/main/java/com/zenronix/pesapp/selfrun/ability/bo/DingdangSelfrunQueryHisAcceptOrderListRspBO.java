@@ -2,6 +2,8 @@ package com.zenronix.pesapp.selfrun.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,4 +11,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class DingdangSelfrunQueryHisAcceptOrderListRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    private List<DingdangSelfrunHisAcceptOrderInfoBO> rows;
 }

@@ -15,7 +15,7 @@ import com.zenronix.pesapp.selfrun.ability.bo.DingdangOrderCallRspBO;
 import org.springframework.stereotype.Service;
 
 /**
- * DingdangOrderCallService：请求按字段名转为订单中心的入参，调用PebOrderToRemindAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
+ * DingdangOrderCallService：请求按字段名转为订单中心的入参（orderCall带订单提醒的动作编码），调用PebOrderToRemindAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
  */
 @Service
 public class DingdangOrderCallServiceImpl implements DingdangOrderCallService {
@@ -27,6 +27,8 @@ public class DingdangOrderCallServiceImpl implements DingdangOrderCallService {
     public DingdangOrderCallRspBO orderCall(DingdangOrderCallReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         PebOrderToRemindAbilityReqBO pebOrderToRemindAbilityReqBO = JSON.parseObject(jsonStr, PebOrderToRemindAbilityReqBO.class);
+        //订单提醒（供应商）
+        pebOrderToRemindAbilityReqBO.setActionCode("ACTPEB011");
         PebOrderToRemindAbilityRspBO pebOrderToRemindAbilityRspBO = pebOrderToRemindAbilityService.dealPebOrderToRemind(pebOrderToRemindAbilityReqBO);
         if (!"0000".equals(pebOrderToRemindAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(pebOrderToRemindAbilityRspBO.getRespDesc());

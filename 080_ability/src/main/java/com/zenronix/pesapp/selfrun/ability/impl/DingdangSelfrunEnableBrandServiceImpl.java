@@ -15,7 +15,7 @@ import com.zenronix.uccext.service.DingdangBrandEditAbilityService;
 import org.springframework.stereotype.Service;
 
 /**
- * DingdangSelfrunEnableBrandService：请求按字段名转为商品中心的入参，调用DingdangBrandEditAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
+ * DingdangSelfrunEnableBrandService：请求按字段名转为商品中心的入参，品牌状态置为启用（1），调用DingdangBrandEditAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
  */
 @Service
 public class DingdangSelfrunEnableBrandServiceImpl implements DingdangSelfrunEnableBrandService {
@@ -27,6 +27,8 @@ public class DingdangSelfrunEnableBrandServiceImpl implements DingdangSelfrunEna
     public DingdangSelfrunEnableBrandRspBO enableBrand(DingdangSelfrunEnableBrandReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         DingdangBrandEditAbilityReqBO dingdangBrandEditAbilityReqBO = JSON.parseObject(jsonStr, DingdangBrandEditAbilityReqBO.class);
+        //启用状态 1
+        dingdangBrandEditAbilityReqBO.setBrandStatus(1);
         DingdangBrandEditAbilityRspBO dingdangBrandEditAbilityRspBO = dingdangBrandEditAbilityService.dealDingdangBrandEdit(dingdangBrandEditAbilityReqBO);
         if (!"0000".equals(dingdangBrandEditAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(dingdangBrandEditAbilityRspBO.getRespDesc());

@@ -15,7 +15,7 @@ import com.zenronix.uccext.service.DingdangcategoryatthefrontdeskbatcheditorAbil
 import org.springframework.stereotype.Service;
 
 /**
- * DingdangSelfrunEnableFrontShopGuideCategoryService：请求按字段名转为商品中心的入参，调用DingdangcategoryatthefrontdeskbatcheditorAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
+ * DingdangSelfrunEnableFrontShopGuideCategoryService：请求按字段名转为商品中心的入参，操作置为启用（1），调用DingdangcategoryatthefrontdeskbatcheditorAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
  */
 @Service
 public class DingdangSelfrunEnableFrontShopGuideCategoryServiceImpl implements DingdangSelfrunEnableFrontShopGuideCategoryService {
@@ -27,6 +27,8 @@ public class DingdangSelfrunEnableFrontShopGuideCategoryServiceImpl implements D
     public DingdangSelfrunEnableFrontShopGuideCategoryRspBO enableFrontShopGuideCategory(DingdangSelfrunEnableFrontShopGuideCategoryReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         DingdangcategoryatthefrontdeskbatcheditorAbilityReqBO dingdangcategoryatthefrontdeskbatcheditorAbilityReqBO = JSON.parseObject(jsonStr, DingdangcategoryatthefrontdeskbatcheditorAbilityReqBO.class);
+        //启用状态 1
+        dingdangcategoryatthefrontdeskbatcheditorAbilityReqBO.setOper(1);
         DingdangcategoryatthefrontdeskbatcheditorAbilityRspBO dingdangcategoryatthefrontdeskbatcheditorAbilityRspBO = dingdangcategoryatthefrontdeskbatcheditorAbilityService.dealDingdangcategoryatthefrontdeskbatcheditor(dingdangcategoryatthefrontdeskbatcheditorAbilityReqBO);
         if (!"0000".equals(dingdangcategoryatthefrontdeskbatcheditorAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(dingdangcategoryatthefrontdeskbatcheditorAbilityRspBO.getRespDesc());

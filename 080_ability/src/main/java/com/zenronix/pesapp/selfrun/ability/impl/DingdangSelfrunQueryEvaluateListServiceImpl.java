@@ -15,7 +15,7 @@ import com.zenronix.uec.ability.bo.UecEvaluateListQryAbilityRspBO;
 import org.springframework.stereotype.Service;
 
 /**
- * DingdangSelfrunQueryEvaluateListService：请求按字段名转为评价中心的入参，调用UecEvaluateListQryAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
+ * DingdangSelfrunQueryEvaluateListService：请求按字段名转为评价中心的入参，调用UecEvaluateListQryAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参，总记录数与总页数取评价中心的totalRecords、totalPages
  */
 @Service
 public class DingdangSelfrunQueryEvaluateListServiceImpl implements DingdangSelfrunQueryEvaluateListService {
@@ -32,6 +32,9 @@ public class DingdangSelfrunQueryEvaluateListServiceImpl implements DingdangSelf
             throw new ZTBusinessException(uecEvaluateListQryAbilityRspBO.getRespDesc());
         }
         String rspJsonStr = JSONObject.toJSONString(uecEvaluateListQryAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(rspJsonStr, DingdangSelfrunQueryEvaluateListRspBO.class);
+        DingdangSelfrunQueryEvaluateListRspBO rspBO = JSON.parseObject(rspJsonStr, DingdangSelfrunQueryEvaluateListRspBO.class);
+        rspBO.setRecordsTotal(uecEvaluateListQryAbilityRspBO.getTotalRecords());
+        rspBO.setTotal(uecEvaluateListQryAbilityRspBO.getTotalPages());
+        return rspBO;
     }
 }

@@ -15,7 +15,7 @@ import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryGoodsDetailsRs
 import org.springframework.stereotype.Service;
 
 /**
- * DingdangSelfrunQueryGoodsDetailsService：请求按字段名转为商品中心的入参，调用UccMallCommdInfoDetailAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
+ * DingdangSelfrunQueryGoodsDetailsService：请求按字段名转为商品中心的入参，调用UccMallCommdInfoDetailAbilityService，响应码非"0000"时抛出业务异常，否则其商品信息（commdInfo）按字段名转为出参
  */
 @Service
 public class DingdangSelfrunQueryGoodsDetailsServiceImpl implements DingdangSelfrunQueryGoodsDetailsService {
@@ -31,7 +31,7 @@ public class DingdangSelfrunQueryGoodsDetailsServiceImpl implements DingdangSelf
         if (!"0000".equals(uccMallCommdInfoDetailRspBo.getRespCode())) {
             throw new ZTBusinessException(uccMallCommdInfoDetailRspBo.getRespDesc());
         }
-        String rspJsonStr = JSONObject.toJSONString(uccMallCommdInfoDetailRspBo, SerializerFeature.WriteMapNullValue);
+        String rspJsonStr = JSONObject.toJSONString(uccMallCommdInfoDetailRspBo.getCommdInfo(), SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(rspJsonStr, DingdangSelfrunQueryGoodsDetailsRspBO.class);
     }
 }

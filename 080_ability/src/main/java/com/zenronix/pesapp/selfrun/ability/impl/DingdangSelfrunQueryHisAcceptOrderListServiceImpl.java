@@ -8,14 +8,21 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.order.extend.ability.saleorder.PebExtInspectionDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtInspectionDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtInspectionDetailsListQueryRspBo;
+import com.zenronix.order.extend.bo.saleorder.PebExtInspectionDetailsQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdInspectionItemRspBO;
 import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQueryHisAcceptOrderListService;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunHisAcceptOrderInfoBO;
+import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunHisAcceptOrderInspectionItemInfoBO;
 import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryHisAcceptOrderListReqBO;
 import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQueryHisAcceptOrderListRspBO;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.springframework.stereotype.Service;
 
 /**
- * DingdangSelfrunQueryHisAcceptOrderListService：请求按字段名转为订单中心的入参，调用PebExtInspectionDetailsListQueryAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
+ * DingdangSelfrunQueryHisAcceptOrderListService：请求按字段名转为订单中心的入参（查询层级0），调用PebExtInspectionDetailsListQueryAbilityService，响应码非"0000"时抛出业务异常，否则每张验收单及其明细按字段名转为出参的行
  */
 @Service
 public class DingdangSelfrunQueryHisAcceptOrderListServiceImpl implements DingdangSelfrunQueryHisAcceptOrderListService {
@@ -27,11 +34,24 @@ public class DingdangSelfrunQueryHisAcceptOrderListServiceImpl implements Dingda
     public DingdangSelfrunQueryHisAcceptOrderListRspBO queryHisAcceptOrderList(DingdangSelfrunQueryHisAcceptOrderListReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         PebExtInspectionDetailsListQueryReqBO pebExtInspectionDetailsListQueryReqBO = JSON.parseObject(jsonStr, PebExtInspectionDetailsListQueryReqBO.class);
+        pebExtInspectionDetailsListQueryReqBO.setQueryLevel(0);
         PebExtInspectionDetailsListQueryRspBo pebExtInspectionDetailsListQueryRspBo = pebExtInspectionDetailsListQueryAbilityService.getInspectionDetailsListQuery(pebExtInspectionDetailsListQueryReqBO);
         if (!"0000".equals(pebExtInspectionDetailsListQueryRspBo.getRespCode())) {
             throw new ZTBusinessException(pebExtInspectionDetailsListQueryRspBo.getRespDesc());
         }
-        String rspJsonStr = JSONObject.toJSONString(pebExtInspectionDetailsListQueryRspBo, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(rspJsonStr, DingdangSelfrunQueryHisAcceptOrderListRspBO.class);
+        DingdangSelfrunQueryHisAcceptOrderListRspBO rspBO = new DingdangSelfrunQueryHisAcceptOrderListRspBO();
+        List<DingdangSelfrunHisAcceptOrderInfoBO> rows = new ArrayList<>();
+        for (PebExtInspectionDetailsQueryRspBO pebExtInspectionDetailsQueryRspBO : pebExtInspectionDetailsListQueryRspBo.getInspectionDetailsQueryRspBOList()) {
+            DingdangSelfrunHisAcceptOrderInfoBO dingdangSelfrunHisAcceptOrderInfoBO = JSON.parseObject(JSON.toJSONString(pebExtInspectionDetailsQueryRspBO), DingdangSelfrunHisAcceptOrderInfoBO.class);
+            List<DingdangSelfrunHisAcceptOrderInspectionItemInfoBO> ordInspectionItemDetailsRspBOList = new ArrayList<>();
+            for (PebExtOrdInspectionItemRspBO pebExtOrdInspectionItemRspBO : pebExtInspectionDetailsQueryRspBO.getOrdInspectionItemDetailsRspBOList()) {
+                DingdangSelfrunHisAcceptOrderInspectionItemInfoBO dingdangSelfrunHisAcceptOrderInspectionItemInfoBO = JSON.parseObject(JSON.toJSONString(pebExtOrdInspectionItemRspBO), DingdangSelfrunHisAcceptOrderInspectionItemInfoBO.class);
+                ordInspectionItemDetailsRspBOList.add(dingdangSelfrunHisAcceptOrderInspectionItemInfoBO);
+            }
+            dingdangSelfrunHisAcceptOrderInfoBO.setOrdInspectionItemDetailsRspBOList(ordInspectionItemDetailsRspBOList);
+            rows.add(dingdangSelfrunHisAcceptOrderInfoBO);
+        }
+        rspBO.setRows(rows);
+        return rspBO;
     }
 }

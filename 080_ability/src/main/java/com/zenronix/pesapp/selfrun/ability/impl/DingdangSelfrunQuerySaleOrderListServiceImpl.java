@@ -12,10 +12,12 @@ import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQuerySaleOrderListServ
 import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQuerySaleOrderListReqBO;
 import com.zenronix.pesapp.selfrun.ability.bo.DingdangSelfrunQuerySaleOrderListRspBO;
 
+import java.util.Collections;
+
 import org.springframework.stereotype.Service;
 
 /**
- * DingdangSelfrunQuerySaleOrderListService：请求按字段名转为订单中心的入参，调用PebExtSalesSingleDetailsListQueryAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
+ * DingdangSelfrunQuerySaleOrderListService：请求按字段名转为订单中心的入参，订单来源取"1"并控制数据权限，调用PebExtSalesSingleDetailsListQueryAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
  */
 @Service
 public class DingdangSelfrunQuerySaleOrderListServiceImpl implements DingdangSelfrunQuerySaleOrderListService {
@@ -27,6 +29,8 @@ public class DingdangSelfrunQuerySaleOrderListServiceImpl implements DingdangSel
     public DingdangSelfrunQuerySaleOrderListRspBO querySaleOrderList(DingdangSelfrunQuerySaleOrderListReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(jsonStr, PebExtSalesSingleDetailsListQueryReqBO.class);
+        pebExtSalesSingleDetailsListQueryReqBO.setOrderSourceList(Collections.singletonList("1"));
+        pebExtSalesSingleDetailsListQueryReqBO.setIsControlPermission(true);
         PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQueryRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
         if (!"0000".equals(pebExtSalesSingleDetailsListQueryRspBO.getRespCode())) {
             throw new ZTBusinessException(pebExtSalesSingleDetailsListQueryRspBO.getRespDesc());

@@ -15,7 +15,7 @@ import com.zenronix.pesapp.selfrun.ability.bo.DingdangSupplierConfirmRspBO;
 import org.springframework.stereotype.Service;
 
 /**
- * DingdangSupplierConfirmService：请求按字段名转为订单中心的入参，调用UocGeneralCirculationAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
+ * DingdangSupplierConfirmService：请求按字段名转为订单中心的入参（销售订单、供应商确认动作），调用UocGeneralCirculationAbilityService，响应码非"0000"时抛出业务异常，否则按字段名转回出参
  */
 @Service
 public class DingdangSupplierConfirmServiceImpl implements DingdangSupplierConfirmService {
@@ -27,6 +27,10 @@ public class DingdangSupplierConfirmServiceImpl implements DingdangSupplierConfi
     public DingdangSupplierConfirmRspBO supplierConfirm(DingdangSupplierConfirmReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         UocGeneralCirculationAbilityReqBO uocGeneralCirculationAbilityReqBO = JSON.parseObject(jsonStr, UocGeneralCirculationAbilityReqBO.class);
+        //销售订单
+        uocGeneralCirculationAbilityReqBO.setObjType(2);
+        //供应商确认
+        uocGeneralCirculationAbilityReqBO.setActionCode("ACTPEB001");
         UocGeneralCirculationAbilityRspBO uocGeneralCirculationAbilityRspBO = uocGeneralCirculationAbilityService.dealGeneralCirculation(uocGeneralCirculationAbilityReqBO);
         if (!"0000".equals(uocGeneralCirculationAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(uocGeneralCirculationAbilityRspBO.getRespDesc());
