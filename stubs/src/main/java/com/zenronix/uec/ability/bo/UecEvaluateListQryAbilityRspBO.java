@@ -15,7 +15,7 @@ public class UecEvaluateListQryAbilityRspBO extends RspBaseBO {
 
     private List<UecEvaListQryInfoBO> rows;
 
-    private Integer totalRecords;
+    private int totalRecords;
 
-    private Integer totalPages;
+    private int totalPages;
 }
