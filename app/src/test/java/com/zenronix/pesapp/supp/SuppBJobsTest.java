@@ -58,7 +58,7 @@ class SuppBJobsTest extends SuppTestSupport {
                 job("supplier/businessaccount/updateQualifRankMaintain", "{\"qualifRankId\":3,\"qualifRankName\":\"二级\"}", "/code", "0000"),
                 job("supplier/businessaccount/deleteQualifRankMaintain", "{}", "/code", "0000"),
                 job("supplier/businessaccount/selectQualifRankMaintain", "{}", "/rows", "[]"),
-                job("supplier/businessaccount/selectQualifRankDetail", "{\"qualifRankId\":3}", "/qualifRankId", "null"),
+                job("supplier/businessaccount/selectQualifRankDetail", "{\"qualifRankId\":3}", "/qualifRankId", "3"),
                 job("supplier/businessaccount/addSupplierCategoryQualif", "{\"firstCatalogId\":\"10\",\"qualifRankAndNameIdList\":[{\"qualifRankId\":3,\"qualifNameId\":7}]}", "/code", "0000"),
                 job("supplier/businessaccount/updateSupplierCategoryQualif", "{\"categoryQualifId\":5,\"qualifRankAndNameIdList\":[{\"qualifRankId\":3,\"qualifNameId\":7}]}", "/code", "0000"),
                 job("supplier/businessaccount/deleteSupplierCategoryQualif", "{\"categoryQualifId\":5}", "/code", "0000"),

@@ -21,4 +21,6 @@ public class AgrQryAgreementChangeApplyByPageAbilityReqBO implements Serializabl
     private Long producerId;
 
     private Long supplierId;
+
+    private int pageNo;
 }

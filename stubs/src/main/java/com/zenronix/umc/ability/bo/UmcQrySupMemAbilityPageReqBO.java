@@ -10,4 +10,6 @@ public class UmcQrySupMemAbilityPageReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long admOrgId;
+
+    private int pageNo;
 }

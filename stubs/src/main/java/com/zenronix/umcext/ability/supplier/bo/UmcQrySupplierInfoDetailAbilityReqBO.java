@@ -12,4 +12,6 @@ public class UmcQrySupplierInfoDetailAbilityReqBO implements Serializable {
     private Integer qryType;
 
     private Long orgIdWeb;
+
+    private Long supplierId;
 }

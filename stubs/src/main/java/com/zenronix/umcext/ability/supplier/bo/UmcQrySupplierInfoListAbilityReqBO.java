@@ -23,4 +23,6 @@ public class UmcQrySupplierInfoListAbilityReqBO implements Serializable {
     private String endAuditTime;
 
     private Integer auditStatusInsert;
+
+    private int pageNo;
 }

@@ -14,4 +14,8 @@ public class UmcSelectPerformanceInfoBySupIdAbilityReqBO implements Serializable
     private String endSubmitDate;
 
     private Integer auditStatus;
+
+    private Long memIdIn;
+
+    private int pageNo;
 }

@@ -19,4 +19,6 @@ public class UmcSelectQualifInfoBySupIdAbilityReqBO implements Serializable {
     private Long supplierId;
 
     private String supplierName;
+
+    private int pageNo;
 }

@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.zone.supp.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.ReqPage;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SelectQualifNameMaintainReqDto implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SelectQualifNameMaintainReqDto extends ReqPage {
     private static final long serialVersionUID = -2914455291564986931L;
 }

@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.zone.supp.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.ReqPage;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SelectQualifRankMaintainReqDto implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SelectQualifRankMaintainReqDto extends ReqPage {
     private static final long serialVersionUID = 2644441889131391332L;
 }

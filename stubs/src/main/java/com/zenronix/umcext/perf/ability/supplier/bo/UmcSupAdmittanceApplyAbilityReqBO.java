@@ -43,4 +43,6 @@ public class UmcSupAdmittanceApplyAbilityReqBO implements Serializable {
     private Integer status;
 
     private String orgCode;
+
+    private Long supplierId;
 }

@@ -38,4 +38,8 @@ public class UmcSupAdmittanceModifyAbilityReqBO implements Serializable {
     private AnnoxBO openAccountLicenseNumberBO;
 
     private AnnoxBO busiRegistraCertifScanningBO;
+
+    private Long supplierId;
+
+    private Long orgCode;
 }

@@ -16,4 +16,8 @@ public class UmcSupCertificationAddAbilityReqBO implements Serializable {
     private String explainz;
 
     private String pastdue;
+
+    private Long supplierId;
+
+    private Long submitter;
 }

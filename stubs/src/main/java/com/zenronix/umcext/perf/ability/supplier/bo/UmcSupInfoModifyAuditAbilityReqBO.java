@@ -2,6 +2,7 @@
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -10,4 +11,12 @@ public class UmcSupInfoModifyAuditAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long auditor;
+
+    private Long userId;
+
+    private String username;
+
+    private Long memIdIn;
+
+    private List<Long> stationsList;
 }

@@ -18,4 +18,8 @@ public class UmcSupQryCertificationListAbilityReqBO implements Serializable {
     private String pastdueExp;
 
     private Integer status;
+
+    private Long supplierId;
+
+    private int pageNo;
 }

@@ -1,12 +1,14 @@
 /* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
 package com.zenronix.umcext.perf.ability.supplier.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UmcSupQualifRankQryDetailAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UmcSupQualifRankQryDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private Long qualifId;
