@@ -1,12 +1,15 @@
 package com.zenronix.pesapp.contract.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class BmQryContractAgreementDetailsRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class BmQryContractAgreementDetailsRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private String contractTypeStr;

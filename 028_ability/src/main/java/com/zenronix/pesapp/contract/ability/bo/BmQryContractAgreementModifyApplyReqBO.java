@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class BmQryContractAgreementModifyApplyReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long updateApplyId;
 }

@@ -16,4 +16,10 @@ public class BmUpdateContractAgreementModifyApplyReqBO implements Serializable {
     private List<BmContractAccessoryReqBO> contractAccessoryList;
 
     private List<BmContractAccessoryReqBO> contractUpdateAccessoryList;
+
+    private Long updateApplyId;
+
+    private Long contractId;
+
+    private String contractCode;
 }

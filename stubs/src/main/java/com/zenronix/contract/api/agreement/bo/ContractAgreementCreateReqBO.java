@@ -25,4 +25,6 @@ public class ContractAgreementCreateReqBO implements Serializable {
     private Long orgId;
 
     private String orgName;
+
+    private Long contractId;
 }

@@ -43,4 +43,6 @@ public class ContractOrderInfoItemReqBO implements Serializable {
     private String requireDateText;
 
     private BigDecimal buyCount;
+
+    private Long contractId;
 }

@@ -21,4 +21,6 @@ public class CreateContractAgreementModifyApplyReqBO implements Serializable {
     private Long createUserId;
 
     private String createUserName;
+
+    private Long contractId;
 }

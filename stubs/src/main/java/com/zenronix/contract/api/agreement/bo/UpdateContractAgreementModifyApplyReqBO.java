@@ -19,4 +19,10 @@ public class UpdateContractAgreementModifyApplyReqBO implements Serializable {
     private Long createUserId;
 
     private String createUserName;
+
+    private Long contractId;
+
+    private String contractCode;
+
+    private Long updateApplyId;
 }

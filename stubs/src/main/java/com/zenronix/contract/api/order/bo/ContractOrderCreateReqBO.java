@@ -23,4 +23,6 @@ public class ContractOrderCreateReqBO implements Serializable {
     private Long createUserId;
 
     private String createUserName;
+
+    private Long contractId;
 }

@@ -19,4 +19,10 @@ public class CreateContractOrderModifyApplyReqBO implements Serializable {
     private Long applyUserId;
 
     private String applyUserName;
+
+    private Long contractId;
+
+    private String contractCode;
+
+    private Long updateApplyId;
 }

@@ -17,4 +17,8 @@ public class QryContractOrderInfoReqBO implements Serializable {
     private List<Long> orgIdList;
 
     private Integer contractStatus;
+
+    private Integer contractType;
+
+    private int pageNo;
 }

@@ -11,4 +11,8 @@ public class QueryModifyContractReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<Long> orgIdList;
+
+    private Integer contractType;
+
+    private int pageNo;
 }

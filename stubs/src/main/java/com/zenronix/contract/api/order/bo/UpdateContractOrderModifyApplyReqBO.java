@@ -17,4 +17,10 @@ public class UpdateContractOrderModifyApplyReqBO implements Serializable {
     private Long createUserId;
 
     private String createUserName;
+
+    private Long contractId;
+
+    private String contractCode;
+
+    private Long updateApplyId;
 }

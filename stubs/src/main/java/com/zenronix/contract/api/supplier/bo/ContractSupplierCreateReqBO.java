@@ -16,4 +16,6 @@ public class ContractSupplierCreateReqBO implements Serializable {
     private Long createUserId;
 
     private String createUserName;
+
+    private Long contractId;
 }

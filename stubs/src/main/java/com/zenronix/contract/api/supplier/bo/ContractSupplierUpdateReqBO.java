@@ -16,4 +16,6 @@ public class ContractSupplierUpdateReqBO implements Serializable {
     private Long createUserId;
 
     private String createUserName;
+
+    private Long contractId;
 }

@@ -27,4 +27,10 @@ public class CreateContractSupplierModifyApplyReqBO implements Serializable {
     private Long createUserId;
 
     private String createUserName;
+
+    private Long contractId;
+
+    private String contractCode;
+
+    private Long updateApplyId;
 }

@@ -23,4 +23,10 @@ public class UpdateContractSupplierModifyApplyReqBO implements Serializable {
     private Long createUserId;
 
     private String createUserName;
+
+    private Long contractId;
+
+    private String contractCode;
+
+    private Long updateApplyId;
 }

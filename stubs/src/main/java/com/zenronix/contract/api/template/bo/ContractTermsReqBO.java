@@ -15,4 +15,10 @@ public class ContractTermsReqBO implements Serializable {
     private Long contractTermId;
 
     private List<Long> purchaserIdList;
+
+    private String termCode;
+
+    private String termName;
+
+    private Integer termType;
 }
