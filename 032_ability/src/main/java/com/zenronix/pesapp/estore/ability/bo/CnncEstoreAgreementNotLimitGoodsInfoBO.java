@@ -1,16 +1,9 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class CnncEstoreAgreementNotLimitGoodsInfoBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreAgreementNotLimitGoodsInfoBO},
+ * its twin in the other edition, under the name this job's users import.
+ */
+public class CnncEstoreAgreementNotLimitGoodsInfoBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreAgreementNotLimitGoodsInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Long agreementId;
-
-    private String agreementName;
-
-    private String plaAgreementCode;
 }

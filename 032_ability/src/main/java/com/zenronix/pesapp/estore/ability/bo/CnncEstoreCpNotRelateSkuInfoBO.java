@@ -1,16 +1,16 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreCpNotRelateSkuInfoBO},
+ * its twin in the other edition, under the name this job's users import, with the plaAgreementCode they also name.
+ */
 @Data
-public class CnncEstoreCpNotRelateSkuInfoBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreCpNotRelateSkuInfoBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreCpNotRelateSkuInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private Long agreementId;
-
-    private String agreementName;
 
     private String plaAgreementCode;
 }

@@ -1,15 +1,9 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class CnncEstoreDeleteElectLimitGoodsCategoryReqBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreDeleteElectLimitGoodsCategoryReqBO},
+ * its twin in the other edition, under the name this job's users import.
+ */
+public class CnncEstoreDeleteElectLimitGoodsCategoryReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreDeleteElectLimitGoodsCategoryReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long orgId;
-
-    private List<Long> categoryIdL3List;
 }

@@ -1,17 +1,9 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.math.BigDecimal;
-
-@Data
-public class CnncEstoreOrdItemInfoBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreOrdItemInfoBO},
+ * its twin in the other edition, under the name this job's users import.
+ */
+public class CnncEstoreOrdItemInfoBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreOrdItemInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String skuSupplierId;
-
-    private BigDecimal totalSaleMoney;
-
-    private BigDecimal purchaseCount;
 }

@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class CnncEstorePlanOperateEsReqBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstorePlanOperateEsReqBO},
+ * its twin in the other edition, under the name this job's users import.
+ */
+public class CnncEstorePlanOperateEsReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstorePlanOperateEsReqBO {
     private static final long serialVersionUID = 1L;
 }

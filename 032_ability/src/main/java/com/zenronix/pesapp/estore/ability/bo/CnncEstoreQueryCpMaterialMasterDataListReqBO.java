@@ -1,11 +1,15 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpMaterialMasterDataListReqBO},
+ * its twin in the other edition, under the name this job's users import, with the longDesc they also name.
+ */
 @Data
-public class CnncEstoreQueryCpMaterialMasterDataListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreQueryCpMaterialMasterDataListReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpMaterialMasterDataListReqBO {
     private static final long serialVersionUID = 1L;
 
     private String longDesc;

@@ -1,17 +1,16 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpRelatedCommodityListReqBO},
+ * its twin in the other edition, under the name this job's users import, with the plaAgreementCode they also name.
+ */
 @Data
-public class CnncEstoreQueryCpRelatedCommodityListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreQueryCpRelatedCommodityListReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpRelatedCommodityListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private String agreementName;
-
-    private Long agreementId;
 
     private String plaAgreementCode;
 }

@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class CnncEstoreQueryCpRelatedCommodityTypeListReqBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpRelatedCommodityTypeListReqBO},
+ * its twin in the other edition, under the name this job's users import.
+ */
+public class CnncEstoreQueryCpRelatedCommodityTypeListReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpRelatedCommodityTypeListReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,19 +1,16 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpRelatedSkuListReqBO},
+ * its twin in the other edition, under the name this job's users import, with the plaAgreementCode they also name.
+ */
 @Data
-public class CnncEstoreQueryCpRelatedSkuListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreQueryCpRelatedSkuListReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryCpRelatedSkuListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Integer outType;
-
-    private String agreementName;
-
-    private Long agreementId;
 
     private String plaAgreementCode;
 }

@@ -1,16 +1,9 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class CnncEstoreQueryElectLimitedGoodsCategoryListReqBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryElectLimitedGoodsCategoryListReqBO},
+ * its twin in the other edition, under the name this job's users import.
+ */
+public class CnncEstoreQueryElectLimitedGoodsCategoryListReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryElectLimitedGoodsCategoryListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long orgId;
-
-    private String catalogName;
-
-    private String orgPath;
 }

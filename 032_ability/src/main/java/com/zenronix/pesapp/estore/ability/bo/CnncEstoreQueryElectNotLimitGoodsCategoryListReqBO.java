@@ -1,12 +1,9 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class CnncEstoreQueryElectNotLimitGoodsCategoryListReqBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryElectNotLimitGoodsCategoryListReqBO},
+ * its twin in the other edition, under the name this job's users import.
+ */
+public class CnncEstoreQueryElectNotLimitGoodsCategoryListReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryElectNotLimitGoodsCategoryListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long orgId;
 }

@@ -1,12 +1,9 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class CnncEstoreQueryElectNotLimitGoodsListReqBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryElectNotLimitGoodsListReqBO},
+ * its twin in the other edition, under the name this job's users import.
+ */
+public class CnncEstoreQueryElectNotLimitGoodsListReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryElectNotLimitGoodsListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private Long orgId;
 }

@@ -1,14 +1,9 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class CnncEstoreQueryMyCancelApplyListReqBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryMyCancelApplyListReqBO},
+ * its twin in the other edition, under the name this job's users import.
+ */
+public class CnncEstoreQueryMyCancelApplyListReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryMyCancelApplyListReqBO {
     private static final long serialVersionUID = 1L;
-
-    private String orderCategory;
-
-    private Long userId;
 }

@@ -1,27 +1,22 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
+/**
+ * The same BO as {@link com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryStaffWelfareOrderListReqBO},
+ * its twin in the other edition, under the name this job's users import, with the supId, supName, isProfessionalOrgExt, memIdIn they also name.
+ */
 @Data
-public class CnncEstoreQueryStaffWelfareOrderListReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreQueryStaffWelfareOrderListReqBO extends com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreQueryStaffWelfareOrderListReqBO {
     private static final long serialVersionUID = 1L;
 
     private Long supId;
 
     private String supName;
 
-    private Integer orderCategory;
-
-    private Boolean isControlPermission;
-
-    private Long userId;
-
     private Object isProfessionalOrgExt;
 
     private Object memIdIn;
-
-    private List<Integer> tabIdList;
 }

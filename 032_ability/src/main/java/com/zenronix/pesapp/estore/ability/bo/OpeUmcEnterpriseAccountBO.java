@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OpeUmcEnterpriseAccountBO implements Serializable {
+/**
+ * The same BO as {@link com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountBO},
+ * its twin in the other edition, under the name this job's users import.
+ */
+public class OpeUmcEnterpriseAccountBO extends com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountBO {
     private static final long serialVersionUID = 1L;
 }
