@@ -4,8 +4,11 @@ package com.zenronix.order.extend.bo.order;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PebExtOrderMapBusiServerRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PebExtOrderMapBusiServerRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

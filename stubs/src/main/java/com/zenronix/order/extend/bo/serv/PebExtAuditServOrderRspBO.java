@@ -4,8 +4,11 @@ package com.zenronix.order.extend.bo.serv;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PebExtAuditServOrderRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PebExtAuditServOrderRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -4,11 +4,14 @@ package com.zenronix.pfscext.api.busi.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 import com.zenronix.pfscext.api.busi.vo.NotificationInfoTabVO;
 import java.util.List;
 
 @Data
-public class BusiQrySupNotificationInfoListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class BusiQrySupNotificationInfoListRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<NotificationInfoTabVO> rows;

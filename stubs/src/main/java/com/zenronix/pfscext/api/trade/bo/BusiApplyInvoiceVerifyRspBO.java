@@ -4,12 +4,15 @@ package com.zenronix.pfscext.api.trade.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 import com.zenronix.pfscext.api.busi.vo.InvoiceVeriySamp;
 import com.zenronix.pfscext.api.busi.vo.MatchingResult;
 import java.util.List;
 
 @Data
-public class BusiApplyInvoiceVerifyRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class BusiApplyInvoiceVerifyRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<InvoiceVeriySamp> details;
