@@ -18,10 +18,10 @@ import com.zenronix.commodity.estore.ability.bo.UccApplyShelvesSubmitAbilityReqB
 import com.zenronix.commodity.estore.ability.bo.UccApplyShelvesSubmitAbilityRspBO;
 import com.zenronix.commodity.estore.ability.bo.UccUpperCatalogSelectRspBO;
 import com.zenronix.dyc.busicommon.commodity.api.DycUccCodegenerationAbilityService;
-import com.zenronix.merchant.mmc.ability.MmcShopSettingSaveAbilityService;
 import com.zenronix.merchant.mmc.ability.MmcShopTemplateConfirmAbilityService;
-import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingSaveAbilityReqBo;
-import com.zenronix.merchant.mmc.ability.bo.MmcShopSettingSaveAbilityRspBo;
+import com.zenronix.merchant.mmc.ability.bo.MmcShopTemplateConfirmAbilityReqBo;
+import com.zenronix.merchant.mmc.ability.bo.MmcShopTemplateConfirmAbilityRspBo;
+import com.zenronix.pesapp.estore.ability.CnncEstoreConfirmSupplierShopTemplateService;
 import com.zenronix.pesapp.estore.ability.DycUccApplyShelvesSubmitAbilityService;
 import com.zenronix.pesapp.estore.ability.OpeUecEvaluateDetailQryAbilityService;
 import com.zenronix.pesapp.estore.ability.OperatorUccUpperCatalogSelectAbilityService;
@@ -39,8 +39,8 @@ import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO;
 /**
  * The rules the estore jobs rest on: the copies kept of the impls that stood twice (the
  * evaluation detail adds the shop of the sales voucher; the upper catalog raises the centre's
- * refusal), and the two services written for the parts: shop template confirmation (saved as the
- * shop's setting) and code generation (the apply number of a shelves application).
+ * refusal), shop template confirmation (handed to the merchant centre's template confirmation) and
+ * the service written for the parts: code generation (the apply number of a shelves application).
  */
 class EstoreRulesTest extends EstoreTestSupport {
 
@@ -51,7 +51,7 @@ class EstoreRulesTest extends EstoreTestSupport {
     private OperatorUccUpperCatalogSelectAbilityService upperCatalog;
 
     @Autowired
-    private MmcShopTemplateConfirmAbilityService templateConfirm;
+    private CnncEstoreConfirmSupplierShopTemplateService templateConfirm;
 
     @Autowired
     private DycUccCodegenerationAbilityService codegeneration;
@@ -93,25 +93,25 @@ class EstoreRulesTest extends EstoreTestSupport {
     }
 
     @Test
-    void shopTemplateIsConfirmedAsTheShopsSetting() throws Exception {
+    void shopTemplateIsConfirmedByTheMerchantCentre() throws Exception {
         String path = ABILITY + "CnncEstoreConfirmSupplierShopTemplateService/confirmSupplierShopTemplate";
         List<Object> sent = new ArrayList<>();
-        MmcShopSettingSaveAbilityRspBo saved = new MmcShopSettingSaveAbilityRspBo();
-        saved.setRespCode("0000");
-        saved.setRespDesc("成功");
-        withField(templateConfirm, "mmcShopSettingSaveAbilityService", centre(MmcShopSettingSaveAbilityService.class, sent, saved), () -> {
+        MmcShopTemplateConfirmAbilityRspBo confirmed = new MmcShopTemplateConfirmAbilityRspBo();
+        confirmed.setRespCode("0000");
+        confirmed.setRespDesc("成功");
+        withField(templateConfirm, "mmcShopTemplateConfirmAbilityService", centre(MmcShopTemplateConfirmAbilityService.class, sent, confirmed), () -> {
             JsonNode answer = post(path, "{\"shopId\":5,\"templateId\":9,\"type\":1}");
             assertThat(answer.isObject() && answer.size() == 0).as("the answer BO holds no fields").isTrue();
         });
-        MmcShopSettingSaveAbilityReqBo setting = (MmcShopSettingSaveAbilityReqBo) sent.get(0);
-        assertThat(setting.getShopId()).isEqualTo(5L);
-        assertThat(setting.getTemplateId()).isEqualTo(9L);
-        assertThat(setting.getType()).isEqualTo(1);
+        MmcShopTemplateConfirmAbilityReqBo confirmation = (MmcShopTemplateConfirmAbilityReqBo) sent.get(0);
+        assertThat(confirmation.getShopId()).isEqualTo(5L);
+        assertThat(confirmation.getTemplateId()).isEqualTo(9L);
+        assertThat(confirmation.getType()).isEqualTo(1);
 
-        MmcShopSettingSaveAbilityRspBo refused = new MmcShopSettingSaveAbilityRspBo();
+        MmcShopTemplateConfirmAbilityRspBo refused = new MmcShopTemplateConfirmAbilityRspBo();
         refused.setRespCode("8888");
         refused.setRespDesc("店铺不存在");
-        withField(templateConfirm, "mmcShopSettingSaveAbilityService", centre(MmcShopSettingSaveAbilityService.class, new ArrayList<>(), refused), () ->
+        withField(templateConfirm, "mmcShopTemplateConfirmAbilityService", centre(MmcShopTemplateConfirmAbilityService.class, new ArrayList<>(), refused), () ->
                 assertThat(post(path, "{\"shopId\":5,\"templateId\":9}").path("respDesc").asText()).isEqualTo("店铺不存在"));
         assertThat(post(path, "{\"shopId\":0,\"templateId\":9}").path("respDesc").asText()).isEqualTo("入参必填字段为空");
     }

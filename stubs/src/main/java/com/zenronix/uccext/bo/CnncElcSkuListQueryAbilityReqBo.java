@@ -4,6 +4,7 @@ package com.zenronix.uccext.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import java.util.List;
 
 @Data
 public class CnncElcSkuListQueryAbilityReqBo implements Serializable {
@@ -12,4 +13,10 @@ public class CnncElcSkuListQueryAbilityReqBo implements Serializable {
     private Integer uccPageType;
 
     private Long supplierShopId;
+
+    private Integer commodityStatus;
+
+    private Long skuId;
+
+    private List<Long> skuIds;
 }

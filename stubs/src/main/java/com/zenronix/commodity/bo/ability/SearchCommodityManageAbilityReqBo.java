@@ -17,4 +17,6 @@ public class SearchCommodityManageAbilityReqBo implements Serializable {
     private List<Integer> skuStatus;
 
     private Long materialCatalogId;
+
+    private List<Long> vendorIds;
 }

@@ -16,4 +16,6 @@ public class UecEvaluateListQryAbilityRspBO extends RspBaseBO {
     private List<UecEvaListQryInfoBO> rows;
 
     private Integer totalRecords;
+
+    private Integer totalPages;
 }

@@ -1,14 +1,11 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DycEstoreSkuAddPriceLogListQueryRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DycEstoreSkuAddPriceLogListQueryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
-
-    private String code;
-
-    private String message;
 }

@@ -1,13 +1,11 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
-import java.io.Serializable;
-
+import com.zenronix.pesapp.estore.ability.bo.RspPageInfoBO;
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DycUccEstoreSkuManagementListQryAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DycUccEstoreSkuManagementListQryAbilityRspBO extends RspPageInfoBO<DycEstoreSkuManagementListQryBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<DycEstoreSkuManagementListQryBO> rows;
 }

@@ -1,13 +1,11 @@
 package com.zenronix.dyc.estore.commodity.bo;
 
-import java.io.Serializable;
-
+import com.zenronix.pesapp.estore.ability.bo.RspPageInfoBO;
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DycUccPricechangerecordListQryAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DycUccPricechangerecordListQryAbilityRspBO extends RspPageInfoBO<DycUccSkuPriUpInfoBo> {
     private static final long serialVersionUID = 1L;
-
-    private List<DycUccSkuPriUpInfoBo> rows;
 }

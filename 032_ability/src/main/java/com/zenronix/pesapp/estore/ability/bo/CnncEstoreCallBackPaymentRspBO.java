@@ -1,14 +1,14 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class CnncEstoreCallBackPaymentRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreCallBackPaymentRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private Object notifyResult;
 
-    private String respCode;
 }

@@ -1,14 +1,10 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class CnncEstoreCatalogSelectAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreCatalogSelectAbilityRspBO extends RspPageInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String code;
-
-    private String message;
 }

@@ -1,13 +1,10 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class CnncEstoreQueryPutawayApplyGoodsCategoryListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreQueryPutawayApplyGoodsCategoryListRspBO extends RspPageInfoBO<CnncEstorePutawayApplyGoodsCategoryInfoBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<CnncEstorePutawayApplyGoodsCategoryInfoBO> rows;
 }

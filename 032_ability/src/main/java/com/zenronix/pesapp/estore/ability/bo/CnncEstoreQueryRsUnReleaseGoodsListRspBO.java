@@ -1,13 +1,10 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
-import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class CnncEstoreQueryRsUnReleaseGoodsListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreQueryRsUnReleaseGoodsListRspBO extends RspPageInfoBO<Object> {
     private static final long serialVersionUID = 1L;
-
-    private List<Object> rows;
 }

@@ -1,12 +1,13 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 
 @Data
-public class CnncEstoreQueryUserDistedGoodsCategoryListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreQueryUserDistedGoodsCategoryListRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<CnncEstoreUserDistedGoodsCategoryInfoBO> row;

@@ -1,14 +1,11 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class CnncEstoreSkuAddPriceListQueryRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreSkuAddPriceListQueryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
-
-    private String code;
-
-    private String message;
 }

@@ -1,11 +1,12 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OperatorExportExceptionBillRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OperatorExportExceptionBillRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private String resultCode;

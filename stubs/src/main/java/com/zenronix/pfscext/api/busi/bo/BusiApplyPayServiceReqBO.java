@@ -10,4 +10,6 @@ public class BusiApplyPayServiceReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String payChannel;
+
+    private Long supplierIdStr;
 }

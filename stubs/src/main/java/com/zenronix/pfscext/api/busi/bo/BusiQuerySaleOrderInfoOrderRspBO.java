@@ -12,4 +12,6 @@ public class BusiQuerySaleOrderInfoOrderRspBO implements Serializable {
     private String welfareType;
 
     private Long inspectionId;
+
+    private Long activityId;
 }

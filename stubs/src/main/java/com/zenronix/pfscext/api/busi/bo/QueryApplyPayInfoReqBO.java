@@ -15,4 +15,6 @@ public class QueryApplyPayInfoReqBO implements Serializable {
     private List<Integer> payableTypes;
 
     private Object approvalStatusList;
+
+    private Long purchaseNo;
 }

@@ -12,4 +12,6 @@ public class PebExtOrdItemRspBO implements Serializable {
     private String supNo;
 
     private OrdGoodsRspBO ordGoodsRspBO;
+
+    private String unitName;
 }

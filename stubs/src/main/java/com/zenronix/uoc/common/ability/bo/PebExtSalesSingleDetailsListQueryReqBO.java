@@ -38,4 +38,6 @@ public class PebExtSalesSingleDetailsListQueryReqBO implements Serializable {
     private String taskUserId;
 
     private String supNo;
+
+    private String orderCategory;
 }

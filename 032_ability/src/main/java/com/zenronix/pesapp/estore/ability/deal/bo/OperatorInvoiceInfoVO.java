@@ -22,4 +22,6 @@ public class OperatorInvoiceInfoVO implements Serializable {
     private BigDecimal amt;
 
     private BigDecimal notTaxAmt;
+
+    private String invoiceNo;
 }

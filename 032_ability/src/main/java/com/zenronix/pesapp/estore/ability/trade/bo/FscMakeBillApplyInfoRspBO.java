@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.ability.trade.bo;
 
-import java.io.Serializable;
-
+import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class FscMakeBillApplyInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class FscMakeBillApplyInfoRspBO extends OpeFscBaseRspBo {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,13 @@
 package com.zenronix.pesapp.estore.ability.trade.bo;
 
-import java.io.Serializable;
-
+import com.zenronix.pesapp.estore.ability.bo.OpeFscBaseRspBo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 
 @Data
-public class FscQueryApplyPayInfoByIdRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class FscQueryApplyPayInfoByIdRspBO extends OpeFscBaseRspBo {
     private static final long serialVersionUID = 1L;
 
     private FscApplyPayInfoBO applyPayInfoBO;

@@ -1,3 +1,4 @@
+/* Stand-in for the merchant centre's API (com.zenronix.merchant): called members only. */
 package com.zenronix.merchant.mmc.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
