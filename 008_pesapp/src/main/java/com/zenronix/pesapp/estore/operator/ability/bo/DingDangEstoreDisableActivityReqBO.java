@@ -1,13 +1,11 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.ability.bo.CnncEstoreDisableActivityReqBO;
 
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class DingDangEstoreDisableActivityReqBO implements Serializable {
+/**
+ * The same BO as {@link CnncEstoreDisableActivityReqBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class DingDangEstoreDisableActivityReqBO extends CnncEstoreDisableActivityReqBO {
     private static final long serialVersionUID = 1L;
-
-    private List<Long> activeIds;
 }

@@ -1,13 +1,11 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.ability.bo.CnncEstoreEnableActivityReqBO;
 
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class DingDangEstoreEnableActivityReqBO implements Serializable {
+/**
+ * The same BO as {@link CnncEstoreEnableActivityReqBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class DingDangEstoreEnableActivityReqBO extends CnncEstoreEnableActivityReqBO {
     private static final long serialVersionUID = 1L;
-
-    private List<Long> activeIds;
 }

@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class DingdangEstoreQueryCpLabelListReqBO implements Serializable {
+/**
+ * The same BO as {@link CnncEstoreQueryCpLabelListReqBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class DingdangEstoreQueryCpLabelListReqBO extends CnncEstoreQueryCpLabelListReqBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,11 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.ability.bo.CnncEstoreInnerEnterprisePersonageUserListQueryServiceReqBO;
 
-import lombok.Data;
-
-@Data
-public class PesappEstoreInnerEnterprisePersonageUserListQueryServiceReqBO implements Serializable {
+/**
+ * The same BO as {@link CnncEstoreInnerEnterprisePersonageUserListQueryServiceReqBO}, under the
+ * name this edition's users import: it carries all of its fields.
+ */
+public class PesappEstoreInnerEnterprisePersonageUserListQueryServiceReqBO extends CnncEstoreInnerEnterprisePersonageUserListQueryServiceReqBO {
     private static final long serialVersionUID = 1L;
-
-    private String orgNameWeb;
 }

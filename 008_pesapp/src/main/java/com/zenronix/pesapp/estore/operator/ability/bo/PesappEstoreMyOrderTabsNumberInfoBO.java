@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.extension.ability.bo.CnncExtensionMyOrderTabsNumberInfoBO;
 
-import lombok.Data;
-
-@Data
-public class PesappEstoreMyOrderTabsNumberInfoBO implements Serializable {
+/**
+ * The same BO as {@link CnncExtensionMyOrderTabsNumberInfoBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class PesappEstoreMyOrderTabsNumberInfoBO extends CnncExtensionMyOrderTabsNumberInfoBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.ability.bo.CnncEstoreUserDistedGoodsCategoryInfoBO;
 
-import lombok.Data;
-
-@Data
-public class PesappEstoreUserDistedGoodsCategoryInfoBO implements Serializable {
+/**
+ * The same BO as {@link CnncEstoreUserDistedGoodsCategoryInfoBO}, under the name this edition's
+ * users import: it carries all of its fields.
+ */
+public class PesappEstoreUserDistedGoodsCategoryInfoBO extends CnncEstoreUserDistedGoodsCategoryInfoBO {
     private static final long serialVersionUID = 1L;
 }

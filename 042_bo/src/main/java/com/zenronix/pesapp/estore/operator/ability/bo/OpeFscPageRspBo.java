@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OpeFscPageRspBo<T> implements Serializable {
+/**
+ * The same BO as {@link OperatorFscPageRspBO}, under the name this edition's users import: it
+ * carries all of its fields.
+ */
+public class OpeFscPageRspBo<T> extends OperatorFscPageRspBO<T> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OpeReconcilitionHisListRepBO implements Serializable {
+/**
+ * The same BO as {@link CceEstoreReconcilitionHisListRepBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class OpeReconcilitionHisListRepBO extends CceEstoreReconcilitionHisListRepBO {
     private static final long serialVersionUID = 1L;
 }

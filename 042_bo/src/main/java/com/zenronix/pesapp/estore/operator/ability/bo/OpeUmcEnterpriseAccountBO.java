@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.common.ability.bo.PurchaserUmcEnterpriseAccountBO;
 
-import lombok.Data;
-
-@Data
-public class OpeUmcEnterpriseAccountBO implements Serializable {
+/**
+ * The same BO as {@link PurchaserUmcEnterpriseAccountBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class OpeUmcEnterpriseAccountBO extends PurchaserUmcEnterpriseAccountBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OpeUmcEnterpriseOrgAbilityBO implements Serializable {
+/**
+ * The same BO as {@link OperatorUmcEnterpriseOrgAbilityBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class OpeUmcEnterpriseOrgAbilityBO extends OperatorUmcEnterpriseOrgAbilityBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUocPebUpperOrderAbilityBO;
 
-import lombok.Data;
-
-@Data
-public class OpeUocPebUpperOrderAbilityBO implements Serializable {
+/**
+ * The same BO as {@link PurchaserUocPebUpperOrderAbilityBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class OpeUocPebUpperOrderAbilityBO extends PurchaserUocPebUpperOrderAbilityBO {
     private static final long serialVersionUID = 1L;
 }

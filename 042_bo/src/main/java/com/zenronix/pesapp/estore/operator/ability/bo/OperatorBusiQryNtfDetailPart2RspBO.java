@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OperatorBusiQryNtfDetailPart2RspBO implements Serializable {
+/**
+ * The same BO as {@link CceEstoreBusiQryNtfDetailPart2RspBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class OperatorBusiQryNtfDetailPart2RspBO extends CceEstoreBusiQryNtfDetailPart2RspBO {
     private static final long serialVersionUID = 1L;
 }

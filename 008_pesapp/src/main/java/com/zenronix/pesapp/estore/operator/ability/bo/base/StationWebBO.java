@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.operator.ability.bo.base;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.ability.bo.CnncStationWebBO;
 
-import lombok.Data;
-
-@Data
-public class StationWebBO implements Serializable {
+/**
+ * The same BO as {@link CnncStationWebBO}, under the name this edition's users import: it carries
+ * all of its fields.
+ */
+public class StationWebBO extends CnncStationWebBO {
     private static final long serialVersionUID = 1L;
 }

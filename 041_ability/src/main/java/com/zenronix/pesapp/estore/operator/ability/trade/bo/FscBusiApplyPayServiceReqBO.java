@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.operator.ability.trade.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.EstoreFscBusiApplyPayServiceReqBO;
 
-import lombok.Data;
-
-@Data
-public class FscBusiApplyPayServiceReqBO implements Serializable {
+/**
+ * The same BO as {@link EstoreFscBusiApplyPayServiceReqBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class FscBusiApplyPayServiceReqBO extends EstoreFscBusiApplyPayServiceReqBO {
     private static final long serialVersionUID = 1L;
 }
