@@ -4,8 +4,11 @@ package com.zenronix.commodity.bo.ability;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UccOthLevelGuideCatalogAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UccOthLevelGuideCatalogAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -4,11 +4,14 @@ package com.zenronix.commodity.bo.busi;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 import com.ohaotian.authority.role.bo.UserBO;
 import java.util.List;
 
 @Data
-public class UccDictionaryRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UccDictionaryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<UserBO> rows;

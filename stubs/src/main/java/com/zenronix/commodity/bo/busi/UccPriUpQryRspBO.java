@@ -4,8 +4,11 @@ package com.zenronix.commodity.bo.busi;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UccPriUpQryRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UccPriUpQryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -6,6 +6,4 @@ import com.zenronix.pfscext.api.busi.bo.BusiQuerySaleOrderInfoRspBO;
 
 public interface BusiQuerySaleOrderInfoService {
     BusiQuerySaleOrderInfoRspBO query(BusiQuerySaleOrderInfoReqBO busiQuerySaleOrderInfoReqBO);
-
-    BusiQuerySaleOrderInfoRspBO queryNoBill(BusiQuerySaleOrderInfoReqBO busiQuerySaleOrderInfoReqBO);
 }

@@ -4,9 +4,12 @@ package com.zenronix.ppc.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SkuBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SkuBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private Long taxPrice;

@@ -4,10 +4,13 @@ package com.zenronix.pfscext.api.busi.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 
 @Data
-public class BusiQuerySaleOrderInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class BusiQuerySaleOrderInfoRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<BusiQuerySaleOrderInfoOrderRspBO> rows;

@@ -1,13 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class CnncEstoreOperationUnitQueryOpenedShopListRspBO implements Serializable {
+public class CnncEstoreOperationUnitQueryOpenedShopListRspBO extends RspPageInfoCodeBO<CnncEstoreOperationUnitQueryOpenedShopInfoBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<CnncEstoreOperationUnitQueryOpenedShopInfoBO> rows;
 }

@@ -1,13 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class CnncEstoreQueryPutawayApplyListRspBO implements Serializable {
+public class CnncEstoreQueryPutawayApplyListRspBO extends RspPageInfoCodeBO<CnncEstorePutawayApplyInfoBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<CnncEstorePutawayApplyInfoBO> rows;
 }

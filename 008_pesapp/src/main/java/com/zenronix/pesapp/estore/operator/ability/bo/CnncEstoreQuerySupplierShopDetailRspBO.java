@@ -1,13 +1,14 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 import lombok.Data;
 import java.util.List;
 import java.util.Date;
 
 @Data
-public class CnncEstoreQuerySupplierShopDetailRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CnncEstoreQuerySupplierShopDetailRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private String address;

@@ -1,10 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class CnncEstoreQueryUserIntegralUseRecordListRspBO implements Serializable {
+public class CnncEstoreQueryUserIntegralUseRecordListRspBO extends RspPageInfoCodeBO<Object> {
     private static final long serialVersionUID = 1L;
 }

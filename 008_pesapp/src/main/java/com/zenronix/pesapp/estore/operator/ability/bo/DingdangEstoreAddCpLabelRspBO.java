@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class DingdangEstoreAddCpLabelRspBO implements Serializable {
+/**
+ * The same BO as {@link CnncEstoreAddCpLabelRspBO}, under the name this edition's users import: it
+ * carries all of its fields.
+ */
+public class DingdangEstoreAddCpLabelRspBO extends CnncEstoreAddCpLabelRspBO {
     private static final long serialVersionUID = 1L;
 }

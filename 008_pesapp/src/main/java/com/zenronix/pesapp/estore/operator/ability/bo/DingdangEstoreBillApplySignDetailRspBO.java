@@ -1,12 +1,13 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 import lombok.Data;
 import java.util.List;
 
 @Data
-public class DingdangEstoreBillApplySignDetailRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangEstoreBillApplySignDetailRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private DingdangEstoreInvoiceCheckBO nameBO;

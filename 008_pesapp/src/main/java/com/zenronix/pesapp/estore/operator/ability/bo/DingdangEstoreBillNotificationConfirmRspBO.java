@@ -1,10 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangEstoreBillNotificationConfirmRspBO implements Serializable {
+public class DingdangEstoreBillNotificationConfirmRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

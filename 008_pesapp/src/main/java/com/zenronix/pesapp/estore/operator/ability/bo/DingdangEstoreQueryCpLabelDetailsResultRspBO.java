@@ -1,10 +1,9 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class DingdangEstoreQueryCpLabelDetailsResultRspBO implements Serializable {
+/**
+ * The same BO as {@link CnncEstoreQueryCpLabelDetailsRspBO}, under the name this edition's users
+ * import: it carries all of its fields.
+ */
+public class DingdangEstoreQueryCpLabelDetailsResultRspBO extends CnncEstoreQueryCpLabelDetailsRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,14 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangEstoreShopTemplatePreviewRspBo implements Serializable {
+public class DingdangEstoreShopTemplatePreviewRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
-
-    private String code;
-
-    private String message;
 }

@@ -1,13 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;
 
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class PesappEstoreEnterpriseInvoiceInfoListQryServiceRspBO implements Serializable {
+public class PesappEstoreEnterpriseInvoiceInfoListQryServiceRspBO extends RspPageInfoBO<PesappEstoreAccountInvoicePageAbilityBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<PesappEstoreAccountInvoicePageAbilityBO> rows;
 }

@@ -1,13 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;
 
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class PesappEstoreQueryGoodsChannelforDropRspBO implements Serializable {
+public class PesappEstoreQueryGoodsChannelforDropRspBO extends RspPageInfoBO<PesappEstoreGoodsChannelforDropInfoBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<PesappEstoreGoodsChannelforDropInfoBO> rows;
 }

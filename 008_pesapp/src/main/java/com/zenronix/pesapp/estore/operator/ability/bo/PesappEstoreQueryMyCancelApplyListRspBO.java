@@ -1,10 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.base.RspPageInfoBO;
 
-import lombok.Data;
-
-@Data
-public class PesappEstoreQueryMyCancelApplyListRspBO implements Serializable {
+public class PesappEstoreQueryMyCancelApplyListRspBO extends RspPageInfoBO<Object> {
     private static final long serialVersionUID = 1L;
 }

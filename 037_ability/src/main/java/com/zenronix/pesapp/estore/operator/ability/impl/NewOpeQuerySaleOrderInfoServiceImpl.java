@@ -7,26 +7,26 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.pesapp.estore.operator.ability.NewOpeQuerySaleOrderInfoService;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQuerySaleOrderInfoReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.OpeQuerySaleOrderInfoRspBO;
-import com.zenronix.pfscext.api.busi.BusiQuerySaleOrderInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiQuerySaleOrderInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQuerySaleOrderInfoRspBO;
+import com.zenronix.pfscext.api.zm.BusiZmQuerySaleOrderInfoService;
 
 import org.springframework.stereotype.Service;
 
 /**
- * 功能描述：对BusiQuerySaleOrderInfoService接口方法的包装（销售单查询、未开票销售单查询）
+ * 功能描述：对BusiZmQuerySaleOrderInfoService接口方法的包装（销售单查询、未开票销售单查询）
  */
 @Service
 public class NewOpeQuerySaleOrderInfoServiceImpl implements NewOpeQuerySaleOrderInfoService {
 
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "FSC_GROUP_DEV")
-    private BusiQuerySaleOrderInfoService busiQuerySaleOrderInfoService;
+    private BusiZmQuerySaleOrderInfoService busiZmQuerySaleOrderInfoService;
 
     @Override
     public OpeQuerySaleOrderInfoRspBO query(OpeQuerySaleOrderInfoReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         BusiQuerySaleOrderInfoReqBO busiQuerySaleOrderInfoReqBO = JSON.parseObject(jsonStr, BusiQuerySaleOrderInfoReqBO.class);
-        BusiQuerySaleOrderInfoRspBO busiQuerySaleOrderInfoRspBO = busiQuerySaleOrderInfoService.query(busiQuerySaleOrderInfoReqBO);
+        BusiQuerySaleOrderInfoRspBO busiQuerySaleOrderInfoRspBO = busiZmQuerySaleOrderInfoService.query(busiQuerySaleOrderInfoReqBO);
         String jsonStr2 = JSONObject.toJSONString(busiQuerySaleOrderInfoRspBO, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(jsonStr2, OpeQuerySaleOrderInfoRspBO.class);
     }
@@ -35,7 +35,7 @@ public class NewOpeQuerySaleOrderInfoServiceImpl implements NewOpeQuerySaleOrder
     public OpeQuerySaleOrderInfoRspBO queryNoBill(OpeQuerySaleOrderInfoReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         BusiQuerySaleOrderInfoReqBO busiQuerySaleOrderInfoReqBO = JSON.parseObject(jsonStr, BusiQuerySaleOrderInfoReqBO.class);
-        BusiQuerySaleOrderInfoRspBO busiQuerySaleOrderInfoRspBO = busiQuerySaleOrderInfoService.queryNoBill(busiQuerySaleOrderInfoReqBO);
+        BusiQuerySaleOrderInfoRspBO busiQuerySaleOrderInfoRspBO = busiZmQuerySaleOrderInfoService.queryNoBill(busiQuerySaleOrderInfoReqBO);
         String jsonStr2 = JSONObject.toJSONString(busiQuerySaleOrderInfoRspBO, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(jsonStr2, OpeQuerySaleOrderInfoRspBO.class);
     }

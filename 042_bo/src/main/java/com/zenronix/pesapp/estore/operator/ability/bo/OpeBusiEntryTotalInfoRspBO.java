@@ -1,10 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OpeBusiEntryTotalInfoRspBO<T> implements Serializable {
+public class OpeBusiEntryTotalInfoRspBO<T> extends OpeFscBaseRspBo {
     private static final long serialVersionUID = 1L;
 }

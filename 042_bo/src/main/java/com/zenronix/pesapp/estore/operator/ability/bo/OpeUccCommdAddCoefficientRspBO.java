@@ -1,10 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.ability.bo.OpeRspUccBo;
 
-import lombok.Data;
-
-@Data
-public class OpeUccCommdAddCoefficientRspBO implements Serializable {
+public class OpeUccCommdAddCoefficientRspBO extends OpeRspUccBo {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
-import lombok.Data;
-
-@Data
-public class OpeUmcRspListBO<T> implements Serializable {
+public class OpeUmcRspListBO<T> extends PurchaserUmcRspListBO<T> {
     private static final long serialVersionUID = 1L;
 }

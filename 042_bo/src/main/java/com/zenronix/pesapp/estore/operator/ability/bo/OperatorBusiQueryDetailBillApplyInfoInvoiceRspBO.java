@@ -1,10 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OperatorBusiQueryDetailBillApplyInfoInvoiceRspBO implements Serializable {
+public class OperatorBusiQueryDetailBillApplyInfoInvoiceRspBO extends OperatorRspPageBO<Object> {
     private static final long serialVersionUID = 1L;
 }

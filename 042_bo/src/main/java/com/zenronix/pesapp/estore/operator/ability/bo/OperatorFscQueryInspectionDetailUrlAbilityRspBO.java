@@ -1,10 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OperatorFscQueryInspectionDetailUrlAbilityRspBO implements Serializable {
+public class OperatorFscQueryInspectionDetailUrlAbilityRspBO extends OperatorRspBaseBO {
     private static final long serialVersionUID = 1L;
 }

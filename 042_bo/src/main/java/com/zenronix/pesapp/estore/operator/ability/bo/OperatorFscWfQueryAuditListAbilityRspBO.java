@@ -1,10 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class OperatorFscWfQueryAuditListAbilityRspBO implements Serializable {
+public class OperatorFscWfQueryAuditListAbilityRspBO extends OperatorRspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,13 +1,5 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-import java.util.List;
-
-@Data
-public class OperatorUccPriUpDetailsQryAbilityRspBO implements Serializable {
+public class OperatorUccPriUpDetailsQryAbilityRspBO extends OperatorRspPageBO<Object> {
     private static final long serialVersionUID = 1L;
-
-    private List<Object> rows;
 }

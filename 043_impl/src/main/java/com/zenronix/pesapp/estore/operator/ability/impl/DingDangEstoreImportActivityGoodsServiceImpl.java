@@ -25,6 +25,7 @@ public class DingDangEstoreImportActivityGoodsServiceImpl implements DingDangEst
     @Override
     public DingDangEstoreImportActivityGoodsRspBO importActivityGoods(DingDangEstoreImportActivityGoodsReqBO reqBO) {
         ActImportActiveScopeAbilityReqBO actImportActiveScopeAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue), ActImportActiveScopeAbilityReqBO.class);
+        actImportActiveScopeAbilityReqBO.setMarketingType("10");
         ActImportActiveScopeAbilityRspBO actImportActiveScopeAbilityRspBO = actImportActiveScopeAbilityService.dealImportActiveScope(actImportActiveScopeAbilityReqBO);
         if (!"0000".equals(actImportActiveScopeAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(actImportActiveScopeAbilityRspBO.getRespDesc());

@@ -4,9 +4,9 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.active.app.ability.ActQryActiveListAbilityService;
-import com.zenronix.active.app.ability.bo.ActQryActiveListAbilityReqBO;
-import com.zenronix.active.app.ability.bo.ActQryActiveListAbilityRspBO;
+import com.zenronix.active.app.ability.ActQryActivitiesByConditionAbilityService;
+import com.zenronix.active.app.ability.bo.ActQryActivitiesByConditionAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQryActivitiesByConditionAbilityRspBO;
 import com.zenronix.pesapp.estore.operator.ability.DingDangEstoreQueryActivityListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.DingDangEstoreQueryActivityListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.DingDangEstoreQueryActivityListRspBO;
@@ -20,15 +20,15 @@ import org.springframework.stereotype.Service;
 public class DingDangEstoreQueryActivityListServiceImpl implements DingDangEstoreQueryActivityListService {
 
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "ACT_GROUP_DEV")
-    private ActQryActiveListAbilityService actQryActiveListAbilityService;
+    private ActQryActivitiesByConditionAbilityService actQryActivitiesByConditionAbilityService;
 
     @Override
     public DingDangEstoreQueryActivityListRspBO queryActivityList(DingDangEstoreQueryActivityListReqBO reqBO) {
-        ActQryActiveListAbilityReqBO actQryActiveListAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue), ActQryActiveListAbilityReqBO.class);
-        ActQryActiveListAbilityRspBO actQryActiveListAbilityRspBO = actQryActiveListAbilityService.qryActiveList(actQryActiveListAbilityReqBO);
-        if (!"0000".equals(actQryActiveListAbilityRspBO.getRespCode())) {
-            throw new ZTBusinessException(actQryActiveListAbilityRspBO.getRespDesc());
+        ActQryActivitiesByConditionAbilityReqBO actQryActivitiesByConditionAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue), ActQryActivitiesByConditionAbilityReqBO.class);
+        ActQryActivitiesByConditionAbilityRspBO actQryActivitiesByConditionAbilityRspBO = actQryActivitiesByConditionAbilityService.qryActivitiesByCondition(actQryActivitiesByConditionAbilityReqBO);
+        if (!"0000".equals(actQryActivitiesByConditionAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(actQryActivitiesByConditionAbilityRspBO.getRespDesc());
         }
-        return JSON.parseObject(JSON.toJSONString(actQryActiveListAbilityRspBO, SerializerFeature.WriteMapNullValue), DingDangEstoreQueryActivityListRspBO.class);
+        return JSON.parseObject(JSON.toJSONString(actQryActivitiesByConditionAbilityRspBO, SerializerFeature.WriteMapNullValue), DingDangEstoreQueryActivityListRspBO.class);
     }
 }

@@ -1,10 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.fsc.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangEstoreFscOperationDeductionMarginAddRspBo implements Serializable {
+public class DingdangEstoreFscOperationDeductionMarginAddRspBo extends OperatorFscBaseRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.fsc.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO;
 
-import lombok.Data;
-
-@Data
-public class DingdangEstoreFscOperationDeductionMarginQryPageListRspBo implements Serializable {
+public class DingdangEstoreFscOperationDeductionMarginQryPageListRspBo extends OperatorFscPageRspBO<Object> {
     private static final long serialVersionUID = 1L;
 }

@@ -1,12 +1,13 @@
 package com.zenronix.pesapp.estore.operator.ability.ppc.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 import lombok.Data;
 import java.util.List;
 
 @Data
-public class DingDangPpcExecutePurchasePlanDetailsQryAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DingDangPpcExecutePurchasePlanDetailsQryAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<PpcExecutePurchasePlanDetailsRspBO> rows;
@@ -16,8 +17,4 @@ public class DingDangPpcExecutePurchasePlanDetailsQryAbilityRspBO implements Ser
     private String pageNo;
 
     private Integer recordsTotal;
-
-    private String code;
-
-    private String message;
 }

@@ -1,13 +1,14 @@
 package com.zenronix.pesapp.estore.operator.ability.ppc.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 import lombok.Data;
 import com.zenronix.ppc.ability.bo.MaterialInfo;
 import java.util.List;
 
 @Data
-public class DingDangPpcMaterialConfigQryListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DingDangPpcMaterialConfigQryListRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<MaterialInfo> rows;

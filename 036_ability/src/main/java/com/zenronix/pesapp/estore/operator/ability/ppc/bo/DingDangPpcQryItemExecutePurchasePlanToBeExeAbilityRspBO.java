@@ -1,12 +1,13 @@
 package com.zenronix.pesapp.estore.operator.ability.ppc.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 import lombok.Data;
 import java.util.List;
 
 @Data
-public class DingDangPpcQryItemExecutePurchasePlanToBeExeAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class DingDangPpcQryItemExecutePurchasePlanToBeExeAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<ToBeChooseOrToBeExecuteRspBO> rows;
@@ -16,8 +17,4 @@ public class DingDangPpcQryItemExecutePurchasePlanToBeExeAbilityRspBO implements
     private String pageNo;
 
     private Integer recordsTotal;
-
-    private String code;
-
-    private String message;
 }
