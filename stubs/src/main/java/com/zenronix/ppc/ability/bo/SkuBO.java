@@ -4,12 +4,9 @@ package com.zenronix.ppc.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-import lombok.EqualsAndHashCode;
 
 @Data
-@EqualsAndHashCode(callSuper = true)
-public class SkuBO extends RspBaseBO {
+public class SkuBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long taxPrice;
