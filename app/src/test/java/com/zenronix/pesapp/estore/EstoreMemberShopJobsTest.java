@@ -14,7 +14,7 @@ class EstoreMemberShopJobsTest extends EstoreTestSupport {
     void jobsAnswer() throws Exception {
         jobs(new String[][]{
             {"/cnnc/estore/noauth/supplierMisconductTimeTask", "{}", "{}"},
-            {"CceEstoreUpdateAccessoriesService/updateAccessoriesService", "{}", "{}"},
+            {"CceEstoreUpdateAccessoriesService/updateAccessoriesService", "{}", "0000"},
             {"CenterRespCodeConversionService/testMmc", "{}", "0000"},
             {"CenterRespCodeConversionService/testUmc", "{}", "0000"},
             {"CnncEstoreAccountInfoDetailQryService/qryAccountInfoDetail", "{}", "{}"},
@@ -47,8 +47,8 @@ class EstoreMemberShopJobsTest extends EstoreTestSupport {
             {"CnncEstoreDisableOrEnableUserService/disableOrEnableUser", "{}", "0000"},
             {"CnncEstoreEnableActivityService/enableActivity", "{}", "0000"},
             {"CnncEstoreEnterpriseAccountInfoDeleteService/deleteEnterpriseAccountInfo", "{}", "0000"},
-            {"CnncEstoreEnterpriseAccountListQryService/qryEnterpriseAccountList", "{}", "{}"},
-            {"CnncEstoreEnterpriseAccountListQryService/qryEnterpriseAccountListBase", "{}", "{}"},
+            {"CnncEstoreEnterpriseAccountListQryService/qryEnterpriseAccountList", "{}", "0000"},
+            {"CnncEstoreEnterpriseAccountListQryService/qryEnterpriseAccountListBase", "{}", "0000"},
             {"CnncEstoreEnterpriseAccountStateChangeService/changeEnterpriseAccountState", "{}", "0000"},
             {"CnncEstoreEnterpriseInvoceSetDefaultService/setDefaultEnterpriseInvoce", "{}", "0000"},
             {"CnncEstoreEnterpriseOrgAddService/addEnterpriseOrg", "{}", "0000"},
@@ -176,7 +176,7 @@ class EstoreMemberShopJobsTest extends EstoreTestSupport {
             {"OpeQueryhandmadeCollectionByIdService/select", "{}", "{}"},
             {"OpeUecTemplateTypeAbilityService/qryTypeList", "{}", "0000"},
             {"OpeUmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail", "{}", "0000"},
-            {"OpeUmcQryAccountByUserCompanyAbilityService/qryAccountByUserCompany", "{}", "{}"},
+            {"OpeUmcQryAccountByUserCompanyAbilityService/qryAccountByUserCompany", "{}", "0000"},
             {"OpeUmcQryEnterpriseAccountListAbilityService/qryPurchaseUnit", "{}", "0000"},
             {"OpeUmcQrySubCompanyByDeliveryIdAbilityService/qrySubCompByDeliveryId", "{}", "0000"},
             {"OpeUmcQueryPurchaseOrgByUserAbilityService/qryPurchaseOrgByUser", "{}", "0000"},
