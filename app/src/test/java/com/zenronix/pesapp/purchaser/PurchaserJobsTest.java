@@ -41,7 +41,7 @@ class PurchaserJobsTest extends PurchaserTestSupport {
         "/estore/peb/afterservice/esOrderAsDetail | {\"orderId\":100,\"afterServId\":400} | asItemList",
         "/estore/peb/dictionary/getByPCode | {\"pcode\":\"ORDER_STATE\"} | rows",
         "/estore/umc/dictionary/getByPCode | {\"pCode\":\"UMC_INVOICE_TYPE\"} | rows",
-        "/estore/fsc/dictionary/getByPCode | {\"pCode\":\"FSC_PAY_TYPE\"} | respDesc",
+        "/estore/fsc/dictionary/getByPCode | {\"pCode\":\"FSC_PAY_TYPE\"} | rows",
         "/estore/umc/account/qryPurchaseUnit | {\"pageNo\":1} | rows",
         "/estore/umc/account/queryEnterpriseAccountTabConfig | {\"orgIdWeb\":1} | rows",
         "/estore/umc/account/qryMemEnterpriseAccountList | {\"orgIdWeb\":1} | rows",

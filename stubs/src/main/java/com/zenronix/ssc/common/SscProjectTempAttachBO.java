@@ -8,5 +8,11 @@ import lombok.Data;
 public class SscProjectTempAttachBO implements Serializable {
     private static final long serialVersionUID = 30369115060523L;
 
+    private String projectAttachAddress;
+
+    private String projectAttachName;
+
+    private String projectAttachType;
+
     private String tacheCode;
 }

@@ -8,6 +8,10 @@ import lombok.Data;
 public class SscSupplierQuotationDetailChangeBO implements Serializable {
     private static final long serialVersionUID = 7175029985071L;
 
+    private Long projectDetailId;
+
+    private Long quotationDetailId;
+
     private Long quotationUnitPrice;
 
     private Long taxTotalPrice;

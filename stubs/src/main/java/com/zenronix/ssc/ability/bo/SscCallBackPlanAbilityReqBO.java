@@ -7,4 +7,10 @@ import lombok.Data;
 @Data
 public class SscCallBackPlanAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 22798189637363L;
+
+    private Boolean isQryResult;
+
+    private Long projectId;
+
+    private String status;
 }

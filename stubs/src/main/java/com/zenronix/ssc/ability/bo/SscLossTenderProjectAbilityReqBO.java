@@ -8,9 +8,13 @@ import lombok.Data;
 public class SscLossTenderProjectAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 25532366802659L;
 
+    private String lossTenderReason;
+
     private String operName;
 
     private Long operNo;
+
+    private Long projectId;
 
     private String statusChangeOperCode;
 }

@@ -7,4 +7,10 @@ import lombok.Data;
 @Data
 public class SscProjectAuthorityAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 28743472767108L;
+
+    private String executeName;
+
+    private Long executeNo;
+
+    private Long projectId;
 }

@@ -1,10 +1,14 @@
 /* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
 package com.zenronix.ssc.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.ReqPage;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SscQryApprovalProjectListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SscQryApprovalProjectListAbilityReqBO extends ReqPage {
     private static final long serialVersionUID = 26361213277271L;
+
+    private Long companyId;
 }

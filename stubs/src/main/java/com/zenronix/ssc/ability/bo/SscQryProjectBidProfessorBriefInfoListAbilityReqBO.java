@@ -1,10 +1,16 @@
 /* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
 package com.zenronix.ssc.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.ReqPage;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SscQryProjectBidProfessorBriefInfoListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SscQryProjectBidProfessorBriefInfoListAbilityReqBO extends ReqPage {
     private static final long serialVersionUID = 8634317900919L;
+
+    private Long projectId;
+
+    private Integer scoreRound;
 }

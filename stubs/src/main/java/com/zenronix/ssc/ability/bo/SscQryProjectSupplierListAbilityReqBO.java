@@ -1,12 +1,14 @@
 /* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
 package com.zenronix.ssc.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.ReqPage;
 import java.util.List;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SscQryProjectSupplierListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SscQryProjectSupplierListAbilityReqBO extends ReqPage {
     private static final long serialVersionUID = 32377002479130L;
 
     private Long projectId;

@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class SscQryProjectTempResultAndQuPrDelListAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 19354236176483L;
+
+    private Long projectId;
 }

@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class SscQryRealtimeServiceConfigAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 24182379031265L;
+
+    private String busiName;
 }

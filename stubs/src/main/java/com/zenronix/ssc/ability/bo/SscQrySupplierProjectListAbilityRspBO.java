@@ -1,10 +1,12 @@
 /* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
 package com.zenronix.ssc.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SscQrySupplierProjectListAbilityRspBO extends RspBaseBO {
+@EqualsAndHashCode(callSuper = true)
+public class SscQrySupplierProjectListAbilityRspBO extends RspPage<Object> {
     private static final long serialVersionUID = 33634811079098L;
 }

@@ -1,12 +1,12 @@
 /* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
 package com.zenronix.ssc.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SscQrySupplierQuotationAbilityListRsqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SscQrySupplierQuotationAbilityListRsqBO extends RspBaseBO {
     private static final long serialVersionUID = 31033175176L;
-
-    private String respCode;
 }

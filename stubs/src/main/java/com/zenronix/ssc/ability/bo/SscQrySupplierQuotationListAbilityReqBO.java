@@ -8,6 +8,8 @@ import lombok.Data;
 public class SscQrySupplierQuotationListAbilityReqBO extends ReqPage {
     private static final long serialVersionUID = 16531692933289L;
 
+    private Long projectId;
+
     private Boolean queryPageFlag;
 
     private Integer quotationRound;

@@ -1,10 +1,12 @@
 /* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
 package com.zenronix.ssc.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SscQueryProfessorTenderProjectListAbilityRspBO extends RspBaseBO {
+@EqualsAndHashCode(callSuper = true)
+public class SscQueryProfessorTenderProjectListAbilityRspBO extends RspPage<Object> {
     private static final long serialVersionUID = 22168147947247L;
 }

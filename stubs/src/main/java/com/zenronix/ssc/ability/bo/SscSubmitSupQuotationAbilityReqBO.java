@@ -16,9 +16,17 @@ public class SscSubmitSupQuotationAbilityReqBO implements Serializable {
 
     private String orgName;
 
+    private String processKey;
+
+    private Long projectId;
+
+    private String quotationIp;
+
     private String quotationOperateName;
 
     private Long quotationOperateNo;
+
+    private Integer quotationRound;
 
     private List<SscProjectTempAttachBO> sscProjectTempAttachBOs;
 

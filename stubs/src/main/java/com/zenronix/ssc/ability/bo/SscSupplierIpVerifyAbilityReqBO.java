@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class SscSupplierIpVerifyAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 15299002102605L;
+
+    private Long projectId;
 }

@@ -11,4 +11,16 @@ public class SscSupplierSignInAbilityReqBO implements Serializable {
     private Long operId;
 
     private String operName;
+
+    private Long projectId;
+
+    private String signInAddressId;
+
+    private String signInAddressName;
+
+    private String signInIp;
+
+    private Integer signType;
+
+    private Long supplierId;
 }

@@ -12,5 +12,9 @@ public class SscSuspendTenderProjectAbilityReqBO implements Serializable {
 
     private Long operNo;
 
+    private Long projectId;
+
     private String statusChangeOperCode;
+
+    private String suspendTenderReason;
 }

@@ -14,6 +14,8 @@ public class SscTempResultSubmitAbilityReqBO implements Serializable {
 
     private String processKey;
 
+    private Long projectId;
+
     private String statusChangeOperCode;
 
     private Long tempResultId;

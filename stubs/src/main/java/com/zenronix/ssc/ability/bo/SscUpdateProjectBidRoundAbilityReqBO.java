@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class SscUpdateProjectBidRoundAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 20824639517491L;
+
+    private Integer bidOpenStatus;
 }

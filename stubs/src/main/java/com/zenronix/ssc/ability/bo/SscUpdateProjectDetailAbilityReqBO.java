@@ -2,6 +2,7 @@
 package com.zenronix.ssc.ability.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 
 @Data
@@ -12,7 +13,17 @@ public class SscUpdateProjectDetailAbilityReqBO implements Serializable {
 
     private Long historyUnitPrice;
 
+    private String materailCode;
+
+    private String materailName;
+
+    private String measureId;
+
+    private String measureName;
+
     private Long operId;
 
     private String operName;
+
+    private BigDecimal purchaseNumber;
 }

@@ -9,4 +9,6 @@ public class SscUpdateProjectSupplierAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 9369295416209L;
 
     private Long supplierId;
+
+    private Integer updateInfoType;
 }

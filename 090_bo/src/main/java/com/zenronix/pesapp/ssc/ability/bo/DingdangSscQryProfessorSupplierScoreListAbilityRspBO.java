@@ -1,9 +1,11 @@
 package com.zenronix.pesapp.ssc.ability.bo;
 
-import com.zenronix.pesapp.base.api.bo.PesappRspBaseBo;
+import com.zenronix.pesapp.base.api.bo.PesappRspPageDataBo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DingdangSscQryProfessorSupplierScoreListAbilityRspBO extends PesappRspBaseBo {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangSscQryProfessorSupplierScoreListAbilityRspBO extends PesappRspPageDataBo<DingdangSscProfessorSupplierScoreBO> {
     private static final long serialVersionUID = 5097729157970L;
 }

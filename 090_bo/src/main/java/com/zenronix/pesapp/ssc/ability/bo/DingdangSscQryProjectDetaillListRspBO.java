@@ -1,9 +1,13 @@
 package com.zenronix.pesapp.ssc.ability.bo;
 
-import com.zenronix.pesapp.base.api.bo.PesappRspBaseBo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 项目明细列表查询: the answer of the same screen's other edition ({@link com.zenronix.pesapp.ssc.ability.bidding.bo.RisunSscQryProjectDetaillListRspBO}).
+ */
 @Data
-public class DingdangSscQryProjectDetaillListRspBO extends PesappRspBaseBo {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangSscQryProjectDetaillListRspBO extends com.zenronix.pesapp.ssc.ability.bidding.bo.RisunSscQryProjectDetaillListRspBO {
     private static final long serialVersionUID = 22097135637220L;
 }

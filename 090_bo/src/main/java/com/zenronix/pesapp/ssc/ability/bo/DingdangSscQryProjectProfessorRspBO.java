@@ -1,9 +1,13 @@
 package com.zenronix.pesapp.ssc.ability.bo;
 
-import com.zenronix.pesapp.base.api.bo.PesappRspBaseBo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 项目专家查询: the answer of the same screen's other edition ({@link com.zenronix.pesapp.ssc.ability.bidding.bo.RisunSscQryProjectProfessorRspBO}).
+ */
 @Data
-public class DingdangSscQryProjectProfessorRspBO extends PesappRspBaseBo {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangSscQryProjectProfessorRspBO extends com.zenronix.pesapp.ssc.ability.bidding.bo.RisunSscQryProjectProfessorRspBO {
     private static final long serialVersionUID = 21845898916154L;
 }

@@ -1,9 +1,11 @@
 package com.zenronix.pesapp.ssc.ability.bo;
 
-import com.zenronix.pesapp.base.api.bo.PesappRspBaseBo;
+import com.zenronix.pesapp.base.api.bo.PesappRspPageDataBo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DingdangSscQryProjectTempResultVoteListRspBO extends PesappRspBaseBo {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangSscQryProjectTempResultVoteListRspBO extends PesappRspPageDataBo<DingdangSscProjectTempResultVoteBO> {
     private static final long serialVersionUID = 136745117783L;
 }

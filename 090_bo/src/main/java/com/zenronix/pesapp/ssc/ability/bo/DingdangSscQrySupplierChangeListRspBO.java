@@ -1,9 +1,11 @@
 package com.zenronix.pesapp.ssc.ability.bo;
 
-import com.zenronix.pesapp.base.api.bo.PesappRspBaseBo;
+import com.zenronix.pesapp.base.api.bo.PesappRspPageDataBo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DingdangSscQrySupplierChangeListRspBO extends PesappRspBaseBo {
+@EqualsAndHashCode(callSuper = true)
+public class DingdangSscQrySupplierChangeListRspBO extends PesappRspPageDataBo<DingdangSscQrySupplierChangeBO> {
     private static final long serialVersionUID = 24197290682483L;
 }

@@ -1,16 +1,12 @@
 /* Stand-in for the member centre's API (com.zenronix.umcext): called members only. */
 package com.zenronix.umcext.ability.invoice.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
+import com.ohaotian.plugin.base.bo.RspPage;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import java.util.List;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryAccountInvoiceListPageAbilityRspBO extends RspBaseBO {
+public class UmcQryAccountInvoiceListPageAbilityRspBO extends RspPage<UmcAccountInvoicePageAbilityBO> {
     private static final long serialVersionUID = 1L;
-
-    private List<UmcAccountInvoicePageAbilityBO> rows;
 }

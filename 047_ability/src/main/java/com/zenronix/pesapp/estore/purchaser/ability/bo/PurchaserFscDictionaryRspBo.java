@@ -8,7 +8,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PurchaserFscDictionaryRspBo extends PurchaserRspInfoBO {
+public class PurchaserFscDictionaryRspBo extends PurchaserRspListInfoBO<PurchaserDicDictionaryBO> {
 
     private static final long serialVersionUID = 2634948716416440037L;
 }

@@ -1,14 +1,14 @@
 package com.zenronix.pesapp.estore.purchaser.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 用户详情应答
  */
 @Data
-public class PurchaserSelectUserInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PurchaserSelectUserInfoRspBO extends PurchaserRspInfoBO {
 
     private static final long serialVersionUID = -4069890257988559433L;
 }

@@ -1,0 +1,13 @@
+/* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
+package com.zenronix.ssc.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class SscPriceTrendWithMaterielBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private List<SscPriceTrendWithMaterielDetailBO> sscPriceTrendWithMaterielDetailBOs;
+}
