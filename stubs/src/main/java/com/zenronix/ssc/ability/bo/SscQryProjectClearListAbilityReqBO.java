@@ -1,10 +1,12 @@
 /* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
 package com.zenronix.ssc.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.ReqPage;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SscQryProjectClearListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SscQryProjectClearListAbilityReqBO extends ReqPage {
     private static final long serialVersionUID = 5456825921664L;
 }

@@ -1,10 +1,13 @@
 /* Stand-in for the sourcing centre's API (com.zenronix.ssc): called members only. */
 package com.zenronix.ssc.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.ssc.common.SscProjectClearBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SscQryProjectClearListAbilityRspBO extends RspBaseBO {
+@EqualsAndHashCode(callSuper = true)
+public class SscQryProjectClearListAbilityRspBO extends RspPage<SscProjectClearBO> {
     private static final long serialVersionUID = 12440404911532L;
 }
