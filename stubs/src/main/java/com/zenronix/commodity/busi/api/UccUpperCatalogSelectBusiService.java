@@ -2,7 +2,7 @@
 package com.zenronix.commodity.busi.api;
 
 import com.zenronix.commodity.bo.busi.UccUpperCatalogSelectReqBO;
-import com.zenronix.commodity.bo.busi.UccUpperCatalogSelectRspBO;
+import com.zenronix.commodity.estore.ability.bo.UccUpperCatalogSelectRspBO;
 
 public interface UccUpperCatalogSelectBusiService {
     UccUpperCatalogSelectRspBO selectUpperCatalog(UccUpperCatalogSelectReqBO uccUpperCatalogSelectReqBO);

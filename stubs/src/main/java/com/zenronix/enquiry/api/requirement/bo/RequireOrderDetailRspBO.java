@@ -17,9 +17,9 @@ public class RequireOrderDetailRspBO extends RspBaseBO {
 
     private PurchaseInfo purchaseInfo;
 
-    private SettleInfo settleInfo;
+    private com.zenronix.enquiry.api.demandlist.bo.SettleInfoBO settleInfo;
 
-    private OtherInfo otherInfo;
+    private com.zenronix.enquiry.api.demandlist.bo.OtherInfoBO otherInfo;
 
     private List<Object> attachmentInfoList;
 
