@@ -20,8 +20,8 @@ import org.springframework.web.servlet.mvc.method.annotation.RequestResponseBody
  * An ability impl is served on its interface's REST path (GROUP/1.0.0/<interface>/<method>) though it
  * is no controller: its answer is written as the JSON body, as a @RestController's is, instead of
  * being taken for a view name. So is the answer of a controller's handler method that carries
- * JsonBusiResponseBody (on the method or its class): the parts' marker (one in each of several
- * packages) that the answer is JSON.
+ * JsonBusiResponseBody or CustomResponseBody (on the method or its class): the parts' markers (each in
+ * several packages) that the answer is JSON.
  */
 @Component
 public class AbilityAnswerBodies implements BeanPostProcessor {
@@ -53,7 +53,8 @@ public class AbilityAnswerBodies implements BeanPostProcessor {
         }
 
         private static boolean jsonBody(Annotation[] annotations) {
-            return Arrays.stream(annotations).anyMatch(a -> "JsonBusiResponseBody".equals(a.annotationType().getSimpleName()));
+            return Arrays.stream(annotations).map(a -> a.annotationType().getSimpleName())
+                    .anyMatch(name -> "JsonBusiResponseBody".equals(name) || "CustomResponseBody".equals(name));
         }
 
         @Override
