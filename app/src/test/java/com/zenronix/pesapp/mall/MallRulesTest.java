@@ -22,10 +22,13 @@ import com.zenronix.commodity.bo.ability.SearchCategoryStatisticsRspBO;
 import com.zenronix.order.extend.ability.plan.PebExtSaveOrSubmitPlanOrderAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebExtSelfCreateOrderAbilityService;
+import com.zenronix.order.extend.ability.saleorder.PebExtThirdSupplierCreateOrderAbilityService;
 import com.zenronix.order.extend.bo.plan.PebExtSaveOrSubmitPlanOrderRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSelfCreateOrderRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierCreateOrderReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierCreateOrderRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.mall.ability.CceEstoreChooseMasterMaterialService;
@@ -34,6 +37,7 @@ import com.zenronix.pesapp.mall.ability.CceEstoreQueryMasterCategoryService;
 import com.zenronix.pesapp.mall.ability.CceEstoreSaveOrSubmitErpPlanOrderService;
 import com.zenronix.pesapp.mall.ability.CceMallAddMasterDataService;
 import com.zenronix.pesapp.mall.ability.CceMallCategorySearchStatisticsService;
+import com.zenronix.pesapp.mall.ability.CnncMallCreateOrderService;
 import com.zenronix.pesapp.mall.ability.CnncMallStatisticsQueryService;
 import com.zenronix.pesapp.mall.ability.PesappMallQueryShoppingCartGoodsListService;
 import com.zenronix.pesapp.mall.ability.bo.PesappMallQueryShoppingCartGoodsListReqBO;
@@ -76,6 +80,8 @@ class MallRulesTest extends JobsTestSupport {
     private PesappMallQueryShoppingCartGoodsListService shoppingCartGoodsList;
     @Autowired
     private CnncMallStatisticsQueryService statisticsQuery;
+    @Autowired
+    private CnncMallCreateOrderService createOrder;
 
     @Test
     void requestsMissingWhatTheJobNeedsAreRefused() throws Exception {
@@ -173,6 +179,17 @@ class MallRulesTest extends JobsTestSupport {
         lastMonth.set(Calendar.DAY_OF_MONTH, 1);
         assertThat(query.getCreateTimeEff()).isEqualTo(new SimpleDateFormat("yyyy-MM-dd").format(lastMonth.getTime()) + " 00:00:00");
         assertThat(query.getTabIdList()).isEqualTo(Collections.singletonList(60001));
+    }
+
+    /** The receiver's phone (eleven digits) reaches the order centre as written. */
+    @Test
+    void createOrderSendsTheReceiversPhone() throws Exception {
+        PebExtThirdSupplierCreateOrderRspBO created = new PebExtThirdSupplierCreateOrderRspBO();
+        created.setRespCode("0000");
+        List<Object> sent = new ArrayList<>();
+        withField(createOrder, "pebExtThirdSupplierCreateOrderAbilityService", centre(PebExtThirdSupplierCreateOrderAbilityService.class, sent, created),
+                () -> post("/cnnc/mall/createOrder", "{\"addressInfo\":{\"receiverName\":\"张三\",\"receiverMobileNumber\":\"13800138000\"}}"));
+        assertThat(((PebExtThirdSupplierCreateOrderReqBO) sent.get(0)).getAddressInfo().getReceiverMobileNumber()).isEqualTo("13800138000");
     }
 
     private static void assertRefused(JsonNode answer, String why) {

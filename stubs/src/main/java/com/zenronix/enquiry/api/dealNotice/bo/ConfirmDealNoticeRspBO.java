@@ -35,7 +35,7 @@ public class ConfirmDealNoticeRspBO extends RspBaseBO {
 
     private String receiverName;
 
-    private Integer receiverMobileNumber;
+    private String receiverMobileNumber;
 
     private String invoiceTitle;
 

@@ -13,7 +13,7 @@ public class PebExtAddressInfoIntfceReqBO implements Serializable {
 
     private String receiverName;
 
-    private Integer receiverMobileNumber;
+    private String receiverMobileNumber;
 
     private String receiverAddress;
 
