@@ -12,6 +12,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.active.app.ability.ActQueryActivityDetailAbilityService;
+import com.zenronix.active.app.ability.bo.ActQueryActivityDetailAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActivityBo;
+import com.zenronix.active.app.ability.bo.ActivityDetailInfoBO;
 import com.zenronix.enquiry.api.registdoc.bo.RecvRefMarginPayReqBO;
 import com.zenronix.enquiry.api.registdoc.bo.RecvRefMarginPayRspBO;
 import com.zenronix.enquiry.api.registdoc.service.RecvRefMarginPayService;
@@ -21,6 +25,7 @@ import com.zenronix.pesapp.estore.operator.controller.PurchaserUocPebPurMyOrdTab
 import com.zenronix.pesapp.estore.operator.ability.BmRecvRefMarginPayService;
 import com.zenronix.pesapp.estore.operator.ability.CceEstoreQueryOrgListService;
 import com.zenronix.pesapp.estore.operator.ability.CceEstoreQueryUserAuthInvOrgService;
+import com.zenronix.pesapp.estore.operator.ability.DingDangEstoreQueryActivityDetailService;
 import com.zenronix.pesapp.estore.operator.ability.OperatorFscBusiNotificationService;
 import com.zenronix.pesapp.estore.operator.controller.CallbackMarginPayController;
 import com.zenronix.pfscext.api.busi.BusiNotificationService;
@@ -55,6 +60,8 @@ class EstoreOpRulesTest extends JobsTestSupport {
     private CceEstoreQueryUserAuthInvOrgService userAuthInvOrg;
     @Autowired
     private CceEstoreQueryOrgListService orgList;
+    @Autowired
+    private DingDangEstoreQueryActivityDetailService activityDetail;
 
     @ParameterizedTest
     @CsvSource({"0,1", "1,2", "2,3", "7,7"})
@@ -131,5 +138,27 @@ class EstoreOpRulesTest extends JobsTestSupport {
             assertThat(answer.path("orderTabCountList").isMissingNode() || answer.path("orderTabCountList").isNull()).as(answer.toString()).isTrue();
         });
         assertThat(sent).isEmpty();
+    }
+
+    /** An export leaves no query behind: the goods export query that runs next on the thread is not handed it. */
+    @Test
+    void anExportClearsItsQueryWhenItEnds() throws Exception {
+        int status = mockMvc.perform(MockMvcRequestBuilders.post("/estore/ucc/busi/priUpDetails/exportExcel").param("skuId", "9")).andReturn().getResponse().getStatus();
+        assertThat(status).isEqualTo(200);
+
+        post("/Estore_DEV_GROUP/1.0.0/com.zenronix.pesapp.estore.ability.OperatorUccElcCommdQryListBusiservice/queryForExport", "{}");
+    }
+
+    @Test
+    void activityDetailAnswersTheCentresActivity() throws Exception {
+        ActivityBo activity = new ActivityBo();
+        activity.setActiveName("春季促销");
+        ActivityDetailInfoBO detail = new ActivityDetailInfoBO();
+        detail.setActivityBo(activity);
+        ActQueryActivityDetailAbilityRspBO found = new ActQueryActivityDetailAbilityRspBO();
+        found.setRespCode("0000");
+        found.setActivityDetailInfoBO(detail);
+        withField(activityDetail, "actQueryActivityDetailAbilityService", centre(ActQueryActivityDetailAbilityService.class, new ArrayList<>(), found),
+                () -> assertThat(post("/dingdang/estore/queryActivityDetail", "{\"activeId\":7}").path("activeName").asText()).isEqualTo("春季促销"));
     }
 }

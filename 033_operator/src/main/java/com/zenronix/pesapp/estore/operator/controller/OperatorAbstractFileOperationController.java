@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.operator.controller;
 
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorProcessHandleHelper;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorQueryInfo;
 import com.zenronix.pesapp.estore.operator.common.Entityable;
 
@@ -55,10 +56,15 @@ public abstract class OperatorAbstractFileOperationController<T> {
     }
 
     /**
-     * 查询、转行并把工作簿（xlsx）写入响应。
+     * 查询、转行并把工作簿（xlsx）写入响应；查询用过的本线程查询命令随即清除。
      */
     public void doExportExcel(HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) {
-        OperatorQueryInfo<T> queryInfo = queryForExport();
+        OperatorQueryInfo<T> queryInfo;
+        try {
+            queryInfo = queryForExport();
+        } finally {
+            OperatorProcessHandleHelper.setProcessCommand(null);
+        }
         try (XSSFWorkbook workbook = new XSSFWorkbook()) {
             Sheet sheet = workbook.createSheet(exportFileName());
             writeRow(sheet.createRow(0), getExportTitles());

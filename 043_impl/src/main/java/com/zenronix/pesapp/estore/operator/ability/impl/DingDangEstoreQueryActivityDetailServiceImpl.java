@@ -29,6 +29,6 @@ public class DingDangEstoreQueryActivityDetailServiceImpl implements DingDangEst
         if (!"0000".equals(actQueryActivityDetailAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(actQueryActivityDetailAbilityRspBO.getRespDesc());
         }
-        return JSON.parseObject(JSON.toJSONString(actQueryActivityDetailAbilityRspBO, SerializerFeature.WriteMapNullValue), DingDangEstoreQueryActivityDetailRspBO.class);
+        return JSON.parseObject(JSON.toJSONString(actQueryActivityDetailAbilityRspBO.getActivityDetailInfoBO().getActivityBo(), SerializerFeature.WriteMapNullValue), DingDangEstoreQueryActivityDetailRspBO.class);
     }
 }
