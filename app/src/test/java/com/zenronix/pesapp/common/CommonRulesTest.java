@@ -18,6 +18,17 @@ import com.zenronix.merchant.mmc.ability.MmcDictionaryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcDictionaryAbilityRspBo;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.common.ability.CnncCommonAddInvoiceInfoService;
+import com.zenronix.pesapp.common.ability.AtourUmcExtQryMemByManagementAbilityService;
+import com.zenronix.pesapp.common.ability.PesappCommonDeleteAptitudeNameService;
+import com.zenronix.pesapp.common.ability.PurUmcMemDetailQueryAbilityService;
+import com.zenronix.umc.ability.UmcQryMemByManagerOrgAndMemAbilityService;
+import com.zenronix.umc.ability.bo.UmcQryMemByManagerOrgAndMemAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcQryMemByManagerOrgAndMemAbilityRspBO;
+import com.zenronix.umcext.ability.member.UmcExtQryMemByManagementAbilityService;
+import com.zenronix.umcext.ability.member.bo.UmcExtQryMemByManagementAuthAbilityReqBO;
+import com.zenronix.umcext.perf.ability.supplier.UmcSupQualifNameUpdStatusAbilityService;
+import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupQualifNameUpdStatusAbilityReqBO;
+import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupQualifNameUpdStatusAbilityRspBO;
 import com.zenronix.pesapp.common.ability.ComQueryMmcDicAbilityService;
 import com.zenronix.pesapp.common.ability.bo.ComQueryMmcDicAbilityServicerReqBo;
 import com.zenronix.pesapp.common.ability.bo.ComQueryMmcDicAbilityServicerRspBo;
@@ -39,6 +50,12 @@ class CommonRulesTest extends JobsTestSupport {
     private ComQueryMmcDicAbilityService mmcDicQuery;
     @Autowired
     private CnncCommonAddInvoiceInfoService addInvoiceInfo;
+    @Autowired
+    private AtourUmcExtQryMemByManagementAbilityService memByManagement;
+    @Autowired
+    private PesappCommonDeleteAptitudeNameService deleteAptitudeName;
+    @Autowired
+    private PurUmcMemDetailQueryAbilityService memDetail;
 
     @Test
     void businessErrorsAnswerAsJson() throws Exception {
@@ -93,6 +110,35 @@ class CommonRulesTest extends JobsTestSupport {
         } finally {
             standIn.setTargetSource(old);
         }
+    }
+
+    /** What the job sets or is sent reaches the member centre: the asked identity, and status 2 (deleted). */
+    @Test
+    void memberCentreIsSentTheIdentityAndTheDeletedStatus() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        withField(memByManagement, "umcExtQryMemByManagementAbilityService", centre(UmcExtQryMemByManagementAbilityService.class, sent, null),
+                () -> post("/atour/common/qryMemByAuthIdentity", "{\"authIdentity\":\"manager:7:buyer\"}"));
+        assertThat(((UmcExtQryMemByManagementAuthAbilityReqBO) sent.get(0)).getAuthIdentity()).isEqualTo("manager:7:buyer");
+
+        UmcSupQualifNameUpdStatusAbilityRspBO ok = new UmcSupQualifNameUpdStatusAbilityRspBO();
+        ok.setRespCode("0000");
+        withField(deleteAptitudeName, "umcSupQualifNameUpdStatusAbilityService", centre(UmcSupQualifNameUpdStatusAbilityService.class, sent, ok),
+                () -> post("/common/umc/deleteAptitudeName", "{}"));
+        assertThat(((UmcSupQualifNameUpdStatusAbilityReqBO) sent.get(1)).getStatus()).isEqualTo(2);
+    }
+
+    /** Another member's detail is checked against the asker's organisations, those of member 1 against organisation 1; one's own is not checked. */
+    @Test
+    void memberDetailChecksWhoAsks() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        UmcQryMemByManagerOrgAndMemAbilityRspBO ok = new UmcQryMemByManagerOrgAndMemAbilityRspBO();
+        ok.setRespCode("0000");
+        withField(memDetail, "umcQryMemByManagerOrgAndMemAbilityService", centre(UmcQryMemByManagerOrgAndMemAbilityService.class, sent, ok), () -> {
+            post("/common/umc/mem/memDetailQuery", "{\"memId\":5,\"memIdIn\":1,\"mgOrgIdsExt\":[9]}");
+            post("/common/umc/mem/memDetailQuery", "{\"memId\":5,\"memIdIn\":5,\"mgOrgIdsExt\":[9]}");
+        });
+        assertThat(sent).hasSize(1);
+        assertThat(((UmcQryMemByManagerOrgAndMemAbilityReqBO) sent.get(0)).getMgOrgIdsExt()).containsExactly(1L);
     }
 
     private static void assertError(JsonNode answer, String desc) {

@@ -136,6 +136,17 @@ class SuppBRulesTest extends SuppTestSupport {
         assertThat(reqBO.getGeneralTaxpayerProveBO()).isNull();
     }
 
+    /** The access application served on the ability's path names the organisation to the member centre. */
+    @Test
+    void accessApplicationSendsTheOrganisation() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        UmcSupAdmittanceApplyAbilityRspBO applied = new UmcSupAdmittanceApplyAbilityRspBO();
+        applied.setRespCode("0000");
+        withField(accessApplication, "umcSupAdmittanceApplyAbilityService", centre(UmcSupAdmittanceApplyAbilityService.class, sent, applied),
+                () -> post(ABILITY + "BmcAccessInfoBySubmitBusiService/supplierAccessapplication", "{\"supplierId\":1001,\"orgCode\":77}"));
+        assertThat(((UmcSupAdmittanceApplyAbilityReqBO) sent.get(0)).getOrgCode()).isEqualTo(77L);
+    }
+
     @Test
     void certificationListNamesCertificatesAndStatuses() throws Exception {
         List<Object> sent = new ArrayList<>();

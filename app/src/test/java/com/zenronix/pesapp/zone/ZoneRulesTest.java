@@ -13,16 +13,22 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.web.method.HandlerMethod;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
+import com.zenronix.agreement.ability.AgrCreateAgreementChangeApplyAbilityService;
+import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityRspBO;
 import com.zenronix.agreement.extend.ability.CnncAgrFormulaAbilityService;
 import com.zenronix.agreement.extend.ability.bo.CnncAgrFormulaAbilityRspBO;
 import com.zenronix.cnnc.zone.ability.CnncAgrFormulaService;
 import com.zenronix.pesapp.JobsTestSupport;
+import com.zenronix.pesapp.zone.ability.BmcSubmitAgreementChangeApplyService;
 
 /** The rules and error paths the zone jobs rest on: formula arithmetic and checks, permissions, which class serves a path. */
 class ZoneRulesTest extends JobsTestSupport {
 
     @Autowired
     private CnncAgrFormulaService formulaService;
+    @Autowired
+    private BmcSubmitAgreementChangeApplyService submitAgreementChange;
 
     @Autowired
     @Qualifier("requestMappingHandlerMapping")
@@ -81,5 +87,17 @@ class ZoneRulesTest extends JobsTestSupport {
                 .containsEntry("/pesapp/order/zone/deliverGoods", "PesappZoneDeliverGoodsController")
                 .containsEntry("/pesapp/order/zone/queryOperatorPurchaseOrderList", "CnncZoneQueryOperatorPurchaseOrderListController")
                 .containsEntry("/std-specialarea/protocolmgnt/operator/agreementManage/ImportAgreementItem", "CnncZoneBatchImportAgreementSkuController");
+    }
+
+    /** Each goods change of an agreement change application reaches the agreement centre with its change type. */
+    @Test
+    void agreementChangeApplicationSendsTheGoodsChangeType() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        AgrCreateAgreementChangeApplyAbilityRspBO created = new AgrCreateAgreementChangeApplyAbilityRspBO();
+        created.setRespCode("0000");
+        withField(submitAgreementChange, "agrCreateAgreementChangeAbilitylyAbilityService", centre(AgrCreateAgreementChangeApplyAbilityService.class, sent, created),
+                () -> post("/std-specialarea/protocolmgnt/operator/protocolchange/submitAgreementChangeApply", "{\"apcsSubmitAgreementMajorChangeReqBO\":{},"
+                        + "\"apcsProtocolChangeDetailAddReqBOList\":[{\"changeType\":1,\"buyPrice\":2,\"buyPriceSum\":4,\"salePrice\":3,\"salePriceSum\":6}]}"));
+        assertThat(((AgrCreateAgreementChangeApplyAbilityReqBO) sent.get(0)).getAgrAgreementSkuChangeBOs().get(0).getChangeType()).isEqualTo((byte) 1);
     }
 }

@@ -281,6 +281,7 @@ class ZoneScreensJobsTest extends JobsTestSupport {
             {"/std-specialarea/protocolmgnt/operator/agreementManage/queryAgreementChangeCheckInfo", "{}", "{}"},
             {"/std-specialarea/protocolmgnt/operator/agreementManage/queryAgreementDictionary", "{}", "0000"},
             {"/std-specialarea/protocolmgnt/operator/agreementManage/queryAgreementDistList", "{}", "{}"},
+            {"/std-specialarea/protocolmgnt/operator/agreementManage/queryAgreementDistRecordList", "{}", "{}"},
             {"/std-specialarea/protocolmgnt/operator/agreementManage/queryAgreementGoodsList", "{}", "null"},
             {"/std-specialarea/protocolmgnt/operator/agreementManage/queryAgreementGoodsTypes", "{}", "{}"},
             {"/std-specialarea/protocolmgnt/operator/agreementManage/queryAgreementItemDetail", "{}", "{}"},

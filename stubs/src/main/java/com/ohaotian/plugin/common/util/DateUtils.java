@@ -25,7 +25,7 @@ public class DateUtils {
      * The text "yyyy-MM-dd HH:mm:ss" as a date; null where it does not parse.
      */
     public static Date strToDateLong(String strDate) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(strDate, new ParsePosition(0));
+        return strDate == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(strDate, new ParsePosition(0));
     }
 
     /**

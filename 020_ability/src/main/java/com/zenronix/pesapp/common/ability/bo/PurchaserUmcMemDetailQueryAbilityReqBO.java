@@ -11,7 +11,7 @@ public class PurchaserUmcMemDetailQueryAbilityReqBO implements Serializable {
 
     private Long memId;
 
-    private Object memIdIn;
+    private Long memIdIn;
 
     private List<Long> mgOrgIdsExt;
 }

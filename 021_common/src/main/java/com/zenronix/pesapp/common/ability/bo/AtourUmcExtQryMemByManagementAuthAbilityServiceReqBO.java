@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class AtourUmcExtQryMemByManagementAuthAbilityServiceReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String authIdentity;
 }

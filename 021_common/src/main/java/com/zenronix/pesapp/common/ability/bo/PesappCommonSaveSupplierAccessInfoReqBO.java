@@ -8,5 +8,5 @@ import lombok.Data;
 public class PesappCommonSaveSupplierAccessInfoReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String orgId;
+    private Long orgId;
 }

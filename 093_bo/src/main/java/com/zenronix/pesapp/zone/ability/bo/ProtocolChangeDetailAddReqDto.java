@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 public class ProtocolChangeDetailAddReqDto implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private Integer changeType;
+    private Byte changeType;
 
     private BigDecimal buyPrice;
 

@@ -42,7 +42,7 @@ public class UmcSupAdmittanceApplyAbilityReqBO implements Serializable {
 
     private Integer status;
 
-    private String orgCode;
+    private Long orgCode;
 
     private Long supplierId;
 }

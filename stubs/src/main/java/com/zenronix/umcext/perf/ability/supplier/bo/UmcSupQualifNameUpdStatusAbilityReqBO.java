@@ -8,4 +8,6 @@ import lombok.Data;
 @Data
 public class UmcSupQualifNameUpdStatusAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Integer status;
 }
