@@ -231,7 +231,7 @@ class CommonScreensJobsTest extends JobsTestSupport {
             {"/cnnc/common/querySbrNoticeTemplateList", "{}", "0000"},
             {"/cnnc/common/querySbrSupplierList", "{}", "0000"},
             {"/common/osNoIntercept/umc/account/queryMemberList", "{}", "0000"},
-            {"/common/osNoIntercept/umc/account/qryCandidate", "{}", ""},
+            {"/common/osNoIntercept/umc/account/qryCandidate", "{}", "[]"},
             {"/common/osNoIntercept/peb/order/dealOrderListExport", "{}", "0000"},
             {"/common/ucc/ability/shoping/qry", "{}", "0000"},
             {"/common/ucc/busi/MasterDataCategory/UccMasterDataCategoryQryBusiService", "{}", "0000"},
