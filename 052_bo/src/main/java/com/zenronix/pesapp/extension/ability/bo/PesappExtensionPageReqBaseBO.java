@@ -7,4 +7,8 @@ import lombok.Data;
 @Data
 public class PesappExtensionPageReqBaseBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private int pageNo = 1;
+
+    private int pageSize = 10;
 }
