@@ -5,6 +5,7 @@ import java.io.Serializable;
 
 import lombok.Data;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import java.util.List;
 import lombok.EqualsAndHashCode;
 
 @Data
@@ -12,5 +13,5 @@ import lombok.EqualsAndHashCode;
 public class UccQryRelPoolLabelAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
-    private Object rows;
+    private List<Object> rows;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.common.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -11,4 +12,12 @@ public class ComPesRspPageBO implements Serializable {
     private String respCode;
 
     private String respDesc;
+
+    private List<Object> rows;
+
+    private int recordsTotal;
+
+    private int total;
+
+    private int pageNo;
 }

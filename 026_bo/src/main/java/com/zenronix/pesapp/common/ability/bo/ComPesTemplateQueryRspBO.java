@@ -1,12 +1,12 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ComPesTemplateQueryRspBO extends RspBaseBO {
+public class ComPesTemplateQueryRspBO extends RspPage<Object> {
     private static final long serialVersionUID = 1L;
 }

@@ -18,6 +18,4 @@ public class DingdangQryRelPoolLabelAbilityRspBO extends RspUccPageBo {
 	 * Fixed id keeps serialized forms compatible while this class stays unchanged.
 	 */
 	private static final long serialVersionUID = -4777726346726647513L;
-
-    private Object rows;
 }
