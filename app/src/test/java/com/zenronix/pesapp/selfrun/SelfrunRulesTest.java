@@ -108,6 +108,16 @@ class SelfrunRulesTest extends JobsTestSupport {
                 });
     }
 
+    /** The sale-order list answers the page the order centre answers for the page asked for, as its zone twin does. */
+    @Test
+    void saleOrderListAnswersThePageAskedFor() throws Exception {
+        JsonNode answer = post("/dingdang/selfrun/querySaleOrderList", "{\"pageNo\":3,\"pageSize\":7}");
+
+        assertThat(answer.path("respCode").asText()).isEqualTo("0000");
+        assertThat(answer.path("pageNo").asInt()).isEqualTo(3);
+        assertThat(answer.path("rows").isArray()).isTrue();
+    }
+
     /** The supplier confirms a sale order with the order centre's confirm action, as the zone's supplier confirmation does. */
     @Test
     void supplierConfirmationIsTheConfirmActionOnTheSaleOrder() throws Exception {

@@ -1,12 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQueryPurchaseOrderListForPurchaserRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class DingdangSelfrunPurchaseOrderListRspBO extends RspBaseBO {
+/** The twin of {@link CnncZoneQueryPurchaseOrderListForPurchaserRspBO}: the same page of the order centre's order list. */
+public class DingdangSelfrunPurchaseOrderListRspBO extends CnncZoneQueryPurchaseOrderListForPurchaserRspBO {
     private static final long serialVersionUID = 1L;
 }

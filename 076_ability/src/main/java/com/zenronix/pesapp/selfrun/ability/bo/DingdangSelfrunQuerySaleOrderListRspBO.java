@@ -1,12 +1,8 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.cnnc.zone.ability.bo.CnncZoneQuerySaleOrderListRspBO;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = true)
-public class DingdangSelfrunQuerySaleOrderListRspBO extends RspBaseBO {
+/** The twin of {@link CnncZoneQuerySaleOrderListRspBO}: the same page of the order centre's sale-order list. */
+public class DingdangSelfrunQuerySaleOrderListRspBO extends CnncZoneQuerySaleOrderListRspBO {
     private static final long serialVersionUID = 1L;
 }
