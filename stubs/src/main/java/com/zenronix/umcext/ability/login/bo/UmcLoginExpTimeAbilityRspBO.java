@@ -4,8 +4,11 @@ package com.zenronix.umcext.ability.login.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UmcLoginExpTimeAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UmcLoginExpTimeAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

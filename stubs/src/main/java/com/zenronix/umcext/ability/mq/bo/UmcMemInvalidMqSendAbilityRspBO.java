@@ -4,8 +4,11 @@ package com.zenronix.umcext.ability.mq.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UmcMemInvalidMqSendAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UmcMemInvalidMqSendAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

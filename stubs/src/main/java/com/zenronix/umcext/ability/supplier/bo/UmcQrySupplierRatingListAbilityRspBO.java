@@ -4,8 +4,11 @@ package com.zenronix.umcext.ability.supplier.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UmcQrySupplierRatingListAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UmcQrySupplierRatingListAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

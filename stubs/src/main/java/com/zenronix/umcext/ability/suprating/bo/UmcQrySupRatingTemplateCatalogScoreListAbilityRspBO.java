@@ -4,10 +4,13 @@ package com.zenronix.umcext.ability.suprating.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 import java.util.List;
 
 @Data
-public class UmcQrySupRatingTemplateCatalogScoreListAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UmcQrySupRatingTemplateCatalogScoreListAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<CatalogScoreBO> rows;

@@ -4,8 +4,11 @@ package com.zenronix.umcext.ability.user.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UmcCreditLinesCloseCycleInfoTimingTaskAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UmcCreditLinesCloseCycleInfoTimingTaskAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }
