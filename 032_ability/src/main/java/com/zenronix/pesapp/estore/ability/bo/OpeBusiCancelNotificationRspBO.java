@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OpeBusiCancelNotificationRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OpeBusiCancelNotificationRspBO extends OpeFscBaseRspBo {
     private static final long serialVersionUID = 1L;
 }

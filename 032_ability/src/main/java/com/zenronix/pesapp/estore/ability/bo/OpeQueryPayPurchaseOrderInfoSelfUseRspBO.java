@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OpeQueryPayPurchaseOrderInfoSelfUseRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OpeQueryPayPurchaseOrderInfoSelfUseRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.ability.bo;
 
-import java.io.Serializable;
-
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorRspBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OperatorFscQueryOutstockInfoAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OperatorFscQueryOutstockInfoAbilityRspBO extends OperatorRspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.ability.deal.bo;
 
-import java.io.Serializable;
-
+import com.zenronix.pesapp.estore.ability.bo.OperatorFscBaseRspBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OperatorFscDealAutoInvoiceDeleteExceptRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OperatorFscDealAutoInvoiceDeleteExceptRspBO extends OperatorFscBaseRspBO {
     private static final long serialVersionUID = 1L;
 }
