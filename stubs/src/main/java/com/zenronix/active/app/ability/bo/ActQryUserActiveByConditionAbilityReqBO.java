@@ -19,7 +19,7 @@ public class ActQryUserActiveByConditionAbilityReqBO implements Serializable {
 
     private Long memIdIn;
 
-    private String pageNo;
+    private Integer pageNo;
 
     private Integer pageSize;
 }

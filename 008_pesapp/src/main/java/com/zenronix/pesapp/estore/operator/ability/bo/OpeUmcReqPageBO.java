@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.ReqPage;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OpeUmcReqPageBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OpeUmcReqPageBO extends ReqPage {
     private static final long serialVersionUID = 1L;
 }

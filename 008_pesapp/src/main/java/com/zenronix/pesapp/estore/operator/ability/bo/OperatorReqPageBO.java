@@ -1,11 +1,13 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.ReqPage;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OperatorReqPageBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OperatorReqPageBO extends ReqPage {
     private static final long serialVersionUID = 1L;
 
     private Long orgId;

@@ -10,4 +10,8 @@ public class ReqPageInfoBO implements Serializable {
 
     private String companyName;
 
+    private Integer pageNo;
+
+    private Integer pageSize;
+
 }

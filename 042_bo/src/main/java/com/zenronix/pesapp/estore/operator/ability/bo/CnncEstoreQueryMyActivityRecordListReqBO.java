@@ -20,8 +20,4 @@ public class CnncEstoreQueryMyActivityRecordListReqBO extends OperatorReqPageBO 
     private Long companyId;
 
     private Long memIdExt;
-
-    private String pageNo;
-
-    private Integer pageSize;
 }

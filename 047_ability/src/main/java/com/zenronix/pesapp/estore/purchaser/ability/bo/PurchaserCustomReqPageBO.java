@@ -11,4 +11,8 @@ import lombok.EqualsAndHashCode;
 public class PurchaserCustomReqPageBO extends PurchaserReqInfoBO {
 
     private static final long serialVersionUID = 3332909456986654187L;
+
+    private int pageNo = 1;
+
+    private int pageSize = 10;
 }

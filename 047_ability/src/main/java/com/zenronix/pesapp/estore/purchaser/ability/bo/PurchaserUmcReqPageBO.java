@@ -11,4 +11,8 @@ import lombok.EqualsAndHashCode;
 public class PurchaserUmcReqPageBO extends PurchaserUmcReqInfoBO {
 
     private static final long serialVersionUID = -1326136245165108137L;
+
+    private int pageNo = 1;
+
+    private int pageSize = 10;
 }

@@ -9,4 +9,8 @@ public class ReqPageInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long orgId;
+
+    private String pageNo;
+
+    private Integer pageSize;
 }
