@@ -38,7 +38,7 @@ import cn.hutool.crypto.asymmetric.RSA;
 /**
  * The rules the estore-operator jobs rest on: the invoice types the finance centre is sent, the
  * payment centre's callback opened with its public key, what the new query impls ask the member
- * centre, a centre's refusal, and an upload without a file.
+ * centre, a centre's refusal, an upload without a file, and the page a list asks for.
  */
 class EstoreOpRulesTest extends JobsTestSupport {
 
@@ -113,6 +113,13 @@ class EstoreOpRulesTest extends JobsTestSupport {
             assertThat(answer.path("respCode").asText()).isEqualTo("8888");
             assertThat(answer.path("respDesc").asText()).isEqualTo("机构不存在");
         });
+    }
+
+    @Test
+    void anActivityListAsksForThePageGiven() throws Exception {
+        JsonNode answer = post("/dingdang/estore/queryActivityList", "{\"pageNo\":3,\"pageSize\":7}");
+
+        assertThat(answer.path("pageNo").asInt()).as(answer.toString()).isEqualTo(3);
     }
 
     @Test
