@@ -232,7 +232,7 @@ class EstoreCommodityJobsTest extends EstoreTestSupport {
             {"OpeUccCommdAddCoefficientAdjustBusiService/modifyCoefficient", "{}", "0000"},
             {"OpeUccCommdAddCoefficientBusiService/addCoefficient", "{}", "{}"},
             {"OpeUccCommdAddCoefficientLogQryBusiService/qryCoefficientLog", "{}", "0000"},
-            {"OpeUccCommdAddCoefficientQryBusiService/qryCoefficient", "{}", "code=null"},
+            {"OpeUccCommdAddCoefficientQryBusiService/qryCoefficient", "{}", "code=0000"},
             {"OpeUccElcCommdQryListBusiservice/qry", "{}", "{}"},
             {"OpeUccReadRedisCatalogAbilityService/readRedisCatalog", "{}", "0000"},
             {"OpeUecEvaluateListQryAbilityService/qryEvaluateList", "{}", "0000"},

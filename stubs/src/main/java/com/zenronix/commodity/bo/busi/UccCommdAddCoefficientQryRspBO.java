@@ -4,8 +4,11 @@ package com.zenronix.commodity.bo.busi;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UccCommdAddCoefficientQryRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UccCommdAddCoefficientQryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

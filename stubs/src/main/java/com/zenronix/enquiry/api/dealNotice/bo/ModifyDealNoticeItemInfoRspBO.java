@@ -4,8 +4,11 @@ package com.zenronix.enquiry.api.dealNotice.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ModifyDealNoticeItemInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ModifyDealNoticeItemInfoRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -4,10 +4,13 @@ package com.zenronix.enquiry.api.quote.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class QryMostQuotationBillPkgListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class QryMostQuotationBillPkgListRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<QuotationPackageBO> quotePackageList;

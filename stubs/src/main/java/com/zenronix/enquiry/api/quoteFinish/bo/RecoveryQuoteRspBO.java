@@ -4,8 +4,11 @@ package com.zenronix.enquiry.api.quoteFinish.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class RecoveryQuoteRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class RecoveryQuoteRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

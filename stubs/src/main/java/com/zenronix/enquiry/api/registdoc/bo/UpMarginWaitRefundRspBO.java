@@ -4,8 +4,11 @@ package com.zenronix.enquiry.api.registdoc.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UpMarginWaitRefundRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UpMarginWaitRefundRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

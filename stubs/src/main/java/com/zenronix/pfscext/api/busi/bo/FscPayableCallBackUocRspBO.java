@@ -4,9 +4,12 @@ package com.zenronix.pfscext.api.busi.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class FscPayableCallBackUocRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class FscPayableCallBackUocRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private Object notifyResult;
