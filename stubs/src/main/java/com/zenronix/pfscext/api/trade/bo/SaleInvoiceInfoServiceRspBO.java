@@ -4,10 +4,13 @@ package com.zenronix.pfscext.api.trade.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import java.util.List;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class SaleInvoiceInfoServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SaleInvoiceInfoServiceRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
     private List<SaleInvoiceInfoRspBO> rows;

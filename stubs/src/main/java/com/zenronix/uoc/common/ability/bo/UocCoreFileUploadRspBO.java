@@ -4,8 +4,11 @@ package com.zenronix.uoc.common.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UocCoreFileUploadRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UocCoreFileUploadRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }
