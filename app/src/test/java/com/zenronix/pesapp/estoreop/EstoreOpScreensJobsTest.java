@@ -397,7 +397,7 @@ class EstoreOpScreensJobsTest extends JobsTestSupport {
             {"/estore/fsc/notification/invoiceVerify", "{}", "0000"},
             {"/estore/fsc/notification/processCancelHangPurchaseOrder", "{}", "0000"},
             {"/estore/fsc/notification/processHangPurchaseOrder", "{}", "0000"},
-            {"/estore/fsc/notification/qryNotifiInvoiceList", "{}", "code=null"},
+            {"/estore/fsc/notification/qryNotifiInvoiceList", "{}", "code=0000"},
             {"/estore/fsc/notification/qryNotifyDetailPart1", "{}", "0000"},
             {"/estore/fsc/notification/qryNotifyDetailPart2", "{}", "0000"},
             {"/estore/fsc/notification/qryNotifyDetailWithItemListPart", "{}", "code=0000"},

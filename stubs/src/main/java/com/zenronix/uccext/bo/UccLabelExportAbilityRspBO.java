@@ -4,8 +4,11 @@ package com.zenronix.uccext.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UccLabelExportAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UccLabelExportAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

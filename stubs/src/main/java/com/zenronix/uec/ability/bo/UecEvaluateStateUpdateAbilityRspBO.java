@@ -4,8 +4,11 @@ package com.zenronix.uec.ability.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UecEvaluateStateUpdateAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UecEvaluateStateUpdateAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }
