@@ -270,7 +270,7 @@ class EstoreCommodityJobsTest extends EstoreTestSupport {
             {"OperatorUccRestoreShelfAbilityService/shelves", "{\"businessId\":[1],\"supplierId\":2,\"username\":\"采购员甲\"}", "0000"},
             {"OperatorUccRetrialAdoptAbilityService/retrialAdopt", "{}", "{}"},
             {"OperatorUccVendorStatusQryAbilityService/qryVendorStatus", "{}", "{}"},
-            {"PesappEstoreHotSearchAdjustService/adjustHotSearch", "{}", "{}"},
+            {"PesappEstoreHotSearchAdjustService/adjustHotSearch", "{}", "0000"},
             {"PesappEstoreHotSearchBlackListAddService/addHotSearchBlackList", "{}", "0000"},
             {"PesappEstoreHotSearchBlackListDelService/delHotSearchBlackList", "{}", "0000"},
             {"PesappEstoreHotSearchBlackListQryService/qryHotSearchBlackList", "{}", "code=0000"},

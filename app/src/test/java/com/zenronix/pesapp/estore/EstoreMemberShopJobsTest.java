@@ -173,7 +173,7 @@ class EstoreMemberShopJobsTest extends EstoreTestSupport {
             {"CreditLineDetailQryService/creditLineDetailQryRecord", "{}", "null"},
             {"OpeQryAccessoryTemplateInfoService/qryAccessoryTemplateByCode", "{}", "{}"},
             {"OpeQueryShopContractByAccIdBusiService/selectById", "{}", "0000"},
-            {"OpeQueryhandmadeCollectionByIdService/select", "{}", "{}"},
+            {"OpeQueryhandmadeCollectionByIdService/select", "{}", "null"},
             {"OpeUecTemplateTypeAbilityService/qryTypeList", "{}", "0000"},
             {"OpeUmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail", "{}", "0000"},
             {"OpeUmcQryAccountByUserCompanyAbilityService/qryAccountByUserCompany", "{}", "0000"},

@@ -1,10 +1,12 @@
 package com.zenronix.dyc.estore.order.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OpeUocPebFileUploadRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OpeUocPebFileUploadRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,12 @@
 package com.zenronix.dyc.estore.order.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PebExportOrderHistoryRspBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PebExportOrderHistoryRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PesappZoneRspBaseBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappZoneRspBaseBo extends com.zenronix.pesapp.zone.base.bo.PesappZoneRspBaseBo {
     private static final long serialVersionUID = 1L;
 }

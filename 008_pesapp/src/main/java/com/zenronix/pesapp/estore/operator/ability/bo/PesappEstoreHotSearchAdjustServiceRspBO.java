@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PesappEstoreHotSearchAdjustServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappEstoreHotSearchAdjustServiceRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PurchaserFscBaseRspBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PurchaserFscBaseRspBo extends OperatorFscBaseRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class CceEstoreQueryPayPurchaseOrderInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class CceEstoreQueryPayPurchaseOrderInfoRspBO extends OpeFscBaseRspBo {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.estore.operator.ability.bo.ability;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class FscDealServiceFeeBillApplyRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class FscDealServiceFeeBillApplyRspBO extends OperatorFscBaseRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,10 @@
 package com.zenronix.pesapp.estore.operator.ability.bo.base;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PesappEstoreRspPageDataBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappEstoreRspPageDataBo extends RspPageInfoBO<Object> {
     private static final long serialVersionUID = 1L;
 }

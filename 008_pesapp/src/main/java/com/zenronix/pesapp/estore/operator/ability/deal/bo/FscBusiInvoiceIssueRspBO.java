@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.estore.operator.ability.deal.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class FscBusiInvoiceIssueRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class FscBusiInvoiceIssueRspBO extends OperatorFscBaseRspBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.estore.operator.ability.trade.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class FscSaleInvoiceInfoRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class FscSaleInvoiceInfoRspBO extends OperatorFscBaseRspBO {
     private static final long serialVersionUID = 1L;
 }
