@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PesappMallQrySkuStateRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallQrySkuStateRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.mall.ability.bo.old.MallBusiQryAccountBalanceRspBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PesappMallQueryAccountBalanceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallQueryAccountBalanceRspBO extends MallBusiQryAccountBalanceRspBO {
     private static final long serialVersionUID = 1L;
 }

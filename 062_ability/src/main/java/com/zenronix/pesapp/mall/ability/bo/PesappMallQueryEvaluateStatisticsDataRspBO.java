@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.mall.ability.bo.old.MallUecEvaluateDataStatsAbilityRspBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PesappMallQueryEvaluateStatisticsDataRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallQueryEvaluateStatisticsDataRspBO extends MallUecEvaluateDataStatsAbilityRspBO {
     private static final long serialVersionUID = 1L;
 }

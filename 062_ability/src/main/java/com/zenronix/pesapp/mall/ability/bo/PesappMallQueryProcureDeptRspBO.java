@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.mall.ability.bo.old.MallUmcQryMemEnterpriseAccountListAbilityRspBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PesappMallQueryProcureDeptRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PesappMallQueryProcureDeptRspBO extends MallUmcQryMemEnterpriseAccountListAbilityRspBO {
     private static final long serialVersionUID = 1L;
 }

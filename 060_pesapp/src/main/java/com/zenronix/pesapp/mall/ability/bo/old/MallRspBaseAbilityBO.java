@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.mall.ability.bo.old;
 
-import java.io.Serializable;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class MallRspBaseAbilityBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class MallRspBaseAbilityBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

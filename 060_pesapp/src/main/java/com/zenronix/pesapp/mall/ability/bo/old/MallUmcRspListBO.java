@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.mall.ability.bo.old;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserUmcRspListBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class MallUmcRspListBO<T> implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class MallUmcRspListBO<T> extends PurchaserUmcRspListBO<T> {
     private static final long serialVersionUID = 1L;
 }

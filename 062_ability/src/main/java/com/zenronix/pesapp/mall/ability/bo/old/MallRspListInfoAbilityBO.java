@@ -1,10 +1,12 @@
 package com.zenronix.pesapp.mall.ability.bo.old;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserRspListInfoBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class MallRspListInfoAbilityBO<T> implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class MallRspListInfoAbilityBO<T> extends PurchaserRspListInfoBO<T> {
     private static final long serialVersionUID = 1L;
 }
