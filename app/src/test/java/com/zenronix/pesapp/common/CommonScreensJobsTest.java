@@ -385,7 +385,7 @@ class CommonScreensJobsTest extends JobsTestSupport {
             {"/common/umc/deleteAptitudeName", "{}", "0000"},
             {"/common/umc/disableOrEnableAptitudeLevel", "{}", "0000"},
             {"/common/umc/disableOrEnableAptitudeName", "{}", "0000"},
-            {"/common/umc/documentCollect/queryDocumentCollectPages", "{}", "null"},
+            {"/common/umc/documentCollect/queryDocumentCollectPages", "{}", "0000"},
             {"/common/umc/getInfoRspDescConvert", "{}", "0000"},
             {"/common/umc/invoiceAddress/addInvoiceAddress", "{}", "0000"},
             {"/common/umc/invoiceAddress/operInvoiceAddress", "{}", "0000"},

@@ -1,11 +1,12 @@
 /* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
 package com.zenronix.commodity.bo.ability;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ComparePriceRspBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ComparePriceRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,11 +1,12 @@
 /* Stand-in for the plan centre's API (com.zenronix.ppc): called members only. */
 package com.zenronix.ppc.ability.bo;
 
-import java.io.Serializable;
-
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PpcMaterialInfoToCreateAbilityRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PpcMaterialInfoToCreateAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

@@ -1,10 +1,11 @@
 package com.zenronix.pesapp.estore.operator.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.pesapp.estore.purchaser.ability.bo.PurchaserCustomRspPageBO;
 
-import lombok.Data;
-
-@Data
-public class BasePageBO<T> implements Serializable {
+/**
+ * A page of rows: the members of {@link PurchaserCustomRspPageBO} (answer code, description, rows
+ * and page counters), as its estore twin holds them.
+ */
+public class BasePageBO<T> extends PurchaserCustomRspPageBO<T> {
     private static final long serialVersionUID = 1L;
 }
