@@ -1,23 +1,13 @@
 /* Stand-in for the commodity centre's API (com.zenronix.commodity): called members only. */
 package com.zenronix.commodity.bo;
 
-import java.util.List;
-
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class RspUccPageBo<T> extends RspBaseBO {
+public class RspUccPageBo<T> extends RspPage<T> {
     private static final long serialVersionUID = 1L;
-
-    private List<T> rows;
-
-    private int recordsTotal;
-
-    private int total;
-
-    private int pageNo;
 }

@@ -1,23 +1,12 @@
 package com.zenronix.pesapp.common.ability.bo;
 
-import java.io.Serializable;
-import java.util.List;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ComPesRspPageBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ComPesRspPageBO extends RspPage<Object> {
     private static final long serialVersionUID = 1L;
-
-    private String respCode;
-
-    private String respDesc;
-
-    private List<Object> rows;
-
-    private int recordsTotal;
-
-    private int total;
-
-    private int pageNo;
 }

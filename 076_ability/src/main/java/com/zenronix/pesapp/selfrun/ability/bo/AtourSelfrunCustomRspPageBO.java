@@ -1,22 +1,12 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
-import java.util.List;
-
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class AtourSelfrunCustomRspPageBO<T> extends RspBaseBO {
+public class AtourSelfrunCustomRspPageBO<T> extends RspPage<T> {
     private static final long serialVersionUID = 1L;
-
-    private List<T> rows;
-
-    private int recordsTotal;
-
-    private int total;
-
-    private int pageNo;
 }
