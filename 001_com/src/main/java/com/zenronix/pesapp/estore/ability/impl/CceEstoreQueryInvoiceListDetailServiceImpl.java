@@ -44,12 +44,10 @@ public class CceEstoreQueryInvoiceListDetailServiceImpl implements CceEstoreQuer
         // The request is copied by JSON property name into the downstream request type; unmatched
         // fields are lost.
         QueryInvoiceListDetailBoReqBo fscReqBo = JSON.parseObject(jsonStr, QueryInvoiceListDetailBoReqBo.class);
-        // The response code is not checked; the list is read directly from whatever the service
-        // returns.
+        // The response code is not checked; the list is read only when the service returns one.
         QueryInvoiceListDetailBoRspBo queryInvoiceListDetailBoRspBo = queryInvoiceListDetailService.QueryInvoiceListDetail(fscReqBo);
-        // If the downstream list is null this loop throws a NullPointerException; an empty list
-        // yields an empty result.
-        for (QueryInvoiceListDetailBo resbo : queryInvoiceListDetailBoRspBo.getQueryInvoiceListDetailBos()) {
+        // A null downstream list is treated as empty; an empty list yields an empty result.
+        for (QueryInvoiceListDetailBo resbo : queryInvoiceListDetailBoRspBo.getQueryInvoiceListDetailBos() != null ? queryInvoiceListDetailBoRspBo.getQueryInvoiceListDetailBos() : new ArrayList<QueryInvoiceListDetailBo>()) {
             CceEstoreQueryInvoiceListDetailBo ListBo = new CceEstoreQueryInvoiceListDetailBo();
             // BeanUtils copies only properties whose names and types are compatible, so each row
             // keeps just the shared fields.

@@ -51,9 +51,8 @@ public class CceEstoreQueryInvoiceListServiceImpl implements CceEstoreQueryInvoi
         if (queryInvoiceListBoRspBo.getRespCode().equals("8888")) {
             throw new ZTBusinessException(queryInvoiceListBoRspBo.getRespDesc());
         } else {
-            // A null list from the downstream service throws a NullPointerException here rather
-            // than returning empty rows.
-            for (QueryInvoiceListBo resbo : queryInvoiceListBoRspBo.getQueryInvoiceListBos()) {
+            // A null list from the downstream service is treated as empty.
+            for (QueryInvoiceListBo resbo : queryInvoiceListBoRspBo.getQueryInvoiceListBos() != null ? queryInvoiceListBoRspBo.getQueryInvoiceListBos() : new ArrayList<QueryInvoiceListBo>()) {
                 CceEstoreQueryInvoiceListBo ListBo = new CceEstoreQueryInvoiceListBo();
                 // Only properties with matching names and compatible types are copied to each
                 // estore row.
