@@ -162,7 +162,7 @@ public class CceEstoreQueryNoErpOrderDetailsServiceImpl implements CceEstoreQuer
                 // when this list is non-null, so otherwise the field stays as the sale JSON left
                 // it.
                 if (uocSalesSingleDetailsQuery.getOrdItemRspBOList() != null) {
-                    for (UocOrdItemRspBO uocOrdItemRspBO : uocSalesSingleDetailsQuery.getItemInfo()) {
+                    for (UocOrdItemRspBO uocOrdItemRspBO : uocSalesSingleDetailsQuery.getOrdItemRspBOList()) {
                         if (uocOrdItemRspBO == null || uocOrdItemRspBO.getOrdGoodsRspBO() == null) {
                             continue;
                         }
