@@ -36,12 +36,15 @@ public class CnncEstoreAddCpChannelServiceImpl implements CnncEstoreAddCpChannel
             throw new ZTBusinessException("频道应用类型为空");
         }
         CnncUccChannelAddRspBO cnncUccChannelAddRspBO = null;
-        // A failed add does not stop the loop; only the last call's result is checked.
+        // A failed add stops the loop; each call's result is checked.
         for (Long sceneId : reqBO.getSceneIds()) {
             String reqJsonString = JSONObject.toJSONString(reqBO);
             CnncUccChannelAddReqBO cnncUccChannelAddReqBO = JSONObject.parseObject(reqJsonString, CnncUccChannelAddReqBO.class);
             cnncUccChannelAddReqBO.setSceneId(sceneId);
             cnncUccChannelAddRspBO = cnncUccChannelAddBusiService.addChannel(cnncUccChannelAddReqBO);
+            if(!"0000".equals(cnncUccChannelAddRspBO.getRespCode())){
+                throw new ZTBusinessException("新增失败");
+            }
         }
         if(!"0000".equals(cnncUccChannelAddRspBO.getRespCode())){
             throw new ZTBusinessException("新增失败");
