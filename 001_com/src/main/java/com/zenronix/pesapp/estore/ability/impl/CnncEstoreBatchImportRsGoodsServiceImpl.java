@@ -84,6 +84,10 @@ public class CnncEstoreBatchImportRsGoodsServiceImpl implements CnncEstoreBatchI
                     }
                     rspBO.setMessage("成功");
                     rspBO.setFailMessage("导入失败，请点击导入结果查看失败原因");
+                } else {
+                    rspBO.setCode("8888");
+                    rspBO.setFailMessage(uccRedundantSuppliesGoodsInBulkImportAbilityRspBO.getRespDesc());
+                    throw new ZTBusinessException(uccRedundantSuppliesGoodsInBulkImportAbilityRspBO.getRespDesc());
                 }
             }
         } catch (Exception e) {
