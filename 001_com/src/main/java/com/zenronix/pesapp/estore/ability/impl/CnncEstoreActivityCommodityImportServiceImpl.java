@@ -325,6 +325,7 @@ public class CnncEstoreActivityCommodityImportServiceImpl implements CnncEstoreA
         } finally {
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
         return fileUrl;
     }

@@ -345,6 +345,7 @@ public class CnncEstoreElcSkuImportServiceImpl implements
         } finally {
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
         return fileUrl;
     }

@@ -386,6 +386,7 @@ public class CnncEstoreMaterialImportServiceImpl implements CnncEstoreMaterialIm
             // Both streams are closed quietly in `finally`, whether or not the upload succeeded.
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
         return fileUrl;
     }

@@ -424,6 +424,7 @@ public class CnncEstorePoolSkuImportServiceImpl implements CnncEstorePoolSkuImpo
             // original error.
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
         return fileUrl;
     }
