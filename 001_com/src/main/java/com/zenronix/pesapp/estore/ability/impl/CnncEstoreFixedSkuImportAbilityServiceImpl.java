@@ -438,6 +438,7 @@ public class CnncEstoreFixedSkuImportAbilityServiceImpl implements CnncEstoreFix
         } finally {
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
         return fileUrl;
     }
