@@ -298,18 +298,21 @@ public class CnncEstoreQueryActivityNotSelectedGoodsCategoryListServiceImpl  imp
          // This is Integer.equals(1); a null catalogStatus throws NullPointerException.
          if(infoBO.getCatalogStatus().equals(1)){
             infoBO.setIsChoice("1");
+            parentSearch:
             for(CnncEstoreActivityNotSelectedGoodsCategoryInfoBO bo1 : list2){
+              if(bo1.getRows() == null){
+                 continue;
+              }
               for(CnncEstoreActivityNotSelectedGoodsCategoryInfoBO bo2 : bo1.getRows()){
                  // The match is made only against the upper id, so for a chosen node at level
                  // three or four the ancestor found may not be a second-level node.
                  if(bo2.getGuideCatalogId().equals(infoBO.getUpperCatalogId())){
                     bo2.setIsChoice("1");
                     bo1.setIsChoice("1");
-                    break;
+                    break parentSearch;
                  }
               }
-              //只在第一个一级目录下查找上级
-              break;
+              //在所有一级目录下查找上级，找到后停止
             }
          }else {
             infoBO.setIsChoice("0");
