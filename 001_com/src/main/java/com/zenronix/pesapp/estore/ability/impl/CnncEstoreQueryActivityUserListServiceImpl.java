@@ -108,10 +108,12 @@ public class CnncEstoreQueryActivityUserListServiceImpl implements CnncEstoreQue
                     // function above.
                     for (CnncEstoreActivityUserInfoBO cnncEstoreActivityUserInfoBO : rspBO.getRows()) {
                         if (!StringUtils.isBlank(cnncEstoreActivityUserInfoBO.getParamInsCode())) {
-                            // A member missing from the wallet result gives null here and the next
-                            // line throws, failing the request.
+                            // A member missing from the wallet result gives null here and keeps
+                            // no integralUsed value.
                             UmcWalletBalanceRspBO umcWalletBalanceRspBO = integralUseRecordListInfoBOMap.get(Long.valueOf(cnncEstoreActivityUserInfoBO.getParamInsCode()));
-                            cnncEstoreActivityUserInfoBO.setIntegralUsed(umcWalletBalanceRspBO.getUsedAmount());
+                            if (umcWalletBalanceRspBO != null) {
+                                cnncEstoreActivityUserInfoBO.setIntegralUsed(umcWalletBalanceRspBO.getUsedAmount());
+                            }
                         } else {
                             // Members without a ParamInsCode are reported as having used zero.
                             cnncEstoreActivityUserInfoBO.setIntegralUsed(new BigDecimal("0"));
