@@ -61,9 +61,12 @@ public class CnncEstoreQueryAgreementLimitedGoodsListServiceImpl implements Cnnc
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBO.getRespDesc());
             }
             if (!CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())) {
-                // If the filter matches no agreements the list stays empty, so the SKU query gets
-                // an empty list, and how that is treated is up to the SKU service.
+                // If the filter matches no agreements, an empty result is returned without querying SKUs.
                 agreementIds = agrQryAgreementByPageAbilityRspBO.getRows().stream().map(AgrAgreementBO::getAgreementId).collect(Collectors.toList());
+            } else {
+                rspBO.setRespCode("0000");
+                rspBO.setRows(new ArrayList<CnncEstoreAgreementLimitedGoodsInfoBO>());
+                return rspBO;
             }
         }
         UccOrgSkuListQryReqBO uccOrgSkuListQryReqBO = new UccOrgSkuListQryReqBO();
