@@ -59,6 +59,10 @@ public class CnncEstoreQueryAgreementNotLimitGoodsListServiceImpl implements Cnn
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBo.getRespDesc());
             }
 
+            // A filter that matched no agreement yields an empty result.
+            if (CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBo.getRows())) {
+                return JSON.parseObject(JSONObject.toJSONString(agrQryAgreementByPageAbilityRspBo, SerializerFeature.WriteMapNullValue), CnncEstoreQueryAgreementNotLimitGoodsListRspBO.class);
+            }
             // The set also seeds the later name lookup, so agreements found by the filter are
             // matched to rows too.
             agrAgreementBoList.addAll(agrQryAgreementByPageAbilityRspBo.getRows());
@@ -72,7 +76,7 @@ public class CnncEstoreQueryAgreementNotLimitGoodsListServiceImpl implements Cnn
         UccOrgSkuCandidateListQryReqBO uccOrgSkuCandidateListQryReqBo = JSON.parseObject(jsonReq, UccOrgSkuCandidateListQryReqBO.class);
         uccOrgSkuCandidateListQryReqBo.setAuthType(PesappEstoreOpeConstant.UccAuthTypeCode.UCC_SKU_AGREEMENT);
 
-        // When the filter matched nothing, no agreement list is set, so the SKU query is not
+        // When no filter was given, no agreement list is set, so the SKU query is not
         // narrowed by agreement at all.
         if (!CollectionUtils.isEmpty(agrAgreementBoList)) {
             uccOrgSkuCandidateListQryReqBo.setAgreementIdList(agrAgreementBoList.stream().map(AgrAgreementBO::getAgreementId).collect(Collectors.toList()));
