@@ -80,9 +80,9 @@ public class CnncEstoreQueryCancelApplyDetailsServiceImpl implements CnncEstoreQ
             rspBO.setUocOrdCancelBO(JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO()), CnncEstoreOrdCancelInfoBO.class));
         }
 
-        // The cancel record is read here without the null guard used just above, so this line
-        // assumes the main order query always returns it.
-        List<UocOrdSendCancelItemBO> uocOrdSendCancelItemBOS = pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO().getSendCancelItemBOS();
+        // The cancel record may be absent for a normal sales order, in which case there are no
+        // cancel lines.
+        List<UocOrdSendCancelItemBO> uocOrdSendCancelItemBOS = null != pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO() ? pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO().getSendCancelItemBOS() : null;
 
 
         PebExtSalesSingleDetailsQueryReqBO pebExtSalesSingleDetailsQueryReqBO = new PebExtSalesSingleDetailsQueryReqBO();
@@ -164,10 +164,13 @@ public class CnncEstoreQueryCancelApplyDetailsServiceImpl implements CnncEstoreQ
 
         }
 
+        // Accessories are looked up against the cancel record, so they are only queried when it
+        // is present.
+        if (null == pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO()) {
+            return rspBO;
+        }
         UocGeneralAccessoryQueryReqBO uocGeneralAccessoryQueryReqBO = new UocGeneralAccessoryQueryReqBO();
         uocGeneralAccessoryQueryReqBO.setOrderId(reqBO.getOrderId());
-        // Accessories are looked up against the cancel record, so this runs for normal sales
-        // orders too and still needs the cancel record to be present.
         uocGeneralAccessoryQueryReqBO.setObjType(UocConstant.OBJ_TYPE.CANCEL);
         uocGeneralAccessoryQueryReqBO.setObjId(pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO().getId());
         UocGeneralAccessoryQueryRspBO uocGeneralAccessoryQueryRspBO = uocGeneralAccessoryQueryAbilityService.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);

@@ -96,7 +96,7 @@ public class CnncExtensionQueryCancelOrderDetailsServiceImpl implements CnncExte
 		UocGeneralAccessoryQueryReqBO uocGeneralAccessoryQueryReqBO = new UocGeneralAccessoryQueryReqBO();
 		uocGeneralAccessoryQueryReqBO.setOrderId(reqBO.getOrderId());
 		uocGeneralAccessoryQueryReqBO.setObjType(UocConstant.OBJ_TYPE.CANCEL);
-		uocGeneralAccessoryQueryReqBO.setObjId(pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO().getId());
+		uocGeneralAccessoryQueryReqBO.setObjId(null != pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO() ? pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO().getId() : null);
 		UocGeneralAccessoryQueryRspBO uocGeneralAccessoryQueryRspBO = uocGeneralAccessoryQueryAbilityService.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);
 
 		// 支付信息查询
