@@ -80,9 +80,11 @@ public class CnncEstoreQueryCpRelatedAgreeListServiceImpl implements CnncEstoreQ
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBO.getRespDesc());
             }
             if (!CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())) {
-                // When the pre-filter finds nothing, agreementIds stays an empty list and the pool
-                // query still runs, unlike the commodity list, which returns early.
+                // When the pre-filter finds nothing, an empty result is returned early, like the
+                // commodity list.
                 agreementIds = agrQryAgreementByPageAbilityRspBO.getRows().stream().map(AgrAgreementBO::getAgreementId).collect(Collectors.toList());
+            } else {
+                return JSONObject.parseObject("{\"respCode\":\"0000\",\"rows\":[]}", CnncEstoreQueryCpRelatedAgreeListRspBO.class);
             }
         }
         cnncSkuPoolAgrListQryAbilityReqBo.setAgreementIds(agreementIds);
