@@ -74,10 +74,12 @@ public class CnncEstoreQueryCpRelatedSkuListServiceImpl implements CnncEstoreQue
             if(!"0000".equals(agrQryAgreementByPageAbilityRspBO.getRespCode())){
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBO.getRespDesc());
             }
-            // If criteria were given but nothing matched, agreementIds stays empty, so the SKU
-            // query receives the same empty list as an unfiltered request.
+            // If criteria were given but nothing matched, an empty successful result is returned
+            // without querying SKUs.
             if (!CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())) {
                 agreementIds = agrQryAgreementByPageAbilityRspBO.getRows().stream().map(AgrAgreementBO::getAgreementId).collect(Collectors.toList());
+            } else {
+                return JSONObject.parseObject("{\"respCode\":\"0000\",\"rows\":[]}", CnncEstoreQueryCpRelatedSkuListRspBO.class);
             }
         }
         cnncSkuPoolSkuListQryAbilityReqBo.setAgreementIds(agreementIds);
