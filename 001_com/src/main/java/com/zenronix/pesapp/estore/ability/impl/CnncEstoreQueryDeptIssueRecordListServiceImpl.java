@@ -204,7 +204,8 @@ public class CnncEstoreQueryDeptIssueRecordListServiceImpl implements CnncEstore
         bo.setStartTime(activitiesBO.getStartTime());
         bo.setEndTime(activitiesBO.getEndTime());
         if (activitiesBO.getStartTime() != null && activitiesBO.getEndTime() != null){
-            bo.setStartToEndTimeStr(simpleDateFormat.format(activitiesBO.getStartTime()) + "到" + simpleDateFormat.format(activitiesBO.getEndTime()));//有效期时间
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            bo.setStartToEndTimeStr(dateFormat.format(activitiesBO.getStartTime()) + "到" + dateFormat.format(activitiesBO.getEndTime()));//有效期时间
         }else {
             bo.setStartToEndTimeStr("");
         }
