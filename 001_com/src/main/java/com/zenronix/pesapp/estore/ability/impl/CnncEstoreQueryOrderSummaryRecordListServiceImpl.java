@@ -99,7 +99,9 @@ public class CnncEstoreQueryOrderSummaryRecordListServiceImpl implements CnncEst
             }
 
             if(!"0".equals(reqBO.getIsProfessionalOrgExt())){
-                activitiesByConditionAbilityReqBO.setCreateLoginId(reqBO.getMemIdIn().toString());
+                if(!orgManager){
+                    activitiesByConditionAbilityReqBO.setCreateLoginId(reqBO.getMemIdIn().toString());
+                }
             }else{
                 //专业组织岗位用户
                 activitiesByConditionAbilityReqBO.setCreateLoginId(null);
