@@ -177,6 +177,8 @@ public class CnncEstoreUaAddUserServiceImpl implements CnncEstoreUaAddUserServic
                 insertLog(umcUaLogOperateAbilityReqBO, UmcCommConstant.UmcUaLogStatus.ERROR,umcMemInfoUpdateAbilityRspBO.getRespDesc());
                 throw new ZTBusinessException(umcMemInfoUpdateAbilityRspBO.getRespDesc());
             }
+            insertLog(umcUaLogOperateAbilityReqBO, UmcCommConstant.UmcUaLogStatus.ERROR,abilityRspBO.getRespDesc());
+            throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }
 
         if(!StringUtils.isBlank(reqBO.getAuth()) && !isSupplier){ //供应商不走
