@@ -164,8 +164,12 @@ public class CnncEstoreUaDeleteUserServiceImpl implements CnncEstoreUaDeleteUser
         }
         //构造需要更新的memId
         if(null == orgId){
-            // With no org code this adds mainMemId even when no "00" member was found, so the list
-            // can hold a single null.
+            // With no org code the main account is required; the request is rejected when no "00"
+            // member was found.
+            if(null == mainMemId){
+                insertLog(umcUaLogOperateAbilityReqBO,UmcCommConstant.UmcUaLogStatus.ERROR,"主账户不存在!");
+                throw new ZTBusinessException("主账户不存在!");
+            }
             memIds.add(mainMemId);
         }else if(null != memDetailInfoMap.get(orgId)){
             memIds.add(memDetailInfoMap.get(orgId).getMemId());
