@@ -197,7 +197,7 @@ class EstoreCommodityJobsTest extends EstoreTestSupport {
             {"CnncEstoreSubmitEditRsGoodsService/submitEditRsGoods", "{}", "0000"},
             {"CnncEstoreSubmitPutawayApplyService/submitPutawayApply", "{}", "0000"},
             {"CnncEstoreSupplierQueryShopAgreementTipService/queryShopAgreementTip", "{}", "0000"},
-            {"CnncEstoreUccSkuExtensionImportAbilityService/skuExtensionBatchImport", "{}", "{}"},
+            {"CnncEstoreUccSkuExtensionImportAbilityService/skuExtensionBatchImport", "{}", "0000"},
             {"CnncEstoreUccSkuExtensionMatchAbilityService/uccSkuMatch", "{}", "0000"},
             {"CnncEstoreUccSkuExtensionMatchQryBySourceCodeAbilityService/uccSkuMatchQryBySourceCode", "{}", "{}"},
             {"CnncEstoreUccSkuQryBySkuIdsAbilityService/qryBySkuIds", "{}", "0000"},

@@ -2,7 +2,8 @@
 package com.zenronix.commodity.ability.api;
 
 import com.zenronix.commodity.bo.ability.UccSkuExtensionImportAbilityReqBO;
+import com.zenronix.commodity.bo.ability.UccSkuExtensionImportAbilityRspBO;
 
 public interface UccSkuExtensionImportAbilityService {
-    void skuExtensionBatchImport(UccSkuExtensionImportAbilityReqBO uccSkuExtensionImportAbilityReqBO);
+    UccSkuExtensionImportAbilityRspBO skuExtensionBatchImport(UccSkuExtensionImportAbilityReqBO uccSkuExtensionImportAbilityReqBO);
 }

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.commodity.ability.api.UccSkuExtensionImportAbilityService;
 import com.zenronix.commodity.bo.ability.UccSkuExtensionImportAbilityReqBO;
+import com.zenronix.commodity.bo.ability.UccSkuExtensionImportAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreUccSkuExtensionImportAbilityService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreUccSkuExtensionImportAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreUccSkuExtensionImportAbilityRspBO;
@@ -31,14 +32,13 @@ public class CnncEstoreUccSkuExtensionImportAbilityServiceImpl implements CnncEs
 
 		String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
 		uccSkuExtensionImportAbilityReqBO = JSON.parseObject(jsonStr, UccSkuExtensionImportAbilityReqBO.class);
-		// The import service's return value is not read, so its outcome does not reach the caller
-		// unless it throws.
-		uccSkuExtensionImportAbilityService.skuExtensionBatchImport(uccSkuExtensionImportAbilityReqBO);
+		// The import service's return value is read, so its outcome reaches the caller.
+		UccSkuExtensionImportAbilityRspBO uccRspBO = uccSkuExtensionImportAbilityService.skuExtensionBatchImport(uccSkuExtensionImportAbilityReqBO);
 
 		CnncEstoreUccSkuExtensionImportAbilityRspBO rspBO = new CnncEstoreUccSkuExtensionImportAbilityRspBO();
-		// The response is built from the request, not from any import result, so it only carries
-		// fields whose names the request and response types share.
-		String jsonStrRsp = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+		// The response is built from the import result, so it only carries
+		// fields whose names the result and response types share.
+		String jsonStrRsp = JSONObject.toJSONString(uccRspBO, SerializerFeature.WriteMapNullValue);
 		rspBO = JSON.parseObject(jsonStrRsp, CnncEstoreUccSkuExtensionImportAbilityRspBO.class);
 		return rspBO;
 	}
