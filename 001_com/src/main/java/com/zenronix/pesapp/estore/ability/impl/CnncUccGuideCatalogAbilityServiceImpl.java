@@ -54,9 +54,11 @@ public class CnncUccGuideCatalogAbilityServiceImpl implements CnncUccGuideCatalo
         reqBo.setGuideCatalogId(cnncUccGuideCatalogMoveReqBO.getCatalogId());
         reqBo.setMove(cnncUccGuideCatalogMoveReqBO.getMove());
         CnncUccGuideCatalogMoveRspBo catalogMoveRspBo = cnncUccGuideCatalogQueryAbilityService.moveUccGuideCatalog(reqBo);
-        // Unlike the query, code and message are not mapped explicitly; only same-named fields
-        // reach the caller.
+        // As in the query, code and message are mapped from the remote respCode/respDesc
+        // explicitly; other same-named fields reach the caller through the copy.
         BeanUtils.copyProperties(catalogMoveRspBo,rspBo);
+        rspBo.setCode(catalogMoveRspBo.getRespCode());
+        rspBo.setMessage(catalogMoveRspBo.getRespDesc());
         return rspBo;
     }
 
