@@ -31,7 +31,7 @@ public class DelPayConfigDetailServiceImpl implements DelPayConfigDetailService 
     @PostMapping(value = "delPayConfigDetail")
     public RspBaseBO delPayConfigDetail(@RequestBody DelPayConfigDetailEstoreReqBo delPayConfigDetailEstoreReqBo) {
         RspBaseBO rsp = new RspBaseBO();
-        if (delPayConfigDetailEstoreReqBo.getPayConfigDetailId()==null){
+        if (delPayConfigDetailEstoreReqBo.getPayConfigDetailIds()==null){
             throw new ZTBusinessException("配置详情ID不可为空");
         }
         try {
@@ -51,6 +51,7 @@ public class DelPayConfigDetailServiceImpl implements DelPayConfigDetailService 
             }
         }catch (Exception e){
             e.printStackTrace();
+            throw new ZTBusinessException("配置详情删除失败:" + e.getMessage());
         }
         return rsp;
     }

@@ -19,8 +19,7 @@ public class DelPayConfigDetailServiceImpl implements DelPayConfigDetailService 
 	@Override
 	public RspBaseBO delPayConfigDetail(DelPayConfigDetailEstoreReqBo reqBo) {
 		RspBaseBO rsp = new RspBaseBO();
-		// The check reads the single id, but the loop below uses the id list.
-		if(reqBo.getPayConfigDetailId()==null){
+		if(reqBo.getPayConfigDetailIds()==null){
 			throw new ZTBusinessException("配置详情ID不可为空");
 		}
 		try {
@@ -35,6 +34,7 @@ public class DelPayConfigDetailServiceImpl implements DelPayConfigDetailService 
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ZTBusinessException("配置详情删除失败:" + e.getMessage());
 		} 
 		return rsp;
 	}
