@@ -62,8 +62,11 @@ public class DelPayConfigServiceImpl implements DelPayConfigService {
                 // last id's result is returned.
                 BeanUtils.copyProperties(rspPage,rsp);
             }
+        }catch (ZTBusinessException e){
+            throw e;
         }catch (Exception e){
             e.printStackTrace();
+            throw new ZTBusinessException("应收账款配置删除失败:" + e.getMessage());
         }
         return rsp;
     }
