@@ -58,6 +58,7 @@ public class DelSettlementModeExceptServiceImpl implements DelSettlementModeExce
             }
         }catch (Exception e){
             e.printStackTrace();
+            throw new ZTBusinessException("应收账款期限日期配置删除失败:" + e.getMessage());
         }
         return rsp;
     }
