@@ -65,6 +65,7 @@ public class DelSettlementModeServiceImpl implements DelSettlementModeService {
             }
         }catch (Exception e){
             e.printStackTrace();
+            throw new ZTBusinessException("应收账款结算删除失败:" + e.getMessage());
         }
         return rsp;
     }
