@@ -69,8 +69,8 @@ public class OpeUocPebAbnormalListForApproveAbilityServiceImpl implements OpeUoc
 
             // Tab 10601 filters by the task's station list, the owner id and the task user id.
             uocAbnormalSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
-            uocAbnormalSingleDetailsListQueryReqBO.setOwnOperId(String.valueOf(reqBO.getUserId()));
-            uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(String.valueOf(reqBO.getUserId()));
+            uocAbnormalSingleDetailsListQueryReqBO.setOwnOperId(userId == null ? null : String.valueOf(userId));
+            uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
         }
 
         if( tabId.intValue() == 10602){
@@ -88,7 +88,7 @@ public class OpeUocPebAbnormalListForApproveAbilityServiceImpl implements OpeUoc
 
             // Tab 10602 filters by task stations and task user only. The owner id stays cleared.
             uocAbnormalSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
-            uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(String.valueOf(reqBO.getUserId()));
+            uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
         }
 
         if( tabId.intValue() == 10603){
