@@ -38,9 +38,10 @@ public class OperatorFscBusiInvoiceVerifyServiceImpl implements OperatorFscBusiI
         log.error("jsonStr-->" + jsonStr);
         BusiInvoiceVerifyReqBO busiInvoiceVerifyReqBO = JSON.parseObject(jsonStr, BusiInvoiceVerifyReqBO.class);
         BusiInvoiceVerifyRspBO busiInvoiceVerifyRspBO = this.busiInvoiceVerifyService.invoiceVerify(busiInvoiceVerifyReqBO);
-        // String concatenation runs even when debug is off, so a null response, null details or an
-        // empty details list throws here before the response is built.
-        log.debug("税收分类编码" + ((InvoiceVeriySamp)busiInvoiceVerifyRspBO.getDetails().get(0)).getTaxId());
+        // The first detail's tax id is logged only when the response carries at least one detail.
+        if (busiInvoiceVerifyRspBO != null && busiInvoiceVerifyRspBO.getDetails() != null && !busiInvoiceVerifyRspBO.getDetails().isEmpty()) {
+            log.debug("税收分类编码" + ((InvoiceVeriySamp)busiInvoiceVerifyRspBO.getDetails().get(0)).getTaxId());
+        }
         // The response is mapped field by field through JSON names into the estore response type.
         String jsonStr2 = JSONObject.toJSONString(busiInvoiceVerifyRspBO, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(jsonStr2, OperatorBusiInvoiceVerifyRspBO.class);
