@@ -177,7 +177,7 @@ class EstoreFinanceJobsTest extends EstoreTestSupport {
             {"OperatorFscQueryPayPurchaseOrderInfoAwaitService/queryTradeAwaitListPage", "{}", "0000"},
             {"OperatorFscQueryPayPurchaseOrderInfoAwaitService/saleOrderAwaitVerify", "{}", "0000"},
             {"OperatorFscQueryPayableDetailAbilityService/queryListPage", "{}", "0000"},
-            {"OperatorFscQueryPayableDetailAbilityService/queryPayableOrder", "{}", "8888"},
+            {"OperatorFscQueryPayableDetailAbilityService/queryPayableOrder", "{}", "0000"},
             {"OperatorFscQueryPayableDetailByIdAbilityService/queryByApplyNo", "{}", "0000"},
             {"OperatorFscQueryPayableDetailByIdAbilityService/queryById", "{}", "0000"},
             {"OperatorFscQueryRecAmtConfirmAbilityService/queryRecAmtConfirm", "{}", "0000"},

@@ -83,12 +83,12 @@ public class OperatorFscQueryPayableDetailAbilityServiceImpl implements Operator
         String reqJsonStr = JSON.toJSONString(reqBO);
         QueryPayableOrderReqBO queryPayableOrderReqBO = (QueryPayableOrderReqBO) JSONObject.parseObject(reqJsonStr,QueryPayableOrderReqBO.class);
         PfscExtRspPageBaseBO<SaleOrderInfoBO> rspPageBaseBO = queryPayableDetailService.queryPayableOrder(queryPayableOrderReqBO);
-        // Either a non-"0000" code or an empty row list falls through to the throw below, so an
-        // empty page reaches the caller as an error carrying the service's respDesc.
-        if ("0000".equals(rspPageBaseBO.getRespCode()) && !CollectionUtils.isEmpty(rspPageBaseBO.getRows())){
+        // A non-"0000" code falls through to the throw below, so a failed query reaches the
+        // caller as an error carrying the service's respDesc.
+        if ("0000".equals(rspPageBaseBO.getRespCode())){
             OperatorFscPageRspBO<FscBusiQuerySaleOrderInfoOrderRspBO> rspBO = new OperatorFscPageRspBO<>();
             List<FscBusiQuerySaleOrderInfoOrderRspBO> rows = new LinkedList<>();
-            for (SaleOrderInfoBO row:rspPageBaseBO.getRows()) {
+            for (SaleOrderInfoBO row:rspPageBaseBO.getRows() == null ? new LinkedList<SaleOrderInfoBO>() : rspPageBaseBO.getRows()) {
                 FscBusiQuerySaleOrderInfoOrderRspBO infoOrderRspBO = new FscBusiQuerySaleOrderInfoOrderRspBO();
                 BeanUtils.copyProperties(row,infoOrderRspBO);
                 // Field names differ here, so copyProperties cannot fill this one: the status text
