@@ -30,7 +30,7 @@ public class OperatorUccUpperCatalogSelectAbilityServiceImpl implements Operator
     private UccUpperCatalogSelectBusiService uccUpperCatalogSelectBusiService;
 
     /**
-     * Callers receive no catalog data from this endpoint, only the default response object.
+     * Callers receive the catalog data returned by the business service.
      */
     @PostMapping("selectUpperCatalog")
     public OperatorUccUpperCatalogSelectAbilityRspBO selectUpperCatalog(@RequestBody OperatorUccUpperCatalogSelectAbilityReqBO reqBo) {
@@ -39,14 +39,12 @@ public class OperatorUccUpperCatalogSelectAbilityServiceImpl implements Operator
         // The request is copied with BeanUtils here rather than through JSON, so only matching
         // getter and setter pairs are carried over.
         BeanUtils.copyProperties(reqBo, uccReqBo);
-        //调用service方法类，返回结果未使用
-        uccUpperCatalogSelectBusiService.selectUpperCatalog(uccReqBo);
+        //调用service方法类
+        Object rspBusi = uccUpperCatalogSelectBusiService.selectUpperCatalog(uccReqBo);
 
-        // The business result is never read, so every call returns a freshly created response.
-        // Serializing and reparsing it yields the same default values.
-        OperatorUccUpperCatalogSelectAbilityRspBO rspBo=new OperatorUccUpperCatalogSelectAbilityRspBO();
+        // The business result is serialized and reparsed into the ability response.
         //将超类转子类的方法，使用fastjson处理
-        String jsonStr = JSONObject.toJSONString(rspBo, SerializerFeature.WriteMapNullValue);
+        String jsonStr = JSONObject.toJSONString(rspBusi, SerializerFeature.WriteMapNullValue);
         //json字符串转对象
         return JSON.parseObject(jsonStr, OperatorUccUpperCatalogSelectAbilityRspBO.class);
     }
