@@ -54,8 +54,9 @@ public class OperatorUccVendorStatusQryAbilityServiceImpl implements OperatorUcc
             throw new ZTBusinessException(uccRspBo.getRespDesc());
         }
 
-        // On success the response is the freshly created object with none of the service's fields
-        // copied in, so callers can rely only on the absence of an exception.
+        // On success the service's response fields are copied into the response by JSON field name.
+        String jsonRspStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);
+        operatorUccVendorStatusQryAbilityRspBo = JSON.parseObject(jsonRspStr, OperatorUccVendorStatusQryAbilityRspBo.class);
         return operatorUccVendorStatusQryAbilityRspBo;
     }
 }
