@@ -57,8 +57,9 @@ public class PayConfigDetailQryDetailServiceImpl implements PayConfigDetailQryDe
         //查询支付配置明细对应的支付方式及配置
         if (payConfigDetailFscQryListRspBo.getPayConfigId() != null || payConfigDetailFscQryListRspBo.getPayConfigDetailId() != null) {
             PayTypeConfigFscQryListReqBo payTypeConfigFscQryListReqBo = new PayTypeConfigFscQryListReqBo();
-            // Only the detail id is passed, even when the guard passed because of payConfigId
-            // alone. In that case the pay type query is filtered by a null detail id.
+            // Both ids go to the pay type query, so a match at either the configuration level
+            // or the detail level can return rows.
+            payTypeConfigFscQryListReqBo.setPayConfigId(payConfigDetailFscQryListRspBo.getPayConfigId());
             payTypeConfigFscQryListReqBo.setPayConfigDetailId(payConfigDetailFscQryListRspBo.getPayConfigDetailId());
             // Only the first page is requested. With a page size of 1000, any pay type rows beyond
             // the 1000th are not returned.
