@@ -245,7 +245,7 @@ public class PayConfigDetailQryListServiceImpl implements PayConfigDetailQryList
                 }
             }
             // Intersection of the per-item sets, e.g. item A [1,2] and item B [2,3] give [2].
-            // retain fails when no item added a list.
+            // retain gives an empty list when no item added a list.
             rsp.setPayTypeList(retain(payTypeList));
             rsp.setPayTypeStrList(retain(payTypeStrList));
         }
@@ -420,9 +420,9 @@ public class PayConfigDetailQryListServiceImpl implements PayConfigDetailQryList
             m1.retainAll(m2);
             return m1;
         });
-        // Throws NoSuchElementException when c is empty, which happens when no requested item
+        // Returns an empty list when c is empty, which happens when no requested item
         // resolved to a pay config with rows. Relies on reduce being associative: retainAll
         // intersects, so the result is every value present in all inner lists.
-        return (List) result.get();
+        return (List) result.orElse(new ArrayList<>());
     }
 }
