@@ -93,9 +93,10 @@ public class FscActivityBillApplyInfoServiceImpl implements FscActivityBillApply
             PfscExtRspBaseBO pfscExtRspBaseBO= activityBillApplyInfoService.addBillApplyInfo(addBillApplyInfoReqBO);
             if (pfscExtRspBaseBO != null){
                 BeanUtils.copyProperties(pfscExtRspBaseBO,opeFscBaseRspBo);
+            } else {
+                opeFscBaseRspBo.setRespCode("0000");
+                opeFscBaseRspBo.setRespDesc("成功");
             }
-            opeFscBaseRspBo.setRespCode("0000");
-            opeFscBaseRspBo.setRespDesc("成功");
         } catch (Exception e) {
             logger.error("服务失败", e);
             throw new BusinessException("8888", "失败");
@@ -181,6 +182,15 @@ public class FscActivityBillApplyInfoServiceImpl implements FscActivityBillApply
             BillApplyInfoRspBO billApplyInfoRspBO = activityBillApplyInfoService.qryBillApplyInfoDetail(billApplyInfoReqBO);
             if (billApplyInfoRspBO != null) {
                 BeanUtils.copyProperties(billApplyInfoRspBO, fscBillApplyInfoRspBO);
+                if (!CollectionUtils.isEmpty(billApplyInfoRspBO.getSaleInvoiceInfoBOList())){
+                    List<FscSaleInvoiceInfoBO> fscSaleInvoiceInfoBOS = new ArrayList<>();
+                    for (SaleInvoiceInfoBO saleInvoiceInfoBO : billApplyInfoRspBO.getSaleInvoiceInfoBOList()){
+                        FscSaleInvoiceInfoBO fscSaleInvoiceInfoBO = new FscSaleInvoiceInfoBO();
+                        BeanUtils.copyProperties(saleInvoiceInfoBO,fscSaleInvoiceInfoBO);
+                        fscSaleInvoiceInfoBOS.add(fscSaleInvoiceInfoBO);
+                    }
+                    fscBillApplyInfoRspBO.setFscSaleInvoiceInfoBOList(fscSaleInvoiceInfoBOS);
+                }
             }
             return fscBillApplyInfoRspBO;
         } catch (Exception e) {

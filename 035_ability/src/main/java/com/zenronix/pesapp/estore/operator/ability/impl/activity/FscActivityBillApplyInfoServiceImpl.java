@@ -74,14 +74,14 @@ public class FscActivityBillApplyInfoServiceImpl implements FscActivityBillApply
                 addBillApplyInfoReqBO.setMailAddrInfo(mailAddrInfo);
                 logger.error("复制后1：",addBillApplyInfoReqBO.toString());
                 PfscExtRspBaseBO pfscExtRspBaseBO = activityBillApplyInfoService.addBillApplyInfo(addBillApplyInfoReqBO);
-                // A null result from the FSC service is not treated as failure here.
+                // A null result from the FSC service is not treated as failure here; otherwise the
+                // code the FSC service returned is passed on.
                 if(pfscExtRspBaseBO != null){
                     BeanUtils.copyProperties(pfscExtRspBaseBO,opeFscBaseRspBo);
+                } else {
+                    opeFscBaseRspBo.setRespCode("0000");
+                    opeFscBaseRspBo.setRespDesc("成功");
                 }
-                // Success is set after the copy, so it overrides any code the FSC service
-                // returned.
-                opeFscBaseRspBo.setRespCode("0000");
-                opeFscBaseRspBo.setRespDesc("成功");
                 return opeFscBaseRspBo;
             }catch (Exception e){
                 logger.error("服务失败",e);
