@@ -57,22 +57,29 @@ public class FscBusiInvoiceIssueServiceImpl implements FscBusiInvoiceIssueServic
             QueryBillApplyInfoReqBO reqBO1 =  new QueryBillApplyInfoReqBO();
             reqBO1.setApplyNo(applyNo);
             QueryBillApplyInfoRspBO rspBO1 = queryBillApplyInfoService.queryBillApplyInfo(reqBO1);
-            // Only the first apply number is ever issued, because both branches return; later
-            // numbers in the list are not queried.
+            // Each apply number is queried and issued in turn; a failed issue ends the loop and is
+            // returned.
             if (rspBO1.getInvoiceType().equals("2")) {
                 // 请求转换
                 String jsonStr = JSONObject.toJSONString(reqBO, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-                // The whole request, not just this apply number, is mapped into the other issue
-                // request, so every listed number travels in it unchanged.
+                // The whole request is mapped into the other issue request, with the apply list
+                // replaced by the single current number.
+                JSONObject itemReq = JSON.parseObject(jsonStr);
+                List<String> itemApplyNos = new ArrayList<>();
+                itemApplyNos.add(applyNo);
+                itemReq.put("applyNoList", itemApplyNos);
                 com.zenronix.pfscext.api.aisino.bo.BuisSajtIssueInvoiceReqBO fscReqBo =
-                        com.alibaba.fastjson.JSON.parseObject(jsonStr, com.zenronix.pfscext.api.aisino.bo.BuisSajtIssueInvoiceReqBO.class);
+                        itemReq.toJavaObject(com.zenronix.pfscext.api.aisino.bo.BuisSajtIssueInvoiceReqBO.class);
                 // 执行开票
                 BuisSajtIssueInvoiceRspBO fscRspBo = buisSajtIssueInvoiceService.buisSajtIssueInvoice(fscReqBo);
                 // 应答转换
                 String jsonStr2 = JSONObject.toJSONString(fscRspBo, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-                // This response is returned without checking its respCode, unlike the separate
-                // issue endpoint, so failures come back as ordinary responses.
-                return JSON.parseObject(jsonStr2, FscBusiInvoiceIssueRspBO.class);
+                // A failed response is returned as an ordinary response, unlike the separate
+                // issue endpoint.
+                rspBO = JSON.parseObject(jsonStr2, FscBusiInvoiceIssueRspBO.class);
+                if (!"0000".equals(rspBO.getRespCode())) {
+                    return rspBO;
+                }
             } else if (rspBO1.getInvoiceType().equals("1")) {
                 // 请求转换
                 String jsonStr = JSONObject.toJSONString(reqBO, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
@@ -87,16 +94,20 @@ public class FscBusiInvoiceIssueServiceImpl implements FscBusiInvoiceIssueServic
                 BusiInvoiceIssueRspBO fscRspBo = busiInvoiceIssueService.invoiceIssue(fscReqBo);
                 // 应答转换
                 String jsonStr2 = JSONObject.toJSONString(fscRspBo, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-                // Returned without checking respCode, so a failed issue is passed to the caller as
-                // it stands.
-                return JSON.parseObject(jsonStr2, FscBusiInvoiceIssueRspBO.class);
+                // A failed issue is passed to the caller as it stands.
+                rspBO = JSON.parseObject(jsonStr2, FscBusiInvoiceIssueRspBO.class);
+                if (!"0000".equals(rspBO.getRespCode())) {
+                    return rspBO;
+                }
             }
         }
 
-        // Reached only when the list is empty or no apply number has invoiceType "1" or "2"; it
-        // reports success even though nothing was issued.
-        rspBO.setRespDesc("成功");
-        rspBO.setRespCode("0000");
+        // When the list is empty or no apply number has invoiceType "1" or "2", it reports
+        // success even though nothing was issued.
+        if (rspBO.getRespCode() == null) {
+            rspBO.setRespDesc("成功");
+            rspBO.setRespCode("0000");
+        }
         return rspBO;
     }
 
