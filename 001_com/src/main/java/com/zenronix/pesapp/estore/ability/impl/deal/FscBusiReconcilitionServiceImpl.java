@@ -95,8 +95,7 @@ public class FscBusiReconcilitionServiceImpl implements FscBusiReconcilitionServ
                 // 执行取消对账
                 ReconcilitionHisListRspBO reconcilitionHisListRspBO =  busiReconcilitionService.cancelReconclitionJD(queryPayPurchaseOrderInfoReqBO);
 
-                // In this branch a failed cancel leaves respCode and respDesc unset, whereas the
-                // general branch reports "8888".
+                // In this branch a failed cancel reports "8888", as the general branch does.
                 if ("0000".equals(reconcilitionHisListRspBO.getRespCode())){
                     BusiReconcilitionRepBO reqBO = new BusiReconcilitionRepBO();
                     // Set before copyProperties, so a matching versionNo property on the request
@@ -115,6 +114,9 @@ public class FscBusiReconcilitionServiceImpl implements FscBusiReconcilitionServ
                         fscBusiReconcilitionRspBO.setRespCode("8888");
                         fscBusiReconcilitionRspBO.setRespDesc("失败");
                     }
+                }else{
+                    fscBusiReconcilitionRspBO.setRespCode("8888");
+                    fscBusiReconcilitionRspBO.setRespDesc("失败");
                 }
             }
             // Every exception in either branch, including a downstream NullPointerException, is

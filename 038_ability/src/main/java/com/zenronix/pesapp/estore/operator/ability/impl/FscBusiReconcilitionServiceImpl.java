@@ -84,6 +84,9 @@ public class FscBusiReconcilitionServiceImpl implements FscBusiReconcilitionServ
                         fscBusiReconcilitionRspBO.setRespCode("8888");
                         fscBusiReconcilitionRspBO.setRespDesc("失败");
                     }
+                } else {
+                    fscBusiReconcilitionRspBO.setRespCode("8888");
+                    fscBusiReconcilitionRspBO.setRespDesc("失败");
                 }
             }else{
                 QueryPayPurchaseOrderInfoReqBO queryPayPurchaseOrderInfoReqBO = new QueryPayPurchaseOrderInfoReqBO();
@@ -111,6 +114,9 @@ public class FscBusiReconcilitionServiceImpl implements FscBusiReconcilitionServ
                         fscBusiReconcilitionRspBO.setRespCode("8888");
                         fscBusiReconcilitionRspBO.setRespDesc("失败");
                     }
+                } else {
+                    fscBusiReconcilitionRspBO.setRespCode("8888");
+                    fscBusiReconcilitionRspBO.setRespDesc("失败");
                 }
             }
         } catch (Exception e) {

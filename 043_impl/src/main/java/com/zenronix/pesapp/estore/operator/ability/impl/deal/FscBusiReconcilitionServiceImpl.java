@@ -48,8 +48,8 @@ public class FscBusiReconcilitionServiceImpl implements FscBusiReconcilitionServ
                 QueryPayPurchaseOrderInfoReqBO queryPayPurchaseOrderInfoReqBO = new QueryPayPurchaseOrderInfoReqBO();
                 BeanUtils.copyProperties(fscQueryPayPurchaseOrderInfoReqBO, queryPayPurchaseOrderInfoReqBO);
                 ReconcilitionHisListRspBO reconcilitionHisListRspBO = busiReconcilitionService.cancelReconclition(queryPayPurchaseOrderInfoReqBO);
-                // If the cancel step returns a code other than "0000", nothing is registered. The
-                // response is then returned with no code set.
+                // If the cancel step returns a code other than "0000", nothing is registered and the
+                // response reports "8888".
                 if ("0000".equals(reconcilitionHisListRspBO.getRespCode())) {
                     BusiReconcilitionRepBO reqBO = new BusiReconcilitionRepBO();
                     BeanUtils.copyProperties(fscQueryPayPurchaseOrderInfoReqBO, reqBO);
@@ -70,6 +70,9 @@ public class FscBusiReconcilitionServiceImpl implements FscBusiReconcilitionServ
                         fscBusiReconcilitionRspBO.setRespCode("8888");
                         fscBusiReconcilitionRspBO.setRespDesc("失败");
                     }
+                } else {
+                    fscBusiReconcilitionRspBO.setRespCode("8888");
+                    fscBusiReconcilitionRspBO.setRespDesc("失败");
                 }
             } else {
                 QueryPayPurchaseOrderInfoReqBO queryPayPurchaseOrderInfoReqBO = new QueryPayPurchaseOrderInfoReqBO();
@@ -90,6 +93,9 @@ public class FscBusiReconcilitionServiceImpl implements FscBusiReconcilitionServ
                         fscBusiReconcilitionRspBO.setRespCode("8888");
                         fscBusiReconcilitionRspBO.setRespDesc("失败");
                     }
+                } else {
+                    fscBusiReconcilitionRspBO.setRespCode("8888");
+                    fscBusiReconcilitionRspBO.setRespDesc("失败");
                 }
             }
         }catch (Exception e){
