@@ -11,7 +11,7 @@ import java.util.Date;
 public class BillNotificationInfoVO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private String supplierNo;
+    private Long supplierNo;
 
     private String invoiceStatus;
 

@@ -228,7 +228,10 @@ public class OperatorBusiProcessInvoiceDataInOutServiceImpl
         } else if (processType == 2) {
             //发票导入
             List<OperatorInvoiceInfoVO> invoiceVoLs = reqVo.getInvoices();
-            if (invoiceVoLs != null && invoiceVoLs.size() == 0) {
+            if (invoiceVoLs == null || invoiceVoLs.size() == 0) {
+                resp.setRespCode("RSP_CODE_PARAM_ERROR");
+                resp.setRespDesc("未发现需导入的发票数据(invoices)");
+                return resp;
             }
             logger.error("---导入发票数据,需导入的发票数量:" + invoiceVoLs.size());
             logger.error("---导入发票数据,需导入的发票数量:" + invoiceVoLs.toString());
@@ -242,14 +245,6 @@ public class OperatorBusiProcessInvoiceDataInOutServiceImpl
                 oldInvoices = busiPayInvoiceInfoRspBO.getPayInvoiceInfoBOs();
             }
             logger.error("原发票信息：" + oldInvoices.toString());
-            for (PayInvoiceInfoBO oldInvoice : oldInvoices) {
-                QueryPayInvoiceDetailReqBO queryPayInvoiceDetailReqBO = new QueryPayInvoiceDetailReqBO();
-                queryPayInvoiceDetailReqBO.setPayInvoiceInfoBO(oldInvoice);
-                queryPayInvoiceDetailService.deleteByInvoiceNo(queryPayInvoiceDetailReqBO);
-                BusiPayInvoiceInfoReqBO payInvoiceInfoReqBO = new BusiPayInvoiceInfoReqBO();
-                payInvoiceInfoReqBO.setPayInvoiceInfoBO(oldInvoice);
-                queryPayInvoiceService.deleteByPrimaryKey(payInvoiceInfoReqBO);
-            }
 
             //根据开票通知单号取通知单的商品明细
             BusiPayItemReqBO busiPayItemReqBO = new BusiPayItemReqBO();
@@ -327,9 +322,10 @@ public class OperatorBusiProcessInvoiceDataInOutServiceImpl
                         }
                     }
                     //去除前后空格
-                    ivDetail.setTaxId(detailVo.getTaxId().trim());
+                    ivDetail.setTaxId(detailVo.getTaxId() == null ? null : detailVo.getTaxId().trim());
                     SaleItemInfoRepBO saleItemInfoRepBO = new SaleItemInfoRepBO();
-                    if (!StringUtils.isEmpty(detailVo.getIdentify()) && detailVo.getIdentify().contains("-")) {
+                    if (!StringUtils.isEmpty(detailVo.getIdentify()) && detailVo.getIdentify().contains("-")
+                            && !StringUtils.isEmpty(ivDetail.getTaxId())) {
                         saleItemInfoRepBO.setItemNo(Long.parseLong(detailVo.getIdentify().split("-")[0]));
                         saleItemInfoRepBO.setInspectionId(ivDetail.getInspectionId());
                         saleItemInfoRepBO.setTaxCatCode(Long.valueOf(detailVo.getTaxId().trim()));

@@ -240,35 +240,13 @@ public class OperatorBusiProcessInvoiceDataInOutServiceImpl implements OperatorB
 			
 		    List<OperatorInvoiceInfoVO> invoiceVoLs=data.getInvoices();
 		    if(invoiceVoLs==null||invoiceVoLs.size()==0){
+		    	resp.setRespCode("RSP_CODE_PARAM_ERROR");
+		    	resp.setRespDesc("未发现需导入的发票数据(invoices)");
+		    	return resp;
 		    }
 		    					
 			logger.debug("---导入发票数据,需导入的发票数量:"+invoiceVoLs.size());
 			
-			//清除掉旧的发票数据
-			BusiPayInvoiceInfoReqBO busiPayInvoiceInfoReqBO = new BusiPayInvoiceInfoReqBO();
-            busiPayInvoiceInfoReqBO.setNotificationNo(notificationNo);
-
-            List<PayInvoiceInfoBO> oldInvoices=new ArrayList<>();
-            BusiPayInvoiceInfoRspBO  busiPayInvoiceInfoRspBO = queryPayInvoiceService.selectByNotifyNo(busiPayInvoiceInfoReqBO);
-			if( null != busiPayInvoiceInfoRspBO){
-				oldInvoices = busiPayInvoiceInfoRspBO.getPayInvoiceInfoBOs();
-			}
-
-            for (PayInvoiceInfoBO oldInvoice : oldInvoices) {
-
-				QueryPayInvoiceDetailReqBO queryPayInvoiceDetailReqBO = new QueryPayInvoiceDetailReqBO();
-				queryPayInvoiceDetailReqBO.setPayInvoiceInfoBO(oldInvoice);
-                queryPayInvoiceDetailService.deleteByInvoiceNo(queryPayInvoiceDetailReqBO);
-
-                BusiPayInvoiceInfoReqBO  payInvoiceInfoReqBO = new BusiPayInvoiceInfoReqBO();
-				payInvoiceInfoReqBO.setPayInvoiceInfoBO(oldInvoice);
-
-				queryPayInvoiceService.deleteByPrimaryKey(payInvoiceInfoReqBO);
-
-            }
-
-
-
 		    BusiPayItemReqBO busiPayItemReqBO = new BusiPayItemReqBO();
 		    busiPayItemReqBO.setNotificationNo(notificationNo);
             BusiPayItemRspBO busiPayItemRspBO = busiPayItemService.selectByNotifNo(busiPayItemReqBO);
