@@ -190,6 +190,15 @@ public class FscBillApplyInfoServiceImpl implements FscBillApplyInfoService {
             BillApplyInfoRspBO billApplyInfoRspBO = billApplyInfoService.qryBillApplyInfoDetail(billApplyInfoReqBO);
             if(billApplyInfoRspBO != null) {
                 BeanUtils.copyProperties(billApplyInfoRspBO, fscBillApplyInfoRspBO);
+                if (billApplyInfoRspBO.getSaleInvoiceInfoBOList() != null) {
+                    List<FscSaleInvoiceInfoBO> saleInvoiceInfoBOS = new ArrayList<>();
+                    for (SaleInvoiceInfoBO saleInvoiceInfoBO : billApplyInfoRspBO.getSaleInvoiceInfoBOList()) {
+                        FscSaleInvoiceInfoBO fscSaleInvoiceInfoBO = new FscSaleInvoiceInfoBO();
+                        BeanUtils.copyProperties(saleInvoiceInfoBO, fscSaleInvoiceInfoBO);
+                        saleInvoiceInfoBOS.add(fscSaleInvoiceInfoBO);
+                    }
+                    fscBillApplyInfoRspBO.setFscSaleInvoiceInfoBOList(saleInvoiceInfoBOS);
+                }
             }
         } catch (Exception e) {
             logger.error("服务失败", e);
