@@ -108,7 +108,7 @@ public class FscPayableServiceImpl implements FscPayableService {
             BeanUtils.copyProperties(fscQuerypayableDetailReqBO, querypayableDetailReqBO);
             List<FscPayableDetailBO> fscPayableDetailBOs = new ArrayList<>();
             QueryPayableDetailNewRspBO rspPageBaseBO = payableService.queryPayableListPage(querypayableDetailReqBO);
-            LOGGER.info("查询结果：" + rspPageBaseBO.getRows().toString());
+            LOGGER.info("查询结果：" + rspPageBaseBO.getRows());
             if (rspPageBaseBO != null && rspPageBaseBO.getRows() != null) {
                 for (PayableDetailBO payableDetailBO : rspPageBaseBO.getRows()) {
                     FscPayableDetailBO fscPayableDetailBO = new FscPayableDetailBO();
@@ -190,7 +190,9 @@ public class FscPayableServiceImpl implements FscPayableService {
                 // The bulk copy fills the nested pay info. The wrapper is always replaced with a
                 // new FscApplyPayInfoBO of this module's type, so the caller never receives the
                 // downstream class.
-                BeanUtils.copyProperties(queryApplyPayInfoByIdRspBO.getApplyPayInfoBO(), applyPayInfoBO);
+                if(null != queryApplyPayInfoByIdRspBO.getApplyPayInfoBO()){
+                    BeanUtils.copyProperties(queryApplyPayInfoByIdRspBO.getApplyPayInfoBO(), applyPayInfoBO);
+                }
                 LOGGER.debug("--付款渠道--" + applyPayInfoBO.getPayChannel());
                 if(null != queryApplyPayInfoByIdRspBO.getApplyPayInfoBO()){
                     // payChannelStr is set explicitly from the source after the bulk copy, so the
@@ -259,7 +261,7 @@ public class FscPayableServiceImpl implements FscPayableService {
             BeanUtils.copyProperties(reqBO, querypayableDetailReqBO);
             List<FscPayableDetailBO> fscPayableDetailBOs = new ArrayList<>();
             PfscExtRspPageBaseBO<PayableDetailBO> rspPageBaseBO = payableService.queryPayableListPageByPayNo(querypayableDetailReqBO);
-            LOGGER.info("查询结果：" + rspPageBaseBO.getRows().toString());
+            LOGGER.info("查询结果：" + rspPageBaseBO.getRows());
             if (rspPageBaseBO != null && rspPageBaseBO.getRows() != null) {
                 for (PayableDetailBO payableDetailBO : rspPageBaseBO.getRows()) {
                     FscPayableDetailBO fscPayableDetailBO = new FscPayableDetailBO();

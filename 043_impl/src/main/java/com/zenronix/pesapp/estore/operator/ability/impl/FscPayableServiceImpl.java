@@ -70,10 +70,10 @@ public class FscPayableServiceImpl implements FscPayableService {
 		String jsonStr_2 = JSONObject.toJSONString(payableDetailBOPfscExtRspPageBaseBO, SerializerFeature.WriteMapNullValue);
 		OperatorFscPageRspBO<FscPayableDetailBO> fscPayableDetailBOOperatorFscPageRspBO = JSON.parseObject(jsonStr_2, new TypeReference<OperatorFscPageRspBO<FscPayableDetailBO>>() {
 		});
-		// A null remote page response makes parsing yield null, and null rows make this loop
-		// throw; neither case is caught.
+		// A null remote page response makes parsing yield null, which is not caught; null rows
+		// are treated as empty.
 		List<FscPayableDetailBO> rows = fscPayableDetailBOOperatorFscPageRspBO.getRows();
-		for (FscPayableDetailBO fscPayableDetailBO : rows) {
+		for (FscPayableDetailBO fscPayableDetailBO : rows == null ? new ArrayList<FscPayableDetailBO>() : rows) {
 			// Unboxing a null approve status throws here; only status 4 gets its description
 			// replaced.
 			if (fscPayableDetailBO.getApproveStatus() == 4){
@@ -110,17 +110,18 @@ public class FscPayableServiceImpl implements FscPayableService {
 			if (queryApplyPayInfoByIdRspBO != null) {
 				BeanUtils.copyProperties(queryApplyPayInfoByIdRspBO, fscQueryApplyPayInfoByIdRspBO);
 				FscApplyPayInfoBO applyPayInfoBO = new FscApplyPayInfoBO();
-				// A null remote apply-pay info makes the accessor calls below throw; the exception
-				// is rethrown with its own message.
-				BeanUtils.copyProperties(queryApplyPayInfoByIdRspBO.getApplyPayInfoBO(), applyPayInfoBO);
-				//修改收款人银行账号
+				// A null remote apply-pay info leaves the pay info empty.
 				ApplyPayInfoBO applyPayInfoBO1 = queryApplyPayInfoByIdRspBO.getApplyPayInfoBO();
-				applyPayInfoBO.setBankAcct(applyPayInfoBO1.getBankAcct());
-				applyPayInfoBO.setBankLinkNo(applyPayInfoBO1.getBankLinkNo());
-				// Receiver account name and open bank name are taken crosswise from the remote
-				// open bank name and receiver account name respectively.
-				applyPayInfoBO.setRecieverAcctName(applyPayInfoBO1.getOpenBankName());
-				applyPayInfoBO.setOpenBankName(applyPayInfoBO1.getRecAcctName());
+				if (null != applyPayInfoBO1){
+					BeanUtils.copyProperties(applyPayInfoBO1, applyPayInfoBO);
+					//修改收款人银行账号
+					applyPayInfoBO.setBankAcct(applyPayInfoBO1.getBankAcct());
+					applyPayInfoBO.setBankLinkNo(applyPayInfoBO1.getBankLinkNo());
+					// Receiver account name and open bank name are taken crosswise from the remote
+					// open bank name and receiver account name respectively.
+					applyPayInfoBO.setRecieverAcctName(applyPayInfoBO1.getOpenBankName());
+					applyPayInfoBO.setOpenBankName(applyPayInfoBO1.getRecAcctName());
+				}
 
 				LOGGER.debug("--applyPayInfoBO--" + JSON.toJSONString(applyPayInfoBO));
 
