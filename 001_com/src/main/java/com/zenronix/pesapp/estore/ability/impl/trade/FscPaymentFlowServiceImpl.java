@@ -50,9 +50,9 @@ public class FscPaymentFlowServiceImpl implements FscPaymentFlowService {
         BeanUtils.copyProperties(fscPaymentFlowInfoBO,paymentFlowInfoBO);
 
         PfscExtRspBaseBO pfscExtRspBaseBO = paymentFlowService.addPaymentFlow(paymentFlowInfoBO);
-        // Only a "0000" response is copied back; on a null or any other code the caller gets an
+        // The backend response is copied back whatever its code; on a null the caller gets an
         // empty response object with no code or description set.
-        if(pfscExtRspBaseBO != null && "0000".equals(pfscExtRspBaseBO.getRespCode())){
+        if(pfscExtRspBaseBO != null){
             BeanUtils.copyProperties(pfscExtRspBaseBO,opeFscBaseRspBo);
         }
 
@@ -82,15 +82,19 @@ public class FscPaymentFlowServiceImpl implements FscPaymentFlowService {
             }
             rspBOs.setRows(fscPaymentFlowInfoRspBOs);
         }
-        // The paging totals are read even when rspLists is null, so a null from the backend throws
-        // NullPointerException here instead of reaching the null check above.
-        rspBOs.setRecordsTotal(rspLists.getRecordsTotal());
-        rspBOs.setTotal(rspLists.getTotal());
-        rspBOs.setPageNo(rspLists.getPageNo());
-        // The code is always "0000", whatever the backend returned, so a backend failure with
-        // non-null paging still reports success.
+        // The paging totals are read only when the backend returned a result.
+        if(rspLists != null){
+            rspBOs.setRecordsTotal(rspLists.getRecordsTotal());
+            rspBOs.setTotal(rspLists.getTotal());
+            rspBOs.setPageNo(rspLists.getPageNo());
+        }
+        // The code is "0000" unless the backend returned a different code, which is passed on.
         rspBOs.setRespCode("0000");
         rspBOs.setRespDesc("成功");
+        if(rspLists != null && rspLists.getRespCode() != null && !"0000".equals(rspLists.getRespCode())){
+            rspBOs.setRespCode(rspLists.getRespCode());
+            rspBOs.setRespDesc(rspLists.getRespDesc());
+        }
         return rspBOs;
     }
 }
