@@ -70,7 +70,7 @@ public class OpeFscApplyMailImportInvoiceServiceImpl implements OpeFscApplyMailI
         boolean isE2007 = false;
         // 文件的后缀 excel2007对应的后缀
         String e07Suffix = "xlsx";
-        if(filename.endsWith(e07Suffix)){
+        if(filename.toLowerCase().endsWith(e07Suffix)){
             isE2007 = true;
         }
 

@@ -77,7 +77,7 @@ public class OperatorFscExcelUtils {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Date result = null;
         try {
-            result = sdf.parse(dt);
+            result = dt == null ? null : sdf.parse(dt);
         } catch (ParseException e) {
             // Failures are only logged; the caller gets null.
             LOGGER.error("时间格式转换异常");
@@ -152,9 +152,9 @@ public class OperatorFscExcelUtils {
         // 判断文件类型
         boolean isE2007 = false;    //判断是否是excel2007格式
         String e07Suffix = "xlsx";
-        // The format is picked by file name alone: only names ending in "xlsx" are opened as XSSF,
-        // and every other name is read as the older HSSF format.
-        if (opeFscFileAppBO.getFileName().endsWith(e07Suffix)) {
+        // The format is picked by file name alone: only names ending in "xlsx" (in any letter case)
+        // are opened as XSSF, and every other name is read as the older HSSF format.
+        if (opeFscFileAppBO.getFileName().toLowerCase().endsWith(e07Suffix)) {
             isE2007 = true;
         }
         InputStream input = new ByteArrayInputStream(opeFscFileAppBO.getFile());  //建立输入流
