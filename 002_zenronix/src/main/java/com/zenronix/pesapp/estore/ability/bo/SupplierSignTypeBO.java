@@ -24,4 +24,28 @@ public class SupplierSignTypeBO implements Serializable {
      */
 
     private List<Long> typeList;
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public List<Long> getTypeList() {
+        return typeList;
+    }
+
+    public void setTypeList(List<Long> typeList) {
+        this.typeList = typeList;
+    }
 }
