@@ -95,8 +95,10 @@ public class DycEstoreQueryCancelApplyDetailsServiceImpl implements DycEstoreQue
         // Object type 12 selects attachments stored against the cancel application record.
         uocGeneralAccessoryQueryReqBO.setObjType(12);//取消申请表ID
         // The attachment lookup needs the cancel record's id, so a main order detail without a
-        // cancel record makes this line throw a NullPointerException even though it was tolerated
-        // earlier.
+        // cancel record returns the details without attachments.
+        if (null == pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO()) {
+            return rspBO;
+        }
         uocGeneralAccessoryQueryReqBO.setObjId(pebExtMainOrderDetailQueryRspBO.getUocOrdCancelBO().getId());
         UocGeneralAccessoryQueryRspBO uocGeneralAccessoryQueryRspBO = uocGeneralAccessoryQueryAbilityService.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);
         if (!"0000".equals(uocGeneralAccessoryQueryRspBO.getRespCode())) {
