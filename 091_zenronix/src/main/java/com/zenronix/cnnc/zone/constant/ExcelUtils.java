@@ -110,7 +110,7 @@ public class ExcelUtils {
 
     //判断单元格里的类型
     private static Object getValue(Cell cell) {
-        Object obj = null;
+        Object obj = "";
         switch (cell.getCellTypeEnum()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
@@ -123,6 +123,24 @@ public class ExcelUtils {
                 break;
             case STRING:
                 obj = cell.getStringCellValue();
+                break;
+            case FORMULA:
+                switch (cell.getCachedFormulaResultTypeEnum()) {
+                    case BOOLEAN:
+                        obj = cell.getBooleanCellValue();
+                        break;
+                    case ERROR:
+                        obj = cell.getErrorCellValue();
+                        break;
+                    case NUMERIC:
+                        obj = cell.getNumericCellValue();
+                        break;
+                    case STRING:
+                        obj = cell.getStringCellValue();
+                        break;
+                    default:
+                        break;
+                }
                 break;
             default:
                 break;

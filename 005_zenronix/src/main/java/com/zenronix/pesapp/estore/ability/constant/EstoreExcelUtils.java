@@ -122,7 +122,7 @@ public class EstoreExcelUtils {
      * 获取Value
      */
     private static Object getValue(Cell cell){
-        Object obj = null;
+        Object obj = "";
         switch (cell.getCellTypeEnum()){
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
@@ -135,6 +135,24 @@ public class EstoreExcelUtils {
                 break;
             case STRING:
                 obj = cell.getStringCellValue();
+                break;
+            case FORMULA:
+                switch (cell.getCachedFormulaResultTypeEnum()){
+                    case BOOLEAN:
+                        obj = cell.getBooleanCellValue();
+                        break;
+                    case ERROR:
+                        obj = cell.getErrorCellValue();
+                        break;
+                    case NUMERIC:
+                        obj = cell.getNumericCellValue();
+                        break;
+                    case STRING:
+                        obj = cell.getStringCellValue();
+                        break;
+                    default:
+                        break;
+                }
                 break;
             default:
                 break;

@@ -319,7 +319,7 @@ public class ExcelUtils {
     }
 
     private static Object getValue(Cell cell) {
-        Object obj = null;
+        Object obj = "";
         switch (cell.getCellTypeEnum()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
@@ -332,6 +332,24 @@ public class ExcelUtils {
                 break;
             case STRING:
                 obj = cell.getStringCellValue();
+                break;
+            case FORMULA:
+                switch (cell.getCachedFormulaResultTypeEnum()) {
+                    case BOOLEAN:
+                        obj = cell.getBooleanCellValue();
+                        break;
+                    case ERROR:
+                        obj = cell.getErrorCellValue();
+                        break;
+                    case NUMERIC:
+                        obj = cell.getNumericCellValue();
+                        break;
+                    case STRING:
+                        obj = cell.getStringCellValue();
+                        break;
+                    default:
+                        break;
+                }
                 break;
             default:
         }
