@@ -241,7 +241,7 @@ class ZoneScreensJobsTest extends JobsTestSupport {
             {"/std-specialarea/ordermgnt/purchaser/ordersquery/queryGoodsOrderAndInspection", "{}", "code=0000"},
             {"/std-specialarea/ordermgnt/purchaser/ordersquery/queryInspectionList", "{}", "code=0000"},
             {"/std-specialarea/ordermgnt/purchaser/ordersquery/queryOrderProgress", "{}", "code=0000"},
-            {"/std-specialarea/ordermgnt/purchaser/ordersquery/queryOrderReturnList", "{}", "code=0000"},
+            {"/std-specialarea/ordermgnt/purchaser/ordersquery/queryOrderReturnList", "{\"orderId\":\"1\"}", "code=0000"},
             {"/std-specialarea/ordermgnt/purchaser/ordersquery/queryReturnGoodsDetail", "{}", "code=0000"},
             {"/std-specialarea/ordermgnt/purchaser/queryOrderCancelReason", "{}", "code=0000"},
             {"/std-specialarea/ordermgnt/supplier/dealSupplierRefusesToReturnProduct", "{}", "code=0000"},

@@ -26,7 +26,6 @@ public class QueryOrderReturnListBusiController extends BaseController {
     @RequestMapping(value = "/queryOrderReturnList", method = RequestMethod.POST)
     @JsonBusiResponseBody
     public QueryOrderReturnRspDto queryOrderReturnList(@RequestBody QueryOrderReturnReqDto reqDto) {
-        reqDto.setOrderId("689778393953075200");
         log.error("---QueryOrderReturnListBusiController---:"+reqDto.toString());
         return apcsQueryOrderReturnService.queryOrderReturnList(reqDto);
     }
