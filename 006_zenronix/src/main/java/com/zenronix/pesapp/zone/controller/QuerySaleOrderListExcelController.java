@@ -74,9 +74,9 @@ public class QuerySaleOrderListExcelController extends BaseController {
                 }
             }
         }
-        double  c   =   (double)rows.size()/(double)querySaleOrderListReqDto.getPageSize();
+        double  c   =   (double)querySaleOrderDetailsRspDto.getRecordsTotal()/(double)querySaleOrderListReqDto.getPageSize();
         int total = (int)Math.ceil(c);
-        querySaleOrderListExcelDtoRspPage.setRecordsTotal(rows.size());
+        querySaleOrderListExcelDtoRspPage.setRecordsTotal(querySaleOrderDetailsRspDto.getRecordsTotal());
         querySaleOrderListExcelDtoRspPage.setTotal(total);
         querySaleOrderListExcelDtoRspPage.setPageNo(querySaleOrderDetailsRspDto.getPageNo());
         querySaleOrderListExcelDtoRspPage.setRows(rows);
