@@ -209,7 +209,7 @@ class Zen007RulesTest extends ContractTestSupport {
 
         withCentre(procDefs, UmcQryProcessApprovalTemplateListAbilityService.class, "{\"respCode\":\"8888\",\"respDesc\":\"会员中心忙\"}",
                 () -> answer[0] = job(procDefs::qryProcDef, DingdangContractQryProcDefReqBO.class, "{\"orgId\":60}"));
-        assertThat(answer[0].path("respCode").asText()).isEqualTo("0000");
+        assertThat(answer[0].path("respCode").asText()).isEqualTo("8888");
         assertThat(answer[0].path("respDesc").asText()).isEqualTo("调会员查询审批流列表失败：会员中心忙");
         assertThat(answer[0].path("procDef").isMissingNode() || answer[0].path("procDef").isNull()).isTrue();
     }

@@ -49,11 +49,10 @@ public class DingdangContractQryProcDefServiceImpl implements DingdangContractQr
         UmcQryProcessApprovalTemplateListAbilityRspBO templateListRspBO = umcQryProcessApprovalTemplateListAbilityService.qryProcessApprovalTemplateList(templateListReqBO);
         log.debug("调会员审批流查询出参：" + JSON.toJSONString(templateListRspBO));
         DingdangContractQryProcDefRspBO rspBO = new DingdangContractQryProcDefRspBO();
-        // Unlike the other wrappers, a remote failure does not throw; it returns response code
-        // "0000" with an empty procDef and the failure text in respDesc, so callers cannot tell it
-        // apart from success by the code alone.
+        // Unlike the other wrappers, a remote failure does not throw; it returns the remote
+        // response code with an empty procDef and the failure text in respDesc.
         if (!"0000".equals(templateListRspBO.getRespCode())) {
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(templateListRspBO.getRespCode());
             rspBO.setRespDesc("调会员查询审批流列表失败：" + templateListRspBO.getRespDesc());
             return rspBO;
         }
