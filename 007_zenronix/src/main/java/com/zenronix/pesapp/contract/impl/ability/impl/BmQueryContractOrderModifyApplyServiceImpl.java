@@ -152,14 +152,15 @@ public class BmQueryContractOrderModifyApplyServiceImpl implements BmQueryContra
                 }
                 //条款名称
                 Long contractTermId=rspBO.getContractTermId();
-                // The term ID is not null-checked; a null value aborts the rest of the method
-                // through the catch block.
-                bmRspBO.setContractTermId(contractTermId.toString());
-                ContractTermsReqBO contractTermsReqBO=new ContractTermsReqBO();
-                contractTermsReqBO.setContractTermId(contractTermId);
-                ContractTermsDetailRspBO contractTermsDetailRspBO=queryContractTermsService.queryTermsByID(contractTermsReqBO);
-                if(contractTermsDetailRspBO!=null){
-                    bmRspBO.setContractTermName(contractTermsDetailRspBO.getTermName());
+                // The term ID and term name are filled only when a term ID is present.
+                if(contractTermId!=null){
+                    bmRspBO.setContractTermId(contractTermId.toString());
+                    ContractTermsReqBO contractTermsReqBO=new ContractTermsReqBO();
+                    contractTermsReqBO.setContractTermId(contractTermId);
+                    ContractTermsDetailRspBO contractTermsDetailRspBO=queryContractTermsService.queryTermsByID(contractTermsReqBO);
+                    if(contractTermsDetailRspBO!=null){
+                        bmRspBO.setContractTermName(contractTermsDetailRspBO.getTermName());
+                    }
                 }
             }
             bmRspBO.setUpdateApplyId(updateApplyId);
