@@ -71,7 +71,7 @@ public class BmQueryContractOrderSaleDeatilsServiceImpl implements BmQueryContra
         BeanUtils.copyProperties(bmReqBO,aReqBO);
 
         // Remains empty when the order lookup returns null; the rspBO calls after the if block
-        // then throw, and the catch returns the bare response.
+        // then throw, and the catch rethrows the error to the caller.
         String contractId="";
         try{
             QueryContractOrderInfoRspBO rspBO= queryContractOrderService.queryContratOrderByContractId(reqBO);
@@ -201,6 +201,7 @@ public class BmQueryContractOrderSaleDeatilsServiceImpl implements BmQueryContra
             }
         }catch(Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return bmRspBO;
     }
