@@ -208,7 +208,7 @@ public class ComDownloadTaskAbilityAppServiceImpl implements ComDownloadTaskAbil
                     for (ComDownloadTaskProgressInfoBO comDownloadTaskProgressInfoBO : comDownloadTaskProgressAppRspBO.getTaskProgressList()) {
                         String innerUrl = comDownloadTaskProgressInfoBO.getUrl();
                         comDownloadTaskProgressInfoBO.setInnerUrl(innerUrl);
-                        if(!innerUrl.startsWith("http://")&&!innerUrl.startsWith("https://")){
+                        if(StringUtils.isNotEmpty(innerUrl)&&!innerUrl.startsWith("http://")&&!innerUrl.startsWith("https://")){
                             innerUrl = "https://"+innerUrl;
                             comDownloadTaskProgressInfoBO.setUrl(innerUrl);
                         }
