@@ -65,10 +65,8 @@ public class PurUmcLogisticsRelaAbilityServiceImpl implements PurUmcLogisticsRel
         rspBO.setTotal(umcLogisticsRelaAbilityRspBO.getTotal());
         rspBO.setPageNo(umcLogisticsRelaAbilityRspBO.getPageNo());
         rspBO.setRows(rows);
-        // Code and message are always set to success here and do not reflect the UMC response
-        // status.
-        rspBO.setCode("0");
-        rspBO.setMessage("成功");
+        // Code and message are taken from the UMC response, so its status reaches the caller.
+        BeanUtils.copyProperties(umcLogisticsRelaAbilityRspBO, rspBO, "rows");
         return rspBO;
     }
 }
