@@ -66,7 +66,7 @@ public class PurchaserUmcEnterpriseOrgController {
         } else {
             abilityReqBO.setAdmOrgId(1L);
         }
-        if (Long.valueOf(1L).equals(abilityReqBO.getMemIdIn()) && Long.valueOf(1L).equals(abilityReqBO.getOrgId()) && "102".equals(abilityReqBO.getIntExtProperty()) && "02".equals(abilityReqBO.getQueryType())) {
+        if (UmcMemInfoHelper.hasAuthority("auth:system:manage") && Long.valueOf(1L).equals(abilityReqBO.getMemIdIn()) && Long.valueOf(1L).equals(abilityReqBO.getOrgId()) && "102".equals(abilityReqBO.getIntExtProperty()) && "02".equals(abilityReqBO.getQueryType())) {
             abilityReqBO.setOrgId(305775845729763327L);
             abilityReqBO.setOrgIdIn(305775845729763327L);
             abilityReqBO.setAdmOrgId(305775845729763327L);
