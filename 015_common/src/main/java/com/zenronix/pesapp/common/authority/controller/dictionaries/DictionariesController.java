@@ -102,6 +102,9 @@ public class DictionariesController {
     @RequestMapping(value = "/creatDetail",method = {RequestMethod.POST,RequestMethod.GET})
     @JsonBusiResponseBody
     public SelectUpdateInitialRspBO add(@RequestBody CreatDetailReqBO creatDetailReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         Sequence sequence = Sequence.getInstance();
         long l = sequence.nextId();
         creatDetailReqBO.setDicId(l);
@@ -216,6 +219,9 @@ public class DictionariesController {
     @RequestMapping(value = "/startDic",method = {RequestMethod.POST,RequestMethod.GET})
     @JsonBusiResponseBody
     public Object startDicByDicId(@RequestBody DeleteByPidReqBO deleteByPidReqBO){
+        if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         startDicByDicIdService.startDicByDicId(deleteByPidReqBO);
         return null;
     }
@@ -227,6 +233,9 @@ public class DictionariesController {
     @RequestMapping(value = "/phyDeleteByDicId")
     @JsonBusiResponseBody
     public Object phyDeleteByDicId(@RequestBody DeleteByPidReqBO deleteByPidReqBO){
+        if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         deleteByDicIdService.phydeleteByDicId(deleteByPidReqBO);
         return null;
     }
