@@ -371,11 +371,7 @@ public class UserController {
     public Object commit(@RequestBody AddUserReqBO addUserReqBO) {
         addUserReqBO.setDetialSource("00");
         if (StringUtils.isNoneBlank(addUserReqBO.getNameReq())) {
-            try {
-                addUserReqBO.setName(new String(addUserReqBO.getNameReq().getBytes("iso-8859-1"), "utf-8"));
-            } catch (UnsupportedEncodingException e) {
-                e.printStackTrace();
-            }
+            addUserReqBO.setName(addUserReqBO.getNameReq());
         }
         if ("auth:overall:manage".equals(addUserReqBO.getType())) {
             addUserReqBO.setOrgIdReq(null);
@@ -642,18 +638,10 @@ public class UserController {
     @JsonBusiResponseBody
     public Object regIndividualUserOAuth2Web(@RequestBody RegIndividualUserWebReqBO regIndividualUserWebReqBO) {
         if (StringUtils.isNotEmpty(regIndividualUserWebReqBO.getName())) {
-            try {
-                regIndividualUserWebReqBO.setName(new String(regIndividualUserWebReqBO.getName().getBytes("iso-8859-1"), "utf-8"));
-            } catch (UnsupportedEncodingException e) {
-                e.printStackTrace();
-            }
+            regIndividualUserWebReqBO.setName(regIndividualUserWebReqBO.getName());
         }
         if (StringUtils.isNotEmpty(regIndividualUserWebReqBO.getLoginName())) {
-            try {
-                regIndividualUserWebReqBO.setLoginName(new String(regIndividualUserWebReqBO.getLoginName().getBytes("iso-8859-1"), "utf-8"));
-            } catch (UnsupportedEncodingException e) {
-                e.printStackTrace();
-            }
+            regIndividualUserWebReqBO.setLoginName(regIndividualUserWebReqBO.getLoginName());
         }
         return regIndividualUserOAuth2WebService.registerIndividualUser(regIndividualUserWebReqBO);
     }
@@ -712,15 +700,11 @@ public class UserController {
     @RequestMapping("/updateUserInfoByRec")
     @JsonBusiResponseBody
     public Object updateUserInfoByRec(@RequestBody UpdateUserInfoByRecReqBO userInfoByRecReqBO) {
-        try {
-            if (StringUtils.isNoneBlank(userInfoByRecReqBO.getName())) {
-                userInfoByRecReqBO.setName(new String(userInfoByRecReqBO.getName().getBytes("iso-8859-1"), "utf-8"));
-            }
-            if (StringUtils.isNoneBlank(userInfoByRecReqBO.getLoginName())) {
-                userInfoByRecReqBO.setLoginName(new String(userInfoByRecReqBO.getLoginName().getBytes("iso-8859-1"), "utf-8"));
-            }
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
+        if (StringUtils.isNoneBlank(userInfoByRecReqBO.getName())) {
+            userInfoByRecReqBO.setName(userInfoByRecReqBO.getName());
+        }
+        if (StringUtils.isNoneBlank(userInfoByRecReqBO.getLoginName())) {
+            userInfoByRecReqBO.setLoginName(userInfoByRecReqBO.getLoginName());
         }
         updateUserInfoByRecWebService.updateUserInfoByRecWeb(userInfoByRecReqBO);
         return null;
@@ -743,10 +727,10 @@ public class UserController {
     public Object addPortalUserWeb(@RequestBody AddUserWebReqBO addUserWebReqBO) {
         try {
             if (StringUtils.isNoneBlank(addUserWebReqBO.getName())) {
-                addUserWebReqBO.setName(new String(addUserWebReqBO.getName().getBytes("iso-8859-1"), "utf-8"));
+                addUserWebReqBO.setName(addUserWebReqBO.getName());
             }
             if (StringUtils.isNoneBlank(addUserWebReqBO.getLoginNameReq())) {
-                addUserWebReqBO.setLoginNameReq(new String(addUserWebReqBO.getLoginNameReq().getBytes("iso-8859-1"), "utf-8"));
+                addUserWebReqBO.setLoginNameReq(addUserWebReqBO.getLoginNameReq());
             }
             if (StringUtils.isNoneBlank(addUserWebReqBO.getCellPhoneReq())) {
                 addUserWebReqBO.setCellPhoneReq(new String(addUserWebReqBO.getCellPhoneReq().getBytes("iso-8859-1"), "utf-8"));
