@@ -98,6 +98,10 @@ public class WorkdayController {
     @RequestMapping("/deleteSpecialDate")
     @JsonBusiResponseBody
     public Object deleteSpecialDate(String dayIds) {
+        if (!UmcMemInfoHelper.hasAuthority("auth:system:manage") && !UmcMemInfoHelper.hasAuthority("auth:overall:manage")
+                && !UmcMemInfoHelper.hasAuthority("auth:tenant:manage")) {
+            return null;
+        }
         List<Long> dayIdList = JSON.parseArray( dayIds, Long.class );
         DeleteSpecialDateByIdReqBO reqBO = new DeleteSpecialDateByIdReqBO();
         reqBO.setDayIds( dayIdList );
@@ -111,6 +115,13 @@ public class WorkdayController {
     @RequestMapping("/updateSpecialDate")
     @JsonBusiResponseBody
     public Object updateSpecialDate(@RequestBody SpecialDateReqBO reqBO) {
+        if (!UmcMemInfoHelper.hasAuthority("auth:system:manage") && !UmcMemInfoHelper.hasAuthority("auth:overall:manage")) {
+            if (!UmcMemInfoHelper.hasAuthority("auth:tenant:manage")) {
+                return null;
+            }
+            reqBO.setReqTenantId(UmcMemInfoHelper.getCurrentUser().getTenantId());
+            reqBO.setType(2);
+        }
         try {
             SelectSpecialDayByIdReqBO specialDayByIdReqBO = new SelectSpecialDayByIdReqBO();
             specialDayByIdReqBO.setDayId(reqBO.getDayId());
