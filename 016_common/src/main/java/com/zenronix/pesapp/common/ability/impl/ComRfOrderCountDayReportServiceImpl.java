@@ -166,10 +166,10 @@ public class ComRfOrderCountDayReportServiceImpl implements ComRfOrderCountDayRe
             result.setTotal(total);
             result.setRecordsTotal(recordsTotal);
 
-            // From here on pageSize is capped by the page count, and that capped value becomes the
+            // From here on pageSize is capped by the record count, and that capped value becomes the
             // LIMIT of both following queries.
-            if (pageSize > total) {
-                pageSize = total;
+            if (pageSize > recordsTotal) {
+                pageSize = recordsTotal;
             }
 
             // 查询登录人数
