@@ -52,10 +52,9 @@ public class PesappCommonQueryAptitudeInfoListForPurAndOpeServiceImpl implements
         if ("0000".equals(umcRspBO.getRespCode())) {
             String rowsStr = JSONObject.toJSONString(umcRspBO.getRows(), SerializerFeature.WriteMapNullValue);
             String rspBoStr = JSONObject.toJSONString(umcRspBO, SerializerFeature.WriteMapNullValue);
-            // Parsing into a raw List gives fastjson generic objects, not
-            // PesappCommonQualifInfoBO, so reading the elements as that type later fails at
-            // runtime.
-            List<PesappCommonQualifInfoBO> rows = JSON.parseObject(rowsStr, List.class);
+            // The rows are parsed with their element type, so every entry is a
+            // PesappCommonQualifInfoBO.
+            List<PesappCommonQualifInfoBO> rows = JSON.parseArray(rowsStr, PesappCommonQualifInfoBO.class);
             PesappCommonQueryAptitudeInfoListForPurAndOpeRspBO rspBO = JSON.parseObject(rspBoStr, PesappCommonQueryAptitudeInfoListForPurAndOpeRspBO.class);
             // All three null checks reset pageNo alone, so a null total or record count still
             // leaves those fields null in the response.
