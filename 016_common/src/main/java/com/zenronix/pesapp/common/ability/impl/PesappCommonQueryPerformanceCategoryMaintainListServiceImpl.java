@@ -43,10 +43,9 @@ public class PesappCommonQueryPerformanceCategoryMaintainListServiceImpl impleme
                   // full response is parsed.
                   String jsonStr2 = JSONObject.toJSONString(abilityRspBO.getRows(), SerializerFeature.WriteMapNullValue);
                   String jsonStr1 = JSONObject.toJSONString(abilityRspBO, SerializerFeature.WriteMapNullValue);
-                  // Parsed as a raw List, so the elements are JSON maps, not
-                  // PesappCommonPerformanceCategoryRelaBO objects. Code that casts an element to
-                  // that type gets a ClassCastException.
-                  List<PesappCommonPerformanceCategoryRelaBO> list = JSON.parseObject(jsonStr2, List.class);
+                  // Parsed with the element type, so the elements are
+                  // PesappCommonPerformanceCategoryRelaBO objects.
+                  List<PesappCommonPerformanceCategoryRelaBO> list = JSON.parseArray(jsonStr2, PesappCommonPerformanceCategoryRelaBO.class);
     
                   // The rows in this parsed response are overwritten by the next line.
                   PesappCommonQueryPerformanceCategoryMaintainListRspBO rspBO = JSON.parseObject(jsonStr1, PesappCommonQueryPerformanceCategoryMaintainListRspBO.class);
