@@ -48,7 +48,7 @@ public class PesappCommonQueryPerformanceInfoListForPurAndOpeServiceImpl impleme
             jsonStr=JSONObject.toJSONString(abilityRspBO.getRows(),SerializerFeature.WriteMapNullValue);
             String jsonStr1=JSONObject.toJSONString(abilityRspBO,SerializerFeature.WriteMapNullValue);
             //返回绩效信息bo列表
-            List<PesappCommonPerformanceInfoBO> list=JSON.parseObject(jsonStr, List.class);
+            List<PesappCommonPerformanceInfoBO> list=JSON.parseArray(jsonStr, PesappCommonPerformanceInfoBO.class);
             // Paging fields such as pageNo, total and recordsTotal are copied from the UMC
             // response by name.
             PesappCommonQueryPerformanceInfoListForPurAndOpeRspBO rspBO=JSON.parseObject(jsonStr1, PesappCommonQueryPerformanceInfoListForPurAndOpeRspBO.class);
