@@ -44,7 +44,7 @@ public class PesappCommonQueryPerformanceInfoListServiceImpl implements PesappCo
             jsonStr=JSONObject.toJSONString(abilityRspBO.getRows(),SerializerFeature.WriteMapNullValue);
             String jsonStr1=JSONObject.toJSONString(abilityRspBO,SerializerFeature.WriteMapNullValue);
             //返回bo列表
-            List<PesappCommonPerformanceInfoBO> list=JSON.parseObject(jsonStr, List.class);
+            List<PesappCommonPerformanceInfoBO> list=JSON.parseArray(jsonStr, PesappCommonPerformanceInfoBO.class);
             // Paging fields come from the UMC response through name matching.
             PesappCommonQueryPerformanceInfoListRspBO rspBO=JSON.parseObject(jsonStr1, PesappCommonQueryPerformanceInfoListRspBO.class);
             rspBO.setRows(list);
