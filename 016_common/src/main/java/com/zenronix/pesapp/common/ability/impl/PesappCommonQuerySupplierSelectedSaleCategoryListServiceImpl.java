@@ -51,10 +51,10 @@ public class PesappCommonQuerySupplierSelectedSaleCategoryListServiceImpl implem
         if ("0000".equals(DetailRspBO.getRespCode())) {
             PesappCommonQuerySupplierSelectedSaleCategoryListRspBO rspBO = new PesappCommonQuerySupplierSelectedSaleCategoryListRspBO();
             String jsonStr2 = JSONObject.toJSONString(DetailRspBO.getSaleCategoryList(), SerializerFeature.WriteMapNullValue);
-            // Parsing to a raw List yields JSONObject elements, not
-            // PesappCommonSupplierSelectedSaleCategoryInfoBO instances, despite the declared
+            // Parsing with the element class yields
+            // PesappCommonSupplierSelectedSaleCategoryInfoBO instances matching the declared
             // element type. A null category list serializes to "null" and leaves rows null.
-            list = JSON.parseObject(jsonStr2, List.class);
+            list = JSON.parseArray(jsonStr2, PesappCommonSupplierSelectedSaleCategoryInfoBO.class);
             rspBO.setRows(list);
             // Paging fields are copied one by one because the response body is not mapped as a
             // whole.
