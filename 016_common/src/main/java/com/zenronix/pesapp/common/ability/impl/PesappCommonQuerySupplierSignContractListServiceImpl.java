@@ -52,10 +52,9 @@ public class PesappCommonQuerySupplierSignContractListServiceImpl implements Pes
             // can be replaced by the list parsed below.
             String jsonStr2 = JSONObject.toJSONString(listRspBO, SerializerFeature.WriteMapNullValue);
             String jsonStr1 = JSONObject.toJSONString(listRspBO.getRows(), SerializerFeature.WriteMapNullValue);
-            // Parsing to a raw List gives JSONObject elements rather than
-            // PesappCommonSupplierSignContractInfoBO, which overwrites the rows mapped with the
-            // response.
-            list = JSON.parseObject(jsonStr1, List.class);
+            // Rows are parsed as PesappCommonSupplierSignContractInfoBO elements and replace the
+            // rows mapped with the response.
+            list = JSON.parseArray(jsonStr1, PesappCommonSupplierSignContractInfoBO.class);
             PesappCommonQuerySupplierSignContractListRspBO rspBO = JSON.parseObject(jsonStr2, PesappCommonQuerySupplierSignContractListRspBO.class);
             rspBO.setRows(list);
             return rspBO;
