@@ -209,6 +209,9 @@ public class ApplicationController {
     @RequestMapping("/delete")
     @JsonBusiResponseBody
     public Object delete(@RequestBody DeleteApplicationReqBO deleteApplicationReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         UpdateApplicationByRecReqBO update = new UpdateApplicationByRecReqBO();
         update.setApplicationId(deleteApplicationReqBO.getApplicationId());
         update.setIsDel(Constants.COMMON_INVALID_STATUS);
@@ -232,6 +235,9 @@ public class ApplicationController {
     @RequestMapping("/reOpen")
     @JsonBusiResponseBody
     public Object reOpen(@RequestBody DeleteApplicationReqBO deleteApplicationReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         UpdateApplicationByRecReqBO update = new UpdateApplicationByRecReqBO();
         update.setApplicationId(deleteApplicationReqBO.getApplicationId());
         update.setIsDel(Constants.COMMON_VALID_STATUS);
@@ -264,6 +270,9 @@ public class ApplicationController {
     @RequestMapping("phyDel")
     @JsonBusiResponseBody
     public Object phyDel(@RequestBody DeleteApplicationReqBO deleteApplicationReqBO) {
+        if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         //删除前校验
         try{
             SelectApplicationByIdReqBO reqBO = new SelectApplicationByIdReqBO();
