@@ -86,6 +86,9 @@ public class DictionariesController {
     @RequestMapping(value = "/creatDetail", method = { RequestMethod.POST,RequestMethod.GET})
     @JsonBusiResponseBody
     public SelectUpdateInitialRspBO add(@RequestBody CreatDetailReqBO saveDicCodeReqBO) {
+            if(!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+                throw new ZTBusinessException("权限不足，需要系统管理员权限");
+            }
             Sequence sequence = Sequence.getInstance();
             long l = sequence.nextId();  //生成主键
 
@@ -166,6 +169,9 @@ public class DictionariesController {
     @RequestMapping(value = "/startDic", method = { RequestMethod.POST,RequestMethod.GET})
     @JsonBusiResponseBody
     public Object startDicByDicId(@RequestBody DeleteByPidReqBO deleteByPidReqBO) {
+            if(!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+                throw new ZTBusinessException("权限不足，需要系统管理员权限");
+            }
             startDicByDicIdService.startDicByDicId(deleteByPidReqBO);
             return null;
     }
@@ -234,6 +240,9 @@ public class DictionariesController {
     @RequestMapping("/phyDeleteByDicId")
     @JsonBusiResponseBody
     public Object phyDeleteByDicId(@RequestBody DeleteByPidReqBO deleteByPidReqBO) {
+        if(!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         deleteByDicIdService.phydeleteByDicId(deleteByPidReqBO);
         return null;
     }
