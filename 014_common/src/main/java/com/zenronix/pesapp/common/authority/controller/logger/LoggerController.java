@@ -88,19 +88,19 @@ public class LoggerController {
 
     @RequestMapping("/qryOperateLogPage")
     @JsonBusiResponseBody
-    public Object qryOperateLogPage(@RequestBody SelectOperateLogsPageReqBO selectOperateLogsPageReqBO, @RequestParam Integer pageNo) {
+    public Object qryOperateLogPage(@RequestBody SelectOperateLogsPageReqBO selectOperateLogsPageReqBO, @RequestParam(required = false) Integer pageNo) {
         return selectOperateLogsPageBusiService.selectOperateLogs(selectOperateLogsPageReqBO);
     }
 
     @RequestMapping("/qryLoginLogPage")
     @JsonBusiResponseBody
-    public Object qryLoginLogPage(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO, @RequestParam Integer pageNo) {
+    public Object qryLoginLogPage(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO, @RequestParam(required = false) Integer pageNo) {
         return selectLoginLogsPageBusiService.selectLoginLogsPage(selectLoginLogsPageReqBO);
     }
 
     @RequestMapping("/noauth/qryLoginLogPageNoauth")
     @JsonBusiResponseBody
-    public Object qryLoginLogPageNoauth(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO, @RequestParam Integer pageNo) {
+    public Object qryLoginLogPageNoauth(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO, @RequestParam(required = false) Integer pageNo) {
         return selectLoginLogsPageBusiService.selectLoginLogsPage(selectLoginLogsPageReqBO);
     }
 

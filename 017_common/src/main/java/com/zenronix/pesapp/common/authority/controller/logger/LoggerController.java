@@ -106,7 +106,7 @@ public class LoggerController {
     @RequestMapping(value = "/qryOperateLogPage")
     @JsonBusiResponseBody
     public Object qryOperateLogPage(@RequestBody SelectOperateLogsPageReqBO selectOperateLogsPageReqBO,
-                                    @RequestParam Integer pageNo){
+                                    @RequestParam(required = false) Integer pageNo){
         //query operate logs by selectOperateLogsPageBusiService.selectOperateLogs()
         return selectOperateLogsPageBusiService.selectOperateLogs(selectOperateLogsPageReqBO);
 
@@ -124,7 +124,7 @@ public class LoggerController {
     @RequestMapping(value = "/qryLoginLogPage")
     @JsonBusiResponseBody
     public Object qryLoginLogPage(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO,
-                                  @RequestParam Integer pageNo){
+                                  @RequestParam(required = false) Integer pageNo){
         //query login logs by selectLoginLogsPageBusiService.selectLoginLogsPage()
         return selectLoginLogsPageBusiService.selectLoginLogsPage(selectLoginLogsPageReqBO);
     }

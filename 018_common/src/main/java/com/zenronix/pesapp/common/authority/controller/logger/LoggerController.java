@@ -90,8 +90,8 @@ public class LoggerController {
 
     @RequestMapping("/qryOperateLogPage")
     @JsonBusiResponseBody
-    public Object qryOperateLogPage(@RequestBody SelectOperateLogsPageReqBO selectOperateLogsPageReqBO,@RequestParam Integer pageNo) {
-        // pageNo is required as a query parameter but is never read here; the page asked for comes
+    public Object qryOperateLogPage(@RequestBody SelectOperateLogsPageReqBO selectOperateLogsPageReqBO,@RequestParam(required = false) Integer pageNo) {
+        // pageNo may be left out of the query and is not read here; the page asked for comes
         // only from the request body.
         return selectOperateLogsPageBusiService.selectOperateLogs(selectOperateLogsPageReqBO);
     }
@@ -99,8 +99,8 @@ public class LoggerController {
 
     @RequestMapping("/qryLoginLogPage")
     @JsonBusiResponseBody
-    public Object qryLoginLogPage(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO,@RequestParam Integer pageNo) {
-        // As with the operate log page, pageNo must be sent but does not affect the query.
+    public Object qryLoginLogPage(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO,@RequestParam(required = false) Integer pageNo) {
+        // As with the operate log page, pageNo may be left out and does not affect the query.
         return selectLoginLogsPageBusiService.selectLoginLogsPage(selectLoginLogsPageReqBO);
     }
 
