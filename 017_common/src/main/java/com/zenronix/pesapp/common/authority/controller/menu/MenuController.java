@@ -191,6 +191,9 @@ public class MenuController {
   @RequestMapping("/update")
   @JsonBusiResponseBody
   public Object update(@RequestBody UpdateByMenuIdReqBO updateByMenuIdReqBO) {
+    if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+      throw new ZTBusinessException("权限不足，需要系统管理员权限");
+    }
     try{
       /* 先查询菜单详情，失败时只记录日志 */
       SelectDetailByMenuIdReqBO bo = new SelectDetailByMenuIdReqBO();
@@ -199,7 +202,7 @@ public class MenuController {
     }catch (Exception e ){
       logger.error("编辑", e);
     }
-    if (updateByMenuIdReqBO.getParentId() == 0) {
+    if (updateByMenuIdReqBO.getParentId() != null && updateByMenuIdReqBO.getParentId() == 0) {
       updateByMenuIdReqBO.setParentId(null);
     }
     updateByMenuIdBusiService.updateByMenuId(updateByMenuIdReqBO);
@@ -214,6 +217,9 @@ public class MenuController {
   @RequestMapping("/changeStatus")
   @JsonBusiResponseBody
   public Object changeStatus(@RequestBody ChangeMenuStatusReqBO changeMenuStatusReqBO) {
+    if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+      throw new ZTBusinessException("权限不足，需要系统管理员权限");
+    }
     changeMenuStatusBusiService.changeMenuStatus(changeMenuStatusReqBO);
     return null;
   }
@@ -334,6 +340,9 @@ public class MenuController {
   @RequestMapping("/up")
   @JsonBusiResponseBody
   public Object upOrder(@RequestBody ChangeMenuOrderReqBO changeMenuOrderReqBO) {
+    if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+      throw new ZTBusinessException("权限不足，需要系统管理员权限");
+    }
     changeMenuOrderUpBusiService.changeMenuOrderUp(changeMenuOrderReqBO);
     return null;
   }
@@ -345,6 +354,9 @@ public class MenuController {
   @RequestMapping("/down")
   @JsonBusiResponseBody
   public Object downOrder(@RequestBody ChangeMenuOrderReqBO changeMenuOrderReqBO) {
+    if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+      throw new ZTBusinessException("权限不足，需要系统管理员权限");
+    }
     changeMenuOrderDownBusiService.changeMenuOrderDown(changeMenuOrderReqBO);
     return null;
   }
