@@ -483,8 +483,8 @@ public class UserController {
 
     	if(StringUtils.isNoneBlank(addUserReqBO.getNameReq())){
             try {
-                addUserReqBO.setName(new String(addUserReqBO.getNameReq().getBytes("iso-8859-1"),"utf-8"));
-            } catch (UnsupportedEncodingException e) {
+                addUserReqBO.setName(addUserReqBO.getNameReq());
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -753,15 +753,15 @@ public class UserController {
     public Object regIndividualUserOAuth2Web(@RequestBody RegIndividualUserWebReqBO regIndividualUserWebReqBO){
         if(StringUtils.isNotEmpty(regIndividualUserWebReqBO.getName())){
             try {
-                regIndividualUserWebReqBO.setName(new String(regIndividualUserWebReqBO.getName().getBytes("iso-8859-1"),"utf-8"));
-            } catch (UnsupportedEncodingException e) {
+                regIndividualUserWebReqBO.setName(regIndividualUserWebReqBO.getName());
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
         if(StringUtils.isNotEmpty(regIndividualUserWebReqBO.getLoginName())){
             try {
-                regIndividualUserWebReqBO.setLoginName(new String(regIndividualUserWebReqBO.getLoginName().getBytes("iso-8859-1"),"utf-8"));
-            } catch (UnsupportedEncodingException e) {
+                regIndividualUserWebReqBO.setLoginName(regIndividualUserWebReqBO.getLoginName());
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -805,12 +805,12 @@ public class UserController {
     public Object updateUserInfoByRec(@RequestBody UpdateUserInfoByRecReqBO userInfoByRecReqBO){
         try {
             if(StringUtils.isNoneBlank(userInfoByRecReqBO.getName())){
-                userInfoByRecReqBO.setName(new String(userInfoByRecReqBO.getName().getBytes("iso-8859-1"),"utf-8"));
+                userInfoByRecReqBO.setName(userInfoByRecReqBO.getName());
             }
             if(StringUtils.isNoneBlank(userInfoByRecReqBO.getLoginName())){
-                userInfoByRecReqBO.setLoginName(new String(userInfoByRecReqBO.getLoginName().getBytes("iso-8859-1"),"utf-8"));
+                userInfoByRecReqBO.setLoginName(userInfoByRecReqBO.getLoginName());
             }
-        } catch (UnsupportedEncodingException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         updateUserInfoByRecWebService.updateUserInfoByRecWeb(userInfoByRecReqBO);
@@ -842,15 +842,15 @@ public class UserController {
     public Object addPortalUserWeb(@RequestBody AddUserWebReqBO addUserWebReqBO){
         try {
             if(StringUtils.isNoneBlank(addUserWebReqBO.getName())){
-                addUserWebReqBO.setName(new String(addUserWebReqBO.getName().getBytes("iso-8859-1"),"utf-8"));
+                addUserWebReqBO.setName(addUserWebReqBO.getName());
             }
             if(StringUtils.isNoneBlank(addUserWebReqBO.getLoginNameReq())){
-                addUserWebReqBO.setLoginNameReq(new String(addUserWebReqBO.getLoginNameReq().getBytes("iso-8859-1"),"utf-8"));
+                addUserWebReqBO.setLoginNameReq(addUserWebReqBO.getLoginNameReq());
             }
             if(StringUtils.isNoneBlank(addUserWebReqBO.getCellPhoneReq())){
-                addUserWebReqBO.setCellPhoneReq(new String(addUserWebReqBO.getCellPhoneReq().getBytes("iso-8859-1"),"utf-8"));
+                addUserWebReqBO.setCellPhoneReq(addUserWebReqBO.getCellPhoneReq());
             }
-        } catch (UnsupportedEncodingException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         addPortalUserWebService.insertUser(addUserWebReqBO);
