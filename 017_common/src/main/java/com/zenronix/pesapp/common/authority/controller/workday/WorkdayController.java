@@ -97,6 +97,10 @@ public class WorkdayController {
     @RequestMapping("/deleteSpecialDate")
     @JsonBusiResponseBody
     public Object deleteSpecialDate(String dayIds) {
+        if(!UmcMemInfoHelper.hasAuthority("auth:system:manage") && !UmcMemInfoHelper.hasAuthority("auth:overall:manage")
+                && !UmcMemInfoHelper.hasAuthority("auth:tenant:manage")){
+            return null;
+        }
         List<Long> longs = JSON.parseArray(dayIds, Long.class);
         DeleteSpecialDateByIdReqBO reqBO = new DeleteSpecialDateByIdReqBO();
         reqBO.setDayIds(longs);
@@ -118,7 +122,16 @@ public class WorkdayController {
         }catch (Exception e){
             logger.error("编辑",e);
         }
-         updateSpecialDateService.updateSpecialDate(reqBO);
+        if(UmcMemInfoHelper.hasAuthority("auth:system:manage") || UmcMemInfoHelper.hasAuthority("auth:overall:manage")){
+            updateSpecialDateService.updateSpecialDate(reqBO);
+            return null;
+        }
+        if(UmcMemInfoHelper.hasAuthority("auth:tenant:manage")) {
+            UmcMemInfoBO currentUser = UmcMemInfoHelper.getCurrentUser();
+            reqBO.setReqTenantId(currentUser.getTenantId());
+            reqBO.setType(2);
+            updateSpecialDateService.updateSpecialDate(reqBO);
+        }
         return null;
 
     }
