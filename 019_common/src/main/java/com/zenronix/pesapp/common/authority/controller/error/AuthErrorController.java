@@ -3,12 +3,12 @@ package com.zenronix.pesapp.common.authority.controller.error;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.bind.annotation.RestController;
+import org.springframework.stereotype.Controller;
 
 /**
  * 错误页跳转控制
  */
-@RestController
+@Controller
 @RequestMapping("/common/author/error")
 public class AuthErrorController {
 
@@ -20,8 +20,8 @@ public class AuthErrorController {
         // The slash is trimmed before concatenation so the result does not hold a double slash
         // ahead of index.html.
         substring();
-        // The redirect target is plain text because this is a RestController, so the "redirect:"
-        // prefix goes to the caller as the body.
+        // The "redirect:" prefix is resolved as a view name, so the caller is sent a redirect
+        // to the error page.
         return "redirect:" + protalDomain + "/index.html#/error403";
     }
 
