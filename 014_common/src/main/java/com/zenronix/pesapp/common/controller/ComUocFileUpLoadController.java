@@ -113,8 +113,7 @@ public class ComUocFileUpLoadController {
                 }
 
 
-                byte[] bytes = new byte[inputStream.available()];
-                inputStream.read(bytes);
+                byte[] bytes = file.getBytes();
                 ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();
                 comUocFileAppBO.setFile(bytes);
                 comUocFileAppBO.setFileName(fileName);

@@ -67,8 +67,7 @@ public class ComUocFileUpLoadController {
                 inputStream = file.getInputStream();
                 String fileName = file.getOriginalFilename();
                 String suffix = fileName.substring(fileName.lastIndexOf("."));
-                byte[] bytes = new byte[inputStream.available()];
-                inputStream.read(bytes);
+                byte[] bytes = file.getBytes();
 
                 ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();
                 comUocFileAppBO.setFile(bytes);

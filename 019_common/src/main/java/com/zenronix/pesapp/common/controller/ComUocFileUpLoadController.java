@@ -77,8 +77,7 @@ public class ComUocFileUpLoadController {
                 inputStream = multipartFile.getInputStream();
                 String fileName = multipartFile.getOriginalFilename();
                 String suffix = fileName.substring(fileName.lastIndexOf("."));
-                byte[] bytes = new byte[inputStream.available()];
-                inputStream.read(bytes);
+                byte[] bytes = multipartFile.getBytes();
                 ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();
                 comUocFileAppBO.setFile(bytes);
                 comUocFileAppBO.setFileName(fileName);
