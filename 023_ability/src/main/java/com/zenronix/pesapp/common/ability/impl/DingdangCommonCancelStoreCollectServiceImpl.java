@@ -33,10 +33,9 @@ public class DingdangCommonCancelStoreCollectServiceImpl implements DingdangComm
             throw  new ZTBusinessException(abilityRspBO.getRespDesc());
         }
         DingdangCommonCancelStoreCollectRspBO rspBO=new DingdangCommonCancelStoreCollectRspBO();
-        // The second setCode call overwrites the first, so the returned code is the text "成功", not
-        // "0".
+        // The returned code is "0" and the message is the text "成功".
         rspBO.setCode("0");
-        rspBO.setCode("成功");
+        rspBO.setMessage("成功");
         return rspBO;
     }
 }
