@@ -34,10 +34,9 @@ public class DingdangCommonCancelTenderCollectServiceImpl implements DingdangCom
             throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }
         DingdangCommonCancelTenderCollectRspBO rspBO=new DingdangCommonCancelTenderCollectRspBO();
-        // The second setCode call replaces this value, so callers receive the code "成功" and no
-        // message.
+        // Callers receive the code "0" with the message "成功".
         rspBO.setCode("0");
-        rspBO.setCode("成功");
+        rspBO.setMessage("成功");
         return rspBO;
     }
 }
