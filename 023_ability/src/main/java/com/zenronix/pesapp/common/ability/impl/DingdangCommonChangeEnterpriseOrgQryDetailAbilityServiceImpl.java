@@ -42,8 +42,8 @@ public class DingdangCommonChangeEnterpriseOrgQryDetailAbilityServiceImpl implem
         // set by hand below. If abilityRspBO is null, the JSON is "null" and rspBO comes back
         // null.
         DingdangCommonChangeEnterpriseOrgQryDetailAbilityRspBO rspBO = (DingdangCommonChangeEnterpriseOrgQryDetailAbilityRspBO) JSONObject.parseObject(jsonString, DingdangCommonChangeEnterpriseOrgQryDetailAbilityRspBO.class);
-        // Only the top-level response is null-checked; a null enterprise info, contact info, or
-        // empty bank list throws inside this block, and nothing catches it here.
+        // Only the top-level response is null-checked; a null enterprise info or contact info
+        // throws inside this block, and nothing catches it here.
         if(null != abilityRspBO){
             DingDangCommonEnterpriseOrgDetailBO orgDetailBO = new DingDangCommonEnterpriseOrgDetailBO();
             // Enterprise type comes from the contact info's display string, not from the
@@ -74,14 +74,15 @@ public class DingdangCommonChangeEnterpriseOrgQryDetailAbilityServiceImpl implem
             orgDetailBO.setCorporationCardPro(abilityRspBO.getEnterpriseOrgDetailBO().getContactInfo().getCorporationCardPro());
             orgDetailBO.setCorporationCardCon(abilityRspBO.getEnterpriseOrgDetailBO().getContactInfo().getCorporationCardCon());
             orgDetailBO.setCorporationIdcardNum(abilityRspBO.getEnterpriseOrgDetailBO().getContactInfo().getCorporationIdcardNum());
-            // Only the first bank account is copied; an empty bank list throws
-            // IndexOutOfBoundsException and a null list throws NullPointerException, so the call
-            // fails for an enterprise with no bank record.
+            // Only the first bank account is copied; a null or empty bank list leaves the bank
+            // fields unset.
+            if (abilityRspBO.getEnterpriseOrgDetailBO().getBankInfoList() != null && !abilityRspBO.getEnterpriseOrgDetailBO().getBankInfoList().isEmpty()) {
             orgDetailBO.setBankName(((UmcEnterpriseBankInfoBO) abilityRspBO.getEnterpriseOrgDetailBO().getBankInfoList().get(0)).getBankName());
             orgDetailBO.setBankSubName(((UmcEnterpriseBankInfoBO) abilityRspBO.getEnterpriseOrgDetailBO().getBankInfoList().get(0)).getBankSubName());
             orgDetailBO.setBankAccountName(((UmcEnterpriseBankInfoBO) abilityRspBO.getEnterpriseOrgDetailBO().getBankInfoList().get(0)).getBankAccountName());
             orgDetailBO.setBankAccount(((UmcEnterpriseBankInfoBO) abilityRspBO.getEnterpriseOrgDetailBO().getBankInfoList().get(0)).getBankAccount());
             orgDetailBO.setBankLinkNo(((UmcEnterpriseBankInfoBO) abilityRspBO.getEnterpriseOrgDetailBO().getBankInfoList().get(0)).getBankLinkNo());
+            }
 
             orgDetailBO.setDelegatorCardPro(abilityRspBO.getEnterpriseOrgDetailBO().getContactInfo().getDelegatorCardPro());
             orgDetailBO.setDelegatorCardCon(abilityRspBO.getEnterpriseOrgDetailBO().getContactInfo().getDelegatorCardCon());
