@@ -36,6 +36,10 @@ public class DingdangCommonSavePurchaserEditServiceImpl implements DingdangCommo
     @Override
     public DingdangCommonSavePurchaserEditRspBO savePurchaserEdit(DingdangCommonSavePurchaserEditReqBO reqBO) {
 
+        // A blank capital string is cleared first, so neither the copy below nor BigDecimal parses it.
+        if(null!=reqBO.getCapital() && reqBO.getCapital().trim().isEmpty()){
+            reqBO.setCapital(null);
+        }
         //复制入参属性到调用的入参bo中
         UmcEnterpriseModifyAbilityReqBO umcEnterpriseModifyAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO),UmcEnterpriseModifyAbilityReqBO.class);
         //、业务参数逻辑转化
@@ -43,8 +47,7 @@ public class DingdangCommonSavePurchaserEditServiceImpl implements DingdangCommo
         // "pur" marks the enterprise as a purchaser; the supplier edit sends "sup" to the same
         // call.
         umcEnterpriseModifyAbilityReqBO.setEnterpriseType("pur");
-        // Only null is skipped here, so an empty or blank capital string reaches BigDecimal and
-        // throws NumberFormatException.
+        // A null capital (an empty or blank one was cleared above) is skipped.
         if(null!=reqBO.getCapital()){
             umcEnterpriseModifyAbilityReqBO.setCapital(new BigDecimal(reqBO.getCapital()));
         }

@@ -26,13 +26,17 @@ public class DingdangCommonSubmitPurchaserEditServiceImpl implements DingdangCom
 
     @Override
     public DingdangCommonSubmitPurchaserEditRspBO submitPurchaserEdit(DingdangCommonSubmitPurchaserEditReqBO reqBO) {
+        // A blank capital string is cleared first, so neither the copy below nor BigDecimal parses it.
+        if (null != reqBO.getCapital() && reqBO.getCapital().trim().isEmpty()) {
+            reqBO.setCapital(null);
+        }
         // Fields are copied by name through JSON; the explicit settings after this line win over
         // any copied values.
         UmcEnterpriseModifyAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UmcEnterpriseModifyAbilityReqBO.class);
         abilityReqBO.setOperType(UmcCommConstant.EnterpriseAccessType.SUBMIT);
         abilityReqBO.setEnterpriseType("pur");
-        // Null capital is skipped; a capital string that is not a valid decimal throws
-        // NumberFormatException.
+        // Null capital (an empty or blank one was cleared above) is skipped; a capital string
+        // that is not a valid decimal throws NumberFormatException.
         if (null != reqBO.getCapital()) {
             abilityReqBO.setCapital(new BigDecimal(reqBO.getCapital()));
         }
