@@ -2,7 +2,8 @@
 package com.zenronix.umcext.ability.enterprise;
 
 import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeQualifSubmitAbilityReqBO;
+import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeQualifSubmitAbilityRspBO;
 
 public interface UmcEnterpriseAdjustGradeQualifSubmitAbilityService {
-    void submit(UmcEnterpriseAdjustGradeQualifSubmitAbilityReqBO umcEnterpriseAdjustGradeQualifSubmitAbilityReqBO);
+    UmcEnterpriseAdjustGradeQualifSubmitAbilityRspBO submit(UmcEnterpriseAdjustGradeQualifSubmitAbilityReqBO umcEnterpriseAdjustGradeQualifSubmitAbilityReqBO);
 }

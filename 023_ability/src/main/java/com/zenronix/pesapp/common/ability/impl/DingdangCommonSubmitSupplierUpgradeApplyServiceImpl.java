@@ -11,6 +11,7 @@ import com.zenronix.umcext.ability.enterprise.UmcEnterpriseAdjustGradeQualifSubm
 import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeQualifCreateAbilityReqBO;
 import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeQualifCreateAbilityRspBO;
 import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeQualifSubmitAbilityReqBO;
+import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeQualifSubmitAbilityRspBO;
 
 import org.springframework.stereotype.Service;
 
@@ -44,9 +45,11 @@ public class DingdangCommonSubmitSupplierUpgradeApplyServiceImpl implements Ding
             submitAbilityReqBO.setOrgId(reqBO.getOrgId());
             submitAbilityReqBO.setOrgName(reqBO.getOrgName());
             submitAbilityReqBO.setUserName(reqBO.getUserName());
-            // The submit result is not checked, so the method returns the create response however
-            // the submit call ends, unless it throws.
-            umcEnterpriseAdjustGradeQualifSubmitAbilityService.submit(submitAbilityReqBO);
+            // A failure code from the submit call is raised as a business exception.
+            UmcEnterpriseAdjustGradeQualifSubmitAbilityRspBO submitRspBO = umcEnterpriseAdjustGradeQualifSubmitAbilityService.submit(submitAbilityReqBO);
+            if (!"0000".equals(submitRspBO.getRespCode())) {
+                throw new ZTBusinessException(submitRspBO.getRespDesc());
+            }
             // The caller gets the create step's response, converted by matching field names.
             return JSON.parseObject(JSON.toJSONString(abilityRspBO),DingdangCommonSubmitSupplierUpgradeApplyRspBO.class);
         }else {
