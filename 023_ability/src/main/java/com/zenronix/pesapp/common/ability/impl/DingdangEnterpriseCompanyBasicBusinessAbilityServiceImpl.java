@@ -64,10 +64,15 @@ public class DingdangEnterpriseCompanyBasicBusinessAbilityServiceImpl implements
                     new SerializerFeature[]{SerializerFeature.WriteMapNullValue}), DingdangSearchContentBO.class);
             rspBO.setSearchContent(dingdangSearchContentBOS);
         }
-        // Code and message are set to success on every path, including when UMC returned a code
-        // other than "0000"; in that case rspBO stays the empty instance built above.
-        rspBO.setCode("0000");
-        rspBO.setMessage("成功");
+        // Code and message are set to success only when UMC returned "0000"; otherwise the UMC
+        // code and description are passed on and rspBO stays the empty instance built above.
+        if ("0000".equals(abilityRspBO.getRespCode())) {
+            rspBO.setCode("0000");
+            rspBO.setMessage("成功");
+        } else {
+            rspBO.setCode(String.valueOf(abilityRspBO.getRespCode()));
+            rspBO.setMessage(abilityRspBO.getRespDesc());
+        }
         return rspBO;
     }
 }
