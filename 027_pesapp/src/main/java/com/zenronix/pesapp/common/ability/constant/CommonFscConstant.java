@@ -102,11 +102,11 @@ public class CommonFscConstant {
     public static class UscCommConstant{
 
         /**
-         * COUNT and NOT_COUNT are both "1", so these two flags cannot tell the states apart.
+         * COUNT is "1" and NOT_COUNT is "0", matching ActivityQueryFlag.
          */
         public static class ActivityCountFlag {
             public static final String COUNT = "1";
-            public static final String NOT_COUNT = "1";
+            public static final String NOT_COUNT = "0";
         }
 
         public static class ActivityQueryFlag {
