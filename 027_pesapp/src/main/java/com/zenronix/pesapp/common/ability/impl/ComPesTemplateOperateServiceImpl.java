@@ -273,8 +273,9 @@ public class ComPesTemplateOperateServiceImpl implements ComPesTemplateOperateSe
         ComPesRspPageBO rspBO = new ComPesRspPageBO();
         if (OPERATE_TYPE_QUERY.equals(operateType)){
             com.zenronix.pfscext.api.busi.bo.AccessoryTemplateReqBO reqBO = new com.zenronix.pfscext.api.busi.bo.AccessoryTemplateReqBO();
-            // Unlike the other centers, the FSC query does not pass page number or page size, so
-            // paging is left to the FSC service defaults.
+            // Page number and page size are passed the same way as for the other centers.
+            reqBO.setPageNo(templateConfig.getPageNo());
+            reqBO.setPageSize(templateConfig.getPageSize());
             reqBO.setAccessoryCode(templateConfig.getAccessoryCode());
             reqBO.setAccessoryName(templateConfig.getAccessoryName());
             PfscExtRspPageBaseBO<com.zenronix.pfscext.api.busi.bo.AccessoryTemplateRspBO> qryRspBO = accessoryTemplateService.qryAccessoryTemplateList(reqBO);

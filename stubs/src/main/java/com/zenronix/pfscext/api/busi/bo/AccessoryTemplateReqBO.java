@@ -9,6 +9,10 @@ import lombok.Data;
 public class AccessoryTemplateReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Integer pageNo;
+
+    private Integer pageSize;
+
     private String accessoryCode;
 
     private String accessoryName;
