@@ -54,6 +54,9 @@ public class ComUocFileUploadAppServiceImpl implements ComUocFileUploadAppServic
         for (ComUocFileAppBO file : reqBO.getFiles()) {
 
             InputStream inputStream = new ByteArrayInputStream(file.getFile());
+            if (file.getFileType() != null && !file.getFileType().matches("\\.?[A-Za-z0-9]*")) {
+                throw new ZTBusinessException("不支持的文件类型");
+            }
             String fileName = UUID.randomUUID().toString().replaceAll("-", "") + file.getFileType();
             //放在对应图片类型路径下的固定目录下
             String path = fileClient.uploadFileByInputStream(PATH, fileName, inputStream);
