@@ -52,6 +52,7 @@ public class FtpUtil {
             ftpClient.setDefaultTimeout(20000);
             ftpClient.setDataTimeout(3600000);
             ftpClient.setConnectTimeout(60000);
+            ftpClient.setControlEncoding("UTF-8"); // 中文支持
             ftpClient.connect(ftpHost, ftpPort);// 连接FTP服务器
             // 登陆FTP服务器
             ftpClient.login(ftpUserName, ftpPassword);
@@ -156,10 +157,10 @@ public class FtpUtil {
             ftp.setFileType(FTPClient.BINARY_FILE_TYPE);
             ftp.enterLocalPassiveMode();
             ftp.changeWorkingDirectory(ftpPath);
-            ftp.storeFile(fileName,input);
+            boolean stored = ftp.storeFile(fileName,input);
             input.close();
             ftp.logout();
-            success = true;
+            success = stored;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
