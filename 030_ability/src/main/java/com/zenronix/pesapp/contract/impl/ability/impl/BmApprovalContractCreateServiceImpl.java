@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.contract.impl.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.agreement.ability.AgrUpdateContractStatusAbilityService;
 import com.zenronix.contract.api.agreement.service.QueryContractAgreementService;
 import com.zenronix.contract.api.order.bo.ApprovalContractCreateReqBO;
@@ -91,11 +92,14 @@ public class BmApprovalContractCreateServiceImpl implements BmApprovalContractCr
                         umcReqBO.setContractCode(rspBO.getContractCode());
 
                         System.out.println("++++++++++"+umcReqBO.toString());
-                        // The modify result is only printed, so a failed update does not change
-                        // this method's response.
+                        // A failed modify result ends the call with an exception carrying its
+                        // description.
                         UmcSupSignContractModifyAbilityRspBO umcSupSignContractModifyAbilityRspBO = umcSupSignContractAbilityService.modifySupSignContract(umcReqBO);
                         System.out.println("++++++++++"+umcSupSignContractModifyAbilityRspBO.getRespCode());
                         System.out.println("++++++++++"+umcSupSignContractModifyAbilityRspBO.getRespDesc());
+                        if (!BmConstant.RESP_CODE_SUCCESS.equals(umcSupSignContractModifyAbilityRspBO.getRespCode())) {
+                            throw new ZTBusinessException(umcSupSignContractModifyAbilityRspBO.getRespDesc());
+                        }
                     }
                 }
         }
