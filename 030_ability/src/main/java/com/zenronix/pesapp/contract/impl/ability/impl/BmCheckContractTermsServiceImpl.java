@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.contract.impl.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.contract.api.template.bo.ContractTermsReqBO;
 import com.zenronix.contract.api.template.service.QueryContractTermsService;
 import com.zenronix.pesapp.contract.ability.BmCheckContractTermsService;
@@ -34,6 +35,7 @@ public class BmCheckContractTermsServiceImpl implements BmCheckContractTermsServ
 
         }catch (Exception e){
             e.printStackTrace();
+            throw new ZTBusinessException("Contract terms query failed");
         }
         return bmRspBO;
     }
