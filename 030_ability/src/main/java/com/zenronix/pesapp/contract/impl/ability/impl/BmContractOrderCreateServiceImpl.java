@@ -55,9 +55,8 @@ public class BmContractOrderCreateServiceImpl implements BmContractOrderCreateSe
 		// 质保金
 		if (bmContractOrderCreateReqBO.getQuaPay() != null && !bmContractOrderCreateReqBO.getQuaPay().equals("")) {
 			Double quaPayDouble = Double.parseDouble(bmContractOrderCreateReqBO.getQuaPay());
-			// The cast truncates, so a double that lands just below a whole number of hundredths
-			// loses one unit.
-			Long quaAmount = (long) (quaPayDouble * 100);
+			// Rounded to the nearest whole number of hundredths.
+			Long quaAmount = Math.round(quaPayDouble * 100);
 			contractOrderCreateReqBO.setQuaAmount(quaAmount);
 		}
 
