@@ -3,7 +3,10 @@ package com.zenronix.contract.api.supplier.bo;
 
 import java.io.Serializable;
 
+import com.zenronix.contract.api.order.bo.ContractAccessoryReqBO;
 import lombok.Data;
+
+import java.util.List;
 
 @Data
 public class ContractSupplierUpdateReqBO implements Serializable {
@@ -18,4 +21,6 @@ public class ContractSupplierUpdateReqBO implements Serializable {
     private String createUserName;
 
     private Long contractId;
+
+    private List<ContractAccessoryReqBO> contractAccessoryList;
 }

@@ -54,6 +54,7 @@ public class BmContractSupplierUpdateServiceImpl implements BmContractSupplierUp
 				BeanUtils.copyProperties(bmContractAccessoryReqBO, contractAccessoryReqBO);
 				contractAccessoryList.add(contractAccessoryReqBO);
 			}
+			contractSupplierUpdateReqBO.setContractAccessoryList(contractAccessoryList);
 		}
 
 		//循环结果结合，对其赋值
