@@ -96,8 +96,13 @@ public class BmCreateContractOrderModifyApplyServiceImpl implements BmCreateCont
 
         bmCreateContractOrderModifyApplyRspBO.setContractCode(createContractOrderModifyApplyRspBO.getContractCode());
         bmCreateContractOrderModifyApplyRspBO.setContractId(createContractOrderModifyApplyRspBO.getContractId());
-        // This response type holds the apply id as a String. toString() throws if the downstream
-        // response returns no apply id.
+        // This response type holds the apply id as a String. If the downstream response returns
+        // no apply id, its code and message are returned as they are.
+        if(createContractOrderModifyApplyRspBO.getUpdateApplyId()==null){
+            bmCreateContractOrderModifyApplyRspBO.setCode(createContractOrderModifyApplyRspBO.getCode());
+            bmCreateContractOrderModifyApplyRspBO.setMessage(createContractOrderModifyApplyRspBO.getMessage());
+            return bmCreateContractOrderModifyApplyRspBO;
+        }
         bmCreateContractOrderModifyApplyRspBO.setUpdateApplyId(createContractOrderModifyApplyRspBO.getUpdateApplyId().toString());
         bmCreateContractOrderModifyApplyRspBO.setCode(createContractOrderModifyApplyRspBO.getCode());
         bmCreateContractOrderModifyApplyRspBO.setMessage(createContractOrderModifyApplyRspBO.getMessage());
