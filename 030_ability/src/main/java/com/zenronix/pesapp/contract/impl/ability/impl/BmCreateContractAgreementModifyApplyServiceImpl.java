@@ -76,8 +76,8 @@ public class BmCreateContractAgreementModifyApplyServiceImpl implements BmCreate
             }
         }
         createContractAgreementModifyApplyReqBO.setContractUpdateAccessoryList(contractUpdateAccessoryList);
-        // The response is read below without a null check, and its code is not inspected. The
-        // status update further down therefore runs whatever result this call reports.
+        // The response is read below without a null check. The status update further down runs
+        // only when this call reports "0000".
         CreateContractAgreementModifyApplyRspBO createContractAgreementModifyApplyRspBO = createContractAgreementModifyApplyService.createAgreementModifyApply(createContractAgreementModifyApplyReqBO);
 
 
@@ -98,7 +98,9 @@ public class BmCreateContractAgreementModifyApplyServiceImpl implements BmCreate
 
         // This runs after the apply record is created. If it throws, the rollbackFor on this
         // method covers any exception type, not just runtime ones.
-        updateContractAgreementUpdateService.updateContractAgreement(updateContractAgreementReqBO);
+        if("0000".equals(createContractAgreementModifyApplyRspBO.getCode())){
+            updateContractAgreementUpdateService.updateContractAgreement(updateContractAgreementReqBO);
+        }
         return bmCreateContractAgreementModifyApplyRspBO;
     }
 }

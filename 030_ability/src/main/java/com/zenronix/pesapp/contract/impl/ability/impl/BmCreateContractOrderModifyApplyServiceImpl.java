@@ -89,16 +89,15 @@ public class BmCreateContractOrderModifyApplyServiceImpl implements BmCreateCont
 
 
 
-        // The code and message in this response are copied through unchecked. The status update
-        // below runs regardless of them.
+        // The status update below runs only when this call reports "0000" with an apply id.
         CreateContractOrderModifyApplyRspBO createContractOrderModifyApplyRspBO = createContractOrderModifyApplyService.createOrderModifyApply(createContractOrderModifyApplyReqBO);
 
 
         bmCreateContractOrderModifyApplyRspBO.setContractCode(createContractOrderModifyApplyRspBO.getContractCode());
         bmCreateContractOrderModifyApplyRspBO.setContractId(createContractOrderModifyApplyRspBO.getContractId());
         // This response type holds the apply id as a String. If the downstream response returns
-        // no apply id, its code and message are returned as they are.
-        if(createContractOrderModifyApplyRspBO.getUpdateApplyId()==null){
+        // no apply id or a code other than "0000", its code and message are returned as they are.
+        if(createContractOrderModifyApplyRspBO.getUpdateApplyId()==null||!"0000".equals(createContractOrderModifyApplyRspBO.getCode())){
             bmCreateContractOrderModifyApplyRspBO.setCode(createContractOrderModifyApplyRspBO.getCode());
             bmCreateContractOrderModifyApplyRspBO.setMessage(createContractOrderModifyApplyRspBO.getMessage());
             return bmCreateContractOrderModifyApplyRspBO;

@@ -133,7 +133,7 @@ public class BmCreateContractSupplierModifyApplyServiceImpl implements BmCreateC
             createContractSupplierModifyApplyReqBO.setContractSupplierLadderReqBO(contractSupplierLadderReqBO);
         }
 
-        // The result code is not checked until after the status update below.
+        // The result code is checked before the status update below.
         CreateContractSupplierModifyApplyRspBO createContractSupplierModifyApplyRspBO = createContractSupplierModifyApplyService.createSupplierModifyApply(createContractSupplierModifyApplyReqBO);
 
         // Copy the identifiers and the result code and message first, because the success check
@@ -150,16 +150,13 @@ public class BmCreateContractSupplierModifyApplyServiceImpl implements BmCreateC
         updateContractSupplierReqBO.setContractId(bmCreateContractSupplierModifyApplyReqBO.getContractId());
         updateContractSupplierReqBO.setContractStatus(6);
 
-        // This call runs before the success check, so the status is set even when the create call
-        // reports a non-success code. Only the exception thrown below triggers rollback of this
-        // method's transaction.
-        updateContractSupplierUpdateService.updateContractSupplier(updateContractSupplierReqBO);
         // "0000" is the only code treated as success. Any other code, including null, is rethrown
-        // with the downstream message.
-        if("0000".equals(bmCreateContractSupplierModifyApplyRspBO.getCode())){
-            return bmCreateContractSupplierModifyApplyRspBO;
-        }else{
+        // with the downstream message before the status is changed.
+        if(!"0000".equals(bmCreateContractSupplierModifyApplyRspBO.getCode())){
             throw new ZTBusinessException(createContractSupplierModifyApplyRspBO.getMessage());
         }
+        // This call runs only after the create call reports success.
+        updateContractSupplierUpdateService.updateContractSupplier(updateContractSupplierReqBO);
+        return bmCreateContractSupplierModifyApplyRspBO;
     }
 }
