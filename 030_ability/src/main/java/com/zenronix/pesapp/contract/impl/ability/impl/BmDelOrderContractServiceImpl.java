@@ -91,10 +91,17 @@ public class BmDelOrderContractServiceImpl implements BmDelOrderContractService 
 
                     PebExtDealContractRspBO pebRspBO = pebExtDealContractStatusAbilityService.dealContractStatus(pebReqBO);
                     log.info("调订单改状态服务" + pebRspBO.getRespCode() + "---" + pebRspBO.getRespDesc());
+                    if (!"0000".equals(pebRspBO.getRespCode())) {
+                        throw new ZTBusinessException(pebRspBO.getRespDesc());
+                    }
                 }else {
                     BeanUtils.copyProperties(delContractOrderRspBO, rsp);
                 }
             }else if(bmReqBO.getContractType() == 2){
+                if (!"0000".equals(delContractOrderRspBO.getCode())) {
+                    BeanUtils.copyProperties(delContractOrderRspBO, rsp);
+                    return rsp;
+                }
                 //协议合同、改状态服务
                 AgrUpdateContractStatusAbilityReqBO agrUpdateContractStatusAbilityReqBO = new AgrUpdateContractStatusAbilityReqBO();
                 agrUpdateContractStatusAbilityReqBO.setAgreementId(bmReqBO.getAgreementId());
@@ -104,9 +111,13 @@ public class BmDelOrderContractServiceImpl implements BmDelOrderContractService 
                 AgrUpdateContractStatusAbilityRspBO agrUpdateContractStatusAbilityRspBO = agrUpdateContractStatusAbilityService.updateContractStatus(agrUpdateContractStatusAbilityReqBO);
                 log.error("掉协议改状态服务："+agrUpdateContractStatusAbilityRspBO.getRespCode()+"---"+agrUpdateContractStatusAbilityRspBO.getRespDesc());
             }else if(bmReqBO.getContractType() == 3){
+                if (!"0000".equals(delContractOrderRspBO.getCode())) {
+                    BeanUtils.copyProperties(delContractOrderRspBO, rsp);
+                    return rsp;
+                }
                 UmcSupSignContractModifyAbilityReqBO umcSupSignContractModifyAbilityReqBO = new UmcSupSignContractModifyAbilityReqBO();
-                // Type 3 parses the contract id again and sets the signing record to status 0; the
-                // reply is only printed and never changes the returned result.
+                // Type 3 parses the contract id again and sets the signing record to status 0; a
+                // failed reply ends the call with an exception.
                 umcSupSignContractModifyAbilityReqBO.setContractId(Long.parseLong(bmReqBO.getContractId()));
                 umcSupSignContractModifyAbilityReqBO.setSignContractCode(bmReqBO.getSignApplicationCode());
                 umcSupSignContractModifyAbilityReqBO.setContractStatus(0);
@@ -115,8 +126,11 @@ public class BmDelOrderContractServiceImpl implements BmDelOrderContractService 
                 UmcSupSignContractModifyAbilityRspBO umcSupSignContractModifyAbilityRspBO = umcSupSignContractAbilityService.modifySupSignContract(umcSupSignContractModifyAbilityReqBO);
                 System.out.println("++++++++++++++++++"+umcSupSignContractModifyAbilityRspBO.getRespCode());
                 System.out.println("++++++++++++++++++"+umcSupSignContractModifyAbilityRspBO.getRespDesc());
+                if (!"0000".equals(umcSupSignContractModifyAbilityRspBO.getRespCode())) {
+                    throw new ZTBusinessException(umcSupSignContractModifyAbilityRspBO.getRespDesc());
+                }
             }
-            // For types 2 and 3, and for type 1 after a successful delete, the caller gets an
+            // For types 1, 2 and 3 after a successful delete, the caller gets an
             // empty response with no code set.
             return rsp;
         }catch (ZTBusinessException e){
