@@ -29,15 +29,15 @@ public class BmQryContractTaskHisServiceImpl implements BmQryContractTaskHisServ
     @Override
     @Transactional(rollbackFor = Exception.class)
     public BmQryContractTaskHisRspBO qryContractTaskHis(BmQryContractTaskHisReqBO reqBO){
-        // On any failure the response is returned as built so far, without an error code or
-        // message, and the exception is only printed.
+        // On any failure the exception is logged and rethrown, so the caller does not receive
+        // an empty response.
         BmQryContractTaskHisRspBO rsp = new BmQryContractTaskHisRspBO();
         try {
             List<BmQryContractTaskHisBO> taskHisBOS = new ArrayList<>();
             QryContractTaskHisReqBO hisReqBO = new QryContractTaskHisReqBO();
             BeanUtils.copyProperties(reqBO,hisReqBO);
             // Id strings are parsed to Long after the bean copy; a non-numeric id throws
-            // NumberFormatException and ends in the catch with an empty response.
+            // NumberFormatException, which is logged and rethrown by the catch.
             if (reqBO.getContractId() !=null ) {
               hisReqBO.setContractId(Long.parseLong(reqBO.getContractId())) ;
             }
@@ -47,7 +47,7 @@ public class BmQryContractTaskHisServiceImpl implements BmQryContractTaskHisServ
             log.error("合同审批流转信息查询"+reqBO);
             RspPage<QryContractTaskHisRspBO> rspListInfoBO = qryContractTaskHisService.qryContractTaskHis(hisReqBO) ;
             // Code, message and paging are copied from the remote page; a null page throws here
-            // and is swallowed by the catch.
+            // and is logged and rethrown by the catch.
             BeanUtils.copyProperties(rspListInfoBO,rsp);
 
             // Rows are rebuilt only for code "0000" with a non-empty list, so any other code
@@ -61,7 +61,8 @@ public class BmQryContractTaskHisServiceImpl implements BmQryContractTaskHisServ
                 rsp.setRows(taskHisBOS);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("合同审批流转信息查询异常", e);
+            throw new RuntimeException("合同审批流转信息查询异常", e);
         }
         return rsp;
     }
