@@ -132,7 +132,8 @@ public class BmQryContractTemplateServiceImpl implements BmQryContractTemplateSe
             }
             bmRspBO.setRows(list);
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("查询合同模板失败", e);
+            throw new RuntimeException("查询合同模板失败", e);
         }
         return bmRspBO;
     }
