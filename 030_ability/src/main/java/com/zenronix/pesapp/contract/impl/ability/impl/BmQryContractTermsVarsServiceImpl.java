@@ -33,8 +33,8 @@ public class BmQryContractTermsVarsServiceImpl implements BmQryContractTermsVars
     @Override
     @Transactional(rollbackFor = Exception.class)
     public BmContractTermVarsRspBO queryTermsVars(BmContractTermVarsReqBO bmReqBO) {
-        // Failures here are only printed, so the caller receives an empty response without an
-        // error code.
+        // Failures here are logged and rethrown, so the caller never receives an empty response
+        // as if successful.
         BmContractTermVarsRspBO rspBO = new BmContractTermVarsRspBO();
         try {
             ContractTermVarsReqBO reqBO = new ContractTermVarsReqBO();
@@ -55,7 +55,8 @@ public class BmQryContractTermsVarsServiceImpl implements BmQryContractTermsVars
             // never see null rows after a successful query.
             rspBO.setRows(rows);
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("查询条款变量列表失败", e);
+            throw new RuntimeException("查询条款变量列表失败", e);
         }
         return rspBO;
     }
