@@ -15,6 +15,7 @@ import com.zenronix.pesapp.contract.ability.bo.BmAgreemnetContractInfoItemReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmAgreemnetContractInfoItemRspBO;
 import com.zenronix.pesapp.contract.impl.ability.util.MoneyUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -49,8 +50,8 @@ public class BmQryAgreementContractInfoItemServiceImpl implements BmQryAgreement
             ContractOrderInfoItemReqBO contractOrderInfoItemReqBO = new ContractOrderInfoItemReqBO();
             BeanUtils.copyProperties(bmAgreemnetContractInfoItemReqBO,contractOrderInfoItemReqBO);
             RspPage<ContractOrderInfoItemRspBO> rspPageContractOrderInfoItem = qryContractOrderInfoItemService.selectContractSupplierLadderList(contractOrderInfoItemReqBO);
-            // A null or empty result from the contract service yields an empty page with no code
-            // or message set. Callers must not read a missing code as a failure.
+            // A null or empty result from the contract service yields a successful page with an
+            // empty row list.
             if (rspPageContractOrderInfoItem != null && rspPageContractOrderInfoItem.getRows() != null && rspPageContractOrderInfoItem.getRows().size() > 0) {
                 List<BmAgreemnetContractInfoItemRspBO> bmAgreementContractInfoItemRspBOs = rspPageContractOrderInfoItem.getRows().stream()
                         .map(contractOrderInfoItemRspBO -> {
@@ -115,6 +116,15 @@ public class BmQryAgreementContractInfoItemServiceImpl implements BmQryAgreement
                 rspPage.setRows(bmAgreementContractInfoItemRspBOs);
                 rspPage.setTotal(rspPageContractOrderInfoItem.getTotal());
                 rspPage.setRecordsTotal(rspPageContractOrderInfoItem.getRecordsTotal());
+                rspPage.setCode("0000");
+                rspPage.setMessage("成功");
+            } else {
+                rspPage.setRows(new ArrayList<>());
+                if (rspPageContractOrderInfoItem != null) {
+                    rspPage.setPageNo(rspPageContractOrderInfoItem.getPageNo());
+                    rspPage.setTotal(rspPageContractOrderInfoItem.getTotal());
+                    rspPage.setRecordsTotal(rspPageContractOrderInfoItem.getRecordsTotal());
+                }
                 rspPage.setCode("0000");
                 rspPage.setMessage("成功");
             }

@@ -10,6 +10,7 @@ import com.zenronix.pesapp.contract.ability.BmQryPurchaseOrderInfoItemService;
 import com.zenronix.pesapp.contract.ability.bo.BmPurchaseOrderInfoItemReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmPurchaseOrderInfoItemRspBO;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -55,8 +56,8 @@ public class BmQryPurchaseOrderInfoItemServiceImpl implements BmQryPurchaseOrder
             //调用查询采购合同明细梯度报价列表能力
             RspPage<ContractOrderInfoItemRspBO> rspPageContractOrderInfoItem = qryContractOrderInfoItemService.selectContractSupplierLadderList(contractOrderInfoItemReqBO);
 
-            // When the remote page is null or has no rows, the empty RspPage built above is
-            // returned, with no code, message, rows or totals set.
+            // When the remote page is null or has no rows, a successful page with an empty
+            // row list is returned.
             if(rspPageContractOrderInfoItem != null && rspPageContractOrderInfoItem.getRows() != null && rspPageContractOrderInfoItem.getRows().size() > 0){
                 List<BmPurchaseOrderInfoItemRspBO> bmPurchaseOrderInfoItemRspBOs = rspPageContractOrderInfoItem.getRows().stream().map(contractOrderInfoItemRspBO -> {
                     BmPurchaseOrderInfoItemRspBO bmPurchaseOrderInfoItemRspBO = new BmPurchaseOrderInfoItemRspBO();
@@ -91,6 +92,15 @@ public class BmQryPurchaseOrderInfoItemServiceImpl implements BmQryPurchaseOrder
                 rspPage.setRows(bmPurchaseOrderInfoItemRspBOs);
                 rspPage.setTotal(rspPageContractOrderInfoItem.getTotal());
                 rspPage.setRecordsTotal(rspPageContractOrderInfoItem.getRecordsTotal());
+                rspPage.setCode("0000");
+                rspPage.setMessage("成功");
+            } else {
+                rspPage.setRows(new ArrayList<>());
+                if(rspPageContractOrderInfoItem != null){
+                    rspPage.setPageNo(rspPageContractOrderInfoItem.getPageNo());
+                    rspPage.setTotal(rspPageContractOrderInfoItem.getTotal());
+                    rspPage.setRecordsTotal(rspPageContractOrderInfoItem.getRecordsTotal());
+                }
                 rspPage.setCode("0000");
                 rspPage.setMessage("成功");
             }
