@@ -72,9 +72,9 @@ public class BmQryWaitIncreaseAgreeContractServiceImpl implements BmQryWaitIncre
             }
 
         }catch (Exception e){
-            // Exceptions are only printed, so the caller gets whatever was filled in so far,
-            // possibly with no code set.
-            e.printStackTrace();
+            // Exceptions are logged and rethrown, so the caller never gets a partly filled page.
+            log.error("框架协议合同查询异常", e);
+            throw new RuntimeException("框架协议合同查询失败", e);
         }
         return rsp;
     }
