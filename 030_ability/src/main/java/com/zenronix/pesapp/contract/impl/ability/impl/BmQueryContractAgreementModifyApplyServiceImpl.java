@@ -104,27 +104,31 @@ public class BmQueryContractAgreementModifyApplyServiceImpl implements BmQueryCo
 
                 //协议/订单适用范围
                 AgrQryDicDictionaryByListAbilityReqBO abilityReqBO1 = new AgrQryDicDictionaryByListAbilityReqBO();
-                // Scope type, rate and pay type are dereferenced without null checks. A null ends
-                // processing, so neither attachment list is filled.
-                abilityReqBO1.setCode(rspBO.getScopeType().toString());
-                abilityReqBO1.setpCode("SCOPE_TYPE_PCODE");
-                AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO1 = agrDicDictionaryAbilityService.queryDicDictionaryByList(abilityReqBO1);
-                if (agrQryDicDictionaryByListAbilityRspBO1.getRows().size() > 0 &&
-                        agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle() != null &&
-                        !"".equals(agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle())) {
-                    bmRspBO.setScopeTypeStr(agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle());
+                // Scope type, rate and pay type are looked up only when present. A missing one
+                // leaves its label unset.
+                if (rspBO.getScopeType() != null) {
+                    abilityReqBO1.setCode(rspBO.getScopeType().toString());
+                    abilityReqBO1.setpCode("SCOPE_TYPE_PCODE");
+                    AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO1 = agrDicDictionaryAbilityService.queryDicDictionaryByList(abilityReqBO1);
+                    if (agrQryDicDictionaryByListAbilityRspBO1.getRows().size() > 0 &&
+                            agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle() != null &&
+                            !"".equals(agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle())) {
+                        bmRspBO.setScopeTypeStr(agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle());
+                    }
                 }
 
                 //税率
                 AgrQryDicDictionaryByListAbilityReqBO abilityReqBO2 = new AgrQryDicDictionaryByListAbilityReqBO();
-                abilityReqBO2.setCode(rspBO.getRate().toString());
-                abilityReqBO2.setpCode("TAX_RATE_PCODE");
-                AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO2 = agrDicDictionaryAbilityService.queryDicDictionaryByList(abilityReqBO2);
-                // A label is set only for a non-empty title in the first returned row.
-                if (agrQryDicDictionaryByListAbilityRspBO2.getRows().size() > 0 &&
-                        agrQryDicDictionaryByListAbilityRspBO2.getRows().get(0).getTitle() != null &&
-                        !"".equals(agrQryDicDictionaryByListAbilityRspBO2.getRows().get(0).getTitle())) {
-                    bmRspBO.setRateStr(agrQryDicDictionaryByListAbilityRspBO2.getRows().get(0).getTitle());
+                if (rspBO.getRate() != null) {
+                    abilityReqBO2.setCode(rspBO.getRate().toString());
+                    abilityReqBO2.setpCode("TAX_RATE_PCODE");
+                    AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO2 = agrDicDictionaryAbilityService.queryDicDictionaryByList(abilityReqBO2);
+                    // A label is set only for a non-empty title in the first returned row.
+                    if (agrQryDicDictionaryByListAbilityRspBO2.getRows().size() > 0 &&
+                            agrQryDicDictionaryByListAbilityRspBO2.getRows().get(0).getTitle() != null &&
+                            !"".equals(agrQryDicDictionaryByListAbilityRspBO2.getRows().get(0).getTitle())) {
+                        bmRspBO.setRateStr(agrQryDicDictionaryByListAbilityRspBO2.getRows().get(0).getTitle());
+                    }
                 }
 
 
@@ -133,11 +137,13 @@ public class BmQueryContractAgreementModifyApplyServiceImpl implements BmQueryCo
                 UocCoreDictionaryReqBO reqBO1 = new UocCoreDictionaryReqBO();
                 // There is no fixed fallback label here: the pay-type text comes only from the
                 // dictionary description, and only when a row with a title exists.
-                reqBO1.setCode(rspBO.getPayType().toString());
-                reqBO1.setPCode("PAY_MENT_TYPE");
-                UocCoreDictionaryRspBO uocCoreDictionaryRspBO = uocPebDictionaryAbilityService.qryDic(reqBO1);
-                if (uocCoreDictionaryRspBO.getRows().size() > 0 && uocCoreDictionaryRspBO.getRows().get(0).getTitle() != null ) {
-                    bmRspBO.setPayTypeStr(uocCoreDictionaryRspBO.getRows().get(0).getDescrip());
+                if (rspBO.getPayType() != null) {
+                    reqBO1.setCode(rspBO.getPayType().toString());
+                    reqBO1.setPCode("PAY_MENT_TYPE");
+                    UocCoreDictionaryRspBO uocCoreDictionaryRspBO = uocPebDictionaryAbilityService.qryDic(reqBO1);
+                    if (uocCoreDictionaryRspBO.getRows().size() > 0 && uocCoreDictionaryRspBO.getRows().get(0).getTitle() != null ) {
+                        bmRspBO.setPayTypeStr(uocCoreDictionaryRspBO.getRows().get(0).getDescrip());
+                    }
                 }
 
                 //供应商类型
@@ -182,8 +188,10 @@ public class BmQueryContractAgreementModifyApplyServiceImpl implements BmQueryCo
             // Runs after the labels are set, so same-named properties in the change-request record
             // overwrite them.
             BeanUtils.copyProperties(rspBO, bmRspBO);
-            // Needs a non-null term id. Otherwise the exception skips both attachment queries.
-            bmRspBO.setContractTermId(rspBO.getContractTermId().toString());
+            // The term id is set only when the change request carries one.
+            if (rspBO.getContractTermId() != null) {
+                bmRspBO.setContractTermId(rspBO.getContractTermId().toString());
+            }
             bmRspBO.setUpdateApplyId(updateApplyId);
 
 
