@@ -120,7 +120,8 @@ public class BmQueryContractTermsDetailServiceImpl implements BmQueryContractTer
 
             }
         }catch (Exception e){
-            e.printStackTrace();
+            log.error("Failed to query contract terms detail", e);
+            throw new RuntimeException("Failed to query contract terms detail", e);
         }
         return bmRspBO;
     }
