@@ -41,8 +41,8 @@ public class BmQueryContractTermsServiceImpl implements BmQueryContractTermsServ
         // The timestamp is in yyyyMMddHHmmss, e.g. "合同条款列表20240101093000".
         String headerTitle = "合同条款列表"+DateUtils.dateToStr(new Date(), "yyyyMMddHHmmss");
 
-        // Exceptions are printed and swallowed; the header title is still set after the catch, so
-        // a failed query returns a title with whatever rows were copied.
+        // Exceptions are logged and rethrown, so a failed query reaches the caller as an error
+        // instead of a partly filled response.
         try {
             ContractTermsReqBO reqBO = new ContractTermsReqBO();
             BeanUtils.copyProperties(bmReqBO,reqBO);
@@ -132,7 +132,8 @@ public class BmQueryContractTermsServiceImpl implements BmQueryContractTermsServ
             }
             bmRspBO.setRows(list);
         }catch (Exception e){
-            e.printStackTrace();
+            log.error("查询合同条款列表失败", e);
+            throw new RuntimeException("查询合同条款列表失败", e);
         }
         bmRspBO.setHeaderTitle(headerTitle);
         return bmRspBO;
