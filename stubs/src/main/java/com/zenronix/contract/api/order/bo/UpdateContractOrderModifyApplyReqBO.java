@@ -23,4 +23,6 @@ public class UpdateContractOrderModifyApplyReqBO implements Serializable {
     private String contractCode;
 
     private Long updateApplyId;
+
+    private Long quaAmount;
 }

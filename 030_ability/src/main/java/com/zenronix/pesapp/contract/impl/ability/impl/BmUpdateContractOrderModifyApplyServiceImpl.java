@@ -11,6 +11,7 @@ import com.zenronix.pesapp.contract.ability.bo.BmContractAccessoryReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmUpdateContractOrderModifyApplyReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmUpdateContractOrderModifyApplyRspBO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,16 +58,15 @@ public class BmUpdateContractOrderModifyApplyServiceImpl implements BmUpdateCont
         /**
          * 转换合同金额字符串
          */
-        Double quaAmountDouble=Double.parseDouble(bmUpdateContractOrderModifyApplyReqBO.getQuaAmount())*100;
+        BigDecimal quaAmountDouble=new BigDecimal(bmUpdateContractOrderModifyApplyReqBO.getQuaAmount().trim()).multiply(new BigDecimal(100));
 
-        // The amount string is parsed, multiplied by 100 and truncated toward zero. For example,
-        // "12.345" becomes 1234.5 and then 1234, and "0.29" may give 28 because of binary
-        // rounding. A null or non-numeric string makes parseDouble throw, which aborts the call.
+        // The amount string is parsed, multiplied by 100 in exact decimal arithmetic and truncated
+        // toward zero. For example, "12.345" becomes 1234.5 and then 1234, and "0.29" gives 29.
+        // A null or non-numeric string makes the parse throw, which aborts the call.
         Long quaAmount=quaAmountDouble.longValue();
 
-        // The scaled value is written back onto the incoming front-end object, not onto the
-        // service request built above.
-        bmUpdateContractOrderModifyApplyReqBO.setQuaAmount(quaAmount.toString());
+        // The scaled value is set on the service request built above.
+        updateContractOrderModifyApplyReqBO.setQuaAmount(quaAmount);
 
         /**
          * 合同附件信息列表入参
