@@ -90,7 +90,7 @@ class ContractRulesTest extends ContractTestSupport {
         assertThat(row.path("contractAmountBD").decimalValue()).isEqualByComparingTo("1234.56");
     }
 
-    /** The contract path names pay type, ratio, class and amounts; the change path keeps the raw pay type. */
+    /** The contract path names pay type, ratio, class and amounts; the change path names the pay type too. */
     @Test
     void contractVariablesAreNamedByContractOrChangePath() throws Exception {
         String order = "{\"contractType\":2,\"payType\":1,\"payRatio\":\"2\",\"rate\":13,\"contractAmount\":123456}";
@@ -112,7 +112,7 @@ class ContractRulesTest extends ContractTestSupport {
         assertThat(contract.path("contractAmountBig").asText()).isEqualTo("壹仟贰佰叁拾肆元伍角陆分");
         assertThat(contract.path("quaAmountBig").asText()).isEqualTo("零元整");
 
-        assertThat(answers[1].path("payTypeName").asText()).isEqualTo("1-");
+        assertThat(answers[1].path("payTypeName").asText()).isEqualTo("预付款");
     }
 
     /** Key type 1 reads the contract, any other type the change application; no type is refused. */

@@ -107,9 +107,12 @@ public class ContractVarServiceImpl implements ContractVarService {
 
         contractInfoDocRspBO.setContractClass(orderRspBO.getContractType());
         if(orderRspBO.getPayType() != null ){
-            // On the change path the pay type is shown as its raw value followed by "-", not as a
-            // name. With pay type 1 this gives "1-".
-            contractInfoDocRspBO.setPayTypeName( orderRspBO.getPayType()+"-");
+            // Pay type 1 is advance payment and 2 is cash on delivery, as on the other path.
+            if("1".equals(String.valueOf(orderRspBO.getPayType()))){
+                contractInfoDocRspBO.setPayTypeName("预付款");
+            }else if("2".equals(String.valueOf(orderRspBO.getPayType()))){
+                contractInfoDocRspBO.setPayTypeName("货到付款");
+            }
         }
         // Type 1 is a purchase contract, 2 a framework agreement, 3 a settlement contract, and
         // anything else is shown as "-". A null type leaves the class name unset.
