@@ -25,5 +25,6 @@ public interface OperatorFscBusiReGetInvoiceService {
 	@PostMapping("updateGetInvoice")
 	OperatorBusiRegetInvoiceRspBO updateGetInvoice(@RequestBody OperatorBusiRegetInvoiceReqBO operatorBusiRegetInvoiceReqBO);
 
-    com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiRegetInvoiceRspBO updateGetApplyInvoice(com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiRegetInvoiceReqBO reqBo);
+    @PostMapping("updateGetApplyInvoice")
+    com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiRegetInvoiceRspBO updateGetApplyInvoice(@RequestBody com.zenronix.pesapp.estore.operator.ability.bo.OperatorBusiRegetInvoiceReqBO reqBo);
 }
