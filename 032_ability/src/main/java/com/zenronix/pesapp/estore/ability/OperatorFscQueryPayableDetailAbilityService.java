@@ -29,5 +29,6 @@ public interface OperatorFscQueryPayableDetailAbilityService {
     @PostMapping("queryListPage")
     FscQueryPayableDetailNewRspBO queryListPage(@RequestBody OperatorFscQueryPayableDetailAbilityReqBO reqBO);
 
-    com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO<com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO> queryPayableOrder(com.zenronix.pesapp.estore.ability.bo.FscQueryPayableOrderReqBO reqBO);
+    @PostMapping("queryPayableOrder")
+    com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO<com.zenronix.pesapp.estore.ability.bo.FscBusiQuerySaleOrderInfoOrderRspBO> queryPayableOrder(@RequestBody com.zenronix.pesapp.estore.ability.bo.FscQueryPayableOrderReqBO reqBO);
 }
