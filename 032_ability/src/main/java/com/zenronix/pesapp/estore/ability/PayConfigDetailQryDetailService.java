@@ -26,5 +26,6 @@ public interface PayConfigDetailQryDetailService {
 	@PostMapping("payConfigDetailQryDetail")
 	PayConfigDetailEstoreQryListRspBo payConfigDetailQryDetail(@RequestBody PayConfigDetailEstoreQryListReqBo reqBo);
 
-    com.zenronix.pesapp.estore.operator.ability.bo.QryPayConfigDetailOrPayConfigRspBo qryPayConfigDetailOrPayConfig(com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo reqBo);
+    @PostMapping("qryPayConfigDetailOrPayConfig")
+    com.zenronix.pesapp.estore.operator.ability.bo.QryPayConfigDetailOrPayConfigRspBo qryPayConfigDetailOrPayConfig(@RequestBody com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo reqBo);
 }
