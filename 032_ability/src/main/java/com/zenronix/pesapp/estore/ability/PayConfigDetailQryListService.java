@@ -27,7 +27,9 @@ public interface PayConfigDetailQryListService {
 	@PostMapping("payConfigDetailQryList")
 	RspPage<PayConfigDetailEstoreQryListRspBo> payConfigDetailQryList(@RequestBody PayConfigDetailEstoreQryListReqBo reqBo);
 
-    com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListRspBo payConfigQryListForExceptId(com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo reqBo);
+    @PostMapping("payConfigQryListForExceptId")
+    com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListRspBo payConfigQryListForExceptId(@RequestBody com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo reqBo);
 
-    com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListRspBo payConfigQryListForPayment(com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo reqBo);
+    @PostMapping("payConfigQryListForPayment")
+    com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListRspBo payConfigQryListForPayment(@RequestBody com.zenronix.pesapp.estore.operator.ability.bo.PayConfigDetailEstoreQryListReqBo reqBo);
 }
