@@ -30,5 +30,6 @@ public interface PurUmcQryInvoiceAddressListAbilityService {
     @PostMapping(value = "qryInvoiceAddressList")
     PurchaserUmcQryInvoiceAddressListAbilityRspBO qryInvoiceAddressList(@RequestBody PurchaserUmcQryInvoiceAddressListAbilityReqBO purchaserUmcQryInvoiceAddressListAbilityReqBO);
 
-    com.zenronix.pesapp.estore.ability.bo.InvoiceAddressListBySettleModeRspBO qryInvoiceAddressListBySettleMode(com.zenronix.pesapp.estore.ability.bo.InvoiceAddressListBySettleModeReqBO bo);
+    @PostMapping(value = "qryInvoiceAddressListBySettleMode")
+    com.zenronix.pesapp.estore.ability.bo.InvoiceAddressListBySettleModeRspBO qryInvoiceAddressListBySettleMode(@RequestBody com.zenronix.pesapp.estore.ability.bo.InvoiceAddressListBySettleModeReqBO bo);
 }
