@@ -340,13 +340,13 @@ public class CnncEstorePebExtAddOrUpdatePurchasePlanDetailsReqBO extends ReqInfo
     /**
      * 执行单位类型中文
      */
-    private Integer executeOrgTypeName;
+    private String executeOrgTypeName;
 
     /**
      * 处理类型
      */
     private Integer dealType;
-    private Integer dealTypeName;
+    private String dealTypeName;
 
     /**
      * 项目id
