@@ -64,5 +64,6 @@ public interface FscBillApplyInfoService {
     @PostMapping("invoiceVerify")
     FscBusiApplyInvoiceVerifyRspBO invoiceVerify(@RequestBody FscBusiApplyInvoiceVerifyReqBO reqBO);
 
-    com.zenronix.pesapp.estore.ability.trade.bo.FscMakeBillApplyInfoRspBO makeBillApplyInfo(com.zenronix.pesapp.estore.ability.trade.bo.FscMakeBillApplyInfoReqBO reqBO);
+    @PostMapping("makeBillApplyInfo")
+    com.zenronix.pesapp.estore.ability.trade.bo.FscMakeBillApplyInfoRspBO makeBillApplyInfo(@RequestBody com.zenronix.pesapp.estore.ability.trade.bo.FscMakeBillApplyInfoReqBO reqBO);
 }
