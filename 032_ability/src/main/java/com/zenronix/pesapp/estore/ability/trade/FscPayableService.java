@@ -53,13 +53,18 @@ public interface FscPayableService {
     @PostMapping("updateApplyPay")
     OpeFscBaseRspBo updateApplyPay(@RequestBody FscBusiApplyPayServiceReqBO reqBo);
 
-    com.zenronix.pesapp.estore.ability.trade.bo.FscQueryBenefitsPayableListRspBO queryBenefitsPayableList(com.zenronix.pesapp.estore.ability.trade.bo.FscQueryBenefitsPayableListReqBO reqBO);
+    @PostMapping("queryBenefitsPayableList")
+    com.zenronix.pesapp.estore.ability.trade.bo.FscQueryBenefitsPayableListRspBO queryBenefitsPayableList(@RequestBody com.zenronix.pesapp.estore.ability.trade.bo.FscQueryBenefitsPayableListReqBO reqBO);
 
-    com.zenronix.pesapp.estore.ability.trade.bo.FscContinuePayCheckRspBO continuePayCheck(com.zenronix.pesapp.estore.ability.trade.bo.FscContinuePayCheckReqBO reqBO);
+    @PostMapping("continuePayCheck")
+    com.zenronix.pesapp.estore.ability.trade.bo.FscContinuePayCheckRspBO continuePayCheck(@RequestBody com.zenronix.pesapp.estore.ability.trade.bo.FscContinuePayCheckReqBO reqBO);
 
-    com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO<com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableChangeRspBO> queryPayableChangeListPage(com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableChangeReqBO reqBO);
+    @PostMapping("queryPayableChangeListPage")
+    com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscPageRspBO<com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableChangeRspBO> queryPayableChangeListPage(@RequestBody com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableChangeReqBO reqBO);
 
-    com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableStatusRspBO queryPayableStatus(com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableStatusReqBO reqBO);
+    @PostMapping("queryPayableStatus")
+    com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableStatusRspBO queryPayableStatus(@RequestBody com.zenronix.pesapp.estore.ability.trade.bo.FscQueryPayableStatusReqBO reqBO);
 
-    com.zenronix.pesapp.estore.ability.trade.bo.FscPayCancelPayRspBO cancelHcxPay(com.zenronix.pesapp.estore.ability.trade.bo.FscPayCancelPayReqBO reqBO);
+    @PostMapping("cancelHcxPay")
+    com.zenronix.pesapp.estore.ability.trade.bo.FscPayCancelPayRspBO cancelHcxPay(@RequestBody com.zenronix.pesapp.estore.ability.trade.bo.FscPayCancelPayReqBO reqBO);
 }
