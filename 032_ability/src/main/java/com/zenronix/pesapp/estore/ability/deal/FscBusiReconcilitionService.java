@@ -27,5 +27,6 @@ public interface FscBusiReconcilitionService {
     @PostMapping(value = "getReconcilition")
     FscBusiReconcilitionRspBO getReconcilition(@RequestBody FscQueryPayPurchaseOrderInfoReqBO reqBO);
 
-    com.zenronix.pesapp.estore.ability.deal.bo.FscBusiReconcilitionRspBO toReconcilition(com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO reqBO);
+    @PostMapping(value = "toReconcilition")
+    com.zenronix.pesapp.estore.ability.deal.bo.FscBusiReconcilitionRspBO toReconcilition(@RequestBody com.zenronix.pesapp.estore.operator.ability.bo.FscQueryPayPurchaseOrderInfoReqBO reqBO);
 }

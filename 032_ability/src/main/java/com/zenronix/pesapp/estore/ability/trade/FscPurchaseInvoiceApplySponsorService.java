@@ -48,5 +48,6 @@ public interface FscPurchaseInvoiceApplySponsorService {
     @PostMapping("updateSaleOrderInfo")
     OpeFscBaseRspBo updateSaleOrderInfo(@RequestBody FscBusiQuerySaleOrderInfoReqBO reqBO);
 
-    com.zenronix.pesapp.estore.ability.deal.bo.FscBusiApplyDriveNotiRspBO applyDriveNotification(com.zenronix.pesapp.estore.ability.deal.bo.FscBusiApplyDriveNotiReqBO reqBO);
+    @PostMapping("applyDriveNotification")
+    com.zenronix.pesapp.estore.ability.deal.bo.FscBusiApplyDriveNotiRspBO applyDriveNotification(@RequestBody com.zenronix.pesapp.estore.ability.deal.bo.FscBusiApplyDriveNotiReqBO reqBO);
 }
