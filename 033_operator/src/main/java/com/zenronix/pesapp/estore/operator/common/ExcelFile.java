@@ -12,6 +12,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFClientAnchor;
@@ -71,7 +72,7 @@ public class ExcelFile {
 		
 		public SheetInfo( Sheet sheet ) {
 			this.sheet = sheet;
-			this.hasRow = false;
+			this.hasRow = sheet.getPhysicalNumberOfRows() > 0;
 			name = sheet.getSheetName();
 		}
 	}
@@ -724,7 +725,7 @@ public class ExcelFile {
 
 		// The first addRow call on a sheet reuses getLastRowNum() rather than adding one, so on an
 		// empty sheet the first row lands at index 0. Later calls append after the last row. On a
-		// sheet loaded with data, this means the first write overwrites its existing last row.
+		// sheet loaded with data, rows are appended after its existing last row.
 		int rowIdx = sheet.getLastRowNum() + 1;
 		if ( !sheetInf.hasRow ) {
 			sheetInf.hasRow = true; //首次写入时使用当前最后行号
@@ -877,7 +878,7 @@ public class ExcelFile {
 
 		// getLastCellNum is one past the last cell index, so it serves directly as the array
 		// length. Missing cells come back as empty strings.
-		int cellCnt = row.getLastCellNum();
+		int cellCnt = Math.max(row.getLastCellNum(), 0);
 		logger.debug("Read excel sheet [" + sheetInf.name + "] row,row="
 				+ rowIndex + " cellCnt=" + cellCnt);
 
@@ -914,10 +915,11 @@ public class ExcelFile {
 		if (cell.getCellType() == CellType.BOOLEAN)
 			v = String.valueOf(cell.getBooleanCellValue());
 		else if (cell.getCellType() == CellType.NUMERIC) {
-			// The locale's NumberFormat groups digits and limits fraction digits, typically to 3.
-			// The comma separator is stripped afterward, but values with more decimals are rounded
-			// in the returned string.
-			NumberFormat nf = NumberFormat.getInstance();
+			// A root-locale NumberFormat without grouping or a fraction digit limit gives plain
+			// digits with '.' as the decimal point.
+			NumberFormat nf = NumberFormat.getInstance(Locale.ROOT);
+			nf.setGroupingUsed(false);
+			nf.setMaximumFractionDigits(Integer.MAX_VALUE);
 			String s = nf.format(cell.getNumericCellValue());
 			if(s.contains(NUMFORMAT_SEPARATOR)) {
 				s = s.replace(NUMFORMAT_SEPARATOR, "");
@@ -1019,14 +1021,13 @@ public class ExcelFile {
 		name = name.toUpperCase();
 		int len = name.length();
 		for (int j = 0; j < len; j++) {
-			// Each letter's 0-based value is weighted by 26*j, which is added rather than
-			// multiplied. So "A"=0, "Z"=25, "AA"=26, "AB"=27, and "BA"=27 as well. This is not the
-			// inverse of indexToCellName for two-letter names, and callers should keep to the
-			// names this method actually maps.
-			idx += ( name.charAt(len - j - 1) ) - 65 + 26 * j;
+			// Letters are read as base-26 digits with A=1, and one is subtracted at the end. So
+			// "A"=0, "Z"=25, "AA"=26, "AB"=27 and "BA"=52. This is not the inverse of
+			// indexToCellName for two-letter names.
+			idx = idx * 26 + ( name.charAt(j) ) - 64;
 		}
 
-		return idx;
+		return idx - 1;
 	}
 
 	public void close() {
