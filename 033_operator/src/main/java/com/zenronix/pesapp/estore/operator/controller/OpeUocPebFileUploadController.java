@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.StreamUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -47,9 +48,8 @@ public class OpeUocPebFileUploadController {
                 // makes lastIndexOf return -1, which throws, and that is caught as an upload
                 // failure.
                 String suffix = fileName.substring(fileName.lastIndexOf("."));
-                // The buffer is sized from available(), and a single read() fills it.
-                byte[] bytes = new byte[inputStream.available()];
-                inputStream.read(bytes);
+                // The whole stream is read to its end into the buffer.
+                byte[] bytes = StreamUtils.copyToByteArray(inputStream);
                 OpeUocPebFileBO uocPebFileBO = new OpeUocPebFileBO();
                 uocPebFileBO.setFile(bytes);
                 uocPebFileBO.setFileName(fileName);

@@ -51,10 +51,8 @@ public class OpeUocPebFileUploadController {
                 String fileName = file.getOriginalFilename();
                 //文件后缀
                 String fileType = fileName.substring(fileName.lastIndexOf("."));
-                // The buffer is sized from available() and filled by a single read. The stored
-                // bytes are only what that one read returned.
-                byte[] temp = new byte[inputStream.available()];
-                inputStream.read(temp);//获得文件内容
+                // The whole file is read into the buffer.
+                byte[] temp = file.getBytes();//获得文件内容
                 // Each part becomes one entry: raw bytes, original name, and the suffix from the
                 // last dot, e.g. "a.b.pdf" gives ".pdf".
                 OpeUocPebFileBO fileBO = new OpeUocPebFileBO();
