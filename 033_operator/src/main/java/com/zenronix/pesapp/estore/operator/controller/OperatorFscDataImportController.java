@@ -13,6 +13,7 @@ import com.zenronix.pesapp.estore.operator.dataimport.OperatorFscImportReconcili
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -64,8 +65,8 @@ public class OperatorFscDataImportController {
             inputStream = file.getInputStream();
             String fileName = file.getOriginalFilename();
             String fileType = fileName.substring(fileName.lastIndexOf("."));
-            byte[] bytes = new byte[inputStream.available()];
-            inputStream.read(bytes);
+            byte[] bytes = new byte[(int) file.getSize()];
+            new DataInputStream(inputStream).readFully(bytes);
             OpeFscFileAppBO fileAppBO = new OpeFscFileAppBO();
             fileAppBO.setFile(bytes);
             fileAppBO.setFileName(fileName);
@@ -103,8 +104,8 @@ public class OperatorFscDataImportController {
             inputStream = file.getInputStream();
             String fileName = file.getOriginalFilename();
             String fileType = fileName.substring(fileName.lastIndexOf("."));
-            byte[] bytes = new byte[inputStream.available()];
-            inputStream.read(bytes);
+            byte[] bytes = new byte[(int) file.getSize()];
+            new DataInputStream(inputStream).readFully(bytes);
             OpeFscFileAppBO fileAppBO = new OpeFscFileAppBO();
             fileAppBO.setFile(bytes);
             fileAppBO.setFileName(fileName);
@@ -141,8 +142,8 @@ public class OperatorFscDataImportController {
             inputStream = file.getInputStream();
             String fileName = file.getOriginalFilename();
             String fileType = fileName.substring(fileName.lastIndexOf("."));
-            byte[] bytes = new byte[inputStream.available()];
-            inputStream.read(bytes);
+            byte[] bytes = new byte[(int) file.getSize()];
+            new DataInputStream(inputStream).readFully(bytes);
             OpeFscFileAppBO fileAppBO = new OpeFscFileAppBO();
             fileAppBO.setFile(bytes);
             fileAppBO.setFileName(fileName);
@@ -180,8 +181,8 @@ public class OperatorFscDataImportController {
             inputStream = file.getInputStream();
             String fileName = file.getOriginalFilename();
             String fileType = fileName.substring(fileName.lastIndexOf("."));
-            byte[] bytes = new byte[inputStream.available()];
-            inputStream.read(bytes);
+            byte[] bytes = new byte[(int) file.getSize()];
+            new DataInputStream(inputStream).readFully(bytes);
             OpeFscFileAppBO fileAppBO = new OpeFscFileAppBO();
             fileAppBO.setFile(bytes);
             fileAppBO.setFileName(fileName);

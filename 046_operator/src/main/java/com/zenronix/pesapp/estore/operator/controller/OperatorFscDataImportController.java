@@ -66,8 +66,7 @@ public class OperatorFscDataImportController {
             inputStream = file.getInputStream();
             String fileName = file.getOriginalFilename();
             String suffix = fileName.substring(fileName.lastIndexOf("."));
-            byte[] bytes = new byte[inputStream.available()];
-            inputStream.read(bytes);
+            byte[] bytes = file.getBytes();
             OpeFscFileAppBO opeFscFileAppBO = new OpeFscFileAppBO();
             opeFscFileAppBO.setFile(bytes);
             opeFscFileAppBO.setFileName(fileName);
@@ -105,8 +104,7 @@ public class OperatorFscDataImportController {
             inputStream = file.getInputStream();
             String fileName = file.getOriginalFilename();
             String suffix = fileName.substring(fileName.lastIndexOf("."));
-            byte[] bytes = new byte[inputStream.available()];
-            inputStream.read(bytes);
+            byte[] bytes = file.getBytes();
             OpeFscFileAppBO opeFscFileAppBO = new OpeFscFileAppBO();
             opeFscFileAppBO.setFile(bytes);
             opeFscFileAppBO.setFileName(fileName);
@@ -145,8 +143,7 @@ public class OperatorFscDataImportController {
             inputStream = file.getInputStream();
             String fileName = file.getOriginalFilename();
             String suffix = fileName.substring(fileName.lastIndexOf("."));
-            byte[] bytes = new byte[inputStream.available()];
-            inputStream.read(bytes);
+            byte[] bytes = file.getBytes();
             OpeFscFileAppBO opeFscFileAppBO = new OpeFscFileAppBO();
             opeFscFileAppBO.setFile(bytes);
             opeFscFileAppBO.setFileName(fileName);
@@ -185,8 +182,7 @@ public class OperatorFscDataImportController {
             inputStream = file.getInputStream();
             String fileName = file.getOriginalFilename();
             String suffix = fileName.substring(fileName.lastIndexOf("."));
-            byte[] bytes = new byte[inputStream.available()];
-            inputStream.read(bytes);
+            byte[] bytes = file.getBytes();
             OpeFscFileAppBO opeFscFileAppBO = new OpeFscFileAppBO();
             opeFscFileAppBO.setFile(bytes);
             opeFscFileAppBO.setFileName(fileName);
