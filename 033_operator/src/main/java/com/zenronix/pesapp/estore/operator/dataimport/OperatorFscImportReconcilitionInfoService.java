@@ -190,10 +190,12 @@ public class OperatorFscImportReconcilitionInfoService {
             //给第一行添加错误信息的标题
             titleRow.createCell(6).setCellValue(EXPORT_ERROR_EXCEL_TITLE);
             //给表格添加错误提示
+            Iterator<Row> rows = sheet.rowIterator();
+            rows.next();
             for (int i = 0; i < errMsgList.size(); i++) {
-                // Message i belongs to sheet row i+1, because row 0 is the title. If row i+1 is
-                // missing, getRow returns null and the call below throws.
-                Row row = sheet.getRow(i + 1);
+                // Message i belongs to the i-th existing row after the title, in the same order
+                // the rows were read on import; physically absent rows are skipped.
+                Row row = rows.next();
                 if (null != errMsgList.get(i)) {
                     row.createCell(6).setCellValue(errMsgList.get(i));
                 }

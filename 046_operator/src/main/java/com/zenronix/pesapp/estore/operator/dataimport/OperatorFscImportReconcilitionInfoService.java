@@ -231,8 +231,11 @@ public class OperatorFscImportReconcilitionInfoService {
             Row titleRow = sheet.getRow(0);
             // Index 6 is the seventh column. Any existing content in that cell is replaced.
             titleRow.createCell(6).setCellValue(EXPORT_ERROR_EXCEL_TITLE);
+            Iterator<Row> rows = sheet.rowIterator();
+            rows.next();
             for (int i = 0; i < errMsgList.size(); i++) {
-                Row row = sheet.getRow(i + 1);
+                // Message i belongs to the i-th existing row after the title, as read on import.
+                Row row = rows.next();
                 // A null message leaves that row without an error cell.
                 if (null != errMsgList.get(i)) {
                     row.createCell(6).setCellValue(errMsgList.get(i));
