@@ -601,15 +601,17 @@ public class ExcelFile {
         SheetInfo sheetInf = sheets.get(sheetIndex);
         Sheet sheet = sheetInf.sheet;
         List<CellFormater> formatLs = sheetCellFormat.get(sheetIndex);
-        // The first addRow reuses getLastRowNum() (0 on an empty sheet) instead of adding 1, so
-        // the first row lands at index 0; hasRow then switches every later call to lastRowNum + 1.
-        // On a loaded sheet that already has rows, the first call therefore overwrites the current
-        // last row.
+        // On an empty sheet the first addRow reuses getLastRowNum() (0 on an empty sheet) instead
+        // of adding 1, so the first row lands at index 0; hasRow then switches every later call to
+        // lastRowNum + 1. On a loaded sheet that already has rows, the first call appends after
+        // the current last row.
         int rowIdx = sheet.getLastRowNum() + 1;
         //createRow不加1，否则将造成行空洞
         if (!sheetInf.hasRow) {
             sheetInf.hasRow = true;
-            rowIdx = sheet.getLastRowNum();
+            if (sheet.getPhysicalNumberOfRows() == 0) {
+                rowIdx = sheet.getLastRowNum();
+            }
         }
         Row row = sheet.createRow(rowIdx);
         // The height is in points, not POI's twip units.
@@ -731,8 +733,8 @@ public class ExcelFile {
         lastSheetIndex = sheetIndex;
         lastRowIndex = rowIndex;
         // getLastCellNum is one past the last cell index, or -1 for a row with no cells, which
-        // would make the array allocation fail.
-        int cellCnt = row.getLastCellNum();
+        // is treated as zero cells.
+        int cellCnt = Math.max(row.getLastCellNum(), 0);
         logger.debug("Read excel sheet [" + sheetInf.name + "] row,row=" + rowIndex + " cellCnt=" + cellCnt);
         String[] fields = new String[cellCnt];
         for (int i = 0; i < cellCnt; ++i) {
@@ -764,10 +766,9 @@ public class ExcelFile {
         if (cell.getCellType() == CellType.BOOLEAN) {
             v = String.valueOf(cell.getBooleanCellValue());
         } else if (cell.getCellType() == CellType.NUMERIC) {
-            // Uses the default-locale NumberFormat and strips commas to drop grouping. Its default
-            // fraction limit rounds long decimals; e.g. 1234.5678 reads as "1234.568".
-            NumberFormat nf = NumberFormat.getInstance();
-            String s = nf.format(cell.getNumericCellValue());
+            // Writes the plain decimal value with a '.' separator, no grouping and no rounding;
+            // e.g. 1234.5678 reads as "1234.5678".
+            String s = BigDecimal.valueOf(cell.getNumericCellValue()).stripTrailingZeros().toPlainString();
             if (s.contains(",")) {
                 s = s.replace(",", "");
             }
@@ -845,12 +846,11 @@ public class ExcelFile {
         name = name.toUpperCase();
         int len = name.length();
         for (int j = 0; j < len; ++j) {
-            // Each character adds (letter - 'A') + j*26, where j counts from the rightmost
-            // character. For one letter this gives A=0 and Z=25. For two letters, "AB" gives 1 +
-            // (0+26) = 27.
-            idx += (name.charAt(len - j - 1) - 0x41) + (j * 26);
+            // Reads the name as a base-26 number with digits A=1..Z=26, then subtracts 1. For one
+            // letter this gives A=0 and Z=25. For two letters, "AB" gives 27 and "BA" gives 52.
+            idx = idx * 26 + (name.charAt(j) - 0x40);
         }
-        return idx;
+        return idx - 1;
     }
 
     public void close() {
