@@ -63,6 +63,7 @@ public class CallbackMarginPayController {
         BmRecvRefMarginPayRspBO bmRecvRefMarginPayRspBO = bmRecvRefMarginPayService.submitMarginPay(bmRecvRefMarginPayReqBO);
         if ("0000".equals(bmRecvRefMarginPayRspBO.getRespCode())) {
             bmRecvRefMarginPayRspBO.setResultCode("SUCCESS");
+            bmRecvRefMarginPayRspBO.setNotifyResult("SUCCESS");
         }
         return bmRecvRefMarginPayRspBO;
     }
