@@ -252,7 +252,7 @@ class EstoreOpScreensJobsTest extends JobsTestSupport {
             {"/enquiry/quoteFinish/chooseBidding", "{}", "0000"},
             {"/enquiry/quoteFinish/giveUpBidding", "{}", "0000"},
             {"/enquiry/quoteFinish/qrySupListByItemId", "{}", "0000"},
-            {"/enquiry/retrieveServerDate", "{}", "null"},
+            {"/enquiry/retrieveServerDate", "{}", "0000"},
             {"/enquiry/saveExecOrder", "{}", "0000"},
             {"/enquiry/saveIqrDetailInCache", "{}", "0000"},
             {"/enquiry/saveReqDetailInCache", "{}", "0000"},

@@ -24,7 +24,7 @@ public class RetrieveServerDateController {
     @BusiResponseBody
     public BmRegistAutoOverRspBO retrieveServerDate(@RequestBody BmRegistAutoOverReqBO reqBO){
         BmRegistAutoOverRspBO bmRegistAutoOverRspBO =new BmRegistAutoOverRspBO();
-        bmRegistAutoOverRspBO.setRespDesc("0000");
+        bmRegistAutoOverRspBO.setRespCode("0000");
         bmRegistAutoOverRspBO.setRespDesc("查询成功");
         bmRegistAutoOverRspBO.setSystemDate(DateUtils.dateToStr(new Date(),"yyyy-MM-dd HH:mm:ss"));
         return  bmRegistAutoOverRspBO;
