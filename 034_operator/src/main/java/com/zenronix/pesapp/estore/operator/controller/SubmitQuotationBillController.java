@@ -39,8 +39,6 @@ public class SubmitQuotationBillController {
             bmSubmitQuotationBillReqBO.setSupplierId(userInfo.getOrgId());
             bmSubmitQuotationBillReqBO.setSupplierName(userInfo.getOrgName());
         }
-        bmSubmitQuotationBillReqBO.setSupplierId(userInfo.getOrgId());
-        bmSubmitQuotationBillReqBO.setSupplierName(userInfo.getOrgName());
         String ip = HttpUtils.getClientRealIp(request);
         bmSubmitQuotationBillReqBO.setQuoteIpAddr(ip);
          return  bmSubmitQuotationBillService.submitQuotationBill(bmSubmitQuotationBillReqBO);
