@@ -13,6 +13,7 @@ import com.zenronix.pesapp.ssc.websocket.config.MyEndpointConfig;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +57,7 @@ public class DingdangSscRealtimeBiddingController {
     /***
      * 已连接会话集合
      */
-    private static final Map<String, CopyOnWriteArraySet<DingdangSscRealtimeBiddingController>> wsGroups = new HashMap<>();
+    private static final Map<String, CopyOnWriteArraySet<DingdangSscRealtimeBiddingController>> wsGroups = Collections.synchronizedMap(new HashMap<>());
 
     /***
      * 票据ID
@@ -172,6 +173,7 @@ public class DingdangSscRealtimeBiddingController {
         bc.setWsGroupName(param[0]);
         bc.setKeyId(param[1]);
         bc.setTokenStr(tokenStr);
+        synchronized (wsGroups) {
         if (hasLoginFlag){
             bc.setLoginName(param[2]);
             if(wsGroups.containsKey(wsGroupName+":"+keyId+":"+loginName)) {
@@ -206,6 +208,7 @@ public class DingdangSscRealtimeBiddingController {
                 wsGroups.put(wsGroupName + ":" + keyId, bcArray);
             }
         }
+        }
     }
 
     /**
@@ -226,6 +229,7 @@ public class DingdangSscRealtimeBiddingController {
         int cnt = onlineCount.decrementAndGet();
         log.info("有连接关闭，当前连接数为：{}"+ cnt);
         log.info("有连接关闭，wsGroupKey=" + wsGroupKey);
+        synchronized (wsGroups) {
         if (hasLoginFlag) {
             log.info("有连接关闭，wsGroupKeyHasLogin=" + wsGroupKeyHasLogin);
             if (wsGroups.containsKey(wsGroupKeyHasLogin)) {
@@ -277,6 +281,7 @@ public class DingdangSscRealtimeBiddingController {
                     }
                 }
             }
+        }
         }
     }
 

@@ -19,6 +19,7 @@ import com.zenronix.pesapp.estore.operator.ability.bo.BmQryRegistInfoRspBO;
 import com.zenronix.pesapp.ssc.websocket.config.MyEndpointConfig;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -55,7 +56,7 @@ public class BiddingController {
     }
 
     private static final AtomicInteger onlineCount = new AtomicInteger(0);
-    private static final Map<String,CopyOnWriteArraySet<BiddingController>> wsGroups = new HashMap<>();
+    private static final Map<String,CopyOnWriteArraySet<BiddingController>> wsGroups = Collections.synchronizedMap(new HashMap<>());
     @Autowired
     BmQryRegistInfoService bmQryRegistInfoService;
     @Autowired
@@ -136,6 +137,7 @@ public class BiddingController {
         bc.setWsGroupName(param[0]);
         bc.setInquiryId(Long.parseLong(param[1]));
         bc.setLoginName(tokenStr);
+        synchronized (wsGroups) {
         if (wsGroups.containsKey(wsGroupName+":"+inquiryId)) {
             log.info("containsKey::this.wsGroupName=" + this.wsGroupName);
             log.info("containsKey::this.inquiryId=" + this.inquiryId);
@@ -149,6 +151,7 @@ public class BiddingController {
             log.info("notcontainsKey::this.inquiryId=" + this.inquiryId);
             bcArray.add(bc);
             wsGroups.put(wsGroupName+":"+inquiryId,bcArray);
+        }
         }
 
     }
@@ -164,6 +167,7 @@ public class BiddingController {
         int cnt = onlineCount.decrementAndGet();
         log.info("有连接关闭，当前连接数为：{}" + cnt);
         log.info("有连接关闭，wsGroupKey=" + wsGroupKey);
+        synchronized (wsGroups) {
         if(wsGroups.containsKey(wsGroupKey)) {
             log.info("有连接关闭，wsGroups get=");
             CopyOnWriteArraySet<BiddingController> sameInqDocs = wsGroups.get(wsGroupKey);
@@ -188,6 +192,7 @@ public class BiddingController {
                     wsGroups.remove(wsGroupKey);
                 }
             }
+        }
         }
 
     }
