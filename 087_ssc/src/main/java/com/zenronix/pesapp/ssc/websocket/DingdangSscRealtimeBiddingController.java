@@ -241,7 +241,7 @@ public class DingdangSscRealtimeBiddingController {
                         log.info("有连接关闭，wsGroup=" + wsGroup);
                         log.info("有连接关闭，wsGroup-tokenStr=" + wsGroup + "-" + tokenStr);
                         log.info("有连接关闭，bc.getWsGroup()=" + bc.getWsGroup());
-                        if (!bc.getWsGroup().equals(wsGroup + "-" + tokenStr)) {
+                        if (!bc.getSession().getId().equals(session.getId())) {
                             newSameInqDocs.add(bc);
                         }
                     }
@@ -266,7 +266,7 @@ public class DingdangSscRealtimeBiddingController {
                         log.info("有连接关闭，wsGroup=" + wsGroup);
                         log.info("有连接关闭，wsGroup-tokenStr=" + wsGroup + "-" + tokenStr);
                         log.info("有连接关闭，bc.getWsGroup()=" + bc.getWsGroup());
-                        if (!bc.getWsGroup().equals(wsGroup + "-" + tokenStr)) {
+                        if (!bc.getSession().getId().equals(session.getId())) {
                             newSameInqDocs.add(bc);
                         }
                     }

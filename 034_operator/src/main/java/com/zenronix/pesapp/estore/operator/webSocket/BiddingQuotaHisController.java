@@ -7,8 +7,8 @@ import com.zenronix.pesapp.estore.operator.ability.bo.BmQryQuotationPkgHistoryLi
 import com.zenronix.pesapp.ssc.websocket.config.MyEndpointConfig;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -45,7 +45,7 @@ public class BiddingQuotaHisController {
     //原子计数器,用来记录直接连接数
     private final static AtomicInteger quotaCount = new AtomicInteger(0);
 
-    private static final Map<String, CopyOnWriteArraySet<BiddingQuotaHisController>> wsQuotaGroups = new HashMap<String, CopyOnWriteArraySet<BiddingQuotaHisController>>();
+    private static final Map<String, CopyOnWriteArraySet<BiddingQuotaHisController>> wsQuotaGroups = new ConcurrentHashMap<String, CopyOnWriteArraySet<BiddingQuotaHisController>>();
 
     @Autowired
     BmQryQuotationPkgHistoryListService bmQryQuotationPkgHistoryListService;
@@ -159,6 +159,7 @@ public class BiddingQuotaHisController {
         bqhc.setWsGroupName(param[0]);
         bqhc.setInquiryPkgId(param[1]);
         bqhc.setLoginName(tokenStr);
+        synchronized (wsQuotaGroups) {
         if (wsQuotaGroups.containsKey(wsGroupName + ":" + inquiryPkgId)) {
             log.info("wsQuotaGroups::containsKey::this.wsGroupName=" + wsGroupName);
             log.info("wsQuotaGroups::containsKey::this.inquiryId=" + inquiryPkgId);
@@ -172,6 +173,7 @@ public class BiddingQuotaHisController {
             log.info("wsQuotaGroups::notcontainsKey::this.inquiryPkgId=" + inquiryPkgId);
             bcArray.add(bqhc);
             wsQuotaGroups.put(wsGroupName + ":" + inquiryPkgId, bcArray);
+        }
         }
     }
 
@@ -187,6 +189,7 @@ public class BiddingQuotaHisController {
         int cnt = quotaCount.decrementAndGet();
         log.info("有连接关闭，wsQuotaGroups::当前连接数为：{}" + cnt);
         //从分组列表中移除当前离开的用户
+        synchronized (wsQuotaGroups) {
         if (wsQuotaGroups.containsKey(wsGroupKey)) {
             CopyOnWriteArraySet<BiddingQuotaHisController> sameInqDocs = wsQuotaGroups.get(wsGroupKey);
             if (CollectionUtils.isNotEmpty(sameInqDocs)) {
@@ -195,7 +198,7 @@ public class BiddingQuotaHisController {
                     log.info("有连接关闭，wsQuotaGroups::wsGroup=" + wsGroup);
                     log.info("有连接关闭，wsQuotaGroups::wsGroup-tokenStr=" + wsGroup + "-" + tokenStr);
                     log.info("有连接关闭，wsQuotaGroups::bc.getWsGroup()=" + bc.getWsGroup());
-                    if (!bc.getWsGroup().equals(wsGroup + "-" + tokenStr)) {//把当前连接不同的连接情况加入newSameInqDocs
+                    if (!bc.getSession().getId().equals(session.getId())) {//把当前连接不同的连接情况加入newSameInqDocs
                         newSameInqDocs.add(bc);
                     }
                 }
@@ -207,6 +210,7 @@ public class BiddingQuotaHisController {
                     wsQuotaGroups.remove(wsGroupKey);
                 }
             }
+        }
         }
     }
 
