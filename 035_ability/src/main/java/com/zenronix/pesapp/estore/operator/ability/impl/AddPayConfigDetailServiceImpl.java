@@ -104,9 +104,9 @@ public class AddPayConfigDetailServiceImpl implements AddPayConfigDetailService 
 	    				for(AddPayTypeConfigEstoreReqBo aer:reqBo.getAddPayTypeConfigEstoreReqBoList()) {
 	    					AddPayTypeConfigFscReqBo addPayTypeConfigFscReqBo = new AddPayTypeConfigFscReqBo();
 	    					BeanUtils.copyProperties(aer, addPayTypeConfigFscReqBo);
-	    					// On this path the pay type is linked through payConfigId, while the
-	    					// insert path below links it through payConfigDetailId.
-	    					addPayTypeConfigFscReqBo.setPayConfigId(updatePayConfigDetailFscReqBo.getPayConfigId());
+	    					// On this path the pay type is linked through payConfigDetailId, as on
+	    					// the insert path below.
+	    					addPayTypeConfigFscReqBo.setPayConfigDetailId(updatePayConfigDetailFscReqBo.getPayConfigDetailId());
 	    					busiAddPayTypeConfigService.addPayTypeConfig(addPayTypeConfigFscReqBo);
 	    				}
 	    			}

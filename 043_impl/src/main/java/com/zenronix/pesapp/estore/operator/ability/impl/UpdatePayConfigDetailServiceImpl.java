@@ -55,9 +55,9 @@ public class UpdatePayConfigDetailServiceImpl implements UpdatePayConfigDetailSe
             for (AddPayTypeConfigEstoreReqBo aer : updatePayConfigDetailEstoreReqBo.getAddPayTypeConfigEstoreReqBoList()) {
                 AddPayTypeConfigFscReqBo addPayTypeConfigFscReqBo = new AddPayTypeConfigFscReqBo();
                 BeanUtils.copyProperties(aer,addPayTypeConfigFscReqBo);
-                // Each entry is tied to the config id from the copied request, overriding any id
+                // Each entry is tied to the detail id from the copied request, overriding any id
                 // the entry itself carried.
-                addPayTypeConfigFscReqBo.setPayConfigId(updatePayConfigDetailFscReqBo.getPayConfigId());
+                addPayTypeConfigFscReqBo.setPayConfigDetailId(updatePayConfigDetailFscReqBo.getPayConfigDetailId());
                 busiAddPayTypeConfigService.addPayTypeConfig(addPayTypeConfigFscReqBo);
             }
         }
