@@ -104,8 +104,7 @@ public class BmCommitExecOrderServiceImpl implements BmCommitExecOrderService {
                                 GoodsDetailBO nodeLogBO = new GoodsDetailBO();
                                 BeanUtils.copyProperties(e, nodeLogBO);
                                 // On the save path, each goods detail gets its picture list
-                                // rebuilt element by element. Pictures are not carried over this
-                                // way on the modify path.
+                                // rebuilt element by element, as on the modify path.
                                 if (CollectionUtils.isNotEmpty(e.getGoodsPicList())) {
                                     List<GoodsPicInfoBO> goodsPicBOList = e.getGoodsPicList().stream()
                                             .map(ePic -> {
@@ -162,9 +161,18 @@ public class BmCommitExecOrderServiceImpl implements BmCommitExecOrderService {
                             .map(e -> {
                                 GoodsDetailBO nodeLogBO = new GoodsDetailBO();
                                 BeanUtils.copyProperties(e, nodeLogBO);
+                                if (CollectionUtils.isNotEmpty(e.getGoodsPicList())) {
+                                    List<GoodsPicInfoBO> goodsPicBOList = e.getGoodsPicList().stream()
+                                            .map(ePic -> {
+                                                GoodsPicInfoBO picNodeLogBO = new GoodsPicInfoBO();
+                                                BeanUtils.copyProperties(ePic, picNodeLogBO);
+                                                return picNodeLogBO;
+                                            }).collect(Collectors.toList());
+                                    nodeLogBO.setGoodsPicList(goodsPicBOList);
+                                }
                                 return nodeLogBO;
                             }).collect(Collectors.toList());
-                    // Unlike the save path, goods pictures are not converted here. Only properties
+                    // As on the save path, goods pictures are converted here. Only properties
                     // whose types match are copied by BeanUtils.
                     modifyExecOrderReqBO.setPlanDetailList(planDetailBOList);
                 }

@@ -2,6 +2,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.enquiry.api.performlist.bo.GoodsDetailBO;
+import com.zenronix.enquiry.api.performlist.bo.GoodsPicInfoBO;
 import com.zenronix.enquiry.api.performlist.bo.InquiryAttachmentBO;
 import com.zenronix.enquiry.api.performlist.bo.InquiryDetailBO;
 import com.zenronix.enquiry.api.performlist.bo.ModifyExecOrderReqBO;
@@ -59,6 +60,14 @@ public class BmModifyExecOrderServiceImpl implements BmModifyExecOrderService {
                 List<GoodsDetailBO> planDetailBOList = bmModifyExecOrderReqBO.getGoodsDetailList().stream().map(e -> {
                     GoodsDetailBO nodeLogBO = new GoodsDetailBO();
                     BeanUtils.copyProperties(e, nodeLogBO);
+                    if (CollectionUtils.isNotEmpty(e.getGoodsPicList())) {
+                        List<GoodsPicInfoBO> goodsPicBOList = e.getGoodsPicList().stream().map(epic -> {
+                            GoodsPicInfoBO picNodeLogBO = new GoodsPicInfoBO();
+                            BeanUtils.copyProperties(epic, picNodeLogBO);
+                            return picNodeLogBO;
+                        }).collect(Collectors.toList());
+                        nodeLogBO.setGoodsPicList(goodsPicBOList);
+                    }
                     return nodeLogBO;
                 }).collect(Collectors.toList());
                 modifyExecOrderReqBO.setPlanDetailList(planDetailBOList);
