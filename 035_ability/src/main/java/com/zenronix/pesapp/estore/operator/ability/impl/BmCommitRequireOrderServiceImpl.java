@@ -22,6 +22,7 @@ import com.zenronix.pesapp.estore.operator.ability.bo.BmCommitRequireOrderReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmCommitRequireOrderRspBO;
 import com.zenronix.uac.ability.UacNoTaskAuditCreateAbilityService;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -68,8 +69,8 @@ public class BmCommitRequireOrderServiceImpl implements BmCommitRequireOrderServ
                 // Copies same-named top-level properties only. Nested objects and lists need their
                 // own mapping below, because their types differ between the two request classes.
                 BeanUtils.copyProperties(bmCommitRequireOrderReqBO, saveRequireOrderReqBO);
-                Date operDate = DateUtils.strToDate(String.valueOf(new Date()), "yyyy-MM-dd HH:mm:ss");
-                saveRequireOrderReqBO.setCreateDate(String.valueOf(operDate));
+                Date operDate = new Date();
+                saveRequireOrderReqBO.setCreateDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(operDate));
 
                 PurchaseInfoBO purchaseInfoBO = new PurchaseInfoBO();
                 BeanUtils.copyProperties(bmCommitRequireOrderReqBO.getPurchaseInfo(), purchaseInfoBO);
