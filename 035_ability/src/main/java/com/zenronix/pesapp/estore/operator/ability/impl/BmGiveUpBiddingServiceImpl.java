@@ -61,10 +61,13 @@ public class BmGiveUpBiddingServiceImpl implements BmGiveUpBiddingService {
                 for (InquiryDetailBO inquiryDetailBO : inquiryOrderDetailRspBO.getDetailList()) {
                     UccBatchShopQryBo uccShopBO = new UccBatchShopQryBo();
                     log.info("获取商品协议信息：inquiryDetailBO.getGoodsCode()=" + inquiryDetailBO.getGoodsCode());
-                    // Each goods code must be a decimal long string; a null or non-numeric code
-                    // throws, and the catch turns it into a 9999 failure before giveUpBidding is
-                    // ever called.
-                    uccShopBO.setSkuId(Long.parseLong(inquiryDetailBO.getGoodsCode()));
+                    // Each goods code should be a decimal long string; a null or non-numeric code
+                    // is skipped so that giveUpBidding is still called.
+                    try {
+                        uccShopBO.setSkuId(Long.parseLong(inquiryDetailBO.getGoodsCode()));
+                    } catch (NumberFormatException e) {
+                        continue;
+                    }
                     // uccShopQryBOList is only filled here; no call on the UCC service is made
                     // with it.
                     uccShopQryBOList.add(uccShopBO);
