@@ -232,6 +232,12 @@ public class BmPrintDealNoticeByIdServiceImpl implements BmPrintDealNoticeByIdSe
             log.error("明细信息入参LIST："+reqBO.getDetailList());
         }
 
+        if (qryRspBO.getDealNoticeInfo() == null) {
+            rspBO.setRespCode("9999");
+            rspBO.setRespDesc("成交通知书信息不存在");
+            return rspBO;
+        }
+
         PdfContentBO pdfContentBO = new PdfContentBO();
         pdfContentBO.setCurrentTitle("成交通知书详情");
         //模板定义
