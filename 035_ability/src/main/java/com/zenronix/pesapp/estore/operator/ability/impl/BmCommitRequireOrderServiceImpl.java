@@ -23,6 +23,7 @@ import com.zenronix.pesapp.estore.operator.ability.bo.BmCommitRequireOrderRspBO;
 import com.zenronix.uac.ability.UacNoTaskAuditCreateAbilityService;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -93,13 +94,16 @@ public class BmCommitRequireOrderServiceImpl implements BmCommitRequireOrderServ
                 BeanUtils.copyProperties(bmCommitRequireOrderReqBO.getSettleInfo(), settleInfoBO);
                 saveRequireOrderReqBO.setSettleInfo(settleInfoBO);
 
-                List<AttachmentBO> attachmentInfoList = bmCommitRequireOrderReqBO.getAttachmentInfoList().stream().map(
-                        attachment -> {
-                            AttachmentBO nodeLogBO= new AttachmentBO();
-                            BeanUtils.copyProperties(attachment, nodeLogBO);
-                            return nodeLogBO;
-                        }
-                ).collect(Collectors.toList());
+                List<AttachmentBO> attachmentInfoList = new ArrayList<>();
+                if (bmCommitRequireOrderReqBO.getAttachmentInfoList() != null) {
+                    attachmentInfoList = bmCommitRequireOrderReqBO.getAttachmentInfoList().stream().map(
+                            attachment -> {
+                                AttachmentBO nodeLogBO= new AttachmentBO();
+                                BeanUtils.copyProperties(attachment, nodeLogBO);
+                                return nodeLogBO;
+                            }
+                    ).collect(Collectors.toList());
+                }
                 saveRequireOrderReqBO.setAttachmentInfoList(attachmentInfoList);
 
                 List<PlanDetailBO> detailList = bmCommitRequireOrderReqBO.getDetailList().stream().map(
@@ -167,13 +171,16 @@ public class BmCommitRequireOrderServiceImpl implements BmCommitRequireOrderServ
                 BeanUtils.copyProperties(bmCommitRequireOrderReqBO.getSettleInfo(), settleInfoBO);
                 modifyRequireOrderReqBO.setSettleInfo(settleInfoBO);
 
-                List<AttachmentBO> attachmentInfoList = bmCommitRequireOrderReqBO.getAttachmentInfoList().stream().map(
-                        attachment -> {
-                            AttachmentBO nodeLogBO= new AttachmentBO();
-                            BeanUtils.copyProperties(attachment, nodeLogBO);
-                            return nodeLogBO;
-                        }
-                ).collect(Collectors.toList());
+                List<AttachmentBO> attachmentInfoList = new ArrayList<>();
+                if (bmCommitRequireOrderReqBO.getAttachmentInfoList() != null) {
+                    attachmentInfoList = bmCommitRequireOrderReqBO.getAttachmentInfoList().stream().map(
+                            attachment -> {
+                                AttachmentBO nodeLogBO= new AttachmentBO();
+                                BeanUtils.copyProperties(attachment, nodeLogBO);
+                                return nodeLogBO;
+                            }
+                    ).collect(Collectors.toList());
+                }
                 modifyRequireOrderReqBO.setAttachmentInfoList(attachmentInfoList);
 
                 List<PlanDetailBO> detailList = bmCommitRequireOrderReqBO.getDetailList().stream().map(

@@ -13,6 +13,7 @@ import com.zenronix.pesapp.estore.operator.ability.BmModifyRequireOrderService;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmModifyRequireOrderReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmModifyRequireOrderRspBO;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -59,14 +60,17 @@ public class BmModifyRequireOrderServiceImpl implements BmModifyRequireOrderServ
             BeanUtils.copyProperties(bmModifyRequireOrderReqBO.getOtherInfo(),otherInfo);
             log.info("copy4：otherInfo=" + otherInfo.toString());
             modifyRequireOrderReqBO.setOtherInfo(otherInfo);
-            // Unlike the other services here, there is no emptiness check: a null attachment list
-            // or detail list throws and becomes a 9999 failure, while an empty list is sent as
-            // empty.
-            List<AttachmentBO> attachmentInfoList = bmModifyRequireOrderReqBO.getAttachmentInfoList().stream().map(e -> {
-                AttachmentBO nodeLogBO = new AttachmentBO();
-                BeanUtils.copyProperties(e, nodeLogBO);
-                return nodeLogBO;
-            }).collect(Collectors.toList());
+            // A null attachment list is sent as an empty one; unlike the other services here, the
+            // detail list has no emptiness check: a null detail list throws and becomes a 9999
+            // failure, while an empty list is sent as empty.
+            List<AttachmentBO> attachmentInfoList = new ArrayList<>();
+            if (bmModifyRequireOrderReqBO.getAttachmentInfoList() != null) {
+                attachmentInfoList = bmModifyRequireOrderReqBO.getAttachmentInfoList().stream().map(e -> {
+                    AttachmentBO nodeLogBO = new AttachmentBO();
+                    BeanUtils.copyProperties(e, nodeLogBO);
+                    return nodeLogBO;
+                }).collect(Collectors.toList());
+            }
             log.info("copy5：attachmentInfoList=" + attachmentInfoList.toString());
             modifyRequireOrderReqBO.setAttachmentInfoList(attachmentInfoList);
 

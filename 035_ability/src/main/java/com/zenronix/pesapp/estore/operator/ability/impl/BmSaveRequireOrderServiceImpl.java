@@ -13,6 +13,7 @@ import com.zenronix.pesapp.estore.operator.ability.BmSaveRequireOrderService;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmSaveRequireOrderReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmSaveRequireOrderRspBO;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -66,13 +67,16 @@ public class BmSaveRequireOrderServiceImpl implements BmSaveRequireOrderService 
             BeanUtils.copyProperties(bmSaveRequireOrderReqBO.getOtherInfo(),otherInfo);
             log.info("saveRequireOrder：otherInfo=" + otherInfo.toString());
             saveRequireOrderReqBO.setOtherInfo(otherInfo);
-            // Unlike the other services, these lists are not checked for emptiness, so a null
-            // attachment or detail list ends in 9999.
-            List<AttachmentBO> attachmentInfoList = bmSaveRequireOrderReqBO.getAttachmentInfoList().stream().map(detail -> {
-                AttachmentBO nodeLogBO = new AttachmentBO();
-                BeanUtils.copyProperties(detail, nodeLogBO);
-                return nodeLogBO;
-            }).collect(Collectors.toList());
+            // A null attachment list is saved as an empty one; unlike the other services, the detail
+            // list is not checked for emptiness, so a null detail list ends in 9999.
+            List<AttachmentBO> attachmentInfoList = new ArrayList<>();
+            if (bmSaveRequireOrderReqBO.getAttachmentInfoList() != null) {
+                attachmentInfoList = bmSaveRequireOrderReqBO.getAttachmentInfoList().stream().map(detail -> {
+                    AttachmentBO nodeLogBO = new AttachmentBO();
+                    BeanUtils.copyProperties(detail, nodeLogBO);
+                    return nodeLogBO;
+                }).collect(Collectors.toList());
+            }
             log.info("saveRequireOrder：attachmentInfoList=" + attachmentInfoList.toString());
             saveRequireOrderReqBO.setAttachmentInfoList(attachmentInfoList);
             List<PlanDetailBO> detailList = bmSaveRequireOrderReqBO.getDetailList().stream().map(detail -> {
