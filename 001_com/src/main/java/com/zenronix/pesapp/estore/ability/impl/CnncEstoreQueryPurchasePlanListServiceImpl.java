@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.util.StringUtils;
+import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -43,7 +43,7 @@ public class CnncEstoreQueryPurchasePlanListServiceImpl implements CnncEstoreQue
         String jsonReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         PebExtPlanListQueryReqBO pebExtPlanListQueryReqBO = JSON.parseObject(jsonReq, PebExtPlanListQueryReqBO.class);
         // 未传采购执行机构时，取所在组织非部门父节点的ERP组织编码
-        if (StringUtils.isEmpty(pebExtPlanListQueryReqBO.getCgzxjgbh())) {
+        if (CollectionUtils.isEmpty(pebExtPlanListQueryReqBO.getCgzxjgbh())) {
             pebExtPlanListQueryReqBO.setCgzxjgbh(getErpOrgCode(reqBO));
         }
 

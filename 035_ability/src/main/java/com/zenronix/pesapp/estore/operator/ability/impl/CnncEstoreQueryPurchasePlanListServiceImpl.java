@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.stereotype.Service;
-import org.springframework.util.StringUtils;
+import org.springframework.util.CollectionUtils;
 
 /**
  * 采购计划查询 实现类
@@ -44,7 +44,7 @@ public class CnncEstoreQueryPurchasePlanListServiceImpl implements CnncEstoreQue
 
         // The org code is looked up only when the caller sent an empty code list, so a supplied
         // list always takes priority and skips the remote lookup.
-        if(StringUtils.isEmpty(pebExtPlanListQueryReqBO.getCgzxjgbh())){
+        if(CollectionUtils.isEmpty(pebExtPlanListQueryReqBO.getCgzxjgbh())){
             pebExtPlanListQueryReqBO.setCgzxjgbh(getErpOrgCode(reqBO));
         }
 

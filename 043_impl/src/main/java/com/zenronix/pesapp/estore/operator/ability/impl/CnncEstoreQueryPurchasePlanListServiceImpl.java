@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.stereotype.Service;
-import org.springframework.util.StringUtils;
+import org.springframework.util.CollectionUtils;
 
 /**
  * Lists purchase plans, scoping the query to the caller's ERP organisation code when the request
@@ -43,7 +43,7 @@ public class CnncEstoreQueryPurchasePlanListServiceImpl implements CnncEstoreQue
         PebExtPlanListQueryReqBO pebExtPlanListQueryReqBO = JSON.parseObject(jsonReq, PebExtPlanListQueryReqBO.class);
         // Only an empty or null code list is filled in; a list supplied by the caller is passed
         // through unchanged.
-        if (StringUtils.isEmpty(pebExtPlanListQueryReqBO.getCgzxjgbh())) {
+        if (CollectionUtils.isEmpty(pebExtPlanListQueryReqBO.getCgzxjgbh())) {
             pebExtPlanListQueryReqBO.setCgzxjgbh(getErpOrgCode(reqBO));
         }
         PebExtPlanListQueryRspBO rspBO = pebExtPlanListQueryAbilityService.getPlanListQuery(pebExtPlanListQueryReqBO);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.stereotype.Service;
-import org.springframework.util.StringUtils;
+import org.springframework.util.CollectionUtils;
 
 @Service
 public class PesappEstoreQueryPurchasePlanListServiceImpl implements PesappEstoreQueryPurchasePlanListService {
@@ -48,7 +48,7 @@ public class PesappEstoreQueryPurchasePlanListServiceImpl implements PesappEstor
         String jsonReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         PebExtPlanListQueryReqBO pebExtPlanListQueryReqBO = JSON.parseObject(jsonReq, PebExtPlanListQueryReqBO.class);
         // 若未设置采购中心机构编号，则调用用户中心获取
-        if (StringUtils.isEmpty(pebExtPlanListQueryReqBO.getCgzxjgbh())) {
+        if (CollectionUtils.isEmpty(pebExtPlanListQueryReqBO.getCgzxjgbh())) {
             pebExtPlanListQueryReqBO.setCgzxjgbh(getErpOrgCode(reqBO));
         }
         // Only runs once the centre code is set, so the plan query always carries an organisation
