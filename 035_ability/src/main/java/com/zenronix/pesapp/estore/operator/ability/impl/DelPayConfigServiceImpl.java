@@ -42,7 +42,7 @@ public class DelPayConfigServiceImpl implements DelPayConfigService {
                 DelPayConfigFscReqBo delPayConfigFscReqBo = new DelPayConfigFscReqBo();
                 BeanUtils.copyProperties(reqBo, delPayConfigFscReqBo);
                 // Ids arrive as strings. A non-numeric id makes Long.parseLong throw
-                // NumberFormatException, which the catch below absorbs.
+                // NumberFormatException, which the catch below turns into a business error.
                 delPayConfigFscReqBo.setPayConfigId(Long.parseLong(payConfigId));
                 RspBaseBO rspPage = busiDelPayConfigService.delPayConfig(delPayConfigFscReqBo);
 
@@ -57,6 +57,7 @@ public class DelPayConfigServiceImpl implements DelPayConfigService {
             }
         }catch (Exception e){
             e.printStackTrace();
+            throw new ZTBusinessException("授信配置删除失败");
         }
 
         return rsp;

@@ -45,9 +45,10 @@ public class DelPayConfigServiceImpl implements DelPayConfigService {
         BeanUtils.copyProperties(rspPage, rsp);
       }
     } catch (Exception e) {
-      // Any exception, including a non-numeric ID, is swallowed here; the IDs already processed
-      // stay deleted and the method still returns normally.
+      // Any exception, including a non-numeric ID, is reported as a business error; the IDs
+      // already processed stay deleted.
       e.printStackTrace();
+      throw new ZTBusinessException("授信配置删除失败");
     }
     return rsp;
   }
