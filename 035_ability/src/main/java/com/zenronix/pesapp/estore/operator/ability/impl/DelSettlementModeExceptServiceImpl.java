@@ -46,7 +46,7 @@ public class DelSettlementModeExceptServiceImpl implements DelSettlementModeExce
                 BeanUtils.copyProperties(rspPage, rsp);
             }
         }catch (Exception e){
-            e.printStackTrace();
+            throw new ZTBusinessException("结算方式例外删除失败：" + e.getMessage());
         }
 
         return rsp;
