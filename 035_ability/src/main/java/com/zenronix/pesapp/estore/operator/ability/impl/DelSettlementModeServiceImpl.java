@@ -55,6 +55,7 @@ public class DelSettlementModeServiceImpl implements DelSettlementModeService {
             }
         }catch (Exception e){
             e.printStackTrace();
+            throw new ZTBusinessException("结算方式删除失败:" + e.getMessage());
         }
 
         return rsp;
