@@ -42,6 +42,8 @@ public class FscAdjustClosingServiceFeeServiceImpl implements FscAdjustClosingSe
             PfscExtRspBaseBO pfscExtRspBaseBO=adjustClosingServiceFeeService.adjustClosingService(payOrderInfoDetailReqBO);
             if (pfscExtRspBaseBO!=null && "0000".equals(pfscExtRspBaseBO.getRespCode())){
 
+            } else {
+                throw new BusinessException("8888","失败");
             }
         }catch (Exception e){
             log.error(e.getMessage());

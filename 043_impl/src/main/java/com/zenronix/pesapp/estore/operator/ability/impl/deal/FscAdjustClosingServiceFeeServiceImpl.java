@@ -31,8 +31,7 @@ public class FscAdjustClosingServiceFeeServiceImpl implements  FscAdjustClosingS
     @Override
     public RspInfoBO adjustClosingService(FscPayOrderInfoDetailReqBO fscPayOrderInfoDetailReqBO) {
 
-        // The returned object is never filled in, so callers get an empty RspInfoBO whether or not
-        // the remote call reports success.
+        // The returned object is never filled in; a remote failure is raised as "8888" below.
         RspInfoBO rspInfoBO = new RspInfoBO();
 
         try {
@@ -48,6 +47,8 @@ public class FscAdjustClosingServiceFeeServiceImpl implements  FscAdjustClosingS
 
             if(pfscExtRspBaseBO != null && "0000".equals(pfscExtRspBaseBO.getRespCode())){
 
+            } else {
+                throw new BusinessException("8888","失败");
             }
 
         }catch (Exception e){
