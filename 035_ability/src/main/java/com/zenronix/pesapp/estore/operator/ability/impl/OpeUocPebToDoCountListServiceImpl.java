@@ -144,7 +144,7 @@ public class OpeUocPebToDoCountListServiceImpl implements OpeUocPebToDoCountList
         // Two tabs are asked for in one remote call, and the loop below separates their counts.
         List<Integer> tabIdList = new ArrayList<>(2);
         // 待验收
-        tabIdList.add(30023);
+        tabIdList.add(30007);
         // 待收货
         tabIdList.add(30006);
         queryReqBO.setTabIdList(tabIdList);
@@ -351,6 +351,7 @@ public class OpeUocPebToDoCountListServiceImpl implements OpeUocPebToDoCountList
                     OpeUocPebToDoCountBO opeUocPebToDoCountBO = new OpeUocPebToDoCountBO();
                     opeUocPebToDoCountBO.setTabId("20030");
                     opeUocPebToDoCountBO.setTabName("待发货");
+                    opeUocPebToDoCountBO.setTabsCount(uocTabsNumberQueryBO.getTabsCount());
                     toDoCountList.add(opeUocPebToDoCountBO);
                 } else if ("20031".equals(uocTabsNumberQueryBO.getTabId())) {
                     //待登记到货

@@ -342,6 +342,7 @@ public class OpeUocPebToDoCountListServiceImpl implements OpeUocPebToDoCountList
                     OpeUocPebToDoCountBO opeUocPebToDoCountBO = new OpeUocPebToDoCountBO();
                     opeUocPebToDoCountBO.setTabId("20030");
                     opeUocPebToDoCountBO.setTabName("待发货");
+                    opeUocPebToDoCountBO.setTabsCount(uocTabsNumberQueryBO.getTabsCount());
                     toDoCountList.add(opeUocPebToDoCountBO);
                 } else if ("20031".equals(uocTabsNumberQueryBO.getTabId())) {
                     OpeUocPebToDoCountBO opeUocPebToDoCountBO = new OpeUocPebToDoCountBO();
