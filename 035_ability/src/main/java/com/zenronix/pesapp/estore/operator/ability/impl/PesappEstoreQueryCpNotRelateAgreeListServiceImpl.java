@@ -69,11 +69,13 @@ public class PesappEstoreQueryCpNotRelateAgreeListServiceImpl implements PesappE
             if (!"0000".equals(agrQryAgreementByPageAbilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBO.getRespDesc());
             }
-            // If the filter matches nothing, the id list stays empty and the pool query still runs
-            // with it.
+            // If the filter matches nothing, an empty response is returned without querying the
+            // pool.
             if (!CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())) {
                 agreementIds = agrQryAgreementByPageAbilityRspBO.getRows().stream().
                         map(AgrAgreementBO::getAgreementId).collect(Collectors.toList());
+            } else {
+                return rspBO;
             }
         }
         cnncSkuPoolAgrListQryAbilityReqBo.setAgreementIds(agreementIds);

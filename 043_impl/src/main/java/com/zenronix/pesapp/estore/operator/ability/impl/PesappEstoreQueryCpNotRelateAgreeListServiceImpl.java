@@ -64,10 +64,12 @@ public class PesappEstoreQueryCpNotRelateAgreeListServiceImpl implements PesappE
             if (!("0000").equals(agrQryAgreementByPageAbilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBO.getRespDesc());
             }
-            // If the name or id matches nothing, agreementIds stays empty and is still sent, so
-            // the downstream query gets an empty filter rather than the search terms.
+            // If the name or id matches nothing, an empty response is returned without querying
+            // the pool.
             if (!CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())) {
                 agreementIds = agrQryAgreementByPageAbilityRspBO.getRows().stream().map(AgrAgreementBO::getAgreementId).collect(Collectors.toList());
+            } else {
+                return rspBO;
             }
         }
         cnncSkuPoolAgrListQryAbilityReqBo.setAgreementIds(agreementIds);
