@@ -84,10 +84,11 @@ public class PesappEstoreQueryCpRelatedAgreeListServiceImpl implements PesappEst
             if(!"0000".equals(agrQryAgreementByPageAbilityRspBO.getRespCode())){
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBO.getRespDesc());
             }
-            // When nothing matches, agreementIds stays an empty list rather than null and is still
-            // passed on; unlike the commodity query, this method does not return early here.
+            // When nothing matches, the method returns an empty result early, like the commodity query.
             if(!CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())){
                 agreementIds = agrQryAgreementByPageAbilityRspBO.getRows().stream().map(AgrAgreementBO::getAgreementId).collect(Collectors.toList());
+            }else{
+                return rspBO;
             }
         }
         // Always set, even when no filter was given, so the pool query never receives a null list

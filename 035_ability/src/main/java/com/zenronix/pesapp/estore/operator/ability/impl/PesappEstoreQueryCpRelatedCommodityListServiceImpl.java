@@ -77,8 +77,7 @@ public class PesappEstoreQueryCpRelatedCommodityListServiceImpl implements Pesap
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBO.getRespDesc());
             }
             // If the filter was given but matched no agreement, an empty response is returned at
-            // once and the relation query is never called. This differs from the agreement and SKU
-            // queries, which go on with an empty ID list.
+            // once and the relation query is never called.
             if(CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())){
                 return rspBO;
             }

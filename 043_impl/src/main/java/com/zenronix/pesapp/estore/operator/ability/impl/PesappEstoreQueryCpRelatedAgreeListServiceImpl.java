@@ -60,10 +60,11 @@ public class PesappEstoreQueryCpRelatedAgreeListServiceImpl implements PesappEst
             if (!"0000".equals(agrQryAgreementByPageAbilityRspBO.getRespCode())){
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBO.getRespDesc());
             }
-            // If the name or id matches no agreement, the list stays empty. How the pool service
-            // treats an empty id list is decided remotely.
+            // If the name or id matches no agreement, an empty result is returned early.
             if (!CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())){
                 agreementIds = agrQryAgreementByPageAbilityRspBO.getRows().stream().map(AgrAgreementBO::getAgreementId).collect(Collectors.toList());
+            }else{
+                return result;
             }
         }
 
