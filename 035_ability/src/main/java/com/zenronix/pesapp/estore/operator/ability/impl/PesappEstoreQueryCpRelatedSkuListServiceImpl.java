@@ -81,10 +81,12 @@ public class PesappEstoreQueryCpRelatedSkuListServiceImpl implements PesappEstor
             if(!"0000".equals(agrQryAgreementByPageAbilityRspBO.getRespCode())){
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBO.getRespDesc());
             }
-            // No match leaves agreementIds as an empty list, and the SKU query still runs; unlike
-            // the commodity query, this method does not return early.
+            // No match returns an empty response early, like the commodity query; the SKU query
+            // does not run.
             if(!CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())){
                 agreementIds = agrQryAgreementByPageAbilityRspBO.getRows().stream().map(AgrAgreementBO::getAgreementId).collect(Collectors.toList());
+            }else{
+                return rspBO;
             }
         }
         // Always non-null when passed to the SKU query.
