@@ -233,9 +233,11 @@ public class FscActivityBillApplyInfoServiceImpl implements FscActivityBillApply
                     for (InvoiceVeriySamp invoiceVeriySamp : busiApplyInvoiceVerifyRspBO.getDetails()) {
                         FscInvoiceVeriySamp fscInvoiceVeriySamp = new FscInvoiceVeriySamp();
                         BeanUtils.copyProperties(invoiceVeriySamp, fscInvoiceVeriySamp);
-                        FscInvoiceVeriySamp joiner = new  FscInvoiceVeriySamp();
-                        BeanUtils.copyProperties(invoiceVeriySamp.getJoiner(), joiner);
-                        fscInvoiceVeriySamp.setJoiner(joiner);
+                        if (invoiceVeriySamp.getJoiner() != null) {
+                            FscInvoiceVeriySamp joiner = new  FscInvoiceVeriySamp();
+                            BeanUtils.copyProperties(invoiceVeriySamp.getJoiner(), joiner);
+                            fscInvoiceVeriySamp.setJoiner(joiner);
+                        }
                         fscInvoiceVeriySamps.add(fscInvoiceVeriySamp);
                     }
                     fscBusiApplyInvoiceVerifyRspBO.setDetails(fscInvoiceVeriySamps);

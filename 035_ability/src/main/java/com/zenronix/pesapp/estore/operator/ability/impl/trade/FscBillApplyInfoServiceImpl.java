@@ -76,12 +76,12 @@ public class FscBillApplyInfoServiceImpl implements FscBillApplyInfoService {
             logger.error("复制后1：",addBillApplyInfoReqBO.toString());
             PfscExtRspBaseBO pfscExtRspBaseBO = billApplyInfoService.addBillApplyInfo(addBillApplyInfoReqBO);
             if (pfscExtRspBaseBO != null) {
-                // The remote result is copied first, and the code and description set next always
-                // replace whatever it returned.
+                // The remote code and description are passed on as returned.
                 BeanUtils.copyProperties(pfscExtRspBaseBO, opeFscBaseRspBo);
+            } else {
+                opeFscBaseRspBo.setRespCode("0000");
+                opeFscBaseRspBo.setRespDesc("成功");
             }
-            opeFscBaseRspBo.setRespCode("0000");
-            opeFscBaseRspBo.setRespDesc("成功");
         } catch (Exception e) {
             logger.error("服务失败",e);
             throw new BusinessException("8888","失败");
@@ -147,7 +147,7 @@ public class FscBillApplyInfoServiceImpl implements FscBillApplyInfoService {
 
     /**
      * The remote code and description are passed through as returned. If the remote result is
-     * null, the response carries no code at all, unlike addBillApplyInfo, which always sets
+     * null, the response carries no code at all, unlike addBillApplyInfo, which then sets
      * success.
      */
     @Override
@@ -190,9 +190,13 @@ public class FscBillApplyInfoServiceImpl implements FscBillApplyInfoService {
                         BeanUtils.copyProperties(invoiceVeriySamp, fscInvoiceVeriySamp);
                         // The joiner is converted into a new FscInvoiceVeriySamp as well, so each
                         // detail holds a nested object of the same type.
-                        FscInvoiceVeriySamp fscVeriySamp = new FscInvoiceVeriySamp();
-                        BeanUtils.copyProperties(invoiceVeriySamp.getJoiner(), fscVeriySamp);
-                        fscInvoiceVeriySamp.setJoiner(fscVeriySamp);
+                        if (invoiceVeriySamp.getJoiner() != null) {
+                            FscInvoiceVeriySamp fscVeriySamp = new FscInvoiceVeriySamp();
+                            BeanUtils.copyProperties(invoiceVeriySamp.getJoiner(), fscVeriySamp);
+                            fscInvoiceVeriySamp.setJoiner(fscVeriySamp);
+                        } else {
+                            fscInvoiceVeriySamp.setJoiner(null);
+                        }
                         fscInvoiceVeriySamps.add(fscInvoiceVeriySamp);
                     }
                     fscBusiApplyInvoiceVerifyRspBO.setDetails(fscInvoiceVeriySamps);
