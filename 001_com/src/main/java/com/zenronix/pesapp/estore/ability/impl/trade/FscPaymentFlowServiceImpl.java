@@ -82,15 +82,15 @@ public class FscPaymentFlowServiceImpl implements FscPaymentFlowService {
             }
             rspBOs.setRows(fscPaymentFlowInfoRspBOs);
         }
-        // The paging totals are read only when the backend returned a result.
+        // The paging totals and the code are set only when the backend returned a result; the
+        // code is "0000" unless the backend returned a different code, which is passed on.
         if(rspLists != null){
             rspBOs.setRecordsTotal(rspLists.getRecordsTotal());
             rspBOs.setTotal(rspLists.getTotal());
             rspBOs.setPageNo(rspLists.getPageNo());
+            rspBOs.setRespCode("0000");
+            rspBOs.setRespDesc("成功");
         }
-        // The code is "0000" unless the backend returned a different code, which is passed on.
-        rspBOs.setRespCode("0000");
-        rspBOs.setRespDesc("成功");
         if(rspLists != null && rspLists.getRespCode() != null && !"0000".equals(rspLists.getRespCode())){
             rspBOs.setRespCode(rspLists.getRespCode());
             rspBOs.setRespDesc(rspLists.getRespDesc());

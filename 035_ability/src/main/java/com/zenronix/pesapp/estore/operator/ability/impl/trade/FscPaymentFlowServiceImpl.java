@@ -44,9 +44,8 @@ public class FscPaymentFlowServiceImpl implements FscPaymentFlowService {
 		PaymentFlowInfoBO paymentFlowInfoBO = new PaymentFlowInfoBO();
 		BeanUtils.copyProperties(fscPaymentFlowInfoBO, paymentFlowInfoBO);
 		PfscExtRspBaseBO pfscExtRspBaseBO = paymentFlowService.addPaymentFlow(paymentFlowInfoBO);
-		// The reply is copied only on code 0000; any other code, or a null reply, returns an empty
-		// response, so the remote failure code and description are not passed to the caller.
-		if(pfscExtRspBaseBO!= null && "0000".equals(pfscExtRspBaseBO.getRespCode())){
+		// The reply is copied whatever its code; a null reply returns an empty response.
+		if(pfscExtRspBaseBO!= null){
 			BeanUtils.copyProperties(pfscExtRspBaseBO, opeFscBaseRspBo);
 		}
 		return opeFscBaseRspBo;
@@ -76,10 +75,15 @@ public class FscPaymentFlowServiceImpl implements FscPaymentFlowService {
 				rspBOs.setTotal(rspLists.getTotal());
 				rspBOs.setPageNo(rspLists.getPageNo());
 			}
-			// Success is reported even when the remote reply was null, in which case the page
-			// carries no rows and no totals.
-			rspBOs.setRespCode("0000");
-			rspBOs.setRespDesc("成功");
+			// Success is reported only when the remote reply carries code 0000; otherwise the remote
+			// code and description are passed on, and a null reply leaves the code unset.
+			if (rspLists != null && "0000".equals(rspLists.getRespCode())) {
+				rspBOs.setRespCode("0000");
+				rspBOs.setRespDesc("成功");
+			} else if (rspLists != null) {
+				rspBOs.setRespCode(rspLists.getRespCode());
+				rspBOs.setRespDesc(rspLists.getRespDesc());
+			}
 		return rspBOs;
 	}
 }
