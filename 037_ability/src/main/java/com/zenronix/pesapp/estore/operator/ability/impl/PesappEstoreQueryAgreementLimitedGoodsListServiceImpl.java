@@ -60,10 +60,14 @@ public class PesappEstoreQueryAgreementLimitedGoodsListServiceImpl implements Pe
             if (!"0000".equals(agrQryAgreementByPageAbilityRspBO.getRespCode())) {
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBO.getRespDesc());
             }
-            // If the filter matches no agreements, the id list stays empty and is still passed to
-            // the SKU query, so what an empty list means there is decided by that service.
+            // If the filter matches no agreements, an empty result is returned without querying
+            // the SKU service.
             if (!CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBO.getRows())) {
                 agreementIds= agrQryAgreementByPageAbilityRspBO.getRows().stream().map(AgrAgreementBO::getAgreementId).collect(Collectors.toList());
+            } else {
+                rspBO.setRespCode("0000");
+                rspBO.setRows(new ArrayList<>());
+                return rspBO;
             }
         }
 
