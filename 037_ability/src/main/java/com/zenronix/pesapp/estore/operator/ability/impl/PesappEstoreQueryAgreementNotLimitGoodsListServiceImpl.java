@@ -51,14 +51,16 @@ public class PesappEstoreQueryAgreementNotLimitGoodsListServiceImpl implements P
             if (!"0000".equals(agrQryAgreementByPageAbilityRspBo.getRespCode())) {
                 throw new ZTBusinessException(agrQryAgreementByPageAbilityRspBo.getRespDesc());
             }
-            // addAll throws if the remote returns a null rows list, even when the code is "0000".
+            // A filter that matched no agreement yields an empty result.
+            if (CollectionUtils.isEmpty(agrQryAgreementByPageAbilityRspBo.getRows())) {
+                return JSONObject.parseObject(JSONObject.toJSONString(agrQryAgreementByPageAbilityRspBo, SerializerFeature.WriteMapNullValue), PesappEstoreQueryAgreementNotLimitGoodsListRspBO.class);
+            }
             agrAgreementBoList.addAll(agrQryAgreementByPageAbilityRspBo.getRows());
         }
         String jsonReq = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
         UccOrgSkuCandidateListQryReqBO uccOrgSkuCandidateListQryReqBo = JSONObject.parseObject(jsonReq, UccOrgSkuCandidateListQryReqBO.class);
         uccOrgSkuCandidateListQryReqBo.setAuthType(PesappEstoreOpeConstant.UccAuthTypeCode.UCC_SKU_AGREEMENT);
-        // When no agreements matched, the agreement id list is left unset rather than set to an
-        // empty list.
+        // When no filter was given, no agreement list is set.
         if (!CollectionUtils.isEmpty(agrAgreementBoList)) {
             uccOrgSkuCandidateListQryReqBo.setAgreementIdList(agrAgreementBoList.stream().map(AgrAgreementBO::getAgreementId).collect(Collectors.toList()));
         }
