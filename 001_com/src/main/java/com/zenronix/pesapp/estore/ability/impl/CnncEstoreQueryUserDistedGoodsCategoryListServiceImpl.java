@@ -60,7 +60,7 @@ public class CnncEstoreQueryUserDistedGoodsCategoryListServiceImpl implements Cn
             if (!CollectionUtils.isEmpty(uccOrgCategoryListQryRspBO.getRows())) {
                 List<UccOrgCatalogListBO> uccOrgCatalogListBOS = uccOrgCategoryListQryRspBO.getRows();
                 String json = JSONObject.toJSONString(uccOrgCatalogListBOS);
-                cnncEstoreUserDistedGoodsCategoryInfoBOS = JSONObject.parseObject(json, List.class);
+                cnncEstoreUserDistedGoodsCategoryInfoBOS = JSONObject.parseArray(json, CnncEstoreUserDistedGoodsCategoryInfoBO.class);
             }
             rspBO.setRow(cnncEstoreUserDistedGoodsCategoryInfoBOS);
         } else {

@@ -56,9 +56,8 @@ public class PesappEstoreQueryUserDistedGoodsCategoryListServiceImpl implements 
 		if (!CollectionUtils.isEmpty( uccOrgCategoryListQryRspBO.getRows())){
 			List<UccOrgCatalogListBO> uccOrgCatalogListBOS = uccOrgCategoryListQryRspBO.getRows();
 			String json = JSONObject.toJSONString(uccOrgCatalogListBOS);
-			// Rows are parsed through JSON as a raw List, so element types come from fastjson's
-			// default mapping for an untyped array.
-			cnncEstoreUserDistedGoodsCategoryInfoBOS = JSONObject.parseObject(json, List.class);
+			// Rows are parsed through JSON into a list of category info objects.
+			cnncEstoreUserDistedGoodsCategoryInfoBOS = JSONObject.parseArray(json, PesappEstoreUserDistedGoodsCategoryInfoBO.class);
 		}
 		rspBO.setRow(cnncEstoreUserDistedGoodsCategoryInfoBOS);
 		return rspBO;
