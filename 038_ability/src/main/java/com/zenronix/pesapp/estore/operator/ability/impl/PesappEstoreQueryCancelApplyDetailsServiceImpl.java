@@ -107,14 +107,14 @@ public class PesappEstoreQueryCancelApplyDetailsServiceImpl implements PesappEst
                 // sales voucher.
                 rspBO.getOrdSaleRspBO().setTotalSaleMoney(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getTotalSaleMoney());
                 Map<String,Object> mainExtraMap = pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getExtraMap();
-                if(null != mainExtraMap){
+                if(null != mainExtraMap && null != rspBO.getUocOrdCancelBO()){
                 	//审核单id
                 	String prayBillId = (String) mainExtraMap.get("PRAY_BILL_ID");
                     // An empty or null PRAY_BILL_ID leaves the cancel record's value as copied.
                     if (!StringUtils.isEmpty(prayBillId)){
                     	// This dereferences the cancel info set earlier. It is only non-null when
-                    	// the main order query returned a cancel record, so a main order with an
-                    	// extra map but no cancel record throws a NullPointerException here.
+                    	// the main order query returned a cancel record, so the enclosing check
+                    	// skips this block when there is no cancel record.
                     	rspBO.getUocOrdCancelBO().setPrayBillId(prayBillId);
                     }
                     
