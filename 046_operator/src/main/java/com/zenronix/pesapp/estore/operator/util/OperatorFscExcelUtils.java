@@ -69,7 +69,7 @@ public class OperatorFscExcelUtils {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Date result = null;
         try {
-            result = sdf.parse(dt);
+            result = dt == null ? null : sdf.parse(dt);
         } catch (ParseException e) {
             LOGGER.error("时间格式转换异常");
         }
@@ -142,7 +142,7 @@ public class OperatorFscExcelUtils {
         boolean isE2007 = false;
         final String e07Suffix = "xlsx";
         //判断是否是excel 2007格式
-        if (opeFscFileAppBO.getFileName().endsWith(e07Suffix)) {
+        if (opeFscFileAppBO.getFileName().toLowerCase().endsWith(e07Suffix)) {
             isE2007 = true;
         }
         InputStream input;

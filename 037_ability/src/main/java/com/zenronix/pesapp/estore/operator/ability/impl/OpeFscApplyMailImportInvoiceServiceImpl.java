@@ -55,9 +55,9 @@ public class OpeFscApplyMailImportInvoiceServiceImpl implements OpeFscApplyMailI
         String fileName = opeFscFileAppBO.getFileName();
         boolean isE2007 = false;
         String e07Suffix = "xlsx";
-        // The check is case-sensitive, so only names ending in lowercase "xlsx" are opened as the
-        // 2007 format. "a.XLSX" and "a.xls" are opened as the older format.
-        if (fileName.endsWith(e07Suffix)) {
+        // The check ignores letter case, so "a.xlsx" and "a.XLSX" are opened as the 2007 format
+        // and "a.xls" as the older format.
+        if (fileName.toLowerCase().endsWith(e07Suffix)) {
             isE2007 = true;
         }
 

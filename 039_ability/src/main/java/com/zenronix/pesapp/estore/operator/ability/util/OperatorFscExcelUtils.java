@@ -11,6 +11,7 @@ import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -79,8 +80,11 @@ public class OperatorFscExcelUtils {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
         Date result = null;
+        // A null input is not parsed and gives null.
+        if (dt == null) {
+            return result;
+        }
         try {
-            // A null input throws NullPointerException, which this catch does not handle.
             result = sdf.parse(dt);
         } catch (ParseException e) {
             LOGGER.error("时间格式转换异常");
@@ -155,9 +159,9 @@ public class OperatorFscExcelUtils {
     public static Workbook createWorkbook(OpeFscFileAppBO opeFscFileAppBO) throws IOException {
         final String e07Suffix = "xlsx";
         boolean isE2007 = false;    //判断是否是excel2007格式
-        // Only a name ending in "xlsx" is read as the 2007 format; every other name, including
-        // upper-case "XLSX", goes to the older reader and fails if the bytes do not match.
-        if (opeFscFileAppBO.getFileName().endsWith(e07Suffix)) {
+        // Only a name ending in "xlsx", in any letter case, is read as the 2007 format; every
+        // other name goes to the older reader and fails if the bytes do not match.
+        if (opeFscFileAppBO.getFileName().toLowerCase(Locale.ROOT).endsWith(e07Suffix)) {
             isE2007 = true;
         }
         InputStream input = new ByteArrayInputStream(opeFscFileAppBO.getFile());
