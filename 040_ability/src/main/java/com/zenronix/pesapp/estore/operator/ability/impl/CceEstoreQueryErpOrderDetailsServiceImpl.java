@@ -109,7 +109,7 @@ public class CceEstoreQueryErpOrderDetailsServiceImpl implements CceEstoreQueryE
                     }
                 }
                 List<CceEstoreErpOrderDetailsGoodsInfoBO> goodsInfo = new ArrayList<>();
-                if (pebExtSalesSingleDetailsQueryRspBO.getOrdItemRspBOList() != null) {
+                if (pebExtSalesSingleDetailsQueryRspBO.getItemInfo() != null) {
                     for (PebExtOrdItemRspBO pebExtOrdItemRspBO : pebExtSalesSingleDetailsQueryRspBO.getItemInfo()) {
                         // Null items, and items without goods data, are skipped. They leave no
                         // placeholder, so the list can be shorter than the item list, or empty.
