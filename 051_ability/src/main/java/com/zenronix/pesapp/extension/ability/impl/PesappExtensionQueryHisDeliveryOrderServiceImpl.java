@@ -44,7 +44,7 @@ public class PesappExtensionQueryHisDeliveryOrderServiceImpl implements PesappEx
                 CceEstoreHisDeliveryOrderBO hisDeliveryOrderBO = new CceEstoreHisDeliveryOrderBO();
                 BeanUtils.copyProperties(shipDetailsQueryRspBO.getOrdShipRspBO(), hisDeliveryOrderBO);
                 String jsonArrayStr = JSONObject.toJSONString(shipDetailsQueryRspBO.getOrdShipItemRspBOList(), SerializerFeature.WriteMapNullValue);
-                List<CceEstoreHisDeliveryOrderGoodsBO> hisDeliveryOrderGoodsInfo = JSON.parseArray(jsonArrayStr).toJavaList(CceEstoreHisDeliveryOrderGoodsBO.class);
+                List<CceEstoreHisDeliveryOrderGoodsBO> hisDeliveryOrderGoodsInfo = shipDetailsQueryRspBO.getOrdShipItemRspBOList() == null ? new ArrayList<CceEstoreHisDeliveryOrderGoodsBO>() : JSON.parseArray(jsonArrayStr).toJavaList(CceEstoreHisDeliveryOrderGoodsBO.class);
                 hisDeliveryOrderBO.setHisDeliveryOrderGoodsInfo(hisDeliveryOrderGoodsInfo);
                 rows.add(hisDeliveryOrderBO);
             }

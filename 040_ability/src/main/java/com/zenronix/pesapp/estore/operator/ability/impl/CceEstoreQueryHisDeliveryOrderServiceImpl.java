@@ -51,10 +51,9 @@ public class CceEstoreQueryHisDeliveryOrderServiceImpl implements CceEstoreQuery
                 // Header fields come from the ship record, copied by property name.
                 BeanUtils.copyProperties(shipDetailsQueryRspBO.getOrdShipRspBO(),pesappExtensionHisDeliveryOrderBO);
                 // Items are converted through JSON into CceEstoreHisDeliveryOrderGoodsBO by field
-                // name. A null item list gives null from parseArray, so the following toJavaList
-                // call throws NullPointerException.
+                // name. A null item list gives an empty goods list.
                 String jsonArrayStr = JSONObject.toJSONString(shipDetailsQueryRspBO.getOrdShipItemRspBOList(),SerializerFeature.WriteMapNullValue);
-                List<CceEstoreHisDeliveryOrderGoodsBO> hisDeliveryOrderGoodsInfo = JSON.parseArray(jsonArrayStr).toJavaList(CceEstoreHisDeliveryOrderGoodsBO.class);
+                List<CceEstoreHisDeliveryOrderGoodsBO> hisDeliveryOrderGoodsInfo = shipDetailsQueryRspBO.getOrdShipItemRspBOList() == null ? new ArrayList<CceEstoreHisDeliveryOrderGoodsBO>() : JSON.parseArray(jsonArrayStr).toJavaList(CceEstoreHisDeliveryOrderGoodsBO.class);
                 pesappExtensionHisDeliveryOrderBO.setHisDeliveryOrderGoodsInfo(hisDeliveryOrderGoodsInfo);
                 rows.add(pesappExtensionHisDeliveryOrderBO);
             }
