@@ -47,7 +47,7 @@ public class PesappExtensionQueryHisReturnOrderServiceImpl implements PesappExte
             CceEstoreHisReturnOrderBO hisReturnOrderBO = new CceEstoreHisReturnOrderBO();
             BeanUtils.copyProperties(uocPebOrdAsPurIdxDetailRspBO, hisReturnOrderBO);
             String jsonArrayStr = JSONObject.toJSONString(uocPebOrdAsPurIdxDetailRspBO.getAfsItemInfo(), SerializerFeature.WriteMapNullValue);
-            List<CceEstoreHisReturnOrderGoodsBO> afsItemInfo = JSON.parseArray(jsonArrayStr).toJavaList(CceEstoreHisReturnOrderGoodsBO.class);
+            List<CceEstoreHisReturnOrderGoodsBO> afsItemInfo = uocPebOrdAsPurIdxDetailRspBO.getAfsItemInfo() == null ? null : JSON.parseArray(jsonArrayStr).toJavaList(CceEstoreHisReturnOrderGoodsBO.class);
             hisReturnOrderBO.setAfsItemInfo(afsItemInfo);
             rows.add(hisReturnOrderBO);
         }

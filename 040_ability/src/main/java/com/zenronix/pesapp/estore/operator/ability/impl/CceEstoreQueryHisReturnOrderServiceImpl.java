@@ -52,10 +52,9 @@ public class CceEstoreQueryHisReturnOrderServiceImpl implements CceEstoreQueryHi
                 // with the converted list on the next lines, so the copied value is discarded.
                 BeanUtils.copyProperties(uocPebOrdAsPurIdxDetailRspBO,pesappExtensionHisReturnOrderBO);
                 // Items are converted through JSON into CceEstoreHisReturnOrderGoodsBO. A null
-                // afsItemInfo serializes to "null", parseArray returns null, and toJavaList then
-                // throws NullPointerException.
+                // afsItemInfo is kept as null.
                 String jsonArrayStr = JSONObject.toJSONString(uocPebOrdAsPurIdxDetailRspBO.getAfsItemInfo(),SerializerFeature.WriteMapNullValue);
-                List<CceEstoreHisReturnOrderGoodsBO> afsItemInfo = JSON.parseArray(jsonArrayStr).toJavaList(CceEstoreHisReturnOrderGoodsBO.class);
+                List<CceEstoreHisReturnOrderGoodsBO> afsItemInfo = uocPebOrdAsPurIdxDetailRspBO.getAfsItemInfo() == null ? null : JSON.parseArray(jsonArrayStr).toJavaList(CceEstoreHisReturnOrderGoodsBO.class);
                 pesappExtensionHisReturnOrderBO.setAfsItemInfo(afsItemInfo);
                 rows.add(pesappExtensionHisReturnOrderBO);
             }
