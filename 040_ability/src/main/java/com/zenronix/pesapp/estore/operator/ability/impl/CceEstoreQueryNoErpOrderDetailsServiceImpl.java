@@ -111,11 +111,10 @@ public class CceEstoreQueryNoErpOrderDetailsServiceImpl implements CceEstoreQuer
 
                 List<CceEstoreNoErpOrderDetailsGoodsInfoBO> goodsInfo = new ArrayList<>();
                 if(pebExtSalesSingleDetailsQueryRspBO.getOrdItemRspBOList() != null) {
-                    // Loops over getItemInfo() while the null check above is on
-                    // getOrdItemRspBOList(), so a non-null item list does not guarantee this
-                    // collection is non-null. Null entries and entries without goods data are
+                    // Loops over the same getOrdItemRspBOList() that the null check above
+                    // covers. Null entries and entries without goods data are
                     // skipped, so goodsInfo can end up shorter than the source list or empty.
-                    for(PebExtOrdItemRspBO pebExtOrdItemRspBO: pebExtSalesSingleDetailsQueryRspBO.getItemInfo()){
+                    for(PebExtOrdItemRspBO pebExtOrdItemRspBO: pebExtSalesSingleDetailsQueryRspBO.getOrdItemRspBOList()){
                         if(pebExtOrdItemRspBO != null && pebExtOrdItemRspBO.getOrdGoodsRspBO() != null) {
                             String pebExtOrdItemRspBOStr = JSONObject.toJSONString(pebExtOrdItemRspBO.getOrdGoodsRspBO(), SerializerFeature.WriteMapNullValue);
                             CceEstoreNoErpOrderDetailsGoodsInfoBO cceEstoreNoErpOrderDetailsGoodsInfoBO = JSON.parseObject(pebExtOrdItemRspBOStr, CceEstoreNoErpOrderDetailsGoodsInfoBO.class);

@@ -94,10 +94,9 @@ public class CceEstoreQueryNoErpOrderDetailsServiceImpl implements CceEstoreQuer
                 }
                 //goodsInfo
                 List<CceEstoreNoErpOrderDetailsGoodsInfoBO> goodsInfo = new ArrayList<>();
-                // The guard checks getOrdItemRspBOList, but the loop iterates getItemInfo.
-                // Changing either call changes which list decides whether goods are built.
+                // The loop iterates the same getOrdItemRspBOList that the guard checks.
                 if(uocSalesSingleDetailsQuery.getOrdItemRspBOList()!=null){
-                    for(UocOrdItemRspBO uocOrdItemRspBO: uocSalesSingleDetailsQuery.getItemInfo()){
+                    for(UocOrdItemRspBO uocOrdItemRspBO: uocSalesSingleDetailsQuery.getOrdItemRspBOList()){
                         // Items that are null or have no goods part are skipped rather than added
                         // as empty entries.
                         if(uocOrdItemRspBO!=null && uocOrdItemRspBO.getOrdGoodsRspBO()!=null){
