@@ -533,7 +533,7 @@ class EstoreOpScreensJobsTest extends JobsTestSupport {
             {"/estore/ucc/busi/commdPriUpWarn/add", "{}", "0000"},
             {"/estore/ucc/busi/commdPriUpWarn/modify", "{}", "0000"},
             {"/estore/ucc/busi/commdPriUpWarn/qry", "{}", "0000"},
-            {"/estore/ucc/busi/commodityType/queryAll", "{}", "null"},
+            {"/estore/ucc/busi/commodityType/queryAll", "{}", "0000"},
             {"/estore/ucc/busi/commodityType/queryPage", "{}", "code=0000"},
             {"/estore/ucc/busi/elcupermarket/rejectcommo", "{}", "0000"},
             {"/estore/ucc/busi/infomation/qryCommd", "{}", "0000"},

@@ -59,14 +59,12 @@ public class OperatorUccQueryCommdTypeBusiServiceImpl  implements OperatorUccQue
         String jsonReqStr = JSONObject.toJSONString(qryAllCommdTypeReqBO, SerializerFeature.WriteMapNullValue);
         uccQryAllCommdTypeReqBO = JSON.parseObject(jsonReqStr, UccQryAllCommdTypeReqBO.class);
 
-        // The call's return value is not stored, so nothing from the remote response reaches
-        // rspBO.
-        queryCommdTypeBusiService.queryAllCommdType(uccQryAllCommdTypeReqBO);
+        // The call's return value is kept so the remote response can be mapped into rspBO.
+        Object uccQryAllCommdTypeRspBO = queryCommdTypeBusiService.queryAllCommdType(uccQryAllCommdTypeReqBO);
 
         OperatorUccQryAllCommdTypeRspBO rspBO = new OperatorUccQryAllCommdTypeRspBO();
-        // This serializes the new empty response, so the parsed result holds only the defaults of
-        // OperatorUccQryAllCommdTypeRspBO.
-        String jsonStr = JSONObject.toJSONString(rspBO, SerializerFeature.WriteMapNullValue);
+        // The parsed remote response replaces the instance created on the line above.
+        String jsonStr = JSONObject.toJSONString(uccQryAllCommdTypeRspBO, SerializerFeature.WriteMapNullValue);
         rspBO = JSON.parseObject(jsonStr,OperatorUccQryAllCommdTypeRspBO.class);
 
         return rspBO;
