@@ -159,10 +159,11 @@ public class FscMatchingResult implements Serializable {
         }
 
         if (value1 != null && value2 != null) {
-            // Equality uses Object.equals on the raw values, not on the formatted strings. For
-            // BigDecimal the scale counts, so 1.0 and 1.00 are treated as not matched even though
-            // both display as "1.00".
-            if (value1.equals(value2)) {
+            // Equality uses the raw values, not the formatted strings. For BigDecimal compareTo is
+            // used so the scale does not count, and 1.0 and 1.00 are treated as matched.
+            if (value1 instanceof BigDecimal
+                    ? ((BigDecimal) value1).compareTo((BigDecimal) value2) == 0
+                    : value1.equals(value2)) {
                 this.setMatched(1);
             } else {
                 this.setMatched(0);
