@@ -83,12 +83,12 @@ public class OperatorBusiQueryInvoiceVerifyDetailRspBO extends RspBaseBO {
 	 */
 	public void setVerifyResult(Integer verifyResult) {
 		this.verifyResult = verifyResult;
-		// Auto-unboxes verifyResult, so passing null throws NullPointerException after the field
-		// is already assigned. Only 1 and 0 set a description; any other value leaves the previous
+		// Compares without unboxing, so null is stored like any other value.
+		// Only 1 and 0 set a description; any other value leaves the previous
 		// description unchanged, so a stale text can outlive a new result.
-		if (verifyResult == 1) {
+		if (Integer.valueOf(1).equals(verifyResult)) {
 			this.setVerifyResultDescr("核对匹配");
-		} else if (verifyResult == 0) {
+		} else if (Integer.valueOf(0).equals(verifyResult)) {
 			this.setVerifyResultDescr("核对存在差异");
 		}
 	}
