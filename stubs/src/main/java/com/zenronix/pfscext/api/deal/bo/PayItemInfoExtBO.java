@@ -17,7 +17,7 @@ public class PayItemInfoExtBO implements Serializable {
 
     private String itemNo;
 
-    private Integer itemName;
+    private String itemName;
 
     private String spec;
 

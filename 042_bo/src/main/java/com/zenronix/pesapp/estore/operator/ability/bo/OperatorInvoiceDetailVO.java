@@ -16,7 +16,7 @@ public class OperatorInvoiceDetailVO implements Serializable {
 
     private String itemNo;
 
-    private Integer itemName;
+    private String itemName;
 
     private String specOrModel;
 
