@@ -26,6 +26,46 @@ public class PurchaserSaveUserRolesAuthReqBO implements Serializable{
 
     private String manaOrgTreePath;
 
+    public Long getMgrUserId() {
+        return mgrUserId;
+    }
+
+    public void setMgrUserId(Long mgrUserId) {
+        this.mgrUserId = mgrUserId;
+    }
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public Long getRoleId() {
+        return roleId;
+    }
+
+    public void setRoleId(Long roleId) {
+        this.roleId = roleId;
+    }
+
+    public String getJson() {
+        return json;
+    }
+
+    public void setJson(String json) {
+        this.json = json;
+    }
+
+    public String getManaOrgTreePath() {
+        return manaOrgTreePath;
+    }
+
+    public void setManaOrgTreePath(String manaOrgTreePath) {
+        this.manaOrgTreePath = manaOrgTreePath;
+    }
+
 
 
 }
