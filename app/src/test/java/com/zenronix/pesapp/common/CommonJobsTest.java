@@ -16,16 +16,22 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ohaotian.authority.logger.service.SelectOperateLogsPageBusiService;
+import com.ohaotian.authority.user.bo.UpdateUserInfoByRecReqBO;
+import com.ohaotian.authority.user.service.UpdateUserInfoByRecWebService;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.common.ability.ComPesDictionaryOperateService;
 import com.zenronix.pesapp.common.ability.CnncCommonAddInvoiceInfoService;
 import com.zenronix.pesapp.common.ability.ComDownloadTaskAbilityAppService;
 import com.zenronix.pesapp.common.ability.ComFscTaskAbilityAppService;
 import com.zenronix.pesapp.common.ability.ComPesTemplateOperateService;
+import com.zenronix.pesapp.common.authority.controller.logger.LoggerController;
+import com.zenronix.pesapp.common.authority.controller.user.UserController;
 import com.zenronix.pesapp.estore.ability.OperatorUmcQueryDocumentCollectPageAbilityService;
 import com.zenronix.umc.ability.UmcAccessoryTemplateAbilityService;
 import com.zenronix.umc.base.bo.UmcRspBaseBO;
@@ -38,6 +44,9 @@ import com.zenronix.umcext.ability.common.UmcAddInvoiceInfoAbilityService;
 import com.zenronix.umcext.ability.supplier.UmcQueryDocumentCollectPageAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcQueryDocumentCollectPageAbilityRspBO;
 import com.zenronix.umcext.ability.common.bo.UmcAddInvoiceInfoAbilityRspBO;
+import com.zenronix.umcext.ability.user.UmcUserDownloadRecordQryListPageAbilityService;
+import com.zenronix.umcext.ability.user.bo.UmcUserDownloadRecodrQryListPageAbilityRspBO;
+import com.zenronix.umcext.common.UmcUserDownloadRecodBO;
 
 /**
  * One short test a job of the common controllers (dictionaries, amounts, downloads, uploads,
@@ -61,6 +70,10 @@ class CommonJobsTest extends JobsTestSupport {
     private ComPesTemplateOperateService templateOperate;
     @Autowired
     private OperatorUmcQueryDocumentCollectPageAbilityService documentCollect;
+    @Autowired
+    private UserController userController;
+    @Autowired
+    private LoggerController loggerController;
     @Value("${plugin.file.local-path}")
     private String filePath;
     @LocalServerPort
@@ -195,5 +208,80 @@ class CommonJobsTest extends JobsTestSupport {
         String url = answer.path("compressFileUrl").asText();
         assertThat(url).endsWith(".zip");
         assertThat(Paths.get(filePath, "pesapp-common", url.substring(url.lastIndexOf('/') + 1))).exists();
+    }
+
+    /** A Chinese name in the JSON body reaches the authority centre as sent. */
+    @Test
+    void userInfoKeepsItsChineseName() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        withField(userController, "updateUserInfoByRecWebService", centre(UpdateUserInfoByRecWebService.class, sent, null),
+                () -> post("/common/author/user/updateUserInfoByRec", "{\"name\":\"张三\",\"loginName\":\"李四\"}"));
+        assertThat(((UpdateUserInfoByRecReqBO) sent.get(0)).getName()).isEqualTo("张三");
+        assertThat(((UpdateUserInfoByRecReqBO) sent.get(0)).getLoginName()).isEqualTo("李四");
+    }
+
+    /** The authority error paths send the browser to the portal's error page. */
+    @Test
+    void authorityErrorPageRedirects() throws Exception {
+        MockHttpServletResponse response = mockMvc.perform(MockMvcRequestBuilders.get("/common/author/error/403")).andReturn().getResponse();
+        assertThat(response.getStatus()).isEqualTo(302);
+        assertThat(response.getRedirectedUrl()).endsWith("/index.html#/error403");
+    }
+
+    /** The operate log page is asked by its body alone; no pageNo query parameter is needed. */
+    @Test
+    void operateLogPageNeedsNoPageNoParameter() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        withField(loggerController, "selectOperateLogsPageBusiService", centre(SelectOperateLogsPageBusiService.class, sent, null),
+                () -> post("/common/author/logger/qryOperateLogPage", "{\"pageNo\":1,\"pageSize\":10}"));
+        assertThat(sent).hasSize(1);
+    }
+
+    /** A task that the file centre lists without an address (failed, or still generating) is listed, not an error. */
+    @Test
+    void downloadProgressListsATaskWithoutAddress() throws Exception {
+        String function = "orderExport_" + UUID.randomUUID().toString().substring(0, 8);
+        jdbc.update("INSERT INTO com_download_function_convert (download_function_id, mapping_function_id, center_code, function_desc) VALUES (?, ?, ?, ?)",
+                102, function, "UOC", "订单导出");
+        withField(downloadTask, "fscUrl", "http://localhost:" + port + "/fileGenerationCentre", () -> {
+            int taskId = post("/common/download/fileGeneration/taskCommit", "{\"functionId\":\"" + function
+                    + "\",\"businessCenterId\":\"UOC\",\"userId\":7}").path("taskId").asInt();
+            UmcUserDownloadRecodBO record = new UmcUserDownloadRecodBO();
+            record.setDownloadTaskId(String.valueOf(taskId));
+            record.setUserId("7");
+            UmcUserDownloadRecodrQryListPageAbilityRspBO records = new UmcUserDownloadRecodrQryListPageAbilityRspBO();
+            records.setRespCode("0000");
+            records.setRows(Collections.singletonList(record));
+            withField(downloadTask, "umcUserDownloadRecordQryListPageAbilityService",
+                    centre(UmcUserDownloadRecordQryListPageAbilityService.class, new ArrayList<>(), records), () -> {
+                JsonNode list = post("/common/download/fileGeneration/taskProgressList", "{\"functionId\":\"" + function
+                        + "\",\"businessCenterId\":\"UOC\",\"userId\":7}").path("taskProgressList");
+                assertThat(list.size()).as(list.toString()).isEqualTo(1);
+                assertThat(list.get(0).path("taskStatus").asInt()).isEqualTo(3);
+            });
+        });
+    }
+
+    /** An enterprise with no bank account recorded still answers its details. */
+    @Test
+    void enterpriseDetailWithoutBankAccount() throws Exception {
+        JsonNode answer = post("/dingdang/common/changeEnterpriseOrg", "{\"orgIdWeb\":1}");
+        assertThat(answer.path("code").asText()).as(answer.toString()).isEqualTo("0000");
+        assertThat(answer.path("dingDangCommonEnterpriseOrgDetailBO").path("bankName").isNull()).isTrue();
+    }
+
+    /** A purchaser edit with the capital left empty or blank is saved and submitted. */
+    @Test
+    void purchaserEditWithEmptyCapital() throws Exception {
+        assertThat(post("/dingdang/common/savePurchaserEdit", "{\"capital\":\"\",\"orgIdIn\":1}").path("respCode").asText()).isEqualTo("0000");
+        assertThat(post("/dingdang/common/submitPurchaserEdit", "{\"capital\":\" \",\"orgIdIn\":1}").path("respCode").asText()).isEqualTo("0000");
+    }
+
+    /** A cancelled shop favourite answers code 0 and the message 成功. */
+    @Test
+    void storeCollectIsCancelled() throws Exception {
+        JsonNode answer = post("/dingdang/common/cancelStoreCollect", "{\"id\":1}");
+        assertThat(answer.path("code").asText()).isEqualTo("0");
+        assertThat(answer.path("message").asText()).isEqualTo("成功");
     }
 }

@@ -13,6 +13,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ohaotian.authority.application.service.DeleteApplicationBusiServcie;
+import com.ohaotian.authority.dic.service.DeleteByDicIdService;
+import com.ohaotian.authority.menu.service.ChangeMenuStatusBusiService;
+import com.ohaotian.authority.workday.service.DeleteSpecialDateByIdService;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.merchant.mmc.ability.MmcDictionaryAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcDictionaryAbilityRspBo;
@@ -30,10 +34,20 @@ import com.zenronix.umcext.perf.ability.supplier.UmcSupQualifNameUpdStatusAbilit
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupQualifNameUpdStatusAbilityReqBO;
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupQualifNameUpdStatusAbilityRspBO;
 import com.zenronix.pesapp.common.ability.ComQueryMmcDicAbilityService;
+import com.zenronix.pesapp.common.ability.DingdangCommonSubmitSupplierUpgradeApplyService;
+import com.zenronix.pesapp.common.ability.DingdangEnterpriseCompanyBasicBusinessAbilityService;
 import com.zenronix.pesapp.common.ability.bo.ComQueryMmcDicAbilityServicerReqBo;
 import com.zenronix.pesapp.common.ability.bo.ComQueryMmcDicAbilityServicerRspBo;
+import com.zenronix.pesapp.common.authority.controller.application.ApplicationController;
+import com.zenronix.pesapp.common.authority.controller.dictionaries.DictionariesController;
+import com.zenronix.pesapp.common.authority.controller.menu.MenuController;
+import com.zenronix.pesapp.common.authority.controller.workday.WorkdayController;
+import com.zenronix.umcext.ability.aliyun.BO.UmcEnterpriseCompanyBasicBusinessAbilityRspBO;
+import com.zenronix.umcext.ability.aliyun.UmcEnterpriseCompanyBasicBusinessAbilityService;
 import com.zenronix.umcext.ability.common.UmcAddInvoiceInfoAbilityService;
 import com.zenronix.umcext.ability.common.bo.UmcAddInvoiceInfoAbilityRspBO;
+import com.zenronix.umcext.ability.enterprise.UmcEnterpriseAdjustGradeQualifSubmitAbilityService;
+import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeQualifSubmitAbilityRspBO;
 
 /**
  * The rules, branches and error paths that the common jobs rest on.
@@ -56,6 +70,18 @@ class CommonRulesTest extends JobsTestSupport {
     private PesappCommonDeleteAptitudeNameService deleteAptitudeName;
     @Autowired
     private PurUmcMemDetailQueryAbilityService memDetail;
+    @Autowired
+    private ApplicationController applicationController;
+    @Autowired
+    private DictionariesController dictionariesController;
+    @Autowired
+    private MenuController menuController;
+    @Autowired
+    private WorkdayController workdayController;
+    @Autowired
+    private DingdangEnterpriseCompanyBasicBusinessAbilityService companyBasicBusiness;
+    @Autowired
+    private DingdangCommonSubmitSupplierUpgradeApplyService supplierUpgradeApply;
 
     @Test
     void businessErrorsAnswerAsJson() throws Exception {
@@ -139,6 +165,51 @@ class CommonRulesTest extends JobsTestSupport {
         });
         assertThat(sent).hasSize(1);
         assertThat(((UmcQryMemByManagerOrgAndMemAbilityReqBO) sent.get(0)).getMgOrgIdsExt()).containsExactly(1L);
+    }
+
+    /**
+     * Without a manage right (no one is signed in) the authority changes are refused and reach no
+     * centre: an application's or a dictionary's physical delete, a menu's status change, a special
+     * date's delete.
+     */
+    @Test
+    void authorityChangesNeedTheManageRight() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        String refused = "权限不足，需要系统管理员权限";
+        withField(applicationController, "deleteApplicationBusiServcie", centre(DeleteApplicationBusiServcie.class, sent, null),
+                () -> assertError(post("/common/author/application/phyDel", "{}"), refused));
+        withField(dictionariesController, "deleteByDicIdService", centre(DeleteByDicIdService.class, sent, null),
+                () -> assertError(post("/common/author/dic/phyDeleteByDicId", "{}"), refused));
+        withField(menuController, "changeMenuStatusBusiService", centre(ChangeMenuStatusBusiService.class, sent, null),
+                () -> assertError(post("/common/author/menu/changeStatus", "{}"), refused));
+        withField(workdayController, "deleteSpecialDateByIdService", centre(DeleteSpecialDateByIdService.class, sent, null),
+                () -> post("/common/author/workday/deleteSpecialDate?dayIds=[1]", "{}"));
+        assertThat(sent).isEmpty();
+    }
+
+    /** A failing enterprise search of the member centre reaches the caller with its code and description. */
+    @Test
+    void companySearchFailureIsAnswered() throws Exception {
+        UmcEnterpriseCompanyBasicBusinessAbilityRspBO failed = new UmcEnterpriseCompanyBasicBusinessAbilityRspBO();
+        failed.setRespCode("8888");
+        failed.setRespDesc("企业查询服务不可用");
+        withField(companyBasicBusiness, "umcEnterpriseCompanyBasicBusinessAbilityService",
+                centre(UmcEnterpriseCompanyBasicBusinessAbilityService.class, new ArrayList<>(), failed), () -> {
+            JsonNode answer = post("/dingdang/common/basic/business/getCompanyBasicBusiness", "{\"queryParameters\":{\"keyword\":\"某公司\"}}");
+            assertThat(answer.path("code").asText()).as(answer.toString()).isEqualTo("8888");
+            assertThat(answer.path("message").asText()).isEqualTo("企业查询服务不可用");
+        });
+    }
+
+    /** A refused submit of the supplier upgrade is an error, not the create step's success. */
+    @Test
+    void refusedUpgradeSubmitIsAnError() throws Exception {
+        UmcEnterpriseAdjustGradeQualifSubmitAbilityRspBO refused = new UmcEnterpriseAdjustGradeQualifSubmitAbilityRspBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("资质未齐全");
+        withField(supplierUpgradeApply, "umcEnterpriseAdjustGradeQualifSubmitAbilityService",
+                centre(UmcEnterpriseAdjustGradeQualifSubmitAbilityService.class, new ArrayList<>(), refused),
+                () -> assertError(post("/dingdang/common/submitSupplierUpgradeApply", "{\"adjustGradeId\":1}"), "资质未齐全"));
     }
 
     private static void assertError(JsonNode answer, String desc) {

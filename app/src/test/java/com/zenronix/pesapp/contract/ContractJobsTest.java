@@ -23,6 +23,7 @@ import com.zenronix.pesapp.contract.ability.BmCheckContractItemUsedService;
 import com.zenronix.pesapp.contract.ability.BmCheckContractTermsService;
 import com.zenronix.pesapp.contract.ability.BmCheckDocService;
 import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
+import com.zenronix.umcext.ability.supplier.UmcSupSignContractAbilityService;
 
 /**
  * One short test a job of the contract controllers (029_contract), through the program's wiring:
@@ -99,6 +100,17 @@ class ContractJobsTest extends ContractTestSupport {
         assertThat(answer[0].path("code").asText()).isEqualTo("0000");
         assertThat(answer[0].path("message").asText()).isEqualTo("审批成功");
         assertThat(centre.sent(0).path("contractId").toString()).isEqualTo("[1001,1002]");
+    }
+
+    /** Approving a supplier (type 3) contract whose signing record the member centre refuses to update answers that refusal. */
+    @Test
+    void approvalContractCreateAnswersTheSigningCentresRefusal() throws Exception {
+        JsonNode[] answer = new JsonNode[1];
+        withCentre(approvalCreate, ApprovalContractCreateService.class, "{\"code\":\"0000\",\"message\":\"审批成功\"}",
+                () -> withCentre(approvalCreate, UmcSupSignContractAbilityService.class, "{\"respCode\":\"8888\",\"respDesc\":\"签约记录不存在\"}",
+                        () -> answer[0] = post("/contract/approvalContractCreate", "{\"contractId\":[\"1001\"],\"auditResult\":0,\"contractType\":3}")));
+        assertThat(answer[0].path("respCode").asText()).isEqualTo("8888");
+        assertThat(answer[0].path("respDesc").asText()).isEqualTo("签约记录不存在");
     }
 
     @Test

@@ -11,23 +11,38 @@ import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.agreement.ability.AgrUpdateContractStatusAbilityService;
+import com.zenronix.contract.api.order.service.ContractOrderCreateService;
+import com.zenronix.contract.api.order.service.DelContractOrderInfoService;
 import com.zenronix.contract.api.order.service.QryContractOrderInfoService;
 import com.zenronix.contract.api.order.service.QueryContractOrderModifyApplyService;
 import com.zenronix.contract.api.order.service.QueryContractOrderService;
+import com.zenronix.contract.api.order.service.UpdateContractOrderModifyApplyService;
+import com.zenronix.contract.api.supplier.service.ContractSupplierUpdateService;
+import com.zenronix.contract.api.supplier.service.CreateContractSupplierModifyApplyService;
+import com.zenronix.contract.api.supplier.service.UpdateContractSupplierUpdateService;
 import com.zenronix.contract.api.template.service.DelContractTermsService;
 import com.zenronix.order.pec.ability.es.others.UocPebDictionaryAbilityService;
 import com.zenronix.pesapp.contract.ability.BmCheckDocService;
+import com.zenronix.pesapp.contract.ability.BmContractOrderCreateService;
+import com.zenronix.pesapp.contract.ability.BmContractSupplierUpdateService;
+import com.zenronix.pesapp.contract.ability.BmCreateContractSupplierModifyApplyService;
 import com.zenronix.pesapp.contract.ability.BmDelContractTermsService;
 import com.zenronix.pesapp.contract.ability.BmDelOrderContractService;
 import com.zenronix.pesapp.contract.ability.BmQryOrderContractService;
 import com.zenronix.pesapp.contract.ability.BmQueryUnitByTemplateIdService;
+import com.zenronix.pesapp.contract.ability.BmUpdateContractOrderModifyApplyService;
 import com.zenronix.pesapp.contract.ability.BmUpdateContractTemplateAllService;
 import com.zenronix.pesapp.contract.ability.ContractVarService;
 import com.zenronix.pesapp.contract.ability.bo.BmCheckDocReqBO;
+import com.zenronix.pesapp.contract.ability.bo.BmContractOrderCreateReqBO;
+import com.zenronix.pesapp.contract.ability.bo.BmContractSupplierUpdateReqBO;
+import com.zenronix.pesapp.contract.ability.bo.BmCreateContractSupplierModifyApplyReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmDelContractTermsReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmDelOrderContractReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQryOrderContractReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQueryUnitByTemplateIdReqBO;
+import com.zenronix.pesapp.contract.ability.bo.BmUpdateContractOrderModifyApplyReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmUpdateTemplateAllReqBO;
 import com.zenronix.pesapp.contract.ability.bo.ContractInfoDocReqBO;
 import com.zenronix.umcext.ability.org.UmcQryPurchasingChildsOrgLsitNoPageAbilityService;
@@ -60,6 +75,18 @@ class ContractRulesTest extends ContractTestSupport {
 
     @Autowired
     private BmDelOrderContractService delOrderContract;
+
+    @Autowired
+    private BmContractSupplierUpdateService supplierUpdate;
+
+    @Autowired
+    private BmCreateContractSupplierModifyApplyService supplierModifyApply;
+
+    @Autowired
+    private BmUpdateContractOrderModifyApplyService orderModifyApplyUpdate;
+
+    @Autowired
+    private BmContractOrderCreateService orderContractCreate;
 
     private <T> T request(String json, Class<T> type) throws Exception {
         return objectMapper.readValue(json, type);
@@ -162,5 +189,60 @@ class ContractRulesTest extends ContractTestSupport {
         assertThat(centre.sent(0).path("contractTermIds").toString()).isEqualTo("[31,32]");
         assertThat(answers[0].path("contractTermId").asLong()).isEqualTo(31L);
         assertThat(answers[1].path("contractTermId").isNull()).isTrue();
+    }
+
+    /** A supplier contract update passes its attachments on to the contract centre. */
+    @Test
+    void supplierContractUpdateSendsItsAttachments() throws Exception {
+        BmContractSupplierUpdateReqBO req = request("{\"contractId\":1001,\"contractAccessoryList\":[{\"acceessoryName\":\"营业执照.pdf\",\"acceessoryUrl\":\"doc/1001.pdf\"}]}",
+                BmContractSupplierUpdateReqBO.class);
+        Centre centre = withCentre(supplierUpdate, ContractSupplierUpdateService.class, "{\"code\":\"0000\"}",
+                () -> supplierUpdate.bmContractSupplierUpdate(req));
+        assertThat(centre.sent(0).path("contractAccessoryList")).hasSize(1);
+    }
+
+    /** A supplier change application that the centre refuses leaves the contract's status as it was. */
+    @Test
+    void refusedSupplierChangeApplicationKeepsTheContractStatus() throws Exception {
+        BmCreateContractSupplierModifyApplyReqBO req = request("{\"contractId\":1001}", BmCreateContractSupplierModifyApplyReqBO.class);
+        Centre[] status = new Centre[1];
+        withCentre(supplierModifyApply, CreateContractSupplierModifyApplyService.class, "{\"code\":\"8888\",\"message\":\"变更申请已存在\"}",
+                () -> status[0] = withCentre(supplierModifyApply, UpdateContractSupplierUpdateService.class, "{\"code\":\"0000\"}",
+                        () -> assertThatThrownBy(() -> supplierModifyApply.createContractSupplierModifyApply(req))
+                                .isInstanceOf(ZTBusinessException.class).hasMessage("变更申请已存在")));
+        assertThat(status[0].calls()).isZero();
+    }
+
+    /** An agreement contract whose delete the centre refuses answers the refusal and keeps the agreement's contract status. */
+    @Test
+    void refusedAgreementContractDeleteKeepsTheAgreementStatus() throws Exception {
+        BmDelOrderContractReqBO req = request("{\"contractId\":\"1001\",\"contractType\":2,\"agreementId\":55}", BmDelOrderContractReqBO.class);
+        JsonNode[] answer = new JsonNode[1];
+        Centre[] agreement = new Centre[1];
+        withCentre(delOrderContract, DelContractOrderInfoService.class, "{\"code\":\"8888\",\"message\":\"合同已生效\"}",
+                () -> agreement[0] = withCentre(delOrderContract, AgrUpdateContractStatusAbilityService.class, "{\"respCode\":\"0000\"}",
+                        () -> answer[0] = objectMapper.valueToTree(delOrderContract.delOrderContract(req))));
+        assertThat(answer[0].path("code").asText()).isEqualTo("8888");
+        assertThat(answer[0].path("message").asText()).isEqualTo("合同已生效");
+        assertThat(agreement[0].calls()).isZero();
+    }
+
+    /** A change application's quality deposit reaches the centre in cents, exactly: "0.29" is 29. */
+    @Test
+    void orderChangeApplicationSendsTheDepositInCents() throws Exception {
+        BmUpdateContractOrderModifyApplyReqBO req = request("{\"contractId\":1001,\"quaAmount\":\"0.29\"}", BmUpdateContractOrderModifyApplyReqBO.class);
+        Centre centre = withCentre(orderModifyApplyUpdate, UpdateContractOrderModifyApplyService.class, "{\"code\":\"0000\"}",
+                () -> orderModifyApplyUpdate.updateContractOrderModifyApply(req));
+        assertThat(centre.sent(0).path("quaAmount").asLong()).isEqualTo(29L);
+    }
+
+    /** A new order contract's quality deposit reaches the centre in cents: "0.29" is 29, not 28. */
+    @Test
+    void orderContractCreateSendsTheDepositInCents() throws Exception {
+        BmContractOrderCreateReqBO req = request("{\"payType\":\"1\",\"quaPay\":\"0.29\"}", BmContractOrderCreateReqBO.class);
+        Centre centre = withCentre(orderContractCreate, ContractOrderCreateService.class, "{\"code\":\"8888\",\"message\":\"合同编号重复\"}",
+                () -> assertThatThrownBy(() -> orderContractCreate.contractOrderCreate(req))
+                        .isInstanceOf(ZTBusinessException.class).hasMessage("合同编号重复"));
+        assertThat(centre.sent(0).path("quaAmount").asLong()).isEqualTo(29L);
     }
 }

@@ -128,6 +128,7 @@ class EstoreFinanceJobsTest extends EstoreTestSupport {
             {"OperatorFscBusiApplyMailRemailService/process", "{}", "0000"},
             {"OperatorFscBusiCancelExpressService/cancelExpress", "{}", "0000"},
             {"OperatorFscBusiCheckSignService/query", "{}", "0000"},
+            {"OperatorFscBusiInvoiceVerifyService/invoiceVerify", "{}", "0000"},
             {"OperatorFscBusiInvoiceVerifyService3/invoiceVerify", "{}", "0000"},
             {"OperatorFscBusiNotificationInvoiceListService/notifiInvoiceList", "{}", "0000"},
             {"OperatorFscBusiNotificationService/deleteBillNotify", "{}", "0000"},

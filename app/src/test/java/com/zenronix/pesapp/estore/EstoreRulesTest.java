@@ -11,7 +11,17 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ohaotian.authority.role.bo.RoleAuthorityWebBO;
+import com.ohaotian.authority.role.bo.SelectRoleAuthoritysWebRspBO;
+import com.ohaotian.authority.role.service.SelectRoleAuthoritysWebService;
+import com.ohaotian.authority.user.bo.SaveUserRolesAuthReqBO;
+import com.ohaotian.authority.user.service.SaveUserAuthService;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.active.app.ability.ActQryActivitiesByConditionAbilityService;
+import com.zenronix.active.app.ability.bo.ActQryActivitiesByConditionAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQryActivitiesByConditionAbilityRspBO;
 import com.zenronix.commodity.estore.ability.api.UccApplyShelvesSubmitAbilityService;
 import com.zenronix.commodity.estore.ability.api.UccUpperCatalogSelectAbilityService;
 import com.zenronix.commodity.estore.ability.bo.UccApplyShelvesSubmitAbilityReqBO;
@@ -21,21 +31,65 @@ import com.zenronix.dyc.busicommon.commodity.api.DycUccCodegenerationAbilityServ
 import com.zenronix.merchant.mmc.ability.MmcShopTemplateConfirmAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopTemplateConfirmAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopTemplateConfirmAbilityRspBo;
+import com.zenronix.order.extend.ability.saleorder.PebExtMainOrderDetailQueryAbilityService;
+import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryRspBO;
+import com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsQueryAbilityService;
+import com.zenronix.order.pec.bo.sale.UocOrdItemRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
+import com.zenronix.pesapp.estore.ability.CceEstoreQueryNoErpOrderDetailsService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreConfirmSupplierShopTemplateService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreQueryAgreementLimitedGoodsListService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreQueryCancelApplyDetailsService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreQueryOrderSummaryRecordListService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreUaAddUserService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreUaDeleteUserService;
+import com.zenronix.pesapp.estore.ability.CnncUccGuideCatalogAbilityService;
+import com.zenronix.pesapp.estore.ability.DelPayConfigDetailService;
 import com.zenronix.pesapp.estore.ability.DycUccApplyShelvesSubmitAbilityService;
+import com.zenronix.pesapp.estore.ability.FscAdjustClosingServiceFeeService;
 import com.zenronix.pesapp.estore.ability.OpeUecEvaluateDetailQryAbilityService;
 import com.zenronix.pesapp.estore.ability.OperatorUccUpperCatalogSelectAbilityService;
+import com.zenronix.pesapp.estore.ability.PayConfigDetailQryDetailService;
+import com.zenronix.pesapp.estore.ability.PurSaveUserAuthAbilityService;
+import com.zenronix.pesapp.estore.ability.activity.FscActivityBillApplyInfoService;
 import com.zenronix.pesapp.estore.ability.bo.DycUccApplyShelvesSubmitAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.deal.FscBusiInvoiceIssueService;
+import com.zenronix.pesapp.estore.ability.deal.OperatorBusiProcessInvoiceDataInOutService;
+import com.zenronix.pfscext.api.activity.ActivityBillApplyInfoService;
 import com.zenronix.pfscext.api.aisino.BusiInvoiceIssueService;
 import com.zenronix.pfscext.api.aisino.QueryBillApplyInfoService;
 import com.zenronix.pfscext.api.aisino.bo.BusiInvoiceIssueReqBO;
 import com.zenronix.pfscext.api.aisino.bo.BusiInvoiceIssueRspBO;
 import com.zenronix.pfscext.api.aisino.bo.QueryBillApplyInfoRspBO;
+import com.zenronix.pfscext.api.busi.BusiDelPayConfigDetailService;
+import com.zenronix.pfscext.api.busi.BusiPayConfigDetailQryDetailService;
+import com.zenronix.pfscext.api.busi.BusiPayTypeConfigQryListService;
+import com.zenronix.pfscext.api.busi.bo.DelPayConfigDetailFscReqBo;
+import com.zenronix.pfscext.api.busi.bo.PayConfigDetailFscQryListRspBo;
+import com.zenronix.pfscext.api.busi.bo.PayTypeConfigFscQryListReqBo;
+import com.zenronix.pfscext.api.busi.vo.BillNotificationInfoVO;
+import com.zenronix.pfscext.api.deal.AdjustClosingServiceFeeService;
+import com.zenronix.pfscext.api.deal.BusiBillNotificationService;
+import com.zenronix.pfscext.api.deal.BusiPayItemService;
+import com.zenronix.pfscext.api.deal.QueryPayInvoiceDetailService;
+import com.zenronix.pfscext.api.deal.QueryPayInvoiceService;
+import com.zenronix.pfscext.api.deal.bo.BusiPayInvoiceInfoRspBO;
+import com.zenronix.pfscext.api.deal.bo.BusiPayItemRspBO;
+import com.zenronix.pfscext.api.deal.bo.PayInvoiceInfoBO;
+import com.zenronix.pfscext.api.deal.bo.PayItemInfoBO;
+import com.zenronix.pfscext.base.PfscExtRspBaseBO;
+import com.zenronix.uccext.bo.CnncUccGuideCatalogMoveRspBo;
 import com.zenronix.uccext.bo.UccDDCommodityCodegenerationAbilityRspBO;
+import com.zenronix.uccext.bo.UccOrgSkuListQryRspBO;
+import com.zenronix.uccext.service.CnncUccGuideCatalogQueryAbilityService;
 import com.zenronix.uccext.service.UccDDCommodityCodegenerationAbilityService;
+import com.zenronix.uccext.service.UccOrgSkuListQryAbilityService;
 import com.zenronix.uec.ability.UecEvaluateDetailQryAbilityService;
 import com.zenronix.uec.ability.bo.UecEvaluateDetailQryAbilityRspBO;
+import com.zenronix.umc.ability.bo.MemExtMapBO;
+import com.zenronix.umcext.ability.member.UmcMemExtMapOperateAbilityService;
+import com.zenronix.umcext.ability.member.bo.UmcMemExtMapOperateAddAbilityRspBO;
+import com.zenronix.umcext.ability.member.bo.UmcMemExtMapOperateQryAbilityRspBO;
 import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsQueryAbilityService;
 import com.zenronix.uoc.common.ability.bo.OrdGoodsRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtOrdItemRspBO;
@@ -46,7 +100,9 @@ import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO;
  * The rules the estore jobs rest on: the copies kept of the impls that stood twice (the
  * evaluation detail adds the shop of the sales voucher; the upper catalog raises the centre's
  * refusal), shop template confirmation (handed to the merchant centre's template confirmation) and
- * the service written for the parts: code generation (the apply number of a shelves application).
+ * the service written for the parts: code generation (the apply number of a shelves application);
+ * and the faults mended in the estore impls: a filter that matches no agreement, a centre's
+ * refusal passed on, the lists a job reads or sends, an invoice import refused before it deletes.
  */
 class EstoreRulesTest extends EstoreTestSupport {
 
@@ -67,6 +123,45 @@ class EstoreRulesTest extends EstoreTestSupport {
 
     @Autowired
     private DycUccApplyShelvesSubmitAbilityService applyShelvesSubmit;
+
+    @Autowired
+    private CnncEstoreQueryAgreementLimitedGoodsListService limitedGoods;
+
+    @Autowired
+    private CnncUccGuideCatalogAbilityService guideCatalog;
+
+    @Autowired
+    private CnncEstoreQueryCancelApplyDetailsService cancelApplyDetails;
+
+    @Autowired
+    private CnncEstoreQueryOrderSummaryRecordListService orderSummary;
+
+    @Autowired
+    private CceEstoreQueryNoErpOrderDetailsService noErpOrderDetails;
+
+    @Autowired
+    private DelPayConfigDetailService delPayConfigDetail;
+
+    @Autowired
+    private PayConfigDetailQryDetailService payConfigDetailQryDetail;
+
+    @Autowired
+    private FscActivityBillApplyInfoService activityBillApply;
+
+    @Autowired
+    private FscAdjustClosingServiceFeeService adjustClosingFee;
+
+    @Autowired
+    private OperatorBusiProcessInvoiceDataInOutService invoiceInOut;
+
+    @Autowired
+    private CnncEstoreUaAddUserService uaAddUser;
+
+    @Autowired
+    private CnncEstoreUaDeleteUserService uaDeleteUser;
+
+    @Autowired
+    private PurSaveUserAuthAbilityService saveUserAuth;
 
     @Test
     void evaluationDetailTakesTheShopOfItsSalesVoucher() throws Exception {
@@ -160,5 +255,216 @@ class EstoreRulesTest extends EstoreTestSupport {
                 withField(invoiceIssue, "busiInvoiceIssueService", centre(BusiInvoiceIssueService.class, issued, new BusiInvoiceIssueRspBO()), () ->
                         post(ABILITY + "deal.FscBusiInvoiceIssueService/fscBusiInvoiceIssue", "{\"applyNoList\":[\"A1\",\"A2\"]}")));
         assertThat(((BusiInvoiceIssueReqBO) issued.get(0)).getApplyNoList()).containsExactly("A1");
+    }
+
+    /** A name that matches no agreement answers no limited goods: the goods query is not run unfiltered. */
+    @Test
+    void limitedGoodsOfAnAgreementThatMatchesNothingAreNone() throws Exception {
+        UccOrgSkuListQryRspBO allGoods = new UccOrgSkuListQryRspBO();
+        allGoods.setRespCode("0000");
+        List<Object> sent = new ArrayList<>();
+        withField(limitedGoods, "uccOrgSkuListQryAbilityService", centre(UccOrgSkuListQryAbilityService.class, sent, allGoods), () -> {
+            JsonNode answer = post(ABILITY + "CnncEstoreQueryAgreementLimitedGoodsListService/queryAgreementLimitedGoodsList", "{\"agreementNameLike\":\"无此协议\"}");
+            assertThat(answer.path("respCode").asText()).isEqualTo("0000");
+            assertThat(answer.path("rows").size()).as(answer.toString()).isZero();
+        });
+        assertThat(sent).isEmpty();
+    }
+
+    /** A guide catalog move that the commodity centre refuses answers the centre's code and message. */
+    @Test
+    void guideCatalogMoveAnswersTheCentresRefusal() throws Exception {
+        CnncUccGuideCatalogMoveRspBo refused = new CnncUccGuideCatalogMoveRspBo();
+        refused.setRespCode("8888");
+        refused.setRespDesc("目录不存在");
+        withField(guideCatalog, "cnncUccGuideCatalogQueryAbilityService", centre(CnncUccGuideCatalogQueryAbilityService.class, new ArrayList<>(), refused), () -> {
+            JsonNode answer = post(ABILITY + "CnncUccGuideCatalogAbilityService/moveUccGuideCatalog", "{\"catalogId\":3,\"move\":1}");
+            assertThat(answer.path("code").asText()).isEqualTo("8888");
+            assertThat(answer.path("message").asText()).isEqualTo("目录不存在");
+        });
+    }
+
+    /** A normal sales order (no cancel id) has no cancel record; its details still come back. */
+    @Test
+    void salesOrderDetailsComeWithoutACancelRecord() throws Exception {
+        PebExtMainOrderDetailQueryRspBO order = new PebExtMainOrderDetailQueryRspBO();
+        order.setRespCode("0000");
+        withField(cancelApplyDetails, "pebExtMainOrderDetailQueryAbilityService", centre(PebExtMainOrderDetailQueryAbilityService.class, new ArrayList<>(), order), () -> {
+            JsonNode answer = post(ABILITY + "CnncEstoreQueryCancelApplyDetailsService/queryCancelApplyDetails", "{\"orderId\":9001,\"saleVoucherId\":9002}");
+            assertThat(answer.path("respCode").asText()).as(answer.toString()).isNotEqualTo("8888");
+            assertThat(answer.hasNonNull("uocOrdCancelBO")).isFalse();
+        });
+    }
+
+    /** An organisation manager lists the activities of the whole company, not only his own. */
+    @Test
+    void orgManagerListsTheCompanysActivities() throws Exception {
+        RoleAuthorityWebBO manager = new RoleAuthorityWebBO();
+        manager.setAuthIdentity("auth:org:manage");
+        SelectRoleAuthoritysWebRspBO roles = new SelectRoleAuthoritysWebRspBO();
+        roles.setRespCode("0000");
+        roles.setAuthorityRoleList(Collections.singletonList(manager));
+        ActQryActivitiesByConditionAbilityRspBO none = new ActQryActivitiesByConditionAbilityRspBO();
+        none.setRespCode("0000");
+        List<Object> sent = new ArrayList<>();
+        withField(orderSummary, "selectRoleAuthoritysWebService", centre(SelectRoleAuthoritysWebService.class, new ArrayList<>(), roles), () ->
+                withField(orderSummary, "actQryActivitiesByConditionAbilityService", centre(ActQryActivitiesByConditionAbilityService.class, sent, none), () ->
+                        post(ABILITY + "CnncEstoreQueryOrderSummaryRecordListService/queryOrderSummaryRecordList",
+                                "{\"userId\":7,\"companyId\":5001,\"memIdIn\":7,\"isProfessionalOrgExt\":\"1\"}")));
+        ActQryActivitiesByConditionAbilityReqBO query = (ActQryActivitiesByConditionAbilityReqBO) sent.get(0);
+        assertThat(query.getOrgIdIn()).isEqualTo("5001");
+        assertThat(query.getCreateLoginId()).isNull();
+    }
+
+    /** The goods lines of a no-ERP order are built from the sale's order items, the list that is checked. */
+    @Test
+    void noErpOrderGoodsComeFromTheSalesOrderItems() throws Exception {
+        UocOrdItemRspBO item = new UocOrdItemRspBO();
+        item.setOrdGoodsRspBO(new com.zenronix.order.uoc.bo.sale.OrdGoodsRspBO());
+        UocSalesSingleDetailsQueryRspBO sale = new UocSalesSingleDetailsQueryRspBO();
+        sale.setRespCode("0000");
+        sale.setOrdItemRspBOList(Collections.singletonList(item));
+        withField(noErpOrderDetails, "uocSalesSingleDetailsQueryAbilityService", centre(UocSalesSingleDetailsQueryAbilityService.class, new ArrayList<>(), sale), () ->
+                assertThat(post(ABILITY + "CceEstoreQueryNoErpOrderDetailsService/queryNoErpOrderDetails", "{\"orderId\":9001,\"saleVoucherId\":9002}")
+                        .path("goodsInfo")).hasSize(1));
+    }
+
+    /** Pay config details are deleted by the id list the screen sends, each one by the finance centre. */
+    @Test
+    void payConfigDetailsAreDeletedByTheirIdList() throws Exception {
+        RspBaseBO deleted = new RspBaseBO();
+        deleted.setRespCode("0000");
+        List<Object> sent = new ArrayList<>();
+        withField(delPayConfigDetail, "busiDelPayConfigDetailService", centre(BusiDelPayConfigDetailService.class, sent, deleted), () ->
+                assertThat(post(ABILITY + "DelPayConfigDetailService/delPayConfigDetail", "{\"payConfigDetailIds\":[\"3\",\"4\"]}").path("respCode").asText()).isEqualTo("0000"));
+        assertThat(sent).extracting(o -> ((DelPayConfigDetailFscReqBo) o).getPayConfigDetailId()).containsExactly(3L, 4L);
+    }
+
+    /** When no item resolves to a pay config, the payment pay types are empty, not an error. */
+    @Test
+    void paymentPayTypesAreEmptyWhenNoItemHasAPayConfig() throws Exception {
+        JsonNode answer = post(ABILITY + "PayConfigDetailQryListService/payConfigQryListForPayment", "{\"payConfigQryListForPaymentReq\":[{\"payBusiType\":\"1\"}]}");
+        assertThat(answer.path("payTypeList").toString()).as(answer.toString()).isEqualTo("[]");
+        assertThat(answer.path("payTypeStrList").toString()).isEqualTo("[]");
+    }
+
+    /** A detail found only by its configuration asks the pay types of that configuration. */
+    @Test
+    void payTypesOfAConfigurationLevelDetailAreAskedByConfigId() throws Exception {
+        PayConfigDetailFscQryListRspBo found = new PayConfigDetailFscQryListRspBo();
+        found.setPayConfigId(5L);
+        List<Object> asked = new ArrayList<>();
+        withField(payConfigDetailQryDetail, "busiPayConfigDetailQryDetailService", centre(BusiPayConfigDetailQryDetailService.class, new ArrayList<>(), found), () ->
+                withField(payConfigDetailQryDetail, "busiPayTypeConfigQryListService", centre(BusiPayTypeConfigQryListService.class, asked, new RspPage<>()), () ->
+                        post(ABILITY + "PayConfigDetailQryDetailService/payConfigDetailQryDetail", "{}")));
+        assertThat(((PayTypeConfigFscQryListReqBo) asked.get(0)).getPayConfigId()).isEqualTo(5L);
+    }
+
+    /** Every listed apply number is queried and issued, each on its own, while the issues succeed. */
+    @Test
+    void everyApplyNumberIsIssued() throws Exception {
+        QueryBillApplyInfoRspBO bill = new QueryBillApplyInfoRspBO();
+        bill.setInvoiceType("1");
+        BusiInvoiceIssueRspBO done = new BusiInvoiceIssueRspBO();
+        done.setRespCode("0000");
+        List<Object> issued = new ArrayList<>();
+        withField(invoiceIssue, "queryBillApplyInfoService", centre(QueryBillApplyInfoService.class, new ArrayList<>(), bill), () ->
+                withField(invoiceIssue, "busiInvoiceIssueService", centre(BusiInvoiceIssueService.class, issued, done), () ->
+                        assertThat(post(ABILITY + "deal.FscBusiInvoiceIssueService/fscBusiInvoiceIssue", "{\"applyNoList\":[\"A1\",\"A2\"]}").path("respCode").asText()).isEqualTo("0000")));
+        assertThat(issued).hasSize(2);
+        assertThat(((BusiInvoiceIssueReqBO) issued.get(1)).getApplyNoList()).containsExactly("A2");
+    }
+
+    /** A welfare bill application that the finance centre refuses answers the centre's code, not success. */
+    @Test
+    void refusedWelfareBillApplicationIsReported() throws Exception {
+        PfscExtRspBaseBO refused = new PfscExtRspBaseBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("通知单已开票");
+        withField(activityBillApply, "activityBillApplyInfoService", centre(ActivityBillApplyInfoService.class, new ArrayList<>(), refused), () -> {
+            JsonNode answer = post(ABILITY + "activity.FscActivityBillApplyInfoService/addBillApplyInfo", "{\"invoiceInfo\":{},\"mailAddrInfo\":{}}");
+            assertThat(answer.path("respCode").asText()).isEqualTo("8888");
+            assertThat(answer.path("respDesc").asText()).isEqualTo("通知单已开票");
+        });
+    }
+
+    /** A closing service fee adjustment that the finance centre refuses is answered as a failure. */
+    @Test
+    void refusedFeeAdjustmentFails() throws Exception {
+        PfscExtRspBaseBO refused = new PfscExtRspBaseBO();
+        refused.setRespCode("8888");
+        withField(adjustClosingFee, "adjustClosingServiceFeeService", centre(AdjustClosingServiceFeeService.class, new ArrayList<>(), refused), () ->
+                assertThat(post(ABILITY + "FscAdjustClosingServiceFeeService/adjustClosingService", "{}").path("respCode").asText()).isEqualTo("8888"));
+    }
+
+    /** An invoice import whose detail fails a check is refused before the notice's old invoices are deleted. */
+    @Test
+    void refusedInvoiceImportKeepsTheOldInvoices() throws Exception {
+        BillNotificationInfoVO bill = new BillNotificationInfoVO();
+        bill.setNotificationNo("TZ1");
+        bill.setSupplierNo(5L);
+        BusiPayInvoiceInfoRspBO old = new BusiPayInvoiceInfoRspBO();
+        old.setRespCode("0000");
+        PayInvoiceInfoBO oldInvoice = new PayInvoiceInfoBO();
+        oldInvoice.setInvoiceNo("FP0");
+        old.setPayInvoiceInfoBOs(Collections.singletonList(oldInvoice));
+        PayItemInfoBO goods = new PayItemInfoBO();
+        goods.setItemNo("11");
+        goods.setSeq(1L);
+        BusiPayItemRspBO items = new BusiPayItemRspBO();
+        items.setPayItemInfoBOs(Collections.singletonList(goods));
+        List<Object> invoiceCalls = new ArrayList<>();
+        List<Object> detailCalls = new ArrayList<>();
+        withField(invoiceInOut, "busiBillNotificationService", centre(BusiBillNotificationService.class, new ArrayList<>(), bill), () ->
+                withField(invoiceInOut, "queryPayInvoiceService", centre(QueryPayInvoiceService.class, invoiceCalls, old), () ->
+                        withField(invoiceInOut, "busiPayItemService", centre(BusiPayItemService.class, new ArrayList<>(), items), () ->
+                                withField(invoiceInOut, "queryPayInvoiceDetailService", centre(QueryPayInvoiceDetailService.class, detailCalls, null), () -> {
+                                    JsonNode answer = post(ABILITY + "deal.OperatorBusiProcessInvoiceDataInOutService/processInvoiceInOut",
+                                            "{\"companyId\":1,\"data\":{\"processType\":2,\"notificationNo\":\"TZ1\",\"supplierNo\":5,"
+                                                    + "\"invoices\":[{\"invoiceNo\":\"FP1\",\"invoiceDetails\":[{\"itemName\":\"钢管\",\"taxId\":\"101\"}]}]}}");
+                                    assertThat(answer.path("respDesc").asText()).isEqualTo("钢管的金额不正确(必须大于0)");
+                                }))));
+        assertThat(detailCalls).isEmpty();
+        assertThat(invoiceCalls).hasSize(1);
+    }
+
+    /** The member centre refuses the ESB code: the new member is rolled back and the add is refused. */
+    @Test
+    void aUserWhoseEsbCodeIsRefusedIsNotAdded() throws Exception {
+        UmcMemExtMapOperateAddAbilityRspBO refused = new UmcMemExtMapOperateAddAbilityRspBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("扩展字段已存在");
+        withField(uaAddUser, "umcMemExtMapOperateAbilityService", centre(UmcMemExtMapOperateAbilityService.class, new ArrayList<>(), refused), () -> {
+            JsonNode answer = post(ABILITY + "CnncEstoreUaAddUserService/uaAddUser", "{\"esbMemCode\":\"E1\"}");
+            assertThat(answer.path("respCode").asText()).isEqualTo("8888");
+            assertThat(answer.path("respDesc").asText()).isEqualTo("扩展字段已存在");
+        });
+    }
+
+    /** No org code and no main account among the user's members: nothing is deleted. */
+    @Test
+    void deletingAUserWithoutMainAccountIsRefused() throws Exception {
+        MemExtMapBO member = new MemExtMapBO();
+        member.setMemId(7L);
+        UmcMemExtMapOperateQryAbilityRspBO found = new UmcMemExtMapOperateQryAbilityRspBO();
+        found.setRespCode("0000");
+        found.setMemExtMapList(Collections.singletonList(member));
+        withField(uaDeleteUser, "umcMemExtMapOperateAbilityService", centre(UmcMemExtMapOperateAbilityService.class, new ArrayList<>(), found), () -> {
+            JsonNode answer = post(ABILITY + "CnncEstoreUaDeleteUserService/uaDeleteUser", "{\"esbMemCode\":\"E1\",\"operType\":\"01\"}");
+            assertThat(answer.path("respCode").asText()).isEqualTo("8888");
+            assertThat(answer.path("respDesc").asText()).isEqualTo("主账户不存在!");
+        });
+    }
+
+    /** The ids and the roles json of a grant reach the authority centre. */
+    @Test
+    void aRoleGrantReachesTheAuthorityCentre() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        withField(saveUserAuth, "saveUserAuthService", centre(SaveUserAuthService.class, sent, null), () ->
+                post(ABILITY + "PurSaveUserAuthAbilityService/saveUserAuthService", "{\"mgrUserId\":3,\"userId\":5,\"json\":\"{\\\"101\\\":1}\"}"));
+        SaveUserRolesAuthReqBO grant = (SaveUserRolesAuthReqBO) sent.get(0);
+        assertThat(grant.getMgrUserId()).isEqualTo(3L);
+        assertThat(grant.getUserId()).isEqualTo(5L);
+        assertThat(grant.getJson()).isEqualTo("{\"101\":1}");
     }
 }

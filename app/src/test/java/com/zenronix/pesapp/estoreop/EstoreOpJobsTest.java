@@ -28,7 +28,11 @@ import com.ohaotian.plugin.file.FileClient;
 import com.zenronix.enquiry.api.dealNotice.bo.DealNoticeInfo;
 import com.zenronix.enquiry.api.dealNotice.bo.QryDealNoticeByIdRspBO;
 import com.zenronix.enquiry.api.dealNotice.service.QryDealNoticeByIdService;
+import com.zenronix.enquiry.api.performlist.bo.InquiryDetailBO;
+import com.zenronix.enquiry.api.performlist.bo.InquiryOrderDetailRspBO;
+import com.zenronix.enquiry.api.performlist.service.QryInquiryOrderDetailService;
 import com.zenronix.pesapp.JobsTestSupport;
+import com.zenronix.pesapp.estore.operator.ability.BmGiveUpBiddingService;
 import com.zenronix.pesapp.estore.operator.ability.BmPrintDealNoticeByIdService;
 
 /**
@@ -44,6 +48,8 @@ class EstoreOpJobsTest extends JobsTestSupport {
     private FileClient fileClient;
     @Autowired
     private BmPrintDealNoticeByIdService printDealNotice;
+    @Autowired
+    private BmGiveUpBiddingService giveUpBidding;
 
     @Test
     void biddingWebsocketSendsTheAnswerToItsGroup() throws Exception {
@@ -138,6 +144,52 @@ class EstoreOpJobsTest extends JobsTestSupport {
         assertThat(post("/cce/estore/queryUserAuthInvOrg", "{\"memIdIn\":5}").isObject()).isTrue();
         assertThat(post("/cce/estore/queryOrgList", "{\"pageNo\":1,\"pageSize\":10}").isObject()).isTrue();
         assertThat(post("/pesapp/order/estore/finishPurchasePlan", "{\"planId\":3}").isObject()).isTrue();
+    }
+
+    /** Closing one of a user's two sockets on a quotation history keeps the other one in its group. */
+    @Test
+    void closingOneOfAUsersTwoSocketsKeepsTheOtherInItsGroup() throws Exception {
+        URI url = URI.create("ws://localhost:" + port + "/ws/biddingQuotaHis/quote_his_list--P7/userA");
+        CompletableFuture<String> received = new CompletableFuture<>();
+        WebSocket first = HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(url, new WebSocket.Listener() {}).get(10, TimeUnit.SECONDS);
+        WebSocket second = HttpClient.newHttpClient().newWebSocketBuilder()
+                .buildAsync(url, new WebSocket.Listener() {
+                    @Override
+                    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+                        received.complete(data.toString());
+                        return null;
+                    }
+                }).get(10, TimeUnit.SECONDS);
+        first.sendClose(WebSocket.NORMAL_CLOSURE, "done").get(5, TimeUnit.SECONDS);
+        Thread.sleep(500);
+        second.sendText("{\"busiName\":\"quote_his_list\",\"inquiryId\":1,\"inquiryPkgId\":\"P7\"}", true).get(10, TimeUnit.SECONDS);
+
+        assertThat(JSON.readTree(received.get(10, TimeUnit.SECONDS)).path("respCode").asText()).isEqualTo("0000");
+        second.sendClose(WebSocket.NORMAL_CLOSURE, "done").get(5, TimeUnit.SECONDS);
+    }
+
+    /** A bid is given up even when a goods line of the enquiry has a code that is not a number. */
+    @Test
+    void biddingIsGivenUpThoughAGoodsCodeIsNotANumber() throws Exception {
+        InquiryOrderDetailRspBO inquiry = new InquiryOrderDetailRspBO();
+        inquiry.setRespCode("0000");
+        InquiryDetailBO line = new InquiryDetailBO();
+        line.setGoodsCode("WL-01");
+        inquiry.setDetailList(List.of(line));
+        withField(giveUpBidding, "qryInquiryOrderDetailService", centre(QryInquiryOrderDetailService.class, new ArrayList<>(), inquiry), () ->
+                assertThat(post("/enquiry/quoteFinish/giveUpBidding", "{\"inquiryId\":1}").path("respCode").asText()).isEqualTo("0000"));
+    }
+
+    /** A deal notice that the enquiry centre returns without its info is answered as missing, not printed. */
+    @Test
+    void aDealNoticeWithoutItsInfoIsAnsweredAsMissing() throws Exception {
+        QryDealNoticeByIdRspBO notice = new QryDealNoticeByIdRspBO();
+        notice.setRespCode("0000");
+        withField(printDealNotice, "qryDealNoticeByIdService", centre(QryDealNoticeByIdService.class, new ArrayList<>(), notice), () -> {
+            JsonNode answer = post("/enquiry/dealNotice/printDealNoticeById", "{\"dealNoticeId\":1,\"username\":\"张三\"}");
+
+            assertThat(answer.path("respCode").asText() + " " + answer.path("respDesc").asText()).isEqualTo("9999 成交通知书信息不存在");
+        });
     }
 
     static List<Object> sent() {

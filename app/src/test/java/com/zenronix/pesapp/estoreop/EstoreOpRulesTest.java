@@ -39,11 +39,24 @@ import com.zenronix.umcext.ability.org.bo.UmcUserStockOrgListQryAbilityRspBO;
 
 import cn.hutool.crypto.asymmetric.KeyType;
 import cn.hutool.crypto.asymmetric.RSA;
+import com.zenronix.agreement.ability.AgrQryAgreementByPageAbilityService;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityRspBO;
+import com.zenronix.order.extend.ability.plan.PebExtPlanListQueryAbilityService;
+import com.zenronix.order.extend.bo.plan.PebExtPlanListQueryReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanListQueryRspBO;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQueryPurchasePlanListService;
+import com.zenronix.pesapp.estore.operator.ability.DelSettlementModeService;
+import com.zenronix.pesapp.estore.operator.ability.PesappEstoreQueryCpRelatedSkuListService;
+import com.zenronix.pfscext.api.busi.BusiDelSettlementModeService;
+import com.zenronix.uccext.bo.CnncSkuPoolSkuListQryAbilityRspBo;
+import com.zenronix.uccext.service.UccSkuPoolSkuListQryAbilityService;
 
 /**
  * The rules the estore-operator jobs rest on: the invoice types the finance centre is sent, the
  * payment centre's callback opened with its public key, what the new query impls ask the member
- * centre, a centre's refusal, an upload without a file, and the page a list asks for.
+ * centre, a centre's refusal, an upload without a file, and the page a list asks for; and the
+ * faults mended in the operator impls: the refund callback, an agreement filter that matches
+ * nothing, a failed settlement-mode delete, an empty org code list.
  */
 class EstoreOpRulesTest extends JobsTestSupport {
 
@@ -62,6 +75,12 @@ class EstoreOpRulesTest extends JobsTestSupport {
     private CceEstoreQueryOrgListService orgList;
     @Autowired
     private DingDangEstoreQueryActivityDetailService activityDetail;
+    @Autowired
+    private PesappEstoreQueryCpRelatedSkuListService cpRelatedSkuList;
+    @Autowired
+    private DelSettlementModeService delSettlementMode;
+    @Autowired
+    private CnncEstoreQueryPurchasePlanListService purchasePlanList;
 
     @ParameterizedTest
     @CsvSource({"0,1", "1,2", "2,3", "7,7"})
@@ -167,5 +186,61 @@ class EstoreOpRulesTest extends JobsTestSupport {
         found.setActivityDetailInfoBO(detail);
         withField(activityDetail, "actQueryActivityDetailAbilityService", centre(ActQueryActivityDetailAbilityService.class, new ArrayList<>(), found),
                 () -> assertThat(post("/dingdang/estore/queryActivityDetail", "{\"activeId\":7}").path("activeName").asText()).isEqualTo("春季促销"));
+    }
+
+    /** An agreement name that matches no agreement lists no pool SKUs: the SKU query is not run unfiltered. */
+    @Test
+    void poolSkusOfAnAgreementThatMatchesNothingAreNone() throws Exception {
+        AgrQryAgreementByPageAbilityRspBO noAgreement = new AgrQryAgreementByPageAbilityRspBO();
+        noAgreement.setRespCode("0000");
+        noAgreement.setRows(new ArrayList<>());
+        CnncSkuPoolSkuListQryAbilityRspBo allSkus = new CnncSkuPoolSkuListQryAbilityRspBo();
+        allSkus.setRespCode("0000");
+        List<Object> sent = new ArrayList<>();
+        withField(cpRelatedSkuList, "agrQryAgreementByPageAbilityService", centre(AgrQryAgreementByPageAbilityService.class, new ArrayList<>(), noAgreement), () ->
+                withField(cpRelatedSkuList, "uccSkuPoolSkuListQryAbilityService", centre(UccSkuPoolSkuListQryAbilityService.class, sent, allSkus), () -> {
+                    JsonNode answer = post("/pesapp/estore/queryCpRelatedSkuList", "{\"agreementName\":\"无此协议\"}");
+                    assertThat(answer.path("rows").size()).as(answer.toString()).isZero();
+                }));
+        assertThat(sent).isEmpty();
+    }
+
+    /** A settlement-mode delete whose finance centre call fails is reported, not passed as done. */
+    @Test
+    void settlementModeDeleteReportsAFailedCentreCall() throws Exception {
+        withField(delSettlementMode, "busiDelSettlementModeService", centre(BusiDelSettlementModeService.class, new ArrayList<>(), null), () -> {
+            JsonNode answer = post("/estore/fsc/delSettlementMode", "{\"settlementModeIds\":[\"1\"]}");
+            assertThat(answer.path("respCode").asText()).isEqualTo("8888");
+            assertThat(answer.path("respDesc").asText()).startsWith("结算方式删除失败");
+        });
+    }
+
+    /** The refund callback of the payment centre is acknowledged like the payment callback. */
+    @Test
+    void refundCallbackIsAcknowledged() throws Exception {
+        RSA payCentre = new RSA();
+        String content = payCentre.encryptBase64("{\"resultCode\":\"SUCCESS\",\"outOrderId\":\"88\",\"transactionsId\":\"T9\"}", KeyType.PrivateKey);
+        RecvRefMarginPayRspBO ok = new RecvRefMarginPayRspBO();
+        ok.setRespCode("0000");
+        withField(marginCallback, "publicKey", payCentre.getPublicKeyBase64(), () ->
+                withField(marginPay, "recvRefMarginPayService", centre(RecvRefMarginPayService.class, new ArrayList<>(), ok), () -> {
+                    String body = mockMvc.perform(MockMvcRequestBuilders.post("/enquiry/noauth/callbackRefundMargin")
+                            .param("busiCode", "refund").param("content", content)).andReturn().getResponse().getContentAsString(java.nio.charset.StandardCharsets.UTF_8);
+
+                    assertThat(JSON.readTree(body).path("notifyResult").asText()).isEqualTo("SUCCESS");
+                }));
+    }
+
+    /** A purchase plan list sent with an empty org code list is asked for the user's own org. */
+    @Test
+    void anEmptyOrgCodeListIsFilledWithTheUsersOrg() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        PebExtPlanListQueryRspBO ok = new PebExtPlanListQueryRspBO();
+        ok.setRespCode("0000");
+        withField(purchasePlanList, "pebExtPlanListQueryAbilityService", centre(PebExtPlanListQueryAbilityService.class, sent, ok), () -> {
+            post("/pesapp/estore/queryPurchasePlanList", "{\"cgzxjgbh\":[]}");
+
+            assertThat(((PebExtPlanListQueryReqBO) sent.get(0)).getCgzxjgbh()).hasSize(1);
+        });
     }
 }

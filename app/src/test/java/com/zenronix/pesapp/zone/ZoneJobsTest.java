@@ -35,9 +35,13 @@ import com.zenronix.cnnc.zone.controller.CnncZoneAgrMaterialChangeExcelTemplateC
 import com.zenronix.order.extend.ability.saleorder.PebExtSaveLogisticsAbilityServcie;
 import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRepBO;
 import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
+import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsListQueryAbilityService;
 import com.zenronix.order.pec.ability.bo.UocOrderFlowReqBO;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.extension.ability.aop.OrderFlowAspect;
+import com.zenronix.pesapp.zone.ability.BmcQueryOrderReturnService;
 import com.zenronix.pesapp.zone.ability.CnncQueryAgreementListWithScopeAbilityService;
 import com.zenronix.pesapp.zone.ability.PesappZoneSaveLogisticsServcie;
 import com.zenronix.pesapp.zone.aop.OrderFlowLogAspect;
@@ -68,6 +72,9 @@ class ZoneJobsTest extends JobsTestSupport {
 
     @Autowired
     private CnncZoneAgrMaterialChangeExcelTemplateController templateController;
+
+    @Autowired
+    private BmcQueryOrderReturnService orderReturns;
 
     @LocalServerPort
     private int port;
@@ -192,5 +199,17 @@ class ZoneJobsTest extends JobsTestSupport {
                     assertThat(rows.get(0)).containsValues("31", "M-1001", "铜排");
                 }));
         assertThat(post("/cnnc/zone/getMaterialChangeExcelTemplate", "{}").path("respDesc").asText()).isEqualTo("入参校验不通过：协议ID为空");
+    }
+
+    /** The returns are listed for the order the user asks about. */
+    @Test
+    void orderReturnsAreListedForTheRequestedOrder() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        UocAfterSalesDetailsListQueryRspBO none = new UocAfterSalesDetailsListQueryRspBO();
+        none.setRespCode("0000");
+        withField(orderReturns, "uocAfterSalesDetailsListQueryAbilityService", centre(UocAfterSalesDetailsListQueryAbilityService.class, sent, none), () ->
+                assertThat(post("/std-specialarea/ordermgnt/purchaser/ordersquery/queryOrderReturnList", "{\"orderId\":\"9001\"}")
+                        .path("code").asText()).isEqualTo("0000"));
+        assertThat(((UocAfterSalesDetailsListQueryReqBO) sent.get(0)).getOrderId()).isEqualTo(9001L);
     }
 }
