@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -111,7 +112,8 @@ public class ExcelUtils {
     //判断单元格里的类型
     private static Object getValue(Cell cell) {
         Object obj = "";
-        switch (cell.getCellTypeEnum()) {
+        // 公式单元格取其计算结果
+        switch (cell.getCellTypeEnum() == CellType.FORMULA ? cell.getCachedFormulaResultTypeEnum() : cell.getCellTypeEnum()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
                 break;
@@ -123,24 +125,6 @@ public class ExcelUtils {
                 break;
             case STRING:
                 obj = cell.getStringCellValue();
-                break;
-            case FORMULA:
-                switch (cell.getCachedFormulaResultTypeEnum()) {
-                    case BOOLEAN:
-                        obj = cell.getBooleanCellValue();
-                        break;
-                    case ERROR:
-                        obj = cell.getErrorCellValue();
-                        break;
-                    case NUMERIC:
-                        obj = cell.getNumericCellValue();
-                        break;
-                    case STRING:
-                        obj = cell.getStringCellValue();
-                        break;
-                    default:
-                        break;
-                }
                 break;
             default:
                 break;

@@ -14,6 +14,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.ss.usermodel.Font;
@@ -320,7 +321,8 @@ public class ExcelUtils {
 
     private static Object getValue(Cell cell) {
         Object obj = "";
-        switch (cell.getCellTypeEnum()) {
+        // 公式单元格取其计算结果
+        switch (cell.getCellTypeEnum() == CellType.FORMULA ? cell.getCachedFormulaResultTypeEnum() : cell.getCellTypeEnum()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
                 break;
@@ -332,24 +334,6 @@ public class ExcelUtils {
                 break;
             case STRING:
                 obj = cell.getStringCellValue();
-                break;
-            case FORMULA:
-                switch (cell.getCachedFormulaResultTypeEnum()) {
-                    case BOOLEAN:
-                        obj = cell.getBooleanCellValue();
-                        break;
-                    case ERROR:
-                        obj = cell.getErrorCellValue();
-                        break;
-                    case NUMERIC:
-                        obj = cell.getNumericCellValue();
-                        break;
-                    case STRING:
-                        obj = cell.getStringCellValue();
-                        break;
-                    default:
-                        break;
-                }
                 break;
             default:
         }
