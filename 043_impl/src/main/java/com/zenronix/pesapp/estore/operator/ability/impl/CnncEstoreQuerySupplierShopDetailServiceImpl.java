@@ -98,26 +98,30 @@ public class CnncEstoreQuerySupplierShopDetailServiceImpl implements CnncEstoreQ
         UmcEnterpriseProductionDetailAbilityRspBO productionInfoRspBo = umcEnterpriseProductionDetailAbilityService.queryProductionDetail(productionInfoReqBo);
         log.debug("店铺详情查询-生产经营数据查询结果：{}", productionInfoRspBo);
         if ("0000".equals(productionInfoRspBo.getRespCode()) && productionInfoRspBo.getData() != null) {
-            // Only getData() is checked for null here. A null production detail, product list or
-            // trade product list throws an exception.
+            // Only getData() is checked for null here. A null production detail throws an
+            // exception; a null product or trade product list leaves its list empty.
             retBo.setFactoryArea(productionInfoRspBo.getData().getEnterpriseProductionDetail().getPlantArea());
             retBo.setStaffSize(productionInfoRspBo.getData().getEnterpriseProductionDetail().getCompanyStaffNum());
 
             // Products and trade products are copied the same way, by matching property names,
             // into separate lists.
             List<DingdangShopCommodityInfoRspBo> products = new ArrayList<>();
-            for (UmcProductBO umcProductBo : productionInfoRspBo.getData().getProducts()) {
-                DingdangShopCommodityInfoRspBo commodityInfo = new DingdangShopCommodityInfoRspBo();
-                BeanUtils.copyProperties(umcProductBo, commodityInfo);
-                products.add(commodityInfo);
+            if (productionInfoRspBo.getData().getProducts() != null) {
+                for (UmcProductBO umcProductBo : productionInfoRspBo.getData().getProducts()) {
+                    DingdangShopCommodityInfoRspBo commodityInfo = new DingdangShopCommodityInfoRspBo();
+                    BeanUtils.copyProperties(umcProductBo, commodityInfo);
+                    products.add(commodityInfo);
+                }
             }
             retBo.setProducts(products);
 
             List<DingdangShopCommodityInfoRspBo> tradeProducts = new ArrayList<>();
-            for (UmcProductBO umcTradeProductBo : productionInfoRspBo.getData().getTradeProducts()) {
-                DingdangShopCommodityInfoRspBo commodityInfo = new DingdangShopCommodityInfoRspBo();
-                BeanUtils.copyProperties(umcTradeProductBo, commodityInfo);
-                tradeProducts.add(commodityInfo);
+            if (productionInfoRspBo.getData().getTradeProducts() != null) {
+                for (UmcProductBO umcTradeProductBo : productionInfoRspBo.getData().getTradeProducts()) {
+                    DingdangShopCommodityInfoRspBo commodityInfo = new DingdangShopCommodityInfoRspBo();
+                    BeanUtils.copyProperties(umcTradeProductBo, commodityInfo);
+                    tradeProducts.add(commodityInfo);
+                }
             }
             retBo.setTradeProducts(tradeProducts);
         }
