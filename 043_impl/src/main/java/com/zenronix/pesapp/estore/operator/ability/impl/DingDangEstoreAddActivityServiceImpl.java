@@ -47,9 +47,11 @@ public class DingDangEstoreAddActivityServiceImpl implements DingDangEstoreAddAc
         for (Integer integer : reqBO.getActiveMemType()) {
             buffer.append(integer).append(",");
         }
-        // This removes the trailing comma. With an empty list the buffer has length 0 and the
-        // delete range starts at -1, which throws.
-        buffer.delete(buffer.length()-1,buffer.length());
+        // This removes the trailing comma. With an empty list the buffer has length 0 and
+        // nothing is removed.
+        if (buffer.length() > 0) {
+            buffer.delete(buffer.length()-1,buffer.length());
+        }
         createActivityNewInfoBO.setActiveMemType(buffer.toString());
         centerReq.setActivityInfoBO(createActivityNewInfoBO);
         // A null organisation value throws here, before the remote call is made.
