@@ -72,10 +72,10 @@ public class DingDangEstoreDisableActivityServiceImpl implements DingDangEstoreD
             log.info("活动定义分页查询入参为:{}",  JSON.toJSONString(bo));
             ActQueryActivitySkuListAbilityRspBO activeSkuListPage = abilityService.queryActiveSkuListPage(bo);
             log.info("活动定义分页查询出参为:{}",  JSON.toJSONString(activeSkuListPage));
-            // If any activity has no SKUs, the whole request is disabled at once and later
-            // activities get no commodity sync.
+            // An activity with no SKUs needs no commodity sync and is skipped; the remaining
+            // activities are still synced.
             if (activeSkuListPage.getActSkuScopeBOs().size() == 0){
-                return disableDingDangActive(actCopyActiveAbilityReqBO);
+                continue;
             }
             // abilityReqBO is one object shared by all iterations. Each pass overwrites its fields
             // before the call.
@@ -108,10 +108,13 @@ public class DingDangEstoreDisableActivityServiceImpl implements DingDangEstoreD
             log.info("商品同步关闭接口入参为:{}",  JSON.toJSONString(abilityReqBO));
             dingdangCommdAutoActivityAbilityRspBO = dingdangCommdAutoActivityAbilityService.dealAutoActivity(abilityReqBO);
             log.info("商品同步关闭接口出参为:{}",  JSON.toJSONString(dingdangCommdAutoActivityAbilityRspBO));
+            if (!"0000".equals(dingdangCommdAutoActivityAbilityRspBO.getRespCode())) {
+                throw new ZTBusinessException(dingdangCommdAutoActivityAbilityRspBO.getRespDesc());
+            }
         }
-        // Only the last activity's sync response is checked. An earlier activity that failed does
-        // not stop the status change.
-        if ("0000".equals(dingdangCommdAutoActivityAbilityRspBO.getRespCode())) {
+        // Every sync response was checked inside the loop, so any failed activity has already
+        // stopped the status change.
+        if (!reqBO.getActiveIds().isEmpty()) {
             return disableDingDangActive(actCopyActiveAbilityReqBO);
         }
         throw new ZTBusinessException(dingdangCommdAutoActivityAbilityRspBO.getRespDesc());
