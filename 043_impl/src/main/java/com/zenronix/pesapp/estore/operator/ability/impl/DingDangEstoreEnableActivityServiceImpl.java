@@ -70,10 +70,9 @@ public class DingDangEstoreEnableActivityServiceImpl implements DingDangEstoreEn
             log.info("活动范围列表分页查询入参为:{}", JSON.toJSONString(bo));
             ActQueryActivitySkuListAbilityRspBO activeSkuListPage = abilityService.queryActiveSkuListPage(bo);
             log.info("活动范围列表分页查询出参为:{}", JSON.toJSONString(activeSkuListPage));
-            // An activity with no SKUs ends the method right away and enables all requested
-            // activities without syncing the rest.
+            // An activity with no SKUs has nothing to sync and is skipped.
             if (activeSkuListPage.getActSkuScopeBOs().size() == 0){
-                return enableDingDangActive(actCopyActiveAbilityReqBO);
+                continue;
             }
             // Status 1 with operType 0 is the opening counterpart of the disable flow's 0 and 1.
             abilityReqBO.setStatus(1);
@@ -103,9 +102,12 @@ public class DingDangEstoreEnableActivityServiceImpl implements DingDangEstoreEn
             log.info("商品同步开启接口入参为:{}", JSON.toJSONString(abilityReqBO));
             abilityRspBO = dingdangCommdAutoActivityAbilityService.dealAutoActivity(abilityReqBO);
             log.info("商品同步开启接口出参为:{}", JSON.toJSONString(abilityRspBO));
+            if (!"0000".equals(abilityRspBO.getRespCode())) {
+                throw new ZTBusinessException(abilityRspBO.getRespDesc());
+            }
         }
-        // Only the final activity's sync result decides whether the status change runs.
-        if ("0000".equals(abilityRspBO.getRespCode())) {
+        // Every activity's sync has succeeded by this point; an empty id list still throws.
+        if (!reqBO.getActiveIds().isEmpty()) {
             return enableDingDangActive(actCopyActiveAbilityReqBO);
         }
         throw new ZTBusinessException(abilityRspBO.getRespDesc());
