@@ -44,8 +44,9 @@ public class FscQueryPayableDetailWithSaleServiceImpl implements FscQueryPayable
         // which the loop below depends on.
         OperatorFscPageRspBO<FscQueryPayableDetailWithPayItemRspBO> fscQueryPayableDetailWithPayItemRspBOOperatorFscPageRspBO = JSON.parseObject(jsonStr2, new TypeReference<OperatorFscPageRspBO<FscQueryPayableDetailWithPayItemRspBO>>() {
         });
-        // map payable status codes to display text
-        for (FscQueryPayableDetailWithPayItemRspBO fscQueryPayableDetailWithPayItemRspBO: fscQueryPayableDetailWithPayItemRspBOOperatorFscPageRspBO.getRows()
+        // map payable status codes to display text; null rows (no rows) skip the loop
+        List<FscQueryPayableDetailWithPayItemRspBO> rows = fscQueryPayableDetailWithPayItemRspBOOperatorFscPageRspBO.getRows();
+        for (FscQueryPayableDetailWithPayItemRspBO fscQueryPayableDetailWithPayItemRspBO: rows != null ? rows : new ArrayList<FscQueryPayableDetailWithPayItemRspBO>()
              ) {
             // Only codes 01, 02, 03 and 05 get text. Any other code, or a null status, leaves
             // payableStatusStr as it came from the remote response.

@@ -41,10 +41,10 @@ public class FscQuerySupPayableDetailWithPayItemServiceImpl implements FscQueryS
         // The TypeReference keeps the generic row type; without it, rows would parse as JSONObject
         // and the loop below would fail with a ClassCastException.
         OperatorFscPageRspBO<FscQueryPayableDetailWithPayItemRspBO> fscQueryPayableDetailWithPayItemRspBOOperatorFscPageRspBO = JSON.parseObject(jsonStr2, new TypeReference<OperatorFscPageRspBO<FscQueryPayableDetailWithPayItemRspBO>>() {});
-        // If the remote page has no rows, rows is null and the loop throws a NullPointerException,
-        // since nothing here guards it.
+        // If the remote page has no rows, rows is null and the loop is skipped, so the page is
+        // returned as received.
         List<FscQueryPayableDetailWithPayItemRspBO> rows = fscQueryPayableDetailWithPayItemRspBOOperatorFscPageRspBO.getRows();
-        for (FscQueryPayableDetailWithPayItemRspBO fscQueryPayableDetailWithPayItemRspBO : rows) {
+        for (FscQueryPayableDetailWithPayItemRspBO fscQueryPayableDetailWithPayItemRspBO : rows != null ? rows : new ArrayList<FscQueryPayableDetailWithPayItemRspBO>()) {
             // Status codes map 01, 02 and 03 to their labels. Any other code, or null, leaves
             // payableStatusStr as the remote side sent it.
             if ("01".equals(fscQueryPayableDetailWithPayItemRspBO.getPayableStatus())) {
