@@ -59,7 +59,7 @@ public class PayConfigDetailQryListServiceImpl implements PayConfigDetailQryList
                 BeanUtils.copyProperties(rspPage.getRows().get(0),payConfigDetailEstoreQryListRspBo);
                 //转换日期种类类型
                 List<String> dayTypes = payConfigDetailEstoreQryListRspBo.getDayTypes();
-                for(int i =0;i<dayTypes.size();i++){
+                for(int i =0;dayTypes!=null && i<dayTypes.size();i++){
                     String day="";
                     // Code "0" becomes "30", "1" becomes "60" and "2" becomes "90"; e.g. ["0","2"]
                     // becomes ["30","90"]. Any other value is kept as it is.
