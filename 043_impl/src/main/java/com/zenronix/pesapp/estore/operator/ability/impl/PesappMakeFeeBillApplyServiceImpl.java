@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.operator.ability.bo.ability.FscDealServiceFeeBillApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.ability.FscDealServiceFeeBillApplyRspBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.PesAppMakeFeeBillApplyService;
@@ -35,8 +36,8 @@ public class PesappMakeFeeBillApplyServiceImpl implements PesAppMakeFeeBillApply
             FscDealServiceFeeBillApplyRspBO fscDealServiceFeeBillApplyRspBO1 = JSONObject.parseObject(resultStr, FscDealServiceFeeBillApplyRspBO.class);
             return fscDealServiceFeeBillApplyRspBO1;
         } catch (Exception e) {
-            e.printStackTrace();
-            return null;
+            log.error("makeServiceFeeBillApply failed", e);
+            throw new ZTBusinessException("服务费开票申请失败:" + e.getMessage());
         }
     }
 
