@@ -64,9 +64,9 @@ public class DingdangEstoreInvoiceUploadController {
             {"invoiceCode","B","S"},
             {"invoiceNo","C","S"},
             {"invoiceDate","D","T"},
-            {"priceUntax","M","D"},
-            {"untaxAmt","O","D"},
-            {"taxRate","Q","D"}
+            {"priceUntax","N","D"},
+            {"untaxAmt","P","D"},
+            {"taxRate","R","D"}
     };
 
     /**
