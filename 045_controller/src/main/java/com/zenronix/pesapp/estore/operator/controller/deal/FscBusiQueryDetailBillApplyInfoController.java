@@ -10,6 +10,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -29,7 +30,7 @@ public class FscBusiQueryDetailBillApplyInfoController {
      */
     @JsonBusiResponseBody
     @PostMapping(value = "/queryApply")
-    public FscBusiQueryDetailBillApplyInfoApplyRspBO queryApply(FscBusiQueryDetailBillApplyInfoReqBO reqBO) {
+    public FscBusiQueryDetailBillApplyInfoApplyRspBO queryApply(@RequestBody FscBusiQueryDetailBillApplyInfoReqBO reqBO) {
         return fscBusiQueryDetailBillApplyInfoService.queryApply(reqBO);
     }
 
@@ -38,7 +39,7 @@ public class FscBusiQueryDetailBillApplyInfoController {
      */
     @JsonBusiResponseBody
     @PostMapping(value = "/queryInvoice")
-    public FscBusiQueryDetailBillApplyInfoInvoiceRspBO queryInvoice(FscBusiQueryDetailBillApplyInfoReqBO reqBO) {
+    public FscBusiQueryDetailBillApplyInfoInvoiceRspBO queryInvoice(@RequestBody FscBusiQueryDetailBillApplyInfoReqBO reqBO) {
         return fscBusiQueryDetailBillApplyInfoService.queryInvoice(reqBO);
     }
 
