@@ -44,7 +44,7 @@ public class OpeUocPebAbnormalListForApproveController {
         // The current user may be null, for example when the request has no login context.
         UmcMemInfoBO umcMemInfoBO = UmcMemInfoHelper.getCurrentUser();
         // With no user or no station list, the request is sent without stations and any station
-        // list in the body stays.
+        // list in the body is cleared.
         if (umcMemInfoBO != null && umcMemInfoBO.getUmcStationsListWebExt() != null) {
             // Convert the current user's stations into the operator-side BO list via JSON
             String umcStationsListStr = JSONObject.toJSONString(umcMemInfoBO.getUmcStationsListWebExt(), SerializerFeature.WriteMapNullValue);
@@ -55,6 +55,8 @@ public class OpeUocPebAbnormalListForApproveController {
             // This replaces any station list the client sent in the body with the server-side
             // value.
             reqBO.setUmcStationsListWebExt(umcStationsListWebExt);
+        } else {
+            reqBO.setUmcStationsListWebExt(null);
         }
 
         return opeUocPebAbnormalListForApproveAbilityService.abnormalListForApprove(reqBO);

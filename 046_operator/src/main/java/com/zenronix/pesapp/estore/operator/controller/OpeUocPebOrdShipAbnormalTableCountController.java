@@ -45,7 +45,7 @@ public class OpeUocPebOrdShipAbnormalTableCountController {
         // 将当前登录用户的岗位信息转换后传入请求
         UmcMemInfoBO umcMemInfoBO = UmcMemInfoHelper.getCurrentUser();
         // Station data is attached only when a user is logged in and has a station list. Otherwise
-        // it is left as the caller sent it.
+        // any station list the caller sent is cleared.
         if (umcMemInfoBO != null && umcMemInfoBO.getUmcStationsListWebExt() != null) {
             // The user's station objects are converted to OperatorUmcStationWebBO by serializing
             // to JSON and parsing back. WriteMapNullValue keeps fields that are null in the
@@ -59,6 +59,8 @@ public class OpeUocPebOrdShipAbnormalTableCountController {
             // Overwrites any station list supplied in the request body with the one derived from
             // the login.
             reqBO.setUmcStationsListWebExt(umcStationsListWebExt);
+        } else {
+            reqBO.setUmcStationsListWebExt(null);
         }
 
         // Forwards the request, with station data added when it was available.
