@@ -67,19 +67,22 @@ public class OrderFlowAspect {
         // returns normally, so a failed operation writes no flow record.
         Object result = null;
         try {
-            // Any exception from saveOrderFlowLog is caught by the handlers below as well, so a
-            // logging failure fails the whole call even though the business method already
-            // completed.
+            // Any exception from saveOrderFlowLog is logged and not rethrown, so a logging failure
+            // does not fail a call whose business method already completed.
             result = point.proceed();
             //将操作信息记录到日志中
-            saveOrderFlowLog(point, result);
+            try {
+                saveOrderFlowLog(point, result);
+            } catch (Exception e) {
+                log.error("记录订单流水信息失败：{}", e.getMessage(), e);
+            }
             return result;
         } catch (ZTBusinessException e) {
             log.error("订单流转出现异常：{}", e.getMessage());
             String msg = e.resolverException();
             throw new PesappBusinessException(msg);
         } catch (Exception e) {
-            throw new Exception(e);
+            throw e;
         } catch (Throwable e) {
             log.error("订单流转出现异常：{}", e.getMessage());
             throw new Throwable(e);
