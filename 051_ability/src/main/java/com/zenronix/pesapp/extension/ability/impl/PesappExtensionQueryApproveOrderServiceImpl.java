@@ -76,9 +76,9 @@ public class PesappExtensionQueryApproveOrderServiceImpl implements PesappExtens
                             BeanUtils.copyProperties(uocPebChildOrderAbilityBO,approveChildOrderInfoBO);
                             String jsonArrayStr = JSONObject.toJSONString(uocPebChildOrderAbilityBO.getOrderItemList(), SerializerFeature.WriteMapNullValue);
                             // A null item list serializes to "null", and parseArray of that yields
-                            // null, so toJavaList would throw a NullPointerException for a child
-                            // order without items.
-                            List<PesappExtensionApproveOrderGoodsInfoBO> orderItemList = JSON.parseArray(jsonArrayStr).toJavaList(PesappExtensionApproveOrderGoodsInfoBO.class);
+                            // null, so a child order without items keeps a null item list
+                            // instead of being converted.
+                            List<PesappExtensionApproveOrderGoodsInfoBO> orderItemList = uocPebChildOrderAbilityBO.getOrderItemList() == null ? null : JSON.parseArray(jsonArrayStr).toJavaList(PesappExtensionApproveOrderGoodsInfoBO.class);
                             approveChildOrderInfoBO.setOrderItemList(orderItemList);
                             childOrderList.add(approveChildOrderInfoBO);
                         }
