@@ -45,13 +45,15 @@ public class PesappExtensionQueryHisDeliveryOrderListServiceImpl implements Pesa
         PebExtShipDetailsListQueryRspBO pebExtShipDetailsListQueryRspBO=pebExtShipDetailsListQueryAbilityService.getShipDetailsListQuery(pebExtShipDetailsListQueryReqBO);
         if("0000".equals(pebExtShipDetailsListQueryRspBO.getRespCode())){
             List<PesappExtensionHisDeliveryOrderInfoBO> rows = new ArrayList<>();
-            // Iterates the remote list directly, so a success response with a null list throws
-            // NullPointerException here.
-            for(PebExtShipDetailsQueryRspBO pebExtShipDetailsQueryRspBO:pebExtShipDetailsListQueryRspBO.getShipDetailsQueryRspBOList()){
-                // Each entry is round-tripped through JSON bytes to move fields by name into the
-                // local class; fields without a counterpart are dropped.
-                PesappExtensionHisDeliveryOrderInfoBO cnncExtensionHisDeliveryOrderInfoBO = JSON.parseObject(JSON.toJSONBytes(pebExtShipDetailsQueryRspBO), PesappExtensionHisDeliveryOrderInfoBO.class);
-                rows.add(cnncExtensionHisDeliveryOrderInfoBO);
+            // Iterates the remote list when present; a success response with a null list leaves
+            // the rows empty.
+            if(pebExtShipDetailsListQueryRspBO.getShipDetailsQueryRspBOList() != null){
+                for(PebExtShipDetailsQueryRspBO pebExtShipDetailsQueryRspBO:pebExtShipDetailsListQueryRspBO.getShipDetailsQueryRspBOList()){
+                    // Each entry is round-tripped through JSON bytes to move fields by name into the
+                    // local class; fields without a counterpart are dropped.
+                    PesappExtensionHisDeliveryOrderInfoBO cnncExtensionHisDeliveryOrderInfoBO = JSON.parseObject(JSON.toJSONBytes(pebExtShipDetailsQueryRspBO), PesappExtensionHisDeliveryOrderInfoBO.class);
+                    rows.add(cnncExtensionHisDeliveryOrderInfoBO);
+                }
             }
             rspBO.setRows(rows);
         }else{

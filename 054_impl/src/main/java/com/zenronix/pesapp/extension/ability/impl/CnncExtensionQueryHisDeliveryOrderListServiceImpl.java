@@ -46,9 +46,11 @@ public class CnncExtensionQueryHisDeliveryOrderListServiceImpl implements CnncEx
         }
 
         List<CnncExtensionHisDeliveryOrderInfoBO> rows = new ArrayList<>();
-        for (PebExtShipDetailsQueryRspBO pebExtShipDetailsQueryRspBO : pebExtShipDetailsListQueryRspBO.getShipDetailsQueryRspBOList()) {
-            CnncExtensionHisDeliveryOrderInfoBO cnncExtensionHisDeliveryOrderInfoBO = JSON.parseObject(JSON.toJSONBytes(pebExtShipDetailsQueryRspBO, com.alibaba.fastjson.serializer.SerializerFeature.EMPTY), CnncExtensionHisDeliveryOrderInfoBO.class);
-            rows.add(cnncExtensionHisDeliveryOrderInfoBO);
+        if (pebExtShipDetailsListQueryRspBO.getShipDetailsQueryRspBOList() != null) {
+            for (PebExtShipDetailsQueryRspBO pebExtShipDetailsQueryRspBO : pebExtShipDetailsListQueryRspBO.getShipDetailsQueryRspBOList()) {
+                CnncExtensionHisDeliveryOrderInfoBO cnncExtensionHisDeliveryOrderInfoBO = JSON.parseObject(JSON.toJSONBytes(pebExtShipDetailsQueryRspBO, com.alibaba.fastjson.serializer.SerializerFeature.EMPTY), CnncExtensionHisDeliveryOrderInfoBO.class);
+                rows.add(cnncExtensionHisDeliveryOrderInfoBO);
+            }
         }
         rspBO.setRows(rows);
 
