@@ -4,6 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.order.pec.ability.ship.UocShipDetailsListQueryAbilityService;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
@@ -49,6 +50,8 @@ public class PesappExtensionQueryHisDeliveryOrderServiceImpl implements PesappEx
                 rows.add(hisDeliveryOrderBO);
             }
             rspBO.setRows(rows);
+        } else {
+            throw new ZTBusinessException(uocShipDetailsListQueryRspBO.getRespDesc());
         }
         return rspBO;
     }

@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.order.pec.ability.ship.UocShipDetailsListQueryAbilityService;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
@@ -36,8 +37,7 @@ public class CceEstoreQueryHisDeliveryOrderServiceImpl implements CceEstoreQuery
         // Only the order id is forwarded to the ship-details query.
         uocShipDetailsListQueryReqBO.setOrderId(reqBO.getOrderId());
         UocShipDetailsListQueryRspBO uocShipDetailsListQueryRspBO = uocShipDetailsListQueryAbilityService.getUocShipDetailsListQuery(uocShipDetailsListQueryReqBO);
-        // A non-"0000" code is not raised; it produces the same empty response as an order with no
-        // deliveries.
+        // A non-"0000" code is raised with the order service's description.
         if("0000".equals(uocShipDetailsListQueryRspBO.getRespCode())){
             CceEstoreQueryHisDeliveryOrderRspBO rspBO = new CceEstoreQueryHisDeliveryOrderRspBO();
             // A null or empty list returns a response with rows left unset rather than an empty
@@ -60,6 +60,6 @@ public class CceEstoreQueryHisDeliveryOrderServiceImpl implements CceEstoreQuery
             rspBO.setRows(rows);
             return rspBO;
         }
-        return new CceEstoreQueryHisDeliveryOrderRspBO();
+        throw new ZTBusinessException(uocShipDetailsListQueryRspBO.getRespDesc());
     }
 }
