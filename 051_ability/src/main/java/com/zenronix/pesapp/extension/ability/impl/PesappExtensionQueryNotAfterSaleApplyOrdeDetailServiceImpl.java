@@ -31,6 +31,7 @@ import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryNotAfterSale
 import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryNotAfterSaleApplyTakeDeliveryInfoBO;
 import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryNotAfterSaleApplyTypeAndTakeBO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -103,18 +104,17 @@ public class PesappExtensionQueryNotAfterSaleApplyOrdeDetailServiceImpl implemen
         // 销售单详情查询
         PebExtSalesSingleDetailsQueryReqBO pebExtSalesSingleDetailsQueryReqBO = new PebExtSalesSingleDetailsQueryReqBO();
         pebExtSalesSingleDetailsQueryReqBO.setOrderId(reqBO.getOrderId());
-        // Reads getOrdShipRspBO() directly; the null fallback for the ship header is applied
-        // further down, after this call has already used it.
-        pebExtSalesSingleDetailsQueryReqBO.setSaleVoucherId(shipDetailRspBO.getOrdShipRspBO().getSaleVoucherId());
+        // Reads the ship header's sale voucher id, leaving it null when the ship header is absent.
+        pebExtSalesSingleDetailsQueryReqBO.setSaleVoucherId(null == shipDetailRspBO.getOrdShipRspBO() ? null : shipDetailRspBO.getOrdShipRspBO().getSaleVoucherId());
         pebExtSalesSingleDetailsQueryReqBO.setQueryLevel(1);
         PebExtSalesSingleDetailsQueryRspBO pebExtSalesSingleDetailsQueryRspBO = pebExtSalesSingleDetailsQueryAbilityService.getSalesSingleDetailsQuery(pebExtSalesSingleDetailsQueryReqBO);
         if(!"0000".equals(pebExtSalesSingleDetailsQueryRspBO.getRespCode())){
             throw new ZTBusinessException(pebExtSalesSingleDetailsQueryRspBO.getRespDesc());
         }
         // Both branches are empty, so order source does not change any result here.
-        if(UocConstant.ORDER_SOURCE.SINGLE_PRODUCT.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource())){
+        if(null != pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO() && UocConstant.ORDER_SOURCE.SINGLE_PRODUCT.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource())){
 
-        }else if(UocConstant.ORDER_SOURCE.PROTOCOL_GENERATION.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource())){
+        }else if(null != pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO() && UocConstant.ORDER_SOURCE.PROTOCOL_GENERATION.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource())){
         }
         PebOrderRspBO orderInfo = mainOrderInfoRspBo.getOrderRspBO();
         PebOrdStakeholderRspBO stakeInfo = mainOrderInfoRspBo.getOrdStakeholderRspBO();
@@ -157,7 +157,7 @@ public class PesappExtensionQueryNotAfterSaleApplyOrdeDetailServiceImpl implemen
                     }
                 }else{
                     //销售单签收完成后不能做退货售后
-                    if(checkSaleState.equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleState())){
+                    if(null != pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO() && checkSaleState.equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleState())){
                         //售后类型排除退货
                         if(!uocAfterTypeAndTakeValueBO.getType().equals(SERVICE_TYPE_RETURN)){
                             PesappExtensionQueryNotAfterSaleApplyTypeAndTakeBO afterType
@@ -229,7 +229,7 @@ public class PesappExtensionQueryNotAfterSaleApplyOrdeDetailServiceImpl implemen
                     throw new ZTBusinessException("金额转换异常");
                 }
                 //最终的退货数量
-                ordShipItemRspBO.setReturnCount(ordShipItem.getReturnCount().subtract(ordShipItem.getInAfterCount()));
+                ordShipItemRspBO.setReturnCount((null == ordShipItem.getReturnCount() ? new BigDecimal(0) : ordShipItem.getReturnCount()).subtract(null == ordShipItem.getInAfterCount() ? new BigDecimal(0) : ordShipItem.getInAfterCount()));
                 ordShipItemRspBOList.add(ordShipItemRspBO);
             }
         }
