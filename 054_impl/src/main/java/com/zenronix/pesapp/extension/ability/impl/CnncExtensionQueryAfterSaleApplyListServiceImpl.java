@@ -106,6 +106,10 @@ public class CnncExtensionQueryAfterSaleApplyListServiceImpl implements CnncExte
                 tabNumReqBO.setTabId(null);
                 tabNumReqBO.setIsControlPermission(isControlPermission);
                 tabNumReqBO.setCouponNos(couponNos);
+                tabNumReqBO.setCreateOperId(pebExtAfterSalesDetailsListQueryReqBO.getCreateOperId());
+                if (StringUtils.isEmpty(reqBO.getPurPlaceOrderName())) {
+                    tabNumReqBO.setPurPlaceOrderName(reqBO.getCreateOperName());
+                }
                 PebExtAfterSalesDetailsListQueryRspBO tabNumRspBO = pebExtAfterSalesDetailsListQueryAbilityService.getAfterSalesDetailsListQuery(tabNumReqBO);
                 CnncExtensionAfterSaleApplyTabsNumberInfoBO tabsNumberInfoBO =  JSON.parseObject(JSON.toJSONString(tabNumRspBO.getAfterTabCountList().get(0)), CnncExtensionAfterSaleApplyTabsNumberInfoBO.class);
                 afterTabCountList.add(tabsNumberInfoBO);
