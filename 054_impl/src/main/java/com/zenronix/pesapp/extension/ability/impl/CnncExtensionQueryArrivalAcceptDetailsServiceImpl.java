@@ -110,14 +110,14 @@ public class CnncExtensionQueryArrivalAcceptDetailsServiceImpl implements CnncEx
         basicInfo.setGiveTime(ordSaleRspBo.getGiveTime());
         basicInfo.setGiveTimeStr(ordSaleRspBo.getGiveTimeStr());
         //订单状态、订单状态字符串
-        basicInfo.setOrderState(saleDetailRetBo.getOrdSaleRspBO().getSaleState());
-        basicInfo.setOrderStateStr(saleDetailRetBo.getOrdSaleRspBO().getSaleStateStr());
+        basicInfo.setOrderState(ordSaleRspBo.getSaleState());
+        basicInfo.setOrderStateStr(ordSaleRspBo.getSaleStateStr());
         //销售单编码
-        basicInfo.setOrderNo(saleDetailRetBo.getOrdSaleRspBO().getSaleVoucherNo());
+        basicInfo.setOrderNo(ordSaleRspBo.getSaleVoucherNo());
         //签收时间、验收时间和付款时间
-        basicInfo.setDelieveredTime(saleDetailRetBo.getOrdSaleRspBO().getDelieveredTime());
-        basicInfo.setInspectionTime(saleDetailRetBo.getOrdSaleRspBO().getInspectionTime());
-        basicInfo.setPaymentTime(saleDetailRetBo.getOrdSaleRspBO().getPaymentTime());
+        basicInfo.setDelieveredTime(ordSaleRspBo.getDelieveredTime());
+        basicInfo.setInspectionTime(ordSaleRspBo.getInspectionTime());
+        basicInfo.setPaymentTime(ordSaleRspBo.getPaymentTime());
         //需求方信息
         CnncExtensionDemanderInfoBO demanderInfo = new CnncExtensionDemanderInfoBO();
         BeanUtils.copyProperties(stakeInfo, demanderInfo);
