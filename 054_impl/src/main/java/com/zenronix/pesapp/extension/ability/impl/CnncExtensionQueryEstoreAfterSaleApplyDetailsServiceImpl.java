@@ -133,6 +133,8 @@ public class CnncExtensionQueryEstoreAfterSaleApplyDetailsServiceImpl implements
         if (CollectionUtils.isNotEmpty(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList())&&!"维修".equals(servTypeStr)) {
             applyRefundInfoBO = (CnncExtensionEstoreAfterSaleApplyRefundInfoBO) JSON.parseObject(JSON.toJSONString(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO()),
                     CnncExtensionEstoreAfterSaleApplyRefundInfoBO.class);
+            applyRefundInfoBO.setDelivery(can);
+            applyRefundInfoBO.setCreateTime(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getCreateTime());
             applyRefundInfoBO.setPayStateStr(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO().getPayStatusStr());
             applyRefundInfoBO.setPurAccount(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getPurAccount());
             applyRefundInfoBO.setPurAccountName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getPurAccountName());

@@ -165,8 +165,11 @@ public class DingdangSelfrunQueryAfterSaleApplyDetailsServiceImpl implements Din
         applyRefundInfoBO.setCreateTime(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getCreateTime());
         if (CollectionUtils.isNotEmpty(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList()) && !"维修".equals(servTypeStr)) {
             // This replaces the object prepared above with a fresh copy of the first pay record's
-            // pay data. Only the first record is used, even when several exist.
+            // pay data, so the delivery flag and create time are set again. Only the first record
+            // is used, even when several exist.
             applyRefundInfoBO = JSON.parseObject(JSON.toJSONString(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO()), DingdangAfterSaleApplyRefundInfoBO.class);
+            applyRefundInfoBO.setDelivery(can);
+            applyRefundInfoBO.setCreateTime(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getCreateTime());
             applyRefundInfoBO.setPayStateStr(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO().getPayStatusStr());
             // Here the main-order stakeholder must be non-null, or this throws
             // NullPointerException.
