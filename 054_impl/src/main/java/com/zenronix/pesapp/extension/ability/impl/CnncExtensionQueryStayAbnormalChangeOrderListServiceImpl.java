@@ -20,6 +20,7 @@ import com.zenronix.pesapp.extension.ability.bo.CnncExtensionStayAbnormalChangeO
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -97,7 +98,7 @@ public class CnncExtensionQueryStayAbnormalChangeOrderListServiceImpl implements
             }
             else {
                 //其他角色，沿用员工服务商控制规则
-                if (reqBO.getEmployeeBenefits().equals(0)) {
+                if (Objects.equals(reqBO.getEmployeeBenefits(), 0)) {
                     isControlPermission = false;
                     pebExtSalesSingleDetailsListQueryReqBO.setCreateOperId(reqBO.getUserId().toString());
                 }
