@@ -113,15 +113,16 @@ public class PesappExtensionQueryEstoreAfterSaleApplyDetailsServiceImpl implemen
         if (pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getAfsExtraMap() != null && pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getAfsExtraMap().get("SHIPPING_INFO_STATUS") != null){
             shipInfoStatus = (String) pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getAfsExtraMap().get("SHIPPING_INFO_STATUS");
         }
-        // Delivery and create time are set on the initial object only; when refund data exists
-        // below, that object is replaced by a fresh parse and these two values are not carried
-        // over unless the payment record has matching fields.
+        // Delivery and create time are set on the initial object; when refund data exists
+        // below, that object is replaced by a fresh parse and these two values are set again.
         applyRefundInfoBO.setDelivery(shipInfoStatus);
         applyRefundInfoBO.setCreateTime(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getCreateTime());
         // 维修时不填充退款信息
         if (CollectionUtils.isNotEmpty(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList()) && !"维修".equals(servTypeStr)){
             // 售后退款信息
             applyRefundInfoBO = JSON.parseObject(JSON.toJSONString(((UocPayOrderDetailRspBO) uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0)).getOrdPayRspBO()), PesappExtensionEstoreAfterSaleApplyRefundInfoBO.class);
+            applyRefundInfoBO.setDelivery(shipInfoStatus);
+            applyRefundInfoBO.setCreateTime(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getCreateTime());
             // Only the first payment record is used; with several records for one after-sales id,
             // the rest are ignored.
             applyRefundInfoBO.setPayStateStr(((UocPayOrderDetailRspBO) uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0)).getOrdPayRspBO().getPayStatusStr());
