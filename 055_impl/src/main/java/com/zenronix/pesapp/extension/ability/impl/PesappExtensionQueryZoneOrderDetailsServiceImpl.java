@@ -225,7 +225,7 @@ public class PesappExtensionQueryZoneOrderDetailsServiceImpl implements PesappEx
 
 
         // 拼装订单配送信息
-        PesappExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO takeDeliveryInfoBO = JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)), PesappExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO.class);
+        PesappExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO takeDeliveryInfoBO = CollectionUtils.isEmpty(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList()) ? new PesappExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO() : JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)), PesappExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO.class);
         // The arrival time shown is the voucher's give time, not a value from the logistics
         // record.
         takeDeliveryInfoBO.setArrivalTime(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getGiveTime());
@@ -298,12 +298,10 @@ public class PesappExtensionQueryZoneOrderDetailsServiceImpl implements PesappEx
             BeanUtils.copyProperties(orderItemInfo, skuMaterialDetail);
             orderItemInfo.setSkuMaterialDetail(skuMaterialDetail);
 
-            // The orderType branch runs only when the order part is non-null. When it is null, the
-            // agreement adjust-price branch runs instead. The two are mutually exclusive, so the
-            // agreement price swap never applies to an order that has an order part. For a
-            // non-after-sale order with an order part, maxAfsCount and the *Rear prices stay as
-            // the copies left them.
-            if (pebExtMainOrderDetailQueryRspBO.getOrderRspBO() != null) {
+            // The after-sale branch runs only when the order part is non-null and its orderType is
+            // 4. Otherwise the agreement adjust-price branch runs instead. The two are mutually
+            // exclusive, so the agreement price swap never applies to an after-sale order.
+            if (pebExtMainOrderDetailQueryRspBO.getOrderRspBO() != null && Integer.valueOf(4).equals(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getOrderType())) {
                 Integer orderType = pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getOrderType();
                 BigDecimal purchasePriceMoney = orderItemInfo.getPurchasePriceMoney();
                 //订单类型为 4 售后订单时 “商品明细”里展示的价格均为售后后的价格。
