@@ -40,15 +40,15 @@ public class PesappExtensionQueryApproveOrderController {
         if (reqBO.getOrderSourceList() != null && reqBO.getOrderSourceList().size() > 0) {
             reqBO.setApporveFlag(true);
             // For tabs 20125 and 20126, the ids of the user's stations become the task operator
-            // filter. With no user or no stations, the filter is left as sent.
+            // filter. With no user or no stations, the filter is empty.
             if (20125 == reqBO.getTabId() || 20126 == reqBO.getTabId()) {
-                if (umcMemInfoBO != null && umcMemInfoBO.getUmcStationsListWebExt() != null && umcMemInfoBO.getUmcStationsListWebExt().size() > 0) {
-                    List<String> taskOperIdList = new ArrayList<>();
+                List<String> taskOperIdList = new ArrayList<>();
+                if (umcMemInfoBO != null && umcMemInfoBO.getUmcStationsListWebExt() != null) {
                     for (UmcStationWebBO umcStationWebBO : umcMemInfoBO.getUmcStationsListWebExt()) {
                         taskOperIdList.add(String.valueOf(umcStationWebBO.getStationId()));
                     }
-                    reqBO.setTaskOperIdList(taskOperIdList);
                 }
+                reqBO.setTaskOperIdList(taskOperIdList);
             }
             // For tabs 20125 and 20127, the user id becomes the excess approver filter. With no
             // user or no user id, an empty list is set, not null.

@@ -49,14 +49,14 @@ public class PesappExtensionQueryApproveOrderController {
 		reqBO.setApporveFlag(true);
 
 		//如果为订单审批 待办 显示:个人可以审批的待办+岗位可以审批的待办
-		if((20125 == reqBO.getTabId().intValue() || 20126 == reqBO.getTabId().intValue()) && umcMemInfoBO != null
-				&& umcMemInfoBO.getUmcStationsListWebExt() != null && umcMemInfoBO.getUmcStationsListWebExt().size() > 0){
+		if(20125 == reqBO.getTabId().intValue() || 20126 == reqBO.getTabId().intValue()){
 			// For tabs 20125 and 20126, each station id of the user becomes a task operator id,
-			// e.g. stations 3 and 7 give ["3","7"]. Without stations the list is left as the
-			// client sent it.
+			// e.g. stations 3 and 7 give ["3","7"]. Without stations the list is empty.
 			List<String> taskOperIdList = new ArrayList<String>();
-			for(UmcStationWebBO umcStationWebBO : umcMemInfoBO.getUmcStationsListWebExt()){
-				taskOperIdList.add(String.valueOf(umcStationWebBO.getStationId()));
+			if(umcMemInfoBO != null && umcMemInfoBO.getUmcStationsListWebExt() != null){
+				for(UmcStationWebBO umcStationWebBO : umcMemInfoBO.getUmcStationsListWebExt()){
+					taskOperIdList.add(String.valueOf(umcStationWebBO.getStationId()));
+				}
 			}
 			reqBO.setTaskOperIdList(taskOperIdList);
 		}
