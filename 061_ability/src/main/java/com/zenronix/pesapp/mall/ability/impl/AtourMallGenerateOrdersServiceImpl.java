@@ -163,7 +163,11 @@ public class AtourMallGenerateOrdersServiceImpl implements AtourMallGenerateOrde
             throw new ZTBusinessException(pebSelfCreateOrderRspBO.getRespDesc());
         }
         // 删除购物车并推送销量
-        removeGoodsList(reqBO);
+        try {
+            removeGoodsList(reqBO);
+        } catch (Exception e) {
+            log.debug("删除购物车、推送商品月销量或者推送商品门店销量失败:", e);
+        }
         // The order is already created at this point, so follow-up failures inside removeGoodsList
         // never turn a created order into an error response.
         return JSON.parseObject(JSON.toJSONString(pebSelfCreateOrderRspBO), AtourMallGenerateOrdersRspBO.class);
@@ -351,7 +355,7 @@ public class AtourMallGenerateOrdersServiceImpl implements AtourMallGenerateOrde
             goodsInfoIdAbilityBOList.add(goodsInfoIdBO);
             SkuMonthSaleNumBO skuMonthSaleNumBO = new SkuMonthSaleNumBO();
             // Long.valueOf throws NumberFormatException for a non-numeric skuId. That exception is
-            // also caught below, so it is silently skipped like any other follow-up failure.
+            // caught by the caller, so it is silently skipped like any other follow-up failure.
             skuMonthSaleNumBO.setSkuId(Long.valueOf(skuInfo.getSkuId()));
             skuMonthSaleNumBO.setSaleNum(skuInfo.getPurchaseCount());
             skuMonthSaleNumList.add(skuMonthSaleNumBO);
