@@ -21,6 +21,7 @@ import com.zenronix.usc.common.UscChannelCountBO;
 import com.zenronix.usc.common.UscSecondTabCountBO;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -158,10 +159,10 @@ public class CnncMallShopCarQueryChannelStatisticsServiceImpl implements CnncMal
         UscQrySecondTabCountListAbilityRspBO uscQrySecondTabCountListAbilityRspBO = uscQrySecondTabCountListAbilityService.qrySecondTabCount(uscQrySecondTabCountListAbilityReqBO);
         log.info("调用协议查询购物车频道商品数量为："+JSONObject.toJSONString(uscQrySecondTabCountListAbilityRspBO));
         if("0000".equals(uscQrySecondTabCountListAbilityRspBO.getRespCode())){
-            if(!CollectionUtils.isEmpty(uscQrySecondTabCountListAbilityRspBO.getUscSecondTabCountBOList())
-            && !CollectionUtils.isEmpty(bos)){
+            if(!CollectionUtils.isEmpty(bos)){
                 //协议返回，获取skuSource维度
-                Map<Integer,List<UscSecondTabCountBO>>  uscGroupBos = uscQrySecondTabCountListAbilityRspBO.getUscSecondTabCountBOList().stream().collect(Collectors.groupingBy(UscSecondTabCountBO::getOrderSource));
+                List<UscSecondTabCountBO> uscSecondTabCountBOList = uscQrySecondTabCountListAbilityRspBO.getUscSecondTabCountBOList();
+                Map<Integer,List<UscSecondTabCountBO>>  uscGroupBos = CollectionUtils.isEmpty(uscSecondTabCountBOList) ? new HashMap<>() : uscSecondTabCountBOList.stream().collect(Collectors.groupingBy(UscSecondTabCountBO::getOrderSource));
                 //ucc返回，获取skuSource维度
                 Map<Integer,List<CnncMallShopCarQueryChannelStatisticsInfoBO>>  uccGroupBos = bos.stream().collect(Collectors.groupingBy(CnncMallShopCarQueryChannelStatisticsInfoBO::getOrderSource));
                 for(Iterator<Map.Entry<Integer,List<CnncMallShopCarQueryChannelStatisticsInfoBO>>> entry = uccGroupBos.entrySet().iterator();entry.hasNext();){
