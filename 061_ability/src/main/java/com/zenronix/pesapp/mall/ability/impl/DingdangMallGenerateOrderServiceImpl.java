@@ -186,7 +186,7 @@ public class DingdangMallGenerateOrderServiceImpl implements DingdangMallGenerat
             for (UccSkuDetailListInfoBO detail : uccCommodityAndSkusDetailRspBO.getUccSkusDetailBO().getUccSkuDetailListInfoBOList()) {
                 log.debug("商品信息：" + JSON.toJSONString(detail));
                 PebExtThirdSupplierSkuInfo pebExtThirdSupplierSkuInfo = JSON.parseObject(JSON.toJSONString(detail),PebExtThirdSupplierSkuInfo.class);
-                PesappMallGenerateOrderSkuInfoBO orderSkuInfo = skuInfoMap.get(String.valueOf(detail.getSkuId()));
+                PesappMallGenerateOrderSkuInfoBO orderSkuInfo = skuInfoMap.remove(String.valueOf(detail.getSkuId()));
                 if (orderSkuInfo == null) {
                     continue;
                 }
@@ -207,6 +207,10 @@ public class DingdangMallGenerateOrderServiceImpl implements DingdangMallGenerat
                 setSkuMainPicUrl(pebExtThirdSupplierSkuInfo,detail,uccCommodityAndSkusDetailRspBO);
                 handedSaleOrderItemList.add(pebExtThirdSupplierSkuInfo);
             }
+        }
+        if (!skuInfoMap.isEmpty()) {
+            // 存在未查询到的下单商品，下单失败
+            throw new ZTBusinessException("下单失败，商品信息不存在：" + String.join(",", skuInfoMap.keySet()));
         }
         return handedSaleOrderItemList;
     }
