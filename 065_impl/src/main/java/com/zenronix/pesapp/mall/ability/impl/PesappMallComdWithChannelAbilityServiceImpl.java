@@ -25,8 +25,8 @@ public class PesappMallComdWithChannelAbilityServiceImpl implements PesappMallCo
      */
     @Override
     public PesappMallComdWithChannelRspBO queryChanneldepend(PesappMallComdWithChannelReqBO reqBO) {
-        // The empty response is returned unchanged when UCC answers with a non-"0000" code. This
-        // method never throws on a failed call.
+        // The UCC response code and description are returned when UCC answers with a non-"0000"
+        // code. This method never throws on a failed call.
         PesappMallComdWithChannelRspBO rspBO = new PesappMallComdWithChannelRspBO();
 
         //入参转换  PesappMallComdWithChannelReqBO（渠道）转换为 UccComdWithChannelAbilityReqBo（渠道）
@@ -43,6 +43,10 @@ public class PesappMallComdWithChannelAbilityServiceImpl implements PesappMallCo
             //返回处理
             String rspJson = JSONObject.toJSONString(uccComdWithChannelAbilityRspBo);
             rspBO = JSONObject.parseObject(rspJson, PesappMallComdWithChannelRspBO.class);
+        } else {
+            //失败时带回应答码和描述
+            String failJson = JSONObject.toJSONString(uccComdWithChannelAbilityRspBo);
+            rspBO = JSONObject.parseObject(failJson, PesappMallComdWithChannelRspBO.class);
         }
         return rspBO;
     }
