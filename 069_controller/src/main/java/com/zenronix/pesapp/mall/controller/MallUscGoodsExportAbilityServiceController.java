@@ -59,7 +59,6 @@ public class MallUscGoodsExportAbilityServiceController {
         // 初始化输出流文件
         BufferedOutputStream bufferedOutPut = null;
 		ByteArrayOutputStream output = null;
-        setExcelHead(response, "exportGoods.xlsx");
 		String uploadPath = "usc";
 		String fileName = UUID.randomUUID() + ".xlsx";
         try {
