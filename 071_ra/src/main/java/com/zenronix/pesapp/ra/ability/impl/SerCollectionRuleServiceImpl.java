@@ -205,14 +205,14 @@ public class SerCollectionRuleServiceImpl implements SerCollectionRuleService {
                 List<SerCollectionConfigReqBO> collectionConfigList = serCollectionRuleReqBO.getCollectionConfigList();
                 if (collectionConfigList != null) {
                 SerCollectionConfigReqBO serCollectionConfigReqBO = new SerCollectionConfigReqBO();
-                serCollectionConfigReqBO.setRuleId(serCollectionRuleReqBO.getRuleId());
+                serCollectionConfigReqBO.setRuleId(serCollectionRuleList.get(0).getRuleId());
                 // Child configs are replaced, not merged. All configs for the ruleId are deleted
                 // first, then the request list is re-added, so omitting an item in an update
-                // removes it. This uses the request's ruleId. The re-add below uses the ruleId
-                // copied onto the update PO, and the two are the same request field.
+                // removes it. Both the delete and the re-add use the ruleId of the stored rule
+                // found above.
                 serCollectionConfigService.deleteSerCollectionConfig(serCollectionConfigReqBO);
                 for(SerCollectionConfigReqBO serCollectionConfigReqBO1 : collectionConfigList){
-                    serCollectionConfigReqBO1.setRuleId(updateSerCollectionRulePO.getRuleId());
+                    serCollectionConfigReqBO1.setRuleId(serCollectionRuleList.get(0).getRuleId());
                     serCollectionConfigService.addSerCollectionConfig(serCollectionConfigReqBO1);
                 }
                 }
