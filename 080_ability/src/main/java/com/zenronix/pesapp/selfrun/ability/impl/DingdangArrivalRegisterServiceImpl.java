@@ -47,16 +47,16 @@ public class DingdangArrivalRegisterServiceImpl implements DingdangArrivalRegist
     }
 
     private void validParam(DingdangArrivalRegisterReqBO reqBO){
-        // Only flag 1 requires the pickup details. Every check tests consignee, so phone and time
-        // are not actually enforced, and a blank consignee always reports the first message.
+        // Only flag 1 requires the pickup details: consignee, consignee phone and pickup time are
+        // each checked in turn.
         if(1 == reqBO.getFlag()){
             if(StringUtils.isBlank(reqBO.getConsignee())){
                 throw new ZTBusinessException("入参提货人【consignee】不能为空");
             }
-            if(StringUtils.isBlank(reqBO.getConsignee())){
+            if(StringUtils.isBlank(reqBO.getConsigneePhone())){
                 throw new ZTBusinessException("入参提货人电话【consigneePhone】不能为空");
             }
-            if(StringUtils.isBlank(reqBO.getConsignee())){
+            if(StringUtils.isBlank(reqBO.getConsigneeTime())){
                 throw new ZTBusinessException("入参提货日期【consigneeTime】不能为空");
             }
         }
