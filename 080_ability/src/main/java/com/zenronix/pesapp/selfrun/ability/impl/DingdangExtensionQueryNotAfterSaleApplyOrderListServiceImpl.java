@@ -116,12 +116,12 @@ public class DingdangExtensionQueryNotAfterSaleApplyOrderListServiceImpl impleme
                     BigDecimal alreadyReturnCount = null == shipItemBO.getAlreadyReturnCount() ? new BigDecimal(0) : shipItemBO.getAlreadyReturnCount();
                     if (null != arrivalCount) {
                         // Example: arrival 10, return 1, acceptance 2, accept-way 0, already
-                        // returned 3 gives 10-1-2-0-3 = 4. No floor is applied, so the result can
-                        // go negative.
-                        canReturnCount = arrivalCount.subtract(returnCount).subtract(acceptanceCount).subtract(acceptWayCount).subtract(alreadyReturnCount);
+                        // returned 3, after-serving 0 gives 10-1-2-0-3-0 = 4. No floor is
+                        // applied, so the result can go negative.
+                        canReturnCount = arrivalCount.subtract(returnCount).subtract(acceptanceCount).subtract(acceptWayCount).subtract(alreadyReturnCount).subtract(afterServingCount);
                         // The exchangeable quantity uses exactly the same formula, so the two
                         // counts are always equal.
-                        canExchangeCount = arrivalCount.subtract(returnCount).subtract(acceptanceCount).subtract(acceptWayCount).subtract(alreadyReturnCount);
+                        canExchangeCount = arrivalCount.subtract(returnCount).subtract(acceptanceCount).subtract(acceptWayCount).subtract(alreadyReturnCount).subtract(afterServingCount);
                     }
                     shipItemBO.setCanReturnCount(canReturnCount);
                     shipItemBO.setCanExchangeCount(canExchangeCount);
