@@ -113,7 +113,7 @@ public class DingdangQueryArriveNotAfterSaleApplyDetailServiceImpl implements Di
         }
 
         // This branch has an empty body, so the order-source check has no effect on the result.
-        if (!UocConstant.ORDER_SOURCE.SINGLE_PRODUCT.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource()) && UocConstant.ORDER_SOURCE.PROTOCOL_GENERATION.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource())) {
+        if (pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO() != null && !UocConstant.ORDER_SOURCE.SINGLE_PRODUCT.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource()) && UocConstant.ORDER_SOURCE.PROTOCOL_GENERATION.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource())) {
         }
 
         PebOrderRspBO orderInfo = mainOrderInfoRspBo.getOrderRspBO();//基础订单信息
