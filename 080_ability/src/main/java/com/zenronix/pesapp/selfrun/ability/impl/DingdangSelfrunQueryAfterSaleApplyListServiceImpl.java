@@ -102,14 +102,12 @@ public class DingdangSelfrunQueryAfterSaleApplyListServiceImpl implements Dingda
             // The service's total record count and page number are passed through as returned. The
             // tab count list must be non-null whenever rows exist.
             rspBO.setPageNo(extQueryRspBO.getPageNo());
-            //间接计算得出
-            rspBO.setTotal(rspBORows.size());
+            rspBO.setTotal(extQueryRspBO.getTotal());
             //计数信息
             rspBO.setAfterTabCountList(extQueryRspBO.getAfterTabCountList().stream()
                     .map(o -> JSON.parseObject(JSON.toJSONString(o), DingdangSelfrunAfterSaleApplyTabsNumberInfoBO.class)).collect(Collectors.toList()));
         }
-        // The total is this page's row count, not the overall total. For example, a page of 10
-        // rows out of 57 records gives total 10 and recordsTotal 57.
+        // The total is the overall page count returned by the service, not this page's row count.
         return rspBO;
     }
 }

@@ -19,5 +19,7 @@ public class PebExtAfterSalesDetailsListQueryRspBO extends RspBaseBO {
 
     private Integer recordsTotal;
 
+    private Integer total;
+
     private Integer pageNo;
 }
