@@ -51,6 +51,12 @@ public class CnncExtensionQueryApproveOrderListServiceImpl implements CnncExtens
                 tabNumReqBO.setTabIdList(Collections.singletonList(tabId));
                 tabNumReqBO.setTabId(null);
                 PebExtSalesSingleDetailsListQueryRspBO tabNumRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(tabNumReqBO);
+                if (!"0000".equals(tabNumRspBO.getRespCode())) {
+                    throw new ZTBusinessException(tabNumRspBO.getRespDesc());
+                }
+                if (CollectionUtils.isEmpty(tabNumRspBO.getSaleTabCountList())) {
+                    throw new ZTBusinessException("页签数量查询结果为空");
+                }
                 CnncExtensionApproveOrderTabsNumberInfoBO tabsNumberInfoBO = JSON.parseObject(JSON.toJSONString(tabNumRspBO.getSaleTabCountList().get(0)), CnncExtensionApproveOrderTabsNumberInfoBO.class);
                 saleTabCountList.add(tabsNumberInfoBO);
             }

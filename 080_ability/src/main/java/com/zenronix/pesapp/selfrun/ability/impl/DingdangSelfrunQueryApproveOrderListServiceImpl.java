@@ -51,6 +51,12 @@ public class DingdangSelfrunQueryApproveOrderListServiceImpl implements Dingdang
                 tabNumReqBO.setTabIdList(Collections.singletonList(tabId));
                 tabNumReqBO.setTabId(null);
                 PebExtSalesSingleDetailsListQueryRspBO tabNumRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(tabNumReqBO);
+                if (!"0000".equals(tabNumRspBO.getRespCode())) {
+                    throw new ZTBusinessException(tabNumRspBO.getRespDesc());
+                }
+                if (CollectionUtils.isEmpty(tabNumRspBO.getSaleTabCountList())) {
+                    throw new ZTBusinessException("页签数量查询结果为空");
+                }
                 DingdangSelfrunApproveOrderTabsNumberInfoBO tabsNumberInfoBO = JSON.parseObject(JSON.toJSONString(tabNumRspBO.getSaleTabCountList().get(0)), DingdangSelfrunApproveOrderTabsNumberInfoBO.class);
                 saleTabCountList.add(tabsNumberInfoBO);
             }
