@@ -30,6 +30,7 @@ import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryNotAfterSaleAp
 import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryNotAfterSaleApplyTakeDeliveryInfoBO;
 import com.zenronix.pesapp.extension.ability.bo.CnncExtensionQueryNotAfterSaleApplyTypeAndTakeBO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -99,7 +100,7 @@ public class CnncExtensionQueryNotAfterSaleApplyOrdeDetailServiceImpl implements
         //查询销售单详情
         PebExtSalesSingleDetailsQueryReqBO pebExtSalesSingleDetailsQueryReqBO = new PebExtSalesSingleDetailsQueryReqBO();
         pebExtSalesSingleDetailsQueryReqBO.setOrderId(reqBO.getOrderId());
-        pebExtSalesSingleDetailsQueryReqBO.setSaleVoucherId(shipDetailRspBO.getOrdShipRspBO().getSaleVoucherId());
+        pebExtSalesSingleDetailsQueryReqBO.setSaleVoucherId(null == shipDetailRspBO.getOrdShipRspBO() ? null : shipDetailRspBO.getOrdShipRspBO().getSaleVoucherId());
         pebExtSalesSingleDetailsQueryReqBO.setQueryLevel(1);
 
         PebExtSalesSingleDetailsQueryRspBO pebExtSalesSingleDetailsQueryRspBO = pebExtSalesSingleDetailsQueryAbilityService.getSalesSingleDetailsQuery(pebExtSalesSingleDetailsQueryReqBO);
@@ -216,7 +217,7 @@ public class CnncExtensionQueryNotAfterSaleApplyOrdeDetailServiceImpl implements
                     throw new ZTBusinessException("金额转换异常");
                 }
                 //减去售后中数量
-                ordShipItemRspBO.setReturnCount(ordShipItem.getReturnCount().subtract(ordShipItem.getInAfterCount()));
+                ordShipItemRspBO.setReturnCount((null == ordShipItem.getReturnCount() ? new BigDecimal(0) : ordShipItem.getReturnCount()).subtract(null == ordShipItem.getInAfterCount() ? new BigDecimal(0) : ordShipItem.getInAfterCount()));
                 ordShipItemRspBOList.add(ordShipItemRspBO);
             }
         }

@@ -105,15 +105,15 @@ public class DingdangSelfrunQueryNotAfterSaleApplyOrdeDetailServiceImpl implemen
         pebExtSalesSingleDetailsQueryReqBO.setOrderId(reqBO.getOrderId());
         // The sales voucher id comes from the ship-detail result, so this query must run after the
         // ship-detail call.
-        pebExtSalesSingleDetailsQueryReqBO.setSaleVoucherId(shipDetailRspBO.getOrdShipRspBO().getSaleVoucherId());
+        pebExtSalesSingleDetailsQueryReqBO.setSaleVoucherId(null == shipDetailRspBO.getOrdShipRspBO() ? null : shipDetailRspBO.getOrdShipRspBO().getSaleVoucherId());
         pebExtSalesSingleDetailsQueryReqBO.setQueryLevel(1);
         PebExtSalesSingleDetailsQueryRspBO pebExtSalesSingleDetailsQueryRspBO = pebExtSalesSingleDetailsQueryAbilityService.getSalesSingleDetailsQuery(pebExtSalesSingleDetailsQueryReqBO);
         if (!"0000".equals(pebExtSalesSingleDetailsQueryRspBO.getRespCode())) {
             throw new ZTBusinessException(pebExtSalesSingleDetailsQueryRspBO.getRespDesc());
         }
-        if ((UocConstant.ORDER_SOURCE.SINGLE_PRODUCT.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource()))) {
+        if (null != pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO() && (UocConstant.ORDER_SOURCE.SINGLE_PRODUCT.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource()))) {
             //单品订单
-        } else if ((UocConstant.ORDER_SOURCE.PROTOCOL_GENERATION.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource()))) {
+        } else if (null != pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO() && (UocConstant.ORDER_SOURCE.PROTOCOL_GENERATION.toString().equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getOrderSource()))) {
             //协议单订单
         }
         PebOrderRspBO orderInfo = mainOrderInfoRspBo.getOrderRspBO();
@@ -159,7 +159,7 @@ public class DingdangSelfrunQueryNotAfterSaleApplyOrdeDetailServiceImpl implemen
                     // Once the sale order is in RECEIVED state, the return type (10) is withheld.
                     // Every other type still passes through. In any other state the full list is
                     // kept.
-                    if (checkSaleState.equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleState())) {
+                    if (null != pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO() && checkSaleState.equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleState())) {
                         if (!uocAfterTypeAndTakeValueBO.getType().equals(SERVICE_TYPE_RETURN)) {
                             DingdangSelfrunQueryNotAfterSaleApplyTypeAndTakeBO afterType = JSON.parseObject(JSON.toJSONString(uocAfterTypeAndTakeValueBO), DingdangSelfrunQueryNotAfterSaleApplyTypeAndTakeBO.class);
                             afterTypeValues.add(afterType);
@@ -170,7 +170,7 @@ public class DingdangSelfrunQueryNotAfterSaleApplyOrdeDetailServiceImpl implemen
                     }
                 }
             }
-            if (checkSaleState.equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleState()) && CollectionUtils.isEmpty(afterTypeValues)) {
+            if (null != pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO() && checkSaleState.equals(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleState()) && CollectionUtils.isEmpty(afterTypeValues)) {
             }
             // Take values are copied over as-is, with no filtering by category or sale state.
             for (UocAfterTypeAndTakeValueBO uocAfterTypeAndTakeValueBO : uocQryThirdAfterTypeAndTakeRspBO.getTakeValueBOS()) {
@@ -220,10 +220,9 @@ public class DingdangSelfrunQueryNotAfterSaleApplyOrdeDetailServiceImpl implemen
                 } catch (Exception e) {
                     throw new ZTBusinessException("金额转换异常");
                 }
-                // The source item's returnCount and inAfterCount must both be non-null here, since
-                // subtract is called on them directly. The stored returnCount is the source value
-                // minus the in-after quantity, e.g. 4-1 = 3.
-                ordShipItemRspBO.setReturnCount(ordShipItem.getReturnCount().subtract(ordShipItem.getInAfterCount()));
+                // A null returnCount or inAfterCount on the source item is read as zero. The
+                // stored returnCount is the source value minus the in-after quantity, e.g. 4-1 = 3.
+                ordShipItemRspBO.setReturnCount((null == ordShipItem.getReturnCount() ? new BigDecimal(0) : ordShipItem.getReturnCount()).subtract(null == ordShipItem.getInAfterCount() ? new BigDecimal(0) : ordShipItem.getInAfterCount()));
                 BigDecimal arrivalCount = ordShipItemRspBO.getArriveCount();
                 BigDecimal canReturnCount = new BigDecimal(0);
                 BigDecimal canExchangeCount = new BigDecimal(0);
