@@ -430,7 +430,7 @@ public class DingdangSelfrunQueryOrderDetailsServiceImpl implements DingdangSelf
                             BigDecimal alreadyReturnCount = (shipItemInfoBO.getAlreadyReturnCount() == null) ? new BigDecimal("0.0") : shipItemInfoBO.getAlreadyReturnCount(); // 已转退数量
 
                             // 可验收数量 = 到货数量 - 已退货数量 - 售后中数量 - 拒签数量 - 已外部处理数量 - 已转退数量，小于0时取0
-                            BigDecimal canInspectionCount = shipItemInfoBO.getArriveCount().subtract(returnCount).subtract(afterServingCount).subtract(acceptanceCount).subtract(acceptWayCount).subtract(alreadyReturnCount);
+                            BigDecimal canInspectionCount = (shipItemInfoBO.getArriveCount() == null ? new BigDecimal("0.0") : shipItemInfoBO.getArriveCount()).subtract(returnCount).subtract(afterServingCount).subtract(acceptanceCount).subtract(acceptWayCount).subtract(alreadyReturnCount);
                             if (canInspectionCount.compareTo(new BigDecimal("0.0")) < 0) {
                                 shipItemInfoBO.setCanInspectionCount(new BigDecimal("0.0"));
                             } else {
