@@ -58,8 +58,8 @@ public class PesappSelfrunCreateAgreementSkuServiceImpl implements PesappSelfrun
         agrExtCreateAgreementSkuAbilityReqBO.setUserName(reqBO.getUserName());
         List<AgrAgreementSkuBO> agreementSkuBOList = new ArrayList<>();
         try {
-            // Any exception while building the list is logged and swallowed, so the agreement call
-            // still goes out with the SKUs built before the failure, or with none.
+            // Any exception while building the list is logged and rethrown as a business exception,
+            // so the agreement call is not made with a partial list.
             for (PesappSelfrunCreateAgreementSkuInfoBO skuInfoBO: reqBO.getAgrAgreementSkuBOs()
             ) {
                 AgrAgreementSkuBO skuBO = new AgrAgreementSkuBO();
@@ -81,18 +81,22 @@ public class PesappSelfrunCreateAgreementSkuServiceImpl implements PesappSelfrun
                 agreementSkuBOList.add(skuBO);
             }
         }catch (Exception e){
-            log.error(e.getMessage());
+            log.error(e.getMessage(), e);
+            throw new ZTBusinessException(e.getMessage());
         }
         agrExtCreateAgreementSkuAbilityReqBO.setAgrAgreementSkuBOs(agreementSkuBOList);
         AgrExtCreateAgreementSkuAbilityRspBO agrExtCreateAgreementSkuAbilityRspBO= agrExtCreateAgreementSkuAbilityService.createAgreementSku(agrExtCreateAgreementSkuAbilityReqBO);
         if (!"0000".equals(agrExtCreateAgreementSkuAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(agrExtCreateAgreementSkuAbilityRspBO.getRespDesc());
         }
+        if (reqBO.getCommoditylabelList() == null) {
+            return rspBO;
+        }
 
         //反馈更新中间库
         UccDealCommoditySupplierSyncAbilityReqBO uccDealCommoditySupplierSyncAbilityReqBO = new UccDealCommoditySupplierSyncAbilityReqBO();
         List<UccCommoditySyncSupplierInfoBO> commoditySyncSupplierInfoBOList = new ArrayList<>();
-        // A null label list throws here, after the agreement SKUs were already created.
+        // A null label list was handled above by returning without a supplier sync.
         for ( PesappSelfrunOperatorCommodityLabelBO  labelBO : reqBO.getCommoditylabelList()
              ) {
             // An empty label list throws IndexOutOfBoundsException. A null first element still
