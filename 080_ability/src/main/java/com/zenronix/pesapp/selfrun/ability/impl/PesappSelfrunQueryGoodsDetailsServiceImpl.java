@@ -58,8 +58,13 @@ public class PesappSelfrunQueryGoodsDetailsServiceImpl implements PesappSelfrunQ
                 log.info("促销活动查询入参：" + JSONObject.toJSONString(actQueryActivityDetailAbilityReqBO));
                 ActQueryActivityDetailAbilityRspBO actQueryActivityDetailAbilityRspBO = actQueryActivityDetailAbilityService.queryActiveDetailNew(actQueryActivityDetailAbilityReqBO);
                 log.info("促销活动查询出参：" + JSONObject.toJSONString(actQueryActivityDetailAbilityRspBO));
-                // The reply is read through two nested objects with no null checks, so a missing
-                // activity raises NullPointerException instead of a business error.
+                // The reply is read through two nested objects; a failed query or a missing
+                // activity raises a business error.
+                if (actQueryActivityDetailAbilityRspBO == null || !"0000".equals(actQueryActivityDetailAbilityRspBO.getRespCode())
+                        || actQueryActivityDetailAbilityRspBO.getActivityDetailInfoBO() == null
+                        || actQueryActivityDetailAbilityRspBO.getActivityDetailInfoBO().getActivityBo() == null) {
+                    throw new ZTBusinessException("促销活动查询失败");
+                }
                 rspBo.setActivityName(actQueryActivityDetailAbilityRspBO.getActivityDetailInfoBO().getActivityBo().getActiveName());
                 rspBo.setEndTime(actQueryActivityDetailAbilityRspBO.getActivityDetailInfoBO().getActivityBo().getEndTime());
             }
