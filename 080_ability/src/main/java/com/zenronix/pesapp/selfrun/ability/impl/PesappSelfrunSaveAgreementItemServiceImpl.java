@@ -47,12 +47,13 @@ public class PesappSelfrunSaveAgreementItemServiceImpl implements PesappSelfrunS
 		agrExtUpateAgreementSkuByBatchAbilityReqBO.setExtField4(reqBO.getExtField4());
 		agrExtUpateAgreementSkuByBatchAbilityReqBO.setExtField5(reqBO.getExtField5());
 		try {
-			// If the price conversion fails, the error is only logged, and the agreement update
-			// still runs without a buy price. The supply price set further down uses the raw
+			// If the price conversion fails, the error is logged and the request is rejected
+			// before either service is called. The supply price set further down uses the raw
 			// BigDecimal, so the two services can end up with different price values.
 			agrExtUpateAgreementSkuByBatchAbilityReqBO.setBuyPrice(MoneyUtils.BigDecimal2Long(reqBO.getBuyPrice()));
 		} catch (Exception e) {
 			log.error(e.getMessage());
+			throw new ZTBusinessException("采购价转换失败：" + e.getMessage());
 		}
 		agrExtUpateAgreementSkuByBatchAbilityReqBO.setAgrAgreementSkuIds(agrAgreementSkuIds);
 		
