@@ -167,7 +167,7 @@ public class CnncSelfrunBatchImportGoodsServiceImpl implements CnncSelfrunBatchI
 
                     // 属性值取自当前行，属性名取自表头同一列
                     List<CnncExcelCommodityAttrButesBO> commodityAttrButesBOS = new ArrayList<>();
-                    while (true) {
+                    while (i < row.size() && i < head.size()) {
 
                         String propValue = row.get(i);
                         String propName = head.get(i++);
@@ -239,20 +239,20 @@ public class CnncSelfrunBatchImportGoodsServiceImpl implements CnncSelfrunBatchI
                     cnncExcelSkuBO.setTaxCode(taxCode);
 
                     String marketPrice = row.get(i++);
-                    cnncExcelSkuBO.setMarketPrice(Long.parseLong(marketPrice) * 10000);
+                    cnncExcelSkuBO.setMarketPrice(new BigDecimal(marketPrice).multiply(BigDecimal.valueOf(10000)).longValue());
 
                     String agreementPrice = row.get(i++);
-                    cnncExcelSkuBO.setAgreementPrice(Long.parseLong(agreementPrice) * 10000);
+                    cnncExcelSkuBO.setAgreementPrice(new BigDecimal(agreementPrice).multiply(BigDecimal.valueOf(10000)).longValue());
 
                     String salePrice = row.get(i++);
-                    cnncExcelSkuBO.setSalePrice(Long.parseLong(salePrice) * 10000);
+                    cnncExcelSkuBO.setSalePrice(new BigDecimal(salePrice).multiply(BigDecimal.valueOf(10000)).longValue());
 
                     String measureId = row.get(i++);
                     cnncExcelSkuBO.setMeasureId(Long.valueOf(measureId));
 
                     // 属性值取自当前行，属性名取自表头同一列
                     List<CnncExcelCommodityAttrButesBO> skuAttrGroups = new ArrayList<>();
-                    while (true) {
+                    while (i < row.size() && i < head.size()) {
 
                         String propValue = row.get(i);
                         String propName = head.get(i++);
