@@ -34,7 +34,8 @@ public class CnncSelfrunDeleteMallBrandServiceImpl implements CnncSelfrunDeleteM
         uccBrandDeleteReqBO.setBrandId(reqBO.getBrandId());
         UccBrandDeleteRspBO uccBrandDeleteRspBO=uccBrandDeleteBusiService.deleteBrand(uccBrandDeleteReqBO);
         if ("0000".equals(uccBrandDeleteRspBO.getRespCode())){
-            // Success sets the message but no code, unlike the sibling endpoints.
+            // Success sets the code and message, as the sibling endpoints do.
+            rspBO.setCode("0000");
             rspBO.setMessage("成功");
             return rspBO;
         }else {
