@@ -56,9 +56,7 @@ public class PesappSelfrunQrySupplierInfoServiceImpl implements PesappSelfrunQry
             agrExtQryAgreementByPageAbilityReqBO.setPageQueryFlag(false);
             AgrExtQryAgreementByPageAbilityRspBO agrExtQryAgreementByPageAbilityRspBO = agrExtQryAgreementByPageAbilityService.qryAgreementInfoByPage(agrExtQryAgreementByPageAbilityReqBO);
             if (agrExtQryAgreementByPageAbilityRspBO.getRespCode().equals("0000")) {
-                // If the agreement query fails or returns no rows, rows stay unset while the
-                // paging totals below are still filled in.
-                if(null != agrExtQryAgreementByPageAbilityRspBO.getRows()){
+                // If the agreement query returns no rows, every supplier is listed as not added.
                     List<PesappSelfrunQrySupplierInfoBO> PesappSelfrunQrySupplierInfoBOS = new ArrayList<>();
                     // Null supplier rows from a successful supplier query would throw
                     // NullPointerException here.
@@ -85,10 +83,10 @@ public class PesappSelfrunQrySupplierInfoServiceImpl implements PesappSelfrunQry
                     // order.
                     PesappSelfrunQrySupplierInfoBOS.sort(Comparator.comparingInt(PesappSelfrunQrySupplierInfoBO::getIsAdded));
                     rspBO.setRows(PesappSelfrunQrySupplierInfoBOS);
-                }
+            } else {
+                throw new ZTBusinessException(agrExtQryAgreementByPageAbilityRspBO.getRespDesc());
             }
-            // Totals come from the supplier query, not from the agreement list, and are set even
-            // when rows were not.
+            // Totals come from the supplier query, not from the agreement list.
             rspBO.setRecordsTotal(umcRspBO.getRecordsTotal());
             rspBO.setPageNo(umcRspBO.getPageNo());
             rspBO.setTotal(umcRspBO.getTotal());
