@@ -40,17 +40,16 @@ public class RisunSscProjectDetailBO implements Serializable , Comparable<RisunS
 
     private String brandNames;
 
-    // equal ids still return 1, so sorted collections keep every entry
+    // equal ids return 0, so entries are ordered by id alone
     @Override
     public int compareTo(RisunSscProjectDetailBO o) {
         // Both ids are unboxed here, so a null projectDetailId on either side throws
         // NullPointerException.
         final Long aLong = projectDetailId.longValue();
         final Long aLong1 = o.projectDetailId.longValue();
-        // Equal ids never return 0, so a sorted set or map keeps each entry rather than merging it
-        // with an earlier one of the same id.
+        // Equal ids return 0, so a sorted set or map treats entries with the same id as one.
         if(aLong.compareTo(aLong1)==0){
-            return 1;
+            return 0;
         }
         // Otherwise entries sort ascending by id, for example 3 before 7.
         return aLong.compareTo(aLong1);
