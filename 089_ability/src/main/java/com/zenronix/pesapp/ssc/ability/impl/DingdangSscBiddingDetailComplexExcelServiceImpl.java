@@ -442,7 +442,7 @@ public class DingdangSscBiddingDetailComplexExcelServiceImpl implements Dingdang
             }else{
                 throw new ZTBusinessException("暂不支持的文件服务器类型");
             }
-            if(!fileUrl.contains("http:")) {
+            if(!fileUrl.contains("http:") && !fileUrl.contains("https:")) {
                 fileUrl = "http://"+fileUrl;
             }
             log.info("createBiddingDetailComplexExcel::生成复杂excel文件地址::fileUrl=" + fileUrl);
