@@ -339,7 +339,7 @@ public class DingdangSscConfirmTempResultAndSubmitServiceImpl implements Dingdan
                     // Amounts are converted from BigDecimal to Long through MoneyUtils before they
                     // are summed. Any conversion failure is turned into one business error, so the
                     // caller never sees the original exception type.
-                    sscProjectTempResultDetailBO.setBidTaxAmount(MoneyUtils.BigDecimal2Long(bo1.getTaxUnitPrice()));
+                    sscProjectTempResultDetailBO.setBidTaxAmount(MoneyUtils.BigDecimal2Long(bo1.getTaxUnitPrice().multiply(bo1.getBidNum())));
                     sscProjectTempResultDetailBO.setBidNoTaxAmount(MoneyUtils.BigDecimal2Long(bo1.getBidNoTaxAmount()));
                 } catch (Exception e) {
                     throw new ZTBusinessException("金额转换失败！");
