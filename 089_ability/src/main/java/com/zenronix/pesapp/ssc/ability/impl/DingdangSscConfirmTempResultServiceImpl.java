@@ -134,7 +134,7 @@ public class DingdangSscConfirmTempResultServiceImpl implements DingdangSscConfi
                     // Any failure from the money conversion is reported as one fixed message. The
                     // original cause is not kept.
                     try {
-                        sscProjectTempResultDetailBO.setBidTaxAmount(MoneyUtils.BigDecimal2Long(bo1.getTaxUnitPrice()));
+                        sscProjectTempResultDetailBO.setBidTaxAmount(MoneyUtils.BigDecimal2Long(bo1.getTaxUnitPrice().multiply(bo1.getBidNum())));
                         sscProjectTempResultDetailBO.setBidNoTaxAmount(MoneyUtils.BigDecimal2Long(bo1.getBidNoTaxAmount()));
                     } catch (Exception e) {
                         throw new ZTBusinessException("金额转换失败！");
