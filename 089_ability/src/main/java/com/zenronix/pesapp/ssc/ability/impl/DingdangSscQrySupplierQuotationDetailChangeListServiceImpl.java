@@ -13,6 +13,7 @@ import com.zenronix.ssc.ability.bo.SscQrySupplierQuotationDetailChangeListAbilit
 import com.zenronix.ssc.ability.bo.SscQrySupplierQuotationDetailChangeListAbilityRspBO;
 import com.zenronix.ssc.common.SscSupplierQuotationDetailChangeInfoBO;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -68,17 +69,16 @@ public class DingdangSscQrySupplierQuotationDetailChangeListServiceImpl implemen
             // amounts.
             List<DingdangSscSupplierQuotationDetailChangeInfoBO> collect = sscRows.stream().map(row -> {
                 DingdangSscSupplierQuotationDetailChangeInfoBO dingdangSscSupplierQuotationDetailChangeInfoBO = JSON.parseObject(JSON.toJSONString(row), DingdangSscSupplierQuotationDetailChangeInfoBO.class);
-                // If a conversion throws, the row is still returned. Prices set before the failure
-                // are converted, and the rest keep whatever the JSON copy produced. The error is
-                // only logged.
+                // If a conversion throws, the row is still returned. Each price is converted on its
+                // own; a price whose conversion fails is set to null. The error is only logged.
                 try {
                     log.info("使用MoneyUtils进行转化");
-                    dingdangSscSupplierQuotationDetailChangeInfoBO.setTaxUnitPrice(MoneyUtils.Long2BigDecimal(row.getTaxUnitPrice()));
-                    dingdangSscSupplierQuotationDetailChangeInfoBO.setTaxUnitChangePrice(MoneyUtils.Long2BigDecimal(row.getTaxUnitChangePrice()));
-                    dingdangSscSupplierQuotationDetailChangeInfoBO.setQuotationUnitPrice(MoneyUtils.Long2BigDecimal(row.getQuotationUnitPrice()));
-                    dingdangSscSupplierQuotationDetailChangeInfoBO.setQuotationUnitChangePrice(MoneyUtils.Long2BigDecimal(row.getQuotationUnitChangePrice()));
-                    dingdangSscSupplierQuotationDetailChangeInfoBO.setTotalQuotationPrice(MoneyUtils.Long2BigDecimal(row.getTotalQuotationPrice()));
-                    dingdangSscSupplierQuotationDetailChangeInfoBO.setTaxTotalPrice(MoneyUtils.Long2BigDecimal(row.getTaxTotalPrice()));
+                    dingdangSscSupplierQuotationDetailChangeInfoBO.setTaxUnitPrice(long2Money(row.getTaxUnitPrice()));
+                    dingdangSscSupplierQuotationDetailChangeInfoBO.setTaxUnitChangePrice(long2Money(row.getTaxUnitChangePrice()));
+                    dingdangSscSupplierQuotationDetailChangeInfoBO.setQuotationUnitPrice(long2Money(row.getQuotationUnitPrice()));
+                    dingdangSscSupplierQuotationDetailChangeInfoBO.setQuotationUnitChangePrice(long2Money(row.getQuotationUnitChangePrice()));
+                    dingdangSscSupplierQuotationDetailChangeInfoBO.setTotalQuotationPrice(long2Money(row.getTotalQuotationPrice()));
+                    dingdangSscSupplierQuotationDetailChangeInfoBO.setTaxTotalPrice(long2Money(row.getTaxTotalPrice()));
                 } catch (Exception e) {
                     log.error("MoneyUtils转换失败：" + e.getMessage());
                 }
@@ -103,6 +103,15 @@ public class DingdangSscQrySupplierQuotationDetailChangeListServiceImpl implemen
     public void validate(DingdangSscQrySupplierQuotationDetailChangeListReqBO dingdangSscQrySupplierQuotationDetailChangeListReqBO) {
         if (dingdangSscQrySupplierQuotationDetailChangeListReqBO.getProjectId() == null) {
             throw new ZTBusinessException("供应商报价明细变更列表查询API 入参【projectId】不能为null");
+        }
+    }
+
+    private static BigDecimal long2Money(Long amount) {
+        try {
+            return MoneyUtils.Long2BigDecimal(amount);
+        } catch (Exception e) {
+            log.error("MoneyUtils转换失败：" + e.getMessage());
+            return null;
         }
     }
 }
