@@ -3,6 +3,7 @@ package com.zenronix.pesapp.ssc.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.pesapp.ssc.ability.DingdangSscQueryAssessmentResultBySupplierService;
 import com.zenronix.pesapp.ssc.ability.bo.DingdangSscAssessmentResultBySupplierInfoBO;
 import com.zenronix.pesapp.ssc.ability.bo.DingdangSscAssessmentResultItemBySupplierBO;
@@ -78,10 +79,15 @@ public class DingdangSscQueryAssessmentResultBySupplierServiceImpl implements Di
                     for(Long  tempResultDetailId:tempResultAndQuPrDelBOMap.keySet()){
                         SscProjectTempResultAndQuPrDelBO sscProjectTempResultAndQuPrDelBO = tempResultAndQuPrDelBOMap.get(tempResultDetailId);
                         DingdangSscAssessmentResultItemBySupplierBO  sscAssessmentResultItemBySupplierBO=new DingdangSscAssessmentResultItemBySupplierBO();
-                        // longValue() drops any fraction, so 12.75 becomes 12 before it is summed;
-                        // the same truncation applies to the unit price.
-                        sscAssessmentResultItemBySupplierBO.setBidTaxAmount(sscProjectTempResultAndQuPrDelBO.getBidTaxAmount()==null?null:(new BigDecimal(sscProjectTempResultAndQuPrDelBO.getBidTaxAmount().longValue())));
-                        sscAssessmentResultItemBySupplierBO.setQuotationUnitPrice(sscProjectTempResultAndQuPrDelBO.getQuotationUnitPrice()==null?null:(new BigDecimal(sscProjectTempResultAndQuPrDelBO.getQuotationUnitPrice().longValue())));
+                        // The centre's Long amounts are converted through MoneyUtils like the other
+                        // money fields, so 1275 becomes 12.75 before it is summed; the same applies to
+                        // the unit price.
+                        try {
+                            sscAssessmentResultItemBySupplierBO.setBidTaxAmount(MoneyUtils.Long2BigDecimal(sscProjectTempResultAndQuPrDelBO.getBidTaxAmount()));
+                            sscAssessmentResultItemBySupplierBO.setQuotationUnitPrice(MoneyUtils.Long2BigDecimal(sscProjectTempResultAndQuPrDelBO.getQuotationUnitPrice()));
+                        } catch (Exception e) {
+                            throw new ZTBusinessException("金额转换失败！");
+                        }
                         sscAssessmentResultItemBySupplierBO.setPurchaseNumber(sscProjectTempResultAndQuPrDelBO.getPurchaseNumber());
                         sscAssessmentResultItemBySupplierBO.setMaterailName(sscProjectTempResultAndQuPrDelBO.getMaterailName());
                         sscAssessmentResultItemBySupplierBO.setBidNum(sscProjectTempResultAndQuPrDelBO.getBidNum());
