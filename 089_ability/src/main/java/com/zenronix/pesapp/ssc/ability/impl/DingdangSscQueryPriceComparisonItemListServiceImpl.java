@@ -192,7 +192,7 @@ public class DingdangSscQueryPriceComparisonItemListServiceImpl implements Dingd
         }
         // The supplier lists are built first. Their key set decides which project details appear
         // in the result.
-        Map<String, List<DingdangSscSupplierPriceComparisonItemBO>> mapOnForceBySort = getProjectDetailToSupplierMapOnForceBySort(rows, hisList, reqBO.getSupplierOrderList(), map, mapMode, mapModeShow, mapModeStr, mapSupplierNameId, payModeShow,maxScoreRound);
+        Map<String, List<DingdangSscSupplierPriceComparisonItemBO>> mapOnForceBySort = getProjectDetailToSupplierMapOnForceBySort(rows, hisList, reqBO.getSupplierOrderList(), map, mapMode, mapModeShow, mapModeStr, mapSupplierNameId, payModeShow, maxScoreRound == null ? -1 : maxScoreRound);
 
         Map<String, DingdangSscPriceComparisonItemInfoBO> itemInfoMap = getItemInfoMap(rows, reqBO.getProjectId());
         List<DingdangSscPriceComparisonItemInfoBO> list = new ArrayList<>();
