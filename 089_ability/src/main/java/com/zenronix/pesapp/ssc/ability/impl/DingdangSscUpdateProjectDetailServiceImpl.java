@@ -55,15 +55,17 @@ public class DingdangSscUpdateProjectDetailServiceImpl implements DingdangSscUpd
         // (memIdIn, name).
         sscUpdateProjectDetailAbilityReqBO.setOperId(reqBO.getMemIdIn());
         sscUpdateProjectDetailAbilityReqBO.setOperName(reqBO.getName());
-        // Both prices are converted only when historyUnitPrice is present. If a conversion throws,
+        // Each price is converted when it is present. If a conversion throws,
         // the stack trace is printed and the update still goes downstream.
-        if (reqBO.getHistoryUnitPrice() != null) {
-            try {
+        try {
+            if (reqBO.getHistoryUnitPrice() != null) {
                 sscUpdateProjectDetailAbilityReqBO.setHistoryUnitPrice(MoneyUtils.BigDecimal2Long(reqBO.getHistoryUnitPrice()));
-                sscUpdateProjectDetailAbilityReqBO.setBugetUnitPrice(MoneyUtils.BigDecimal2Long(reqBO.getBugetUnitPrice()));
-            } catch (Exception e) {
-                e.printStackTrace();
             }
+            if (reqBO.getBugetUnitPrice() != null) {
+                sscUpdateProjectDetailAbilityReqBO.setBugetUnitPrice(MoneyUtils.BigDecimal2Long(reqBO.getBugetUnitPrice()));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         SscUpdateProjectDetailAbilityRspBO rspBO = sscUpdateProjectDetailAbilityService.updateProjectDetail(sscUpdateProjectDetailAbilityReqBO);
         // The comparison ignores case, and a null response code also throws.
