@@ -271,7 +271,7 @@ public class DingdangSscWinningResultExcelServiceImpl implements DingdangSscWinn
                                     ExcelFormatUtil.createRowAndCell(sheet, tempSupItemCnt, materialColNum + i, alignStyle, true, false, comparisonItemMethods[j].invoke(comparisonItemBO));
                                     if ("supplierRemark".equals(suppilerDetailKeys[i])) {
                                         //备注列宽 根据字节数计算 1个字256
-                                        sheet.setColumnWidth(materialColNum + i, (comparisonItemMethods[j].invoke(comparisonItemBO) + "").getBytes().length * 2 * 256);
+                                        sheet.setColumnWidth(materialColNum + i, Math.min((comparisonItemMethods[j].invoke(comparisonItemBO) + "").getBytes().length * 2 * 256, 255 * 256));
                                     }
                                     break;
                                 }
@@ -280,10 +280,10 @@ public class DingdangSscWinningResultExcelServiceImpl implements DingdangSscWinn
                         tempSupItemCnt = tempSupItemCnt + 1;
                     }
                     // This moves past all supplier rows of this material, so the next material
-                    // starts below them. If a material has zero suppliers it still writes one row
-                    // here, but rowCount does not advance, so the next material overwrites that
-                    // row.
-                    rowCount = rowCount + supItemCnt;
+                    // starts below them. A material with zero suppliers still writes one row
+                    // here, so both counters advance past that row.
+                    rowCount = rowCount + Math.max(supItemCnt, 1);
+                    tempSupItemCnt = rowCount;
                 }
             }
 
@@ -351,7 +351,7 @@ public class DingdangSscWinningResultExcelServiceImpl implements DingdangSscWinn
                 // after the file has already been uploaded.
                 throw new ZTBusinessException("暂不支持的文件服务器类型");
             }
-            if (!fileUrl.contains("http:")) {
+            if (!fileUrl.contains("http:") && !fileUrl.contains("https:")) {
                 fileUrl = "http://" + fileUrl;
             }
             log.info("createWinningResultComplexExcel::生成复杂excel文件地址::fileUrl=" + fileUrl);
