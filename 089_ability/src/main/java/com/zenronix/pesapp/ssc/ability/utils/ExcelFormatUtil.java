@@ -98,7 +98,7 @@ public class ExcelFormatUtil {
                                             boolean numeric, Object value, int rowCount, int extraCells) {
         for (int r = 0; r < rowCount; r++) {
             for (int c = 0; c <= extraCells; c++) {
-                createRowAndCell(sheet, rowNum + r, cellNum + c, style, hasRow, numeric, value);
+                createRowAndCell(sheet, rowNum + r, cellNum + c, style, hasRow || c > 0, numeric, value);
             }
         }
     }
