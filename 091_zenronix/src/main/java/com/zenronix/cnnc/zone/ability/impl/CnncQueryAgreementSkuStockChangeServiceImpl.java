@@ -134,7 +134,9 @@ public class CnncQueryAgreementSkuStockChangeServiceImpl implements CnncQueryAgr
                     bo.setExtField2(skuAndStock.get(skuId).toString());//SKU库存数
                 }else{
                     //查询不到的商品,取变更前采购数量
-                    bo.setExtField2(bo.getPreBuyNumber().toString());
+                    if(null != bo.getPreBuyNumber()){
+                        bo.setExtField2(bo.getPreBuyNumber().toString());
+                    }
                 }
             }
         }

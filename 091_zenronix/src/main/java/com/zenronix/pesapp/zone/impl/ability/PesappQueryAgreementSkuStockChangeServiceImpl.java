@@ -109,7 +109,7 @@ public class PesappQueryAgreementSkuStockChangeServiceImpl implements PesappQuer
                 }
                 if (null != skuId){
                     bo.setExtField2(skuAndStock.get(skuId).toString());
-                } else {
+                } else if (null != bo.getPreBuyNumber()) {
                     bo.setExtField2(bo.getPreBuyNumber().toString());
                 }
             }
