@@ -34,9 +34,8 @@ public class CnncZoneQueryAgreementOrderListServiceImpl implements CnncZoneQuery
         String jsonReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         //将JSON字符串转化为ess实体类
         PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(jsonReq, PebExtSalesSingleDetailsListQueryReqBO.class);
-        // Runs unconditionally: a null supId becomes the four-letter text "null", not an absent
-        // filter.
-        pebExtSalesSingleDetailsListQueryReqBO.setSupNo(String.valueOf(reqBO.getSupId()));
+        // A null supId leaves the supplier filter absent.
+        pebExtSalesSingleDetailsListQueryReqBO.setSupNo(reqBO.getSupId() == null ? null : String.valueOf(reqBO.getSupId()));
         // 来源固定为1
         pebExtSalesSingleDetailsListQueryReqBO.setOrderSourceList(Collections.singletonList("1"));
         //调用协议销售查询订单列表服务
