@@ -79,9 +79,6 @@ public class CnncZoneQueryOperatorOrderDistributionListServiceImpl implements Cn
 
             queryReqBO.setApporveFlag(true);
             queryReqBO.setDistributionFlag(1);
-            // Only orders whose distribution involved the current user; a null user id becomes the
-            // string "null".
-            queryReqBO.setOnceProDeliveryIdList(Collections.singletonList(String.valueOf(reqBO.getUserId())));
         }else if (20022 == tabId){//待分配
             queryReqBO.setDistributionFlag(0);
 

@@ -95,7 +95,6 @@ public class PesappZoneQueryOperatorOrderDistributionListServiceImpl implements 
             queryReqBO.setIsControlPermission(true);
             queryReqBO.setApporveFlag(true);
             queryReqBO.setDistributionFlag(1);
-            queryReqBO.setOnceProDeliveryIdList(Collections.singletonList(String.valueOf(reqBO.getUserId())));
         } else if (20022 == tabId.intValue()) {
             queryReqBO.setDistributionFlag(0);
             queryReqBO.setApporveFlag(true);
