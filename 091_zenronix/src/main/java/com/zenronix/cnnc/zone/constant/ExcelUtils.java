@@ -33,11 +33,11 @@ public class ExcelUtils {
         try {
             URL url = new URL(path);
             File file = new File(url.getFile());
-            InputStream inputStream = url.openStream();
+            try (InputStream inputStream = url.openStream()) {
             //检查Excel格式是否正确
             checkExcelVaild(path);
             //根据Excel格式创建相应的Workbook工作簿
-            Workbook workbook = getWorkbok(path, inputStream);
+            try (Workbook workbook = getWorkbok(path, inputStream)) {
             Sheet sheet =    workbook.getSheetAt(0);
             for (Row row : sheet){
                 List<String> rowData =new ArrayList<>() ;
@@ -49,7 +49,9 @@ public class ExcelUtils {
                 for (int i =0 ;i < end ;i ++){
                     Cell cell = row.getCell(i);
                     if (cell == null) {   //判断是否为空    此判断必须进行，否则可能会报异常
-                        rowData.add("");
+                        if(count>=readLine){
+                            rowData.add("");
+                        }
                     }  else {
                         Object obj =getValue(cell);
                         if(count>=readLine){
@@ -61,6 +63,8 @@ public class ExcelUtils {
                 if(rowData.size()>0){
                     data.add(rowData);
                 }
+            }
+            }
             }
             return ;
         }   catch (Exception e) {

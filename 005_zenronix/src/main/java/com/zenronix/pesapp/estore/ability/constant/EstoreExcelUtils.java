@@ -49,11 +49,11 @@ public class EstoreExcelUtils {
             if(!("http".equalsIgnoreCase(protocol) || "https".equalsIgnoreCase(protocol))){
                 throw new Exception("不支持的文件地址协议：" + protocol);
             }
-            InputStream is = url.openStream();
+            try (InputStream is = url.openStream()) {
             //1.校验Excel是否合法
             checkExcelVaild(srcPath);
             //2.获取Workbook对象
-            Workbook wb = getWorkbok(srcPath, is);
+            try (Workbook wb = getWorkbok(srcPath, is)) {
             //3.获取sheet
             Sheet sheet = wb.getSheetAt(0);
             //4.获取数据
@@ -69,7 +69,9 @@ public class EstoreExcelUtils {
                     Cell cell = row.getCell(i);
                     Object obj = null;
                     if (cell == null) {
-                        c.add("");
+                        if(m>=headTitleRow) {
+                            c.add("");
+                        }
                     }else {
                         obj = getValue(cell);
                         if(m>=headTitleRow) {
@@ -81,6 +83,8 @@ public class EstoreExcelUtils {
                 if(c.size()>0) {
                     data.add(c);
                 }
+            }
+            }
             }
         }catch(Exception e){
             throw new ZTBusinessException("第"+m+"数据处理失败，原因："+e.getMessage());
