@@ -125,9 +125,9 @@ public class CnncZoneQueryArrivalRegistrationDetailsServiceImpl implements CnncZ
         // A missing stakeholder block becomes an empty bean, so the purchaser section is returned
         // with empty fields instead of failing.
         ordStakeholderRspBO = null==ordStakeholderRspBO ? new PebOrdStakeholderRspBO(): ordStakeholderRspBO;
-        // Index 0 is read directly: an empty or null logistics list throws before the null
-        // fallback on the next line can apply. That fallback only covers a null first element.
-        PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
+        // An empty or null logistics list, like a null first element, falls back to an empty
+        // bean on the next line.
+        PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = CollectionUtils.isEmpty(orderDetailQryRspBO.getOrdLogisticsRelaRspBOList()) ? null : orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
         ordLogisticsRelaRspBO = null==ordLogisticsRelaRspBO ? new PebOrdLogisticsRelaRspBO():ordLogisticsRelaRspBO;
         // The purchase record has no null fallback, so a response without one fails when its
         // fields are read below.
