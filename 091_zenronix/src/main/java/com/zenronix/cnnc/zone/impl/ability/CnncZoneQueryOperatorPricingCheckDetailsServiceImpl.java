@@ -103,7 +103,9 @@ public class CnncZoneQueryOperatorPricingCheckDetailsServiceImpl implements Cnnc
         orderInfo.setPurchaseFeeMoney(purchaseInfo.getPurchaseMoney());
 
         CnncZoneOperatorPricingCheckOrderAgreementBO orderAgreement = new CnncZoneOperatorPricingCheckOrderAgreementBO();
-        BeanUtils.copyProperties(agreementInfo, orderAgreement);
+        if (null != agreementInfo) {
+            BeanUtils.copyProperties(agreementInfo, orderAgreement);
+        }
 
         List<CnncZoneOperatorPricingCheckOrderGoodsInfoBO> orderGoodsInfos = new ArrayList<>();
         // A null or empty item list gives an empty goods list, never null.

@@ -91,7 +91,9 @@ public class PesappZoneQueryOperatorPricingCheckDetailsServiceImpl implements Pe
         orderInfo.setPurchaseFeeMoney(purchaseInfo.getPurchaseMoney());
 
         PesappZoneOperatorPricingCheckOrderAgreementBO orderAgreement = new PesappZoneOperatorPricingCheckOrderAgreementBO();
-        BeanUtils.copyProperties(agreementInfo,orderAgreement);
+        if(null != agreementInfo) {
+            BeanUtils.copyProperties(agreementInfo,orderAgreement);
+        }
         if(!CollectionUtils.isEmpty(purchaseItems)) {
             // The agreement markup rate is taken from the first item only. With no items, it keeps
             // whatever the agreement copy gave.
