@@ -106,7 +106,8 @@ public class CnncExtensionQuerySelfOrderDetailsServiceImpl implements CnncExtens
         baseInfoBO.setProcurementModel(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getProcurementModel());
         baseInfoBO.setProcurementModelStr(pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getProcurementModelStr());
         // 收货信息
-        CnncExtensionSelfOrderDetailsOrderTakeDeliveryInfoBO takeDeliveryInfoBO = JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)), CnncExtensionSelfOrderDetailsOrderTakeDeliveryInfoBO.class);
+        CnncExtensionSelfOrderDetailsOrderTakeDeliveryInfoBO takeDeliveryInfoBO = null == pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList() || pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().isEmpty()
+                ? new CnncExtensionSelfOrderDetailsOrderTakeDeliveryInfoBO() : JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)), CnncExtensionSelfOrderDetailsOrderTakeDeliveryInfoBO.class);
         takeDeliveryInfoBO.setArrivalTime(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getGiveTime());
         Map<String, Object> extraMap = pebExtMainOrderDetailQueryRspBO.getOrderRspBO().getExtraMap();
         if (!StringUtils.isEmpty(extraMap)) {

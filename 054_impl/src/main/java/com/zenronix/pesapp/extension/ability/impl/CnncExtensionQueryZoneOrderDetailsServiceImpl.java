@@ -322,9 +322,9 @@ public class CnncExtensionQueryZoneOrderDetailsServiceImpl implements CnncExtens
 
 
         // The first logistics relation is copied through a JSON round trip, so fields match by
-        // JSON property name. An empty logistics list throws here. The arrival time set below
-        // overrides whatever the copy produced.
-        CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO takeDeliveryInfoBO = JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)),
+        // JSON property name. An empty or null logistics list gives an empty bean. The arrival
+        // time set below overrides whatever the copy produced.
+        CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO takeDeliveryInfoBO = CollectionUtils.isEmpty(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList()) ? new CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO() : JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)),
                 CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO.class);
 
         //到货时间
@@ -734,7 +734,7 @@ public class CnncExtensionQueryZoneOrderDetailsServiceImpl implements CnncExtens
         }
 
 
-        CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO takeDeliveryInfoBO = JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)),
+        CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO takeDeliveryInfoBO = CollectionUtils.isEmpty(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList()) ? new CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO() : JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)),
                 CnncExtensionZoneOrderDetailsOrderTakeDeliveryInfoBO.class);
 
         //到货时间

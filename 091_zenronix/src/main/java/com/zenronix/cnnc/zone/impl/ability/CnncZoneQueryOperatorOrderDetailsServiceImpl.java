@@ -123,9 +123,9 @@ public class CnncZoneQueryOperatorOrderDetailsServiceImpl implements CnncZoneQue
     // Missing stakeholder, logistics, agreement or sales sections are replaced by empty BOs, so
     // their copies below yield blank fields instead of failing.
     ordStakeholderRspBO = null == ordStakeholderRspBO ? new PebOrdStakeholderRspBO() : ordStakeholderRspBO;
-    // Only the first logistics record is used; an empty list throws IndexOutOfBoundsException, and
-    // a null list throws NullPointerException before the null check below.
-    PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
+    // Only the first logistics record is used; an empty or null list, like a null first element,
+    // falls back to an empty bean on the next line.
+    PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = null == orderDetailQryRspBO.getOrdLogisticsRelaRspBOList() || orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().isEmpty() ? null : orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
     ordLogisticsRelaRspBO = null == ordLogisticsRelaRspBO ? new PebOrdLogisticsRelaRspBO() : ordLogisticsRelaRspBO;
     PebOrdAgreementRspBO ordAgreementRspBO = orderDetailQryRspBO.getOrdAgreementRspBO();
     ordAgreementRspBO = null == ordAgreementRspBO ? new PebOrdAgreementRspBO() : ordAgreementRspBO;

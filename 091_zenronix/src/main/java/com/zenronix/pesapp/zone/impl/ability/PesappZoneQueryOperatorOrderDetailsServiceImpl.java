@@ -131,14 +131,13 @@ public class PesappZoneQueryOperatorOrderDetailsServiceImpl implements PesappZon
             throw new ZTBusinessException(payDetailQryRspBO.getRespDesc());
         }
 
-        // Stakeholder, agreement and sales-document blocks fall back to empty objects so the
-        // property copies below always get a non-null source. The order block gets no such
-        // fallback, and the logistics entry is taken at index 0, so an empty logistics list
-        // throws.
+        // Stakeholder, logistics, agreement and sales-document blocks fall back to empty objects so
+        // the property copies below always get a non-null source. The order block gets no such
+        // fallback.
         PebOrderRspBO orderRspBO = orderDetailQryRspBO.getOrderRspBO();
         PebOrdStakeholderRspBO ordStakeholderRspBO = orderDetailQryRspBO.getOrdStakeholderRspBO();
         ordStakeholderRspBO = null == ordStakeholderRspBO ? new PebOrdStakeholderRspBO() : ordStakeholderRspBO;
-        PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
+        PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = CollectionUtils.isEmpty(orderDetailQryRspBO.getOrdLogisticsRelaRspBOList()) ? null : orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
         ordLogisticsRelaRspBO = null == ordLogisticsRelaRspBO ? new PebOrdLogisticsRelaRspBO() : ordLogisticsRelaRspBO;
         PebOrdAgreementRspBO ordAgreementRspBO = orderDetailQryRspBO.getOrdAgreementRspBO();
         ordAgreementRspBO = null == ordAgreementRspBO ? new PebOrdAgreementRspBO() : ordAgreementRspBO;
