@@ -95,10 +95,18 @@ public class CnncZoneSubmitAgrChangeServiceImpl implements CnncZoneSubmitAgrChan
             //将传入的数据精度转换成百分比*10000（zone的数据精度是百分比，协议之间使用的是把百分比*10000）
             changePrecision(agrCreateAgreementChangeApplyAbilityReqBO, zoneSubmitAgrChangeReqBO);
             log.info("调用协议变更申请新增API入参为" + JSON.toJSONString(agrCreateAgreementChangeApplyAbilityReqBO));
-            // The lock in lockSkuNum has already run; if this call fails, the exception below
-            // leaves that volume change in place.
-            AgrCreateAgreementChangeApplyAbilityRspBO agrCreateAgreementChangeApplyAbilityRspBO =
-                agrCreateAgreementChangeApplyAbilityService.createAgreementChangeApply(agrCreateAgreementChangeApplyAbilityReqBO);
+            // The lock in lockSkuNum has already run; if this call fails, that volume change is
+            // reverted before the exception propagates.
+            AgrCreateAgreementChangeApplyAbilityRspBO agrCreateAgreementChangeApplyAbilityRspBO;
+            try {
+                agrCreateAgreementChangeApplyAbilityRspBO =
+                    agrCreateAgreementChangeApplyAbilityService.createAgreementChangeApply(agrCreateAgreementChangeApplyAbilityReqBO);
+            } catch (RuntimeException e) {
+                if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
+                    unlockSkuNum(skuIdLockNumMap);
+                }
+                throw e;
+            }
             if ("0000".equals(agrCreateAgreementChangeApplyAbilityRspBO.getRespCode())) {
 
                 CnncZoneSubmitAgrChangeRspBO rspBO = new CnncZoneSubmitAgrChangeRspBO();
@@ -114,6 +122,9 @@ public class CnncZoneSubmitAgrChangeServiceImpl implements CnncZoneSubmitAgrChan
                 return rspBO;
             } else {
                 // A non-"0000" code becomes a ZTBusinessException carrying the remote description.
+                if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
+                    unlockSkuNum(skuIdLockNumMap);
+                }
                 throw new ZTBusinessException(agrCreateAgreementChangeApplyAbilityRspBO.getRespDesc());
             }
 
@@ -125,8 +136,16 @@ public class CnncZoneSubmitAgrChangeServiceImpl implements CnncZoneSubmitAgrChan
             agrModifyAgreementChangeApplyAbilityReqBO.setOperType(AgrCommConstant.AgrSaveOrSubmit.SUBMIT);
 
             log.info("调用协议变更申请修改API入参为" + JSON.toJSONString(agrModifyAgreementChangeApplyAbilityReqBO));
-            AgrModifyAgreementChangeApplyAbilityRspBO grModifyAgreementChangeApplyAbilityRspBO =
-                agrModifyAgreementChangeApplyAbilityService.modifyAgreementChangeApply(agrModifyAgreementChangeApplyAbilityReqBO);
+            AgrModifyAgreementChangeApplyAbilityRspBO grModifyAgreementChangeApplyAbilityRspBO;
+            try {
+                grModifyAgreementChangeApplyAbilityRspBO =
+                    agrModifyAgreementChangeApplyAbilityService.modifyAgreementChangeApply(agrModifyAgreementChangeApplyAbilityReqBO);
+            } catch (RuntimeException e) {
+                if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
+                    unlockSkuNum(skuIdLockNumMap);
+                }
+                throw e;
+            }
             if ("0000".equals(grModifyAgreementChangeApplyAbilityRspBO.getRespCode())) {
 
                 if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
@@ -137,6 +156,9 @@ public class CnncZoneSubmitAgrChangeServiceImpl implements CnncZoneSubmitAgrChan
                 // The modify branch returns no changeId.
                 return new CnncZoneSubmitAgrChangeRspBO();
             } else {
+                if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
+                    unlockSkuNum(skuIdLockNumMap);
+                }
                 throw new ZTBusinessException(grModifyAgreementChangeApplyAbilityRspBO.getRespDesc());
             }
         }
@@ -206,8 +228,8 @@ public class CnncZoneSubmitAgrChangeServiceImpl implements CnncZoneSubmitAgrChan
         log.info("调用商品中心库存操作服务入参为" + JSON.toJSONString(uccUpdateSalesVolumeReqBO));
         UccUpdateSalesVolumeRspBO uccUpdateSalesVolumeRspBO = uccSalesVolumeAbilityService.updateSalesVolume(uccUpdateSalesVolumeReqBO);
         log.info("调用商品中心库存操作服务出参为" + JSON.toJSONString(uccUpdateSalesVolumeRspBO));
-        // A failure here comes after the agreement change was already accepted, so that change
-        // stays in place while the exception propagates.
+        // On the success path a failure here comes after the agreement change was already
+        // accepted, so that change stays in place while the exception propagates.
         if (!"0000".equals(uccUpdateSalesVolumeRspBO.getRespCode())) {
             throw new ZTBusinessException(uccUpdateSalesVolumeRspBO.getRespDesc());
         }
