@@ -56,8 +56,8 @@ public class OrderFlowLogAspect {
     }
 
     /**
-     * The flow entry is saved only after proceed() succeeds, so a failure while saving the entry
-     * surfaces as an exception even though the wrapped call already completed.
+     * The flow entry is saved only after proceed() succeeds; a failure while saving the entry is
+     * logged and not rethrown, so it does not fail a call that already completed.
      */
     @Around(value = "pointcut()")
     public Object around(ProceedingJoinPoint point) throws Throwable {
@@ -65,7 +65,11 @@ public class OrderFlowLogAspect {
         try {
           result = point.proceed();
           //记录流水信息
-          saveOrderFlowLog(point,result);
+          try {
+              saveOrderFlowLog(point,result);
+          } catch (Exception e) {
+              log.error("记录订单流水信息失败：{}",e.getMessage(),e);
+          }
             return result;
         }catch (ZTBusinessException e){
             log.error("订单流转出现异常：{}",e.getMessage());
@@ -74,7 +78,7 @@ public class OrderFlowLogAspect {
             String msg = e.resolverException();
             throw new ZTBusinessException(msg);
         }catch (Exception e){
-            throw new Exception(e);
+            throw e;
 
         }catch (Throwable e) {
             log.error("订单流转出现异常：{}",e.getMessage());
@@ -160,10 +164,10 @@ public class OrderFlowLogAspect {
                 buildBaseOrderFlowInfo(operationLink, recordReqBO, params);
                 break;
             case "拒单":
-                //受理拒单
-                buildBaseOrderFlowInfo(operationLink, recordReqBO, params);
                 //记录拒单原因
                 recordReqBO.setDealReason(params.getString("remark"));
+                //受理拒单
+                buildBaseOrderFlowInfo(operationLink, recordReqBO, params);
                 break;
             case "取消订单":
                 //取消订单
