@@ -33,14 +33,15 @@ public class BmcAgreementChangeCreateCodeServiceImpl implements BmcAgreementChan
         Byte codeType = bmcAgreementChangeCreateCodeReqBO.getCodeType();
         // A null code type throws NullPointerException on unboxing.
         switch (codeType){
-            // For type 1 the code BO is built but never attached to the request, and the code type
-            // is not set, so the center receives an empty request.
+            // For type 1 the code BO is built and attached to the request together with the code type.
             case 1:
                 //申请协议变更，创建协议计划编码
+                abilityReqBO.setCodeType(codeType);
                 AgrPlaAgreementCodeBO agrPlaAgreementCodeBO = new  AgrPlaAgreementCodeBO();
                 agrPlaAgreementCodeBO.setAgreementType(bmcAgreementChangeCreateCodeReqBO.getAgreementType());
                 agrPlaAgreementCodeBO.setAgreementVariety(bmcAgreementChangeCreateCodeReqBO.getAgreementVariety());
                 agrPlaAgreementCodeBO.setOrgShortName(bmcAgreementChangeCreateCodeReqBO.getOrgShortName());
+                abilityReqBO.setPlaAgreementCodeBO(agrPlaAgreementCodeBO);
                 break;
             // Type 2 falls through to default, which only breaks, so the missing break has no
             // effect.
