@@ -141,6 +141,8 @@ public class BmcCreateZqSkuServiceImpl implements BmcCreateZqSkuService {
             // 处理返回结果，转外部model
             if ("0000".equals(uccGoodsIssueUpdateAbilityRspBO.getRespCode())) {
                 BeanUtils.copyProperties(uccGoodsIssueUpdateAbilityRspBO, createZqSkuRspDto);
+                createZqSkuRspDto.setCode(uccGoodsIssueUpdateAbilityRspBO.getRespCode());
+                createZqSkuRspDto.setMessage(uccGoodsIssueUpdateAbilityRspBO.getRespDesc());
             } else {
                 createZqSkuRspDto.setCode(uccGoodsIssueUpdateAbilityRspBO.getRespCode());
                 createZqSkuRspDto.setMessage(uccGoodsIssueUpdateAbilityRspBO.getRespDesc());

@@ -105,6 +105,8 @@ public class BmcUpdateZqSkuServiceImpl implements BmcUpdateZqSkuService {
             updateZqSkuRspDto = new UpdateZqSkuRspDto();
             if("0000".equals(uccGoodsIssueUpdateAbilityRspBO.getRespCode())){
                 BeanUtils.copyProperties(uccGoodsIssueUpdateAbilityRspBO,updateZqSkuRspDto);
+                updateZqSkuRspDto.setCode(uccGoodsIssueUpdateAbilityRspBO.getRespCode());
+                updateZqSkuRspDto.setMessage(uccGoodsIssueUpdateAbilityRspBO.getRespDesc());
             }else{
                 updateZqSkuRspDto.setCode(uccGoodsIssueUpdateAbilityRspBO.getRespCode());
                 updateZqSkuRspDto.setMessage(uccGoodsIssueUpdateAbilityRspBO.getRespDesc());
