@@ -45,14 +45,14 @@ public class BmcOpeAgrAddAgreementDetailAbilityServiceImpl implements BmcOpeAgrA
         BeanUtils.copyProperties(reqBo, agrAgreementSkuBo);
         try {
             // The prices are converted from BigDecimal to Long before sending. If a conversion
-            // throws, the error is logged and the call goes ahead with the fields set so far, so
-            // the remaining prices keep whatever the bean copy left.
+            // throws, the error is logged and the request is rejected before the remote call.
             agrAgreementSkuBo.setBuyPrice(MoneyUtils.BigDecimal2Long(reqBo.getBuyPrice()));
             agrAgreementSkuBo.setBuyPriceSum(MoneyUtils.BigDecimal2Long(reqBo.getBuyPriceSum()));
             agrAgreementSkuBo.setSalePrice(MoneyUtils.BigDecimal2Long(reqBo.getSalePrice()));
             agrAgreementSkuBo.setSalePriceSum(MoneyUtils.BigDecimal2Long(reqBo.getSalePriceSum()));
         } catch (Exception e) {
             log.error(e.getMessage());
+            throw new ZTBusinessException("价格转换失败");
         }
         agrAgreementSkuBo.setBuyNumber(reqBo.getBuyNumber());
         agrAgreementSkuBos.add(agrAgreementSkuBo);
