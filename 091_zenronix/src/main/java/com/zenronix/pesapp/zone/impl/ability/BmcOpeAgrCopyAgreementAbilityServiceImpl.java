@@ -31,6 +31,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -114,8 +115,8 @@ public class BmcOpeAgrCopyAgreementAbilityServiceImpl implements BmcOpeAgrCopyAg
                 // MoneyUtils.
                 BigDecimal multiplicand = new BigDecimal(10000);
                 DecimalFormat df = new DecimalFormat("0.00");
-                // A conversion failure is only logged, and the rows built before it are still
-                // returned. For example, 3 SKUs with an error on the second give one row.
+                // A conversion failure is logged and the copy fails with a business exception,
+                // so no partial row list is returned.
                 try {
                     if (agrAgreementSkuBOS != null && agrAgreementSkuBOS.size() > 0) {
 
@@ -125,16 +126,17 @@ public class BmcOpeAgrCopyAgreementAbilityServiceImpl implements BmcOpeAgrCopyAg
                             //分转换成元
                             bmcOpeAgrAgreementItemBO.setAgreementSkuId(String.valueOf(agrAgreementSkuBO.getAgreementSkuId()));
                             // Prices are stored in fen and shown as yuan strings, so 12345 becomes
-                            // 123.45.
-                            bmcOpeAgrAgreementItemBO.setBuyPrice(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPrice()).toString());
-                            bmcOpeAgrAgreementItemBO.setBuyPriceSum(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPriceSum()).toString());
-                            bmcOpeAgrAgreementItemBO.setSalePrice(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePrice()).toString());
-                            bmcOpeAgrAgreementItemBO.setSalePriceSum(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePriceSum()).toString());
+                            // 123.45; a missing price stays null.
+                            bmcOpeAgrAgreementItemBO.setBuyPrice(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPrice()), null));
+                            bmcOpeAgrAgreementItemBO.setBuyPriceSum(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPriceSum()), null));
+                            bmcOpeAgrAgreementItemBO.setSalePrice(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePrice()), null));
+                            bmcOpeAgrAgreementItemBO.setSalePriceSum(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePriceSum()), null));
                             bmcOpeAgrAgreementItemBOS.add(bmcOpeAgrAgreementItemBO);
                         }
                     }
                 } catch (Exception e) {
                     log.error("运营方协议明细查询失败：" + e);
+                    throw new ZTBusinessException("运营方协议明细查询失败");
                 }
                 opeAgrQueryAgreementItemListAbilityRspDto.setRows(bmcOpeAgrAgreementItemBOS);
                 rspBo.setAgreementItemListRspDto(opeAgrQueryAgreementItemListAbilityRspDto);
