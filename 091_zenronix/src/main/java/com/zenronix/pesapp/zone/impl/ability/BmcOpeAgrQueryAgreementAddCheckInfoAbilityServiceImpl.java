@@ -87,9 +87,10 @@ public class BmcOpeAgrQueryAgreementAddCheckInfoAbilityServiceImpl implements Bm
                     BeanUtils.copyProperties(agrAgreementBO, bmcOpeAgrAgreementAddCheckInfoBO);
                     // The numeric id is turned into a string; a null id becomes the text "null".
                     bmcOpeAgrAgreementAddCheckInfoBO.setAgreementId(String.valueOf(agrAgreementBO.getAgreementId()));
-                    // format throws on a null sign time, so one row without a sign time fails the
-                    // whole page.
-                    bmcOpeAgrAgreementAddCheckInfoBO.setSignTime(sdf.format(agrAgreementBO.getSignTime()));
+                    // A row without a sign time keeps a null sign time instead of being formatted.
+                    if (agrAgreementBO.getSignTime() != null) {
+                        bmcOpeAgrAgreementAddCheckInfoBO.setSignTime(sdf.format(agrAgreementBO.getSignTime()));
+                    }
                     rows.add(bmcOpeAgrAgreementAddCheckInfoBO);
                 }
             }
