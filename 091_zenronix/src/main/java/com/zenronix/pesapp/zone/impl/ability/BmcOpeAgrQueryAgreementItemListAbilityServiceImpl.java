@@ -19,6 +19,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -58,9 +59,8 @@ public class BmcOpeAgrQueryAgreementItemListAbilityServiceImpl implements BmcOpe
         // bigDecimal and df are not read anywhere below.
         BigDecimal bigDecimal = new BigDecimal(10000);
         DecimalFormat df= new DecimalFormat("0.00");
-        // One try block covers the whole loop, so an exception in any row is only logged and stops
-        // the loop. Rows converted before it are still returned, with no error shown to the
-        // caller.
+        // One try block covers the whole loop, so an exception in any row is logged and the whole
+        // query fails with an error to the caller.
         try{
             if (agrAgreementSkuBOS!=null&&agrAgreementSkuBOS.size()>0){
                 for (AgrAgreementSkuBO agrAgreementSkuBO : agrAgreementSkuBOS){
@@ -68,10 +68,11 @@ public class BmcOpeAgrQueryAgreementItemListAbilityServiceImpl implements BmcOpe
                     BeanUtils.copyProperties(agrAgreementSkuBO, bmcOpeAgrAgreementItemBO);
                     bmcOpeAgrAgreementItemBO.setAgreementSkuId(String.valueOf(agrAgreementSkuBO.getAgreementSkuId()));
                     //金额单位转换
-                    bmcOpeAgrAgreementItemBO.setBuyPrice(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPrice()).toString());
-                    bmcOpeAgrAgreementItemBO.setBuyPriceSum(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPriceSum()).toString());
-                    bmcOpeAgrAgreementItemBO.setSalePrice(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePrice()).toString());
-                    bmcOpeAgrAgreementItemBO.setSalePriceSum(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePriceSum()).toString());
+                    // A missing price stays null.
+                    bmcOpeAgrAgreementItemBO.setBuyPrice(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPrice()), null));
+                    bmcOpeAgrAgreementItemBO.setBuyPriceSum(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPriceSum()), null));
+                    bmcOpeAgrAgreementItemBO.setSalePrice(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePrice()), null));
+                    bmcOpeAgrAgreementItemBO.setSalePriceSum(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePriceSum()), null));
                     //金额单位转换
 
                     bmcOpeAgrAgreementItemBOS.add(bmcOpeAgrAgreementItemBO);
@@ -79,7 +80,7 @@ public class BmcOpeAgrQueryAgreementItemListAbilityServiceImpl implements BmcOpe
             }
         }catch(Exception e){
             log.error("运营方协议明细查询失败："+e);
-
+            throw new ZTBusinessException("运营方协议明细查询失败");
         }
         // This is never null. It is empty when the remote call returns no rows.
         rsqBO.setRows(bmcOpeAgrAgreementItemBOS);
