@@ -64,7 +64,7 @@ public class BmcOpeAgrQueryAgreementSubjectDetailAbilityServiceImpl implements B
                             rspBO.setBuyPrice(MoneyUtils.Long2BigDecimal(buyPrice));
                             rspBO.setTaxCatalog(agrAgreementSkuBO.getTaxCatalog());
                         } catch (Exception e) {
-                            return rspBO;
+                            log.error("--agrQryAgreementSkuDetailsAbilityService price conversion failed--" + agreementDetailsId, e);
                         }
                     }
                     if (null != agreementBO) {
