@@ -44,14 +44,14 @@ public class BmcOpeAgrUpdateAgreementDetailAbilityServiceImpl implements BmcOpeA
 		//入参金额BigDecimal转Long
 		try {
 			// Prices are converted from BigDecimal to Long, overwriting whatever the bean copy
-			// set. If any conversion throws, the error is only logged. Later prices then keep
-			// their copied values and the update still goes ahead.
+			// set. If any conversion throws, the error is logged and the update is aborted.
 			agrAgreementSkuBO.setBuyPrice(MoneyUtils.BigDecimal2Long(bmcOpeAgrUpdateAgreementDetailAppReqBO.getBuyPrice()));
 			agrAgreementSkuBO.setBuyPriceSum(MoneyUtils.BigDecimal2Long(bmcOpeAgrUpdateAgreementDetailAppReqBO.getBuyPriceSum()));
 			agrAgreementSkuBO.setSalePrice(MoneyUtils.BigDecimal2Long(bmcOpeAgrUpdateAgreementDetailAppReqBO.getSalePrice()));
 			agrAgreementSkuBO.setSalePriceSum(MoneyUtils.BigDecimal2Long(bmcOpeAgrUpdateAgreementDetailAppReqBO.getSalePriceSum()));
 		} catch (Exception e) {
 			log.error(e.getMessage());
+			throw new ZTBusinessException("协议明细金额转换失败");
 		}
 		AgrModifyAgreementSkuAbilityReqBO agrModifyAgreementSkuAbilityReqBO=new AgrModifyAgreementSkuAbilityReqBO();
 		// Only the member id and the SKU go to the platform request; other request fields are not
