@@ -162,14 +162,16 @@ public class BmcQryAgrGoodListForExportServiceImpl implements BmcQryAgrGoodListF
                     rspBOList.add(rspBO);
                 }
             }
-            // The list is non-empty whenever any goods row exists. Then agreementId must be a
-            // non-blank number, or Long.parseLong fails here.
+            // The list is non-empty whenever any goods row exists. The agreement id narrows the
+            // SKU lookup only when one was given.
             if (agreementSkuIds != null && agreementSkuIds.size() > 0) {
                 Map<Long, AgrAgreementSkuBO> agrAgreementSkuBOHashMap = new HashMap<>();
                 AgrQryAgreementSkuByPageAbilityReqBO aArQryAgreementSkuByPageAbilityReqBO = new AgrQryAgreementSkuByPageAbilityReqBO();
                 // Turning off page mode asks for every listed SKU in one call.
                 aArQryAgreementSkuByPageAbilityReqBO.setPageQueryFlag(false);
-                aArQryAgreementSkuByPageAbilityReqBO.setAgreementId(Long.parseLong(agreementId));
+                if (StringUtils.isNotBlank(agreementId)) {
+                    aArQryAgreementSkuByPageAbilityReqBO.setAgreementId(Long.parseLong(agreementId));
+                }
                 aArQryAgreementSkuByPageAbilityReqBO.setAgreementSkuIds(agreementSkuIds);
                 AgrQryAgreementSkuByPageAbilityRspBO agreementSkuRspBO = agrQryAgreementSkuByPageAbilityService.qryAgreementSkuByPage(aArQryAgreementSkuByPageAbilityReqBO);
 
