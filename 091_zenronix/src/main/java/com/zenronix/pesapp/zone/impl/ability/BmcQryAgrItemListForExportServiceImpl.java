@@ -98,7 +98,7 @@ public class BmcQryAgrItemListForExportServiceImpl implements BmcQryAgrItemListF
             qryAgreementSkuByPageExportRspBO.setRows(rspBOList);
             qryAgreementSkuByPageExportRspBO.setPageNo(agrRspBO.getPageNo());
             qryAgreementSkuByPageExportRspBO.setTotal(agrRspBO.getTotal());
-            qryAgreementSkuByPageExportRspBO.setRecordsTotal(rspBOList.size());
+            qryAgreementSkuByPageExportRspBO.setRecordsTotal(agrRspBO.getRecordsTotal());
 
         } catch (BeansException e) {
             e.printStackTrace();
