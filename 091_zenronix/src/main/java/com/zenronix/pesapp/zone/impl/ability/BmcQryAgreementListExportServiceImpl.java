@@ -109,7 +109,7 @@ public class BmcQryAgreementListExportServiceImpl implements BmcQryAgreementList
 				AgrQryAgreementByPageAbilityRspBO pageRspBo = agrQryAgreementByPageAbilityService.qryAgreementInfoByPage(pageReqBo);
 				log.error("--agrQryAgreementByPageAbilityService出参--"+pageRspBo.toString());
 
-				if(null != pageRspBo){
+				if(null != pageRspBo && null != pageRspBo.getRows()){
 					List<AgrAgreementBO> list = pageRspBo.getRows();
 					for (AgrAgreementBO agrAgreementBO : list)
 					{
@@ -126,7 +126,8 @@ public class BmcQryAgreementListExportServiceImpl implements BmcQryAgreementList
 				rspPage.setCode(pageRspBo.getRespCode());
 				rspPage.setMessage(pageRspBo.getRespDesc());
 			}catch (Exception e){
-				e.printStackTrace();
+				log.error("--agrQryAgreementByPageAbilityService调用异常--", e);
+				throw new ZTBusinessException("查询框架协议列表失败！");
 			}
 		}else{
 			throw new ZTBusinessException(agrQryDicDictionaryByListAbilityRspBO.getRespDesc());
