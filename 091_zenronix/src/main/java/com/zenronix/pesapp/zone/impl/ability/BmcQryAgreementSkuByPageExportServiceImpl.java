@@ -2,6 +2,7 @@ package com.zenronix.pesapp.zone.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.agreement.ability.AgrQryAgreementSkuByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityReqBO;
@@ -13,6 +14,7 @@ import com.zenronix.pesapp.zone.ability.bo.QryAgreementSkuByPageExportRspDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -51,10 +53,11 @@ public class BmcQryAgreementSkuByPageExportServiceImpl implements BmcQryAgreemen
 						QryAgreementSkuByPageExportRspDto qryAgreementSkuByPageExportRspDto = new QryAgreementSkuByPageExportRspDto();
 						org.springframework.beans.BeanUtils.copyProperties(agrAgreementSkuBO,qryAgreementSkuByPageExportRspDto);
 						qryAgreementSkuByPageExportRspDto.setAgreementSkuId(String.valueOf(agrAgreementSkuBO.getAgreementSkuId()));
-						qryAgreementSkuByPageExportRspDto.setBuyPrice(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPrice()).toString());
-						qryAgreementSkuByPageExportRspDto.setBuyPriceSum(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPriceSum()).toString());
-						qryAgreementSkuByPageExportRspDto.setSalePrice(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePrice()).toString());
-						qryAgreementSkuByPageExportRspDto.setSalePriceSum(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePriceSum()).toString());
+						// A missing price stays null.
+						qryAgreementSkuByPageExportRspDto.setBuyPrice(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPrice()), null));
+						qryAgreementSkuByPageExportRspDto.setBuyPriceSum(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPriceSum()), null));
+						qryAgreementSkuByPageExportRspDto.setSalePrice(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePrice()), null));
+						qryAgreementSkuByPageExportRspDto.setSalePriceSum(Objects.toString(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePriceSum()), null));
 						rows.add(qryAgreementSkuByPageExportRspDto);
 					}
 				}
@@ -71,6 +74,7 @@ public class BmcQryAgreementSkuByPageExportServiceImpl implements BmcQryAgreemen
 		} catch (Exception e) {
 			e.printStackTrace();
 			log.error("运营方协议明细查询失败：" + e);
+			throw new ZTBusinessException("运营方协议明细查询失败");
 		}
 
 		return rspPage;
