@@ -131,6 +131,9 @@ public class BmcQueryAgreementChangeNewListServiceImpl implements BmcQueryAgreem
         agrQryAgreementByPageAbilityReqBO.setAgreementStatuss(agreementStatussList);
 
         AgrQryAgreementByPageAbilityRspBO agrRspBO = agrQryAgreementByPageAbilityService.qryAgreementInfoByPage(agrQryAgreementByPageAbilityReqBO);
+        if (!"0000".equals(agrRspBO.getRespCode())){
+            throw new ZTBusinessException(agrRspBO.getRespDesc());
+        }
 
         RspPage<QueryAgreementChangeNewListRspDto> rspPage = new RspPage<>();
 
