@@ -168,7 +168,9 @@ public class BmcQueryAgreementGoodListServiceImpl implements BmcQueryAgreementGo
                 // Paging is turned off so that every requested SKU comes back in one call,
                 // matching all rows of the current page.
                 aArQryAgreementSkuByPageAbilityReqBO.setPageQueryFlag(false);
-                aArQryAgreementSkuByPageAbilityReqBO.setAgreementId(Long.parseLong(agreementId));
+                if (StringUtils.isNotBlank(agreementId)) {
+                    aArQryAgreementSkuByPageAbilityReqBO.setAgreementId(Long.parseLong(agreementId));
+                }
                 aArQryAgreementSkuByPageAbilityReqBO.setAgreementSkuIds(agreementSkuIds);
                 AgrQryAgreementSkuByPageAbilityRspBO agreementSkuRspBO = agrQryAgreementSkuByPageAbilityService.qryAgreementSkuByPage(aArQryAgreementSkuByPageAbilityReqBO);
                 List<AgrAgreementSkuBO> agreementSkuList = agreementSkuRspBO.getRows();
