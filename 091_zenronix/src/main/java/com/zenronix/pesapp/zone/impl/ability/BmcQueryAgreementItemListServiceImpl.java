@@ -2,6 +2,7 @@ package com.zenronix.pesapp.zone.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.agreement.ability.AgrQryAgreementSkuChangeAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuChangeAbilityReqBO;
@@ -40,8 +41,8 @@ public class BmcQueryAgreementItemListServiceImpl implements BmcQueryAgreementIt
             log.debug("BmcCommodityQueryAgreementItemListService 入参：" + queryAgreementItemListReqDto.toString());
         }
 
-        // Stays null if an exception is caught below, so callers must handle a null page, not just
-        // an error code.
+        // An exception caught below fails the query with a business error instead of returning
+        // this page.
         RspPage<QueryAgreementItemListRspDto> rspPage = null;
         try {
             AgrQryAgreementSkuChangeAbilityReqBO abilityReqBO = new AgrQryAgreementSkuChangeAbilityReqBO();
@@ -49,7 +50,7 @@ public class BmcQueryAgreementItemListServiceImpl implements BmcQueryAgreementIt
             BeanUtils.copyProperties(queryAgreementItemListReqDto, abilityReqBO);
 
             // A null response here throws NullPointerException at the respCode check, which the
-            // generic catch logs and turns into a null return.
+            // generic catch logs and turns into a business error.
             AgrQryAgreementSkuChangeAbilityRspBO agrRspBO = agrQryAgreementSkuChangeAbilityService.qryAgreementSkuChange(abilityReqBO);
 
             rspPage = new RspPage<QueryAgreementItemListRspDto>();
@@ -84,11 +85,13 @@ public class BmcQueryAgreementItemListServiceImpl implements BmcQueryAgreementIt
                 rspPage.setMessage(agrRspBO.getRespDesc());
             }
         } catch (BeansException e) {
-            // BeansException is also an Exception; both branches log the same way, and neither
-            // rethrows.
-            log.error("BmcCommodityQueryAgreementItemListService 查询失败" + e);
+            // BeansException is also an Exception; both branches log the same way and fail the
+            // query with a business error.
+            log.error("BmcCommodityQueryAgreementItemListService 查询失败", e);
+            throw new ZTBusinessException("协议商品列表查询失败");
         } catch (Exception e) {
-            log.error("BmcCommodityQueryAgreementItemListService 查询失败" + e);
+            log.error("BmcCommodityQueryAgreementItemListService 查询失败", e);
+            throw new ZTBusinessException("协议商品列表查询失败");
         }
         return rspPage;
     }
