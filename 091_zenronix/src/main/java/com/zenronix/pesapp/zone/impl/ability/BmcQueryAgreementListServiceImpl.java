@@ -137,10 +137,10 @@ public class BmcQueryAgreementListServiceImpl implements BmcQueryAgreementListSe
                     if (null != vendorDepartmentId) {
                         rspBO.setVendorDepartmentId(String.valueOf(vendorDepartmentId));
                     }
-                    // Draft SKUs are removed from the pending count only if the result stays
-                    // positive, e.g. 5 pending and 2 drafts gives 3, while 2 pending and 2 drafts
-                    // leaves 2.
-                    if ((rspBO.getPendingApprovalCount() - rspBO.getDraftCount()) > 0) {
+                    // Draft SKUs are removed from the pending count only if the result is not
+                    // negative, e.g. 5 pending and 2 drafts gives 3, while 2 pending and 2 drafts
+                    // gives 0.
+                    if ((rspBO.getPendingApprovalCount() - rspBO.getDraftCount()) >= 0) {
                         rspBO.setPendingApprovalCount(rspBO.getPendingApprovalCount() - rspBO.getDraftCount());
                     }
                     // Passed is the rest after pending, rejected and drafts, e.g. 10 SKUs - 3 - 1
