@@ -141,10 +141,12 @@ public class CnncQueryAgreementSkuStockChangeServiceImpl implements CnncQueryAgr
             }
         }
         rspPage.setRows(rspBOList);
-        // Paging totals come straight from the agreement service response.
-        rspPage.setTotal(agrRspBO.getTotal());
-        rspPage.setRecordsTotal(agrRspBO.getRecordsTotal());
-        rspPage.setPageNo(agrRspBO.getPageNo());
+        // Paging totals come straight from the agreement service response, when there is one.
+        if (agrRspBO != null) {
+            rspPage.setTotal(agrRspBO.getTotal());
+            rspPage.setRecordsTotal(agrRspBO.getRecordsTotal());
+            rspPage.setPageNo(agrRspBO.getPageNo());
+        }
         return rspPage;
     }
 }

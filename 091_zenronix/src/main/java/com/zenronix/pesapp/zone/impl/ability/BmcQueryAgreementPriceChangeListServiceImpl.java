@@ -53,8 +53,7 @@ public class BmcQueryAgreementPriceChangeListServiceImpl implements BmcQueryAgre
         List<QueryAgreementPriceChangeListRspDto> rspBOList = new ArrayList<>();
         log.info("--agrQryAgreementSkuChgWithOriginalAbilityService入参--" + abilityReqBO.toString());
         AgrQryAgreementSkuChgWithOriginalAbilityRspBO agrRspBO = agrQryAgreementSkuChgWithOriginalAbilityService.qryAgreementSkuChgWithOriginal(abilityReqBO);
-        // A null response skips the rows, but the paging lines below still dereference it and
-        // throw.
+        // A null response skips the rows and the paging values below.
         if (agrRspBO != null) {
             log.info("--agrQryAgreementSkuChgWithOriginalAbilityService出参--" + agrRspBO.toString());
             if ((agrRspBO.getRows() != null) && (agrRspBO.getRows().size() > 0)) {
@@ -101,9 +100,11 @@ public class BmcQueryAgreementPriceChangeListServiceImpl implements BmcQueryAgre
 
         // Rows is always a list, empty when nothing came back.
         rspPage.setRows(rspBOList);
-        rspPage.setTotal(agrRspBO.getTotal());
-        rspPage.setRecordsTotal(agrRspBO.getRecordsTotal());
-        rspPage.setPageNo(agrRspBO.getPageNo());
+        if (agrRspBO != null) {
+            rspPage.setTotal(agrRspBO.getTotal());
+            rspPage.setRecordsTotal(agrRspBO.getRecordsTotal());
+            rspPage.setPageNo(agrRspBO.getPageNo());
+        }
 
         log.info("--BmcQueryAgreementPriceChangeListServiceImpl出参--" + rspPage.toString());
         return rspPage;

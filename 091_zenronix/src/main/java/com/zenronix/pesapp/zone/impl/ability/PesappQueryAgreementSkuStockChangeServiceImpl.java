@@ -115,9 +115,11 @@ public class PesappQueryAgreementSkuStockChangeServiceImpl implements PesappQuer
             }
         }
         rspPage.setRows(rspBOList);
-        rspPage.setTotal(agrRspBO.getTotal());
-        rspPage.setRecordsTotal(agrRspBO.getRecordsTotal());
-        rspPage.setPageNo(agrRspBO.getPageNo());
+        if (agrRspBO != null) {
+            rspPage.setTotal(agrRspBO.getTotal());
+            rspPage.setRecordsTotal(agrRspBO.getRecordsTotal());
+            rspPage.setPageNo(agrRspBO.getPageNo());
+        }
         return rspPage;
     }
 }
