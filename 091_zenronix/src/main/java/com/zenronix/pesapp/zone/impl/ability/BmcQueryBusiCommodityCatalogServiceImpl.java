@@ -44,9 +44,9 @@ public class BmcQueryBusiCommodityCatalogServiceImpl implements BmcQueryBusiComm
         if ("0000".equals(uccCatalogSelectRspBO.getRespCode())) {
             // The rows are converted by serializing to JSON and parsing back, so fields are
             // matched by JSON name rather than Java type. Null rows serialize to "null", which
-            // parses to a null array, and list.size() then throws.
+            // parses to a null array and yields an empty page.
             JSONArray list = JSONObject.parseArray(JSONObject.toJSONString(uccCatalogSelectRspBO.getRows()));
-            for (int i = 0; i < list.size(); i++) {
+            for (int i = 0; list != null && i < list.size(); i++) {
                 CatalogDateDto catalogDateDto = JSONObject.parseObject(JSONObject.toJSONString(list.get(i)), CatalogDateDto.class);
                 catalogDateDtos.add(catalogDateDto);
             }
