@@ -93,10 +93,11 @@ public class BmcQueryDisUserByOrgServiceImpl implements BmcQueryDisUserByOrgServ
 
 		}
 		queryDisUserByOrgRspDto.setUserList(queryUserInfoWebRspDtos);
-		// Code and message come from the role lookup; this line assumes that response is not null,
-		// even though the block above allowed for null.
-		queryDisUserByOrgRspDto.setCode(selectByOrgAndRoleWebRspBO.getCode());
-		queryDisUserByOrgRspDto.setMessage(selectByOrgAndRoleWebRspBO.getMessage());
+		// Code and message come from the role lookup when that response is not null.
+		if (selectByOrgAndRoleWebRspBO != null) {
+			queryDisUserByOrgRspDto.setCode(selectByOrgAndRoleWebRspBO.getCode());
+			queryDisUserByOrgRspDto.setMessage(selectByOrgAndRoleWebRspBO.getMessage());
+		}
 		return queryDisUserByOrgRspDto;
 	}
 

@@ -78,9 +78,12 @@ public class BmcQueryDisUserByOrgServiceImpl implements BmcQueryDisUserByOrgServ
             }
         }
         queryDisUserByOrgRspDto.setUserList(queryUserInfoWebRspDtos);
-        // Code and message come from the organisation lookup, not from the member lookup.
-        queryDisUserByOrgRspDto.setCode(selectByOrgAndRoleWebRspBO.getCode());
-        queryDisUserByOrgRspDto.setMessage(selectByOrgAndRoleWebRspBO.getMessage());
+        // Code and message come from the organisation lookup, not from the member lookup, when
+        // that response is not null.
+        if (selectByOrgAndRoleWebRspBO != null) {
+            queryDisUserByOrgRspDto.setCode(selectByOrgAndRoleWebRspBO.getCode());
+            queryDisUserByOrgRspDto.setMessage(selectByOrgAndRoleWebRspBO.getMessage());
+        }
         return queryDisUserByOrgRspDto;
     }
 }
