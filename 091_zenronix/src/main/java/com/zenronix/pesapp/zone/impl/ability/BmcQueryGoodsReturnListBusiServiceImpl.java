@@ -96,12 +96,12 @@ public class BmcQueryGoodsReturnListBusiServiceImpl implements BmcQueryGoodsRetu
                         queryZoneAfsItemDto.setSkuName(uocZoneAfsItemBO.getSkuName());
                         queryZoneAfsItemDto.setUnitName(uocZoneAfsItemBO.getUnitName());
                         queryZoneAfsItemDto.setPurchaseCount(uocZoneAfsItemBO.getPurchaseCount());
-                        // This inner loop overwrites the value on each pass, so every item gets
-                        // the return sale money of the last item in the list. For example, with
-                        // amounts 10, 20 and 30, all three items end up with 30.
+                        // This inner loop sets the same value on each pass, so every item gets
+                        // its own return sale money. For example, with amounts 10, 20 and 30,
+                        // the three items end up with 10, 20 and 30.
                         if (uocRspBO.getAfsItemInfo() != null && uocRspBO.getAfsItemInfo().size() > 0) {
                             for (UocZoneAfsItemBO uocZoneAfsItemBo : uocRspBO.getAfsItemInfo()) {
-                                queryZoneAfsItemDto.setRetSaleMoney(uocZoneAfsItemBo.getRetSaleMoney());
+                                queryZoneAfsItemDto.setRetSaleMoney(uocZoneAfsItemBO.getRetSaleMoney());
                             }
                         }
 
