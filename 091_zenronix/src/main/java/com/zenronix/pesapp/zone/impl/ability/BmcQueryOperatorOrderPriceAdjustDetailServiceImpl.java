@@ -89,10 +89,11 @@ public class BmcQueryOperatorOrderPriceAdjustDetailServiceImpl implements BmcQue
             if (UocRspBO != null) {
                 //订单创建时间
                 if(UocMainRspBO.getOrderRspBO().getCreateTime()!=null){
-                    // The create time is formatted with toString() and then parsed back using the
-                    // Date.toString pattern in Locale.US; any other locale or format throws
-                    // ParseException, which leaves every later field unset.
-                    queryDetailRspBO.setCreateTime(new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US).parse(UocMainRspBO.getOrderRspBO().getCreateTime().toString()));
+                    // The create time is formatted and then parsed back using a pattern with a
+                    // numeric zone offset in Locale.US; a ParseException leaves every later field
+                    // unset.
+                    SimpleDateFormat createTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.US);
+                    queryDetailRspBO.setCreateTime(createTimeFormat.parse(createTimeFormat.format(UocMainRspBO.getOrderRspBO().getCreateTime())));
 
                 }
                 //采购流水号
