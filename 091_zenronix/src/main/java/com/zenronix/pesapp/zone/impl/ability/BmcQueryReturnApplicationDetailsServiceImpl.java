@@ -70,9 +70,11 @@ public class BmcQueryReturnApplicationDetailsServiceImpl  implements
         BeanUtils.copyProperties(reqDto, uocInspectionReqBO);
         uocInspectionReqBO.setOrderId(reqDto.getOrderId());
         // The inspection voucher id comes from the after-sales result, so the after-sales query
-        // must run before the inspection query. A null after-sales body here throws before the
-        // later null check on it is reached.
-        uocInspectionReqBO.setInspectionVoucherId(uocRspBO.getOrdAfterServiceRspBO().getInspectionVoucherId());
+        // must run before the inspection query. With no after-sales body the voucher id stays
+        // unset.
+        if (uocRspBO.getOrdAfterServiceRspBO() != null) {
+            uocInspectionReqBO.setInspectionVoucherId(uocRspBO.getOrdAfterServiceRspBO().getInspectionVoucherId());
+        }
         uocInspectionReqBO.setInspectionItemIdList(reqDto.getInspectionItemIdList());
         //验收单详情查询出参
         UocInspectionDetailsQueryRspBO uocInspectionRspBO = uocInspectionDetailsQueryAbilityService.getUocInspectionDetailsQuery(uocInspectionReqBO);
@@ -150,10 +152,12 @@ public class BmcQueryReturnApplicationDetailsServiceImpl  implements
                         }
 
                     }
-                    // Voucher code and time read the inspection header without a null check. They
+                    // Voucher code and time are read from the inspection header when present. They
                     // are the same for every goods row.
-                    queryGoodsDetails.setInspectionVoucherCode(uocInspectionRspBO.getOrdInspectionRspBO().getInspectionVoucherCode());
-                    queryGoodsDetails.setInspectionTime(uocInspectionRspBO.getOrdInspectionRspBO().getInspectionTime());
+                    if (uocInspectionRspBO != null && uocInspectionRspBO.getOrdInspectionRspBO() != null) {
+                        queryGoodsDetails.setInspectionVoucherCode(uocInspectionRspBO.getOrdInspectionRspBO().getInspectionVoucherCode());
+                        queryGoodsDetails.setInspectionTime(uocInspectionRspBO.getOrdInspectionRspBO().getInspectionTime());
+                    }
                     // The inspection operator is always set to an empty string, never read from
                     // the inspection result.
                     queryGoodsDetails.setInspectionOperName("");
