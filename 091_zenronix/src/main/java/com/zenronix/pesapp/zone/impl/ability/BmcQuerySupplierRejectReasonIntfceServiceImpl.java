@@ -50,7 +50,9 @@ public class BmcQuerySupplierRejectReasonIntfceServiceImpl implements BmcQuerySu
         log.error("拒单详情查询入参："+uocReqBO +"___username:"+ uocReqBO.getUsername() +"_____userId:"+uocReqBO.getUserId());
         UocGeneralReasonQueryRspBO   uocRspBO =uocGeneralReasonQueryAbilityService.getUocGeneralReasonQuery(uocReqBO);
         log.error("拒单详情出参："+uocRspBO);
-        log.error("拒单详情出参："+uocRspBO.getRespCode()+"__getOrderAccessoryList="+uocRspBO.getOrderAccessoryList());
+        if (uocRspBO != null) {
+            log.error("拒单详情出参："+uocRspBO.getRespCode()+"__getOrderAccessoryList="+uocRspBO.getOrderAccessoryList());
+        }
         QuerySupplierRejectReasonIntfceRspDto rspDtos = new QuerySupplierRejectReasonIntfceRspDto();
 
          // "0000" is the success code. Only then are the reason fields and accessories mapped.
@@ -85,8 +87,12 @@ public class BmcQuerySupplierRejectReasonIntfceServiceImpl implements BmcQuerySu
 
         // The center's code and description are passed back on success and failure alike, so the
         // caller can tell why no reason data came back.
-        rspDtos.setCode(uocRspBO.getRespCode());
-        rspDtos.setMessage(uocRspBO.getRespDesc());
+        if (uocRspBO != null) {
+            rspDtos.setCode(uocRspBO.getRespCode());
+            rspDtos.setMessage(uocRspBO.getRespDesc());
+        } else {
+            rspDtos.setMessage("订单中心返回为空");
+        }
         log.error("拒绝详情rspDtos："+rspDtos);
         return rspDtos;
     }
