@@ -151,12 +151,13 @@ public class BmcQuerySupplierReturnGoodsDetailServiceImpl implements BmcQuerySup
                 supplierReturnGoodsRspDto.setApplyBackInfo(supplierApplyReturnGoodsRspDto);
             }
         }
-        // This call is not guarded: a blank or null orderId that the earlier checks skipped
-        // reaches Long.parseLong here and throws NumberFormatException, so orderId is in effect
-        // required even though afterServId alone is accepted above.
+        // As in the earlier checks, a blank or null orderId is not parsed here, so afterServId
+        // alone is accepted.
         UocMainOrderDetailQueryReqBO uocMainOrderDetailQueryReqBO = new UocMainOrderDetailQueryReqBO();
         // 调用大订单详情查询服务
-        uocMainOrderDetailQueryReqBO.setOrderId(Long.parseLong(querySupplierReturnGoodsDetailReqBO.getOrderId()));
+        if(StringUtils.isNotBlank(orderId)){
+            uocMainOrderDetailQueryReqBO.setOrderId(Long.parseLong(orderId));
+        }
         UocMainOrderDetailQueryRspBO uocMainOrderDetailQuery = uocMainOrderDetailQueryAbilityService.getUocMainOrderDetailQuery(uocMainOrderDetailQueryReqBO);
         if(uocMainOrderDetailQuery != null){
             UocOrderRspBO orderRspBO = uocMainOrderDetailQuery.getOrderRspBO();
