@@ -180,9 +180,9 @@ public class BmcQuerySupplierShipOrderServiceImpl implements BmcQuerySupplierShi
                     rspDto.setPurRelaMobile(ordStakeholderRspBO.getPurMobile());
                 }
             }
-            // This block is outside the null check above, so a null main-order response throws
-            // here.
-            if (uocMainOrderQuery.getOrderAccessoryList() !=null && uocMainOrderQuery.getOrderAccessoryList().size()>0){
+            // This block is outside the null check above, so it checks the main-order response
+            // again itself.
+            if (uocMainOrderQuery != null && uocMainOrderQuery.getOrderAccessoryList() !=null && uocMainOrderQuery.getOrderAccessoryList().size()>0){
                 List<UocOrdAccessoryRspBO> uocOrdAccessoryRspBOList =uocMainOrderQuery.getOrderAccessoryList();
                 List<QuerySupplierShipAccessoryDto> queryAccessoryDtoList =new ArrayList<>();
                 for (UocOrdAccessoryRspBO uoAccessoryRspBO  :uocOrdAccessoryRspBOList ){
@@ -196,8 +196,10 @@ public class BmcQuerySupplierShipOrderServiceImpl implements BmcQuerySupplierShi
             }
 
         // The final code and message come only from the main-order query.
-        rspDto.setCode(uocMainOrderQuery.getRespCode());
-        rspDto.setMessage(uocMainOrderQuery.getRespDesc());
+        if (uocMainOrderQuery != null) {
+            rspDto.setCode(uocMainOrderQuery.getRespCode());
+            rspDto.setMessage(uocMainOrderQuery.getRespDesc());
+        }
 
 
         return rspDto;
