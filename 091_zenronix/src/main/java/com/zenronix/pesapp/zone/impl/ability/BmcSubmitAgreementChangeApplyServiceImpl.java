@@ -66,10 +66,11 @@ public class BmcSubmitAgreementChangeApplyServiceImpl implements BmcSubmitAgreem
             AgrAgreementChangeBO agrAgreementChangeBO = new AgrAgreementChangeBO();
             AgrAgreementMajorChangeBO agrAgreementMajorChangeBO = new AgrAgreementMajorChangeBO();
             SubmitAgreementMajorChangeReqDto bmcSubmitAgreementMajorChangeReqBO = bo.getApcsSubmitAgreementMajorChangeReqBO();
-            // copyProperties rejects a null source, so a missing major change object throws
-            // IllegalArgumentException here, which the BeansException handler below does not
-            // catch.
-            BeanUtils.copyProperties(bmcSubmitAgreementMajorChangeReqBO, agrAgreementMajorChangeBO);
+            // copyProperties rejects a null source, so the copy runs only when a major change
+            // object is present.
+            if (bmcSubmitAgreementMajorChangeReqBO != null) {
+                BeanUtils.copyProperties(bmcSubmitAgreementMajorChangeReqBO, agrAgreementMajorChangeBO);
+            }
             AgrCreateCodeAbilityReqBO agrCreateCodeAbilityReqBO = new AgrCreateCodeAbilityReqBO();
             String changeCode = bo.getChangeCode();        // 变更编码
             agrCreateAgreementChangeAbilitylyAbilityReqBO.setChangeCode(changeCode);
