@@ -65,6 +65,12 @@ public class PesappZoneApprovalCancelOrderListServiceImpl implements PesappZoneA
                 tabNumReqBO.setTabIdList(Collections.singletonList(tabId));
                 tabNumReqBO.setTabId(null);
                 PebExtSalesSingleDetailsListQueryRspBO tabNumRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(tabNumReqBO);
+                if (!"0000".equals(tabNumRspBO.getRespCode())) {
+                    throw new ZTBusinessException(tabNumRspBO.getRespDesc());
+                }
+                if (CollectionUtils.isEmpty(tabNumRspBO.getSaleTabCountList())) {
+                    throw new ZTBusinessException("页签数量查询结果为空");
+                }
                 // Only the first entry of the count list is read, since each query asks about
                 // exactly one tab.
                 PesappZoneApproveOrderTabsNumberInfoBO tabsNumberInfoBO = JSON.parseObject(JSON.toJSONString(tabNumRspBO.getSaleTabCountList().get(0)), PesappZoneApproveOrderTabsNumberInfoBO.class);

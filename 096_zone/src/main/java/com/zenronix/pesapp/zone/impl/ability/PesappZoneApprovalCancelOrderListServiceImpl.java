@@ -63,6 +63,12 @@ public class PesappZoneApprovalCancelOrderListServiceImpl implements PesappZoneA
                 tabNumReqBO.setTabIdList(Collections.singletonList(tabId));
                 tabNumReqBO.setTabId(null);
                 PebExtSalesSingleDetailsListQueryRspBO tabNumRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(tabNumReqBO);
+                if(!"0000".equals(tabNumRspBO.getRespCode())){
+                    throw new ZTBusinessException(tabNumRspBO.getRespDesc());
+                }
+                if(CollectionUtils.isEmpty(tabNumRspBO.getSaleTabCountList())){
+                    throw new ZTBusinessException("页签数量查询结果为空");
+                }
                 // Takes only the first count entry; the reply is assumed to hold one entry per
                 // single-tab request.
                 PesappZoneApproveOrderTabsNumberInfoBO tabsNumberInfoBO = JSON.parseObject(JSON.toJSONString(tabNumRspBO.getSaleTabCountList().get(0)), PesappZoneApproveOrderTabsNumberInfoBO.class);
