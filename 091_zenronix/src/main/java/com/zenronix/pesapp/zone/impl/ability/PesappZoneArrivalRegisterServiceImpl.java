@@ -53,10 +53,10 @@ public class PesappZoneArrivalRegisterServiceImpl implements PesappZoneArrivalRe
             if (StringUtils.isBlank(reqBO.getConsignee())) {
                 throw new ZTBusinessException("入参提货人【consignee】不能为空");
             }
-            if (StringUtils.isBlank(reqBO.getConsignee())) {
+            if (StringUtils.isBlank(reqBO.getConsigneePhone())) {
                 throw new ZTBusinessException("入参提货人电话【consigneePhone】不能为空");
             }
-            if (StringUtils.isBlank(reqBO.getConsignee())) {
+            if (StringUtils.isBlank(reqBO.getConsigneeTime())) {
                 throw new ZTBusinessException("入参提货日期【consigneeTime】不能为空");
             }
         }

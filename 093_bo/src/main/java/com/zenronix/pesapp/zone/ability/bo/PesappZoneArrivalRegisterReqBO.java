@@ -11,4 +11,8 @@ public class PesappZoneArrivalRegisterReqBO implements Serializable {
     private Integer flag;
 
     private String consignee;
+
+    private String consigneePhone;
+
+    private String consigneeTime;
 }
