@@ -170,7 +170,7 @@ public class CnncZoneQueryAfterSaleDetailsServiceImpl implements CnncZoneQueryAf
                                 // The break leaves only the current inner list, so each inspection
                                 // record can still contribute one match and a later record or item
                                 // overwrites earlier ones; a null order item ID throws here.
-                                if (afterServiceItem.getOrdItemId().equals(pebExtOrdInspectionItemRspBO.getInspectionItemId())) {
+                                if (afterServiceItem.getOrdItemId().equals(pebExtOrdInspectionItemRspBO.getOrdItemId())) {
                                     // 将匹配的质检明细字段拷贝到售后申请信息，后匹配的会覆盖先匹配的
                                     BeanUtils.copyProperties(pebExtOrdInspectionItemRspBO, afterSaleApplyInfo);
                                     break;

@@ -163,7 +163,7 @@ public class PesappZoneQueryAfterSaleDetailsServiceImpl implements PesappZoneQue
                                 // matching inspection item is copied onto the single apply-info
                                 // object, not onto the item. With several matches across items and
                                 // inspections, the last one copied wins field by field.
-                                if (afterServiceItem.getOrdItemId().equals(pebExtOrdInspectionItemRspBO.getInspectionItemId())) {
+                                if (afterServiceItem.getOrdItemId().equals(pebExtOrdInspectionItemRspBO.getOrdItemId())) {
                                     BeanUtils.copyProperties(pebExtOrdInspectionItemRspBO, afterSaleApplyInfo);
                                     // This break leaves only the current inspection's item list;
                                     // later inspections are still scanned.

@@ -10,4 +10,6 @@ public class PebExtOrdInspectionItemRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long inspectionItemId;
+
+    private Long ordItemId;
 }
