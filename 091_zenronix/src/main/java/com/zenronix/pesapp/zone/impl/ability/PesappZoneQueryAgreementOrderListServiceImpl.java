@@ -41,8 +41,8 @@ public class PesappZoneQueryAgreementOrderListServiceImpl implements PesappZoneQ
         String jsonReq = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO =JSON.parseObject(jsonReq,PebExtSalesSingleDetailsListQueryReqBO.class);
         // The request carries a supplier id but the order centre filters on supNo, so it is copied
-        // as text; a null id becomes the string "null", not null.
-        pebExtSalesSingleDetailsListQueryReqBO.setSupNo(String.valueOf(reqBO.getSupId()));
+        // as text; a null id leaves supNo null so no supplier filter applies.
+        pebExtSalesSingleDetailsListQueryReqBO.setSupNo(reqBO.getSupId() == null ? null : String.valueOf(reqBO.getSupId()));
         PebExtSalesSingleDetailsListQueryRspBO rspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
 
         // Any response code other than "0000" aborts the call with the remote description, so no
