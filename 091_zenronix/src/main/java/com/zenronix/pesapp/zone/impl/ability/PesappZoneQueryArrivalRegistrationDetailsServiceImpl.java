@@ -117,9 +117,9 @@ public class PesappZoneQueryArrivalRegistrationDetailsServiceImpl implements Pes
         // A missing stakeholder becomes an empty object so the purchaser section is still returned
         // with empty fields.
         ordStakeholderRspBO = null == ordStakeholderRspBO ? new PebOrdStakeholderRspBO() : ordStakeholderRspBO;
-        // The first logistics entry is taken; the list must be non-empty, otherwise get(0) throws
-        // before the null fallback on the next line applies.
-        PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
+        // The first logistics entry is taken; a missing or empty list falls back to an empty
+        // object on the next line.
+        PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = CollectionUtils.isEmpty(orderDetailQryRspBO.getOrdLogisticsRelaRspBOList()) ? null : orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
         ordLogisticsRelaRspBO = null == ordLogisticsRelaRspBO ? new PebOrdLogisticsRelaRspBO() : ordLogisticsRelaRspBO;
         UocOrdPurchaseRspBO purchaseInfo = purchaseDetailsQryRspBo.getOrdPurchase();
         List<UocOrdAccessoryRspBO> accessories = accessoryQryRspBO.getAccessoryList();
