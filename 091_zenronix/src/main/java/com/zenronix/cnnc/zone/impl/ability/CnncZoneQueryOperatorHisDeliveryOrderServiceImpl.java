@@ -76,9 +76,10 @@ public class CnncZoneQueryOperatorHisDeliveryOrderServiceImpl implements CnncZon
         hisDeliveryInfo.setOrdShipRspBO(ordShipInfo);
         hisDeliveryInfo.setOrdShipItemRspBOList(ordShipItemList);
         UocOrdShipRspBO ordShip = shipDetail.getOrdShipRspBO();
-        // Spring's copyProperties rejects a null source, so a shipment without a ship header makes
-        // the whole query fail.
-        BeanUtils.copyProperties(ordShip, ordShipInfo);
+        // A null ship header leaves the attached empty header object in place.
+        if (ordShip != null) {
+          BeanUtils.copyProperties(ordShip, ordShipInfo);
+        }
         List<PebExtOrdShipItemRspBO> ordShipItemRspBOList = shipDetail.getOrdShipItemRspBOList();
         // A shipment with no items keeps an empty item list rather than being dropped.
         if (!CollectionUtils.isEmpty(ordShipItemRspBOList)) {

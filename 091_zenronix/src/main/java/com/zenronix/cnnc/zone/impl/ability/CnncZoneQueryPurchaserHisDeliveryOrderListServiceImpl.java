@@ -68,10 +68,10 @@ public class CnncZoneQueryPurchaserHisDeliveryOrderListServiceImpl implements Cn
                 hisDeliveryInfo.setOrdShipItemRspBOList(ordShipItemList);
 
                 UocOrdShipRspBO ordShip = shipDetail.getOrdShipRspBO();
-                // Unlike the acceptance query, a null ship header is not defaulted here.
-                // BeanUtils.copyProperties rejects a null source, so a detail without a header
-                // fails the whole request.
-                BeanUtils.copyProperties(ordShip, ordShipInfo);
+                // A null ship header leaves the attached empty header object in place.
+                if (ordShip != null) {
+                    BeanUtils.copyProperties(ordShip, ordShipInfo);
+                }
 
                 List<PebExtOrdShipItemRspBO> ordShipItemRspBOList = shipDetail.getOrdShipItemRspBOList();
                 if (!CollectionUtils.isEmpty(ordShipItemRspBOList)) {

@@ -71,9 +71,10 @@ public class PesappZoneQueryOperatorHisDeliveryOrderServiceImpl implements Pesap
 
                 UocOrdShipRspBO ordShip = shipDetail.getOrdShipRspBO();
 
-                // Unlike the acceptance-order query, a null ship header is not replaced with an
-                // empty object here.
-                BeanUtils.copyProperties(ordShip, ordShipInfo);
+                // A null ship header leaves the attached empty header object in place.
+                if (ordShip != null) {
+                    BeanUtils.copyProperties(ordShip, ordShipInfo);
+                }
                 List<PebExtOrdShipItemRspBO> ordShipItemRspBOList = shipDetail.getOrdShipItemRspBOList();
                 if (!CollectionUtils.isEmpty(ordShipItemRspBOList)) {
                     for (PebExtOrdShipItemRspBO ordShipItemRspBO : ordShipItemRspBOList) {
