@@ -189,7 +189,7 @@ public class PesappZoneQueryOrderDetailsForPurchaserServiceImpl implements Pesap
         // then come back with empty fields.
         ordStakeholderRspBO = null == ordStakeholderRspBO ? new PebOrdStakeholderRspBO() : ordStakeholderRspBO;
         //配送
-        PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
+        PebOrdLogisticsRelaRspBO ordLogisticsRelaRspBO = null == orderDetailQryRspBO.getOrdLogisticsRelaRspBOList() || orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().isEmpty() ? null : orderDetailQryRspBO.getOrdLogisticsRelaRspBOList().get(0);
         ordLogisticsRelaRspBO = null == ordLogisticsRelaRspBO ? new PebOrdLogisticsRelaRspBO() : ordLogisticsRelaRspBO;
         //合同
         PebOrdAgreementRspBO ordAgreementRspBO = orderDetailQryRspBO.getOrdAgreementRspBO();
