@@ -80,11 +80,19 @@ public class PesappZoneSubmitAgrChangeServiceImpl implements PesappZoneSubmitAgr
             // exactly as they were copied from JSON.
             this.changePrecision(agrCreateAgreementChangeApplyAbilityReqBO, zoneSubmitAgrChangeReqBO);
             log.info("调用协议变更申请新增API入参为" + JSON.toJSONString(agrCreateAgreementChangeApplyAbilityReqBO));
-            AgrCreateAgreementChangeApplyAbilityRspBO agrCreateAgreementChangeApplyAbilityRspBO = agrCreateAgreementChangeApplyAbilityService.createAgreementChangeApply(agrCreateAgreementChangeApplyAbilityReqBO);
+            AgrCreateAgreementChangeApplyAbilityRspBO agrCreateAgreementChangeApplyAbilityRspBO;
+            try {
+                agrCreateAgreementChangeApplyAbilityRspBO = agrCreateAgreementChangeApplyAbilityService.createAgreementChangeApply(agrCreateAgreementChangeApplyAbilityReqBO);
+            } catch (RuntimeException e) {
+                if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
+                    this.unlockSkuNum(skuIdLockNumMap);
+                }
+                throw e;
+            }
             if ("0000".equals(agrCreateAgreementChangeApplyAbilityRspBO.getRespCode())) {
                 PesappZoneSubmitAgrChangeRspBO rspBO = new PesappZoneSubmitAgrChangeRspBO();
                 rspBO.setChangeId(agrCreateAgreementChangeApplyAbilityRspBO.getChangeId());
-                // The lock is released only after the downstream call succeeds, so stock stays
+                // The lock is released once the downstream call returns, so stock stays
                 // locked only while the submit is in flight. lockSkuNum never returns null, so an
                 // empty map just means nothing was locked.
                 if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
@@ -92,6 +100,9 @@ public class PesappZoneSubmitAgrChangeServiceImpl implements PesappZoneSubmitAgr
                 }
                 return rspBO;
             } else {
+                if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
+                    this.unlockSkuNum(skuIdLockNumMap);
+                }
                 throw new ZTBusinessException(agrCreateAgreementChangeApplyAbilityRspBO.getRespDesc());
             }
         } else {
@@ -99,13 +110,24 @@ public class PesappZoneSubmitAgrChangeServiceImpl implements PesappZoneSubmitAgr
                     JSON.parseObject(jsonStr, AgrModifyAgreementChangeApplyAbilityReqBO.class);
             agrModifyAgreementChangeApplyAbilityReqBO.setOperType(AgrCommConstant.AgrSaveOrSubmit.SUBMIT);
             log.info("调用协议变更申请修改API入参为" + JSON.toJSONString(agrModifyAgreementChangeApplyAbilityReqBO));
-            AgrModifyAgreementChangeApplyAbilityRspBO grModifyAgreementChangeApplyAbilityRspBO = agrModifyAgreementChangeApplyAbilityService.modifyAgreementChangeApply(agrModifyAgreementChangeApplyAbilityReqBO);
+            AgrModifyAgreementChangeApplyAbilityRspBO grModifyAgreementChangeApplyAbilityRspBO;
+            try {
+                grModifyAgreementChangeApplyAbilityRspBO = agrModifyAgreementChangeApplyAbilityService.modifyAgreementChangeApply(agrModifyAgreementChangeApplyAbilityReqBO);
+            } catch (RuntimeException e) {
+                if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
+                    this.unlockSkuNum(skuIdLockNumMap);
+                }
+                throw e;
+            }
             if ("0000".equals(grModifyAgreementChangeApplyAbilityRspBO.getRespCode())) {
                 if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
                     this.unlockSkuNum(skuIdLockNumMap);
                 }
                 return new PesappZoneSubmitAgrChangeRspBO();
             } else {
+                if (!CollectionUtils.isEmpty(skuIdLockNumMap)) {
+                    this.unlockSkuNum(skuIdLockNumMap);
+                }
                 throw new ZTBusinessException(grModifyAgreementChangeApplyAbilityRspBO.getRespDesc());
             }
         }
@@ -175,8 +197,8 @@ public class PesappZoneSubmitAgrChangeServiceImpl implements PesappZoneSubmitAgr
         log.info("调用商品中心库存操作服务入参为" + JSON.toJSONString(uccUpdateSalesVolumeReqBO));
         UccUpdateSalesVolumeRspBO uccUpdateSalesVolumeRspBO = uccSalesVolumeAbilityService.updateSalesVolume(uccUpdateSalesVolumeReqBO);
         log.info("调用商品中心库存操作服务出参为" + JSON.toJSONString(uccUpdateSalesVolumeRspBO));
-        // A failed release throws after the change apply has already been created or modified. The
-        // caller then sees an error for a change that was in fact persisted.
+        // On the success path a failed release throws after the change apply has already been
+        // created or modified. The caller then sees an error for a change that was in fact persisted.
         if (!"0000".equals(uccUpdateSalesVolumeRspBO.getRespCode())) {
             throw new ZTBusinessException(uccUpdateSalesVolumeRspBO.getRespDesc());
         }
