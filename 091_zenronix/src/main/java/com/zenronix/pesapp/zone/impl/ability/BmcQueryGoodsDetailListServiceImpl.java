@@ -40,8 +40,8 @@ public class BmcQueryGoodsDetailListServiceImpl implements BmcQueryGoodsDetailLi
 		CommodityPackSpecDto commodityPackSpecDto = new CommodityPackSpecDto();
 		// 将能够复制的参数进行复制
 		BeanUtils.copyProperties(rspBO,rspDto);
-		// Assumes the downstream response and its pack spec are non-null; only each individual
-		// field is null-checked.
+		// Pack spec fields are copied only when the response carries a pack spec.
+		if(rspBO.getCommodityPackSpec() != null){
 		if(rspBO.getCommodityPackSpec().getSaleUnitPrice() != null){
 			commodityPackSpecDto.setSaleUnitPrice(rspBO.getCommodityPackSpec().getSaleUnitPrice());
 		}
@@ -65,6 +65,7 @@ public class BmcQueryGoodsDetailListServiceImpl implements BmcQueryGoodsDetailLi
 		}
 		if(rspBO.getCommodityPackSpec().getUnitConversionValue() != null){
 			commodityPackSpecDto.setUnitConversionValue(rspBO.getCommodityPackSpec().getUnitConversionValue());
+		}
 		}
 		// Always replaces any value the bean copy may have set, so the response pack spec is never
 		// null.

@@ -30,8 +30,8 @@ public class BmcQueryGoodsDetailListServiceImpl implements BmcQueryGoodsDetailLi
         QueryGoodsDetailListRspDto rspDto = new QueryGoodsDetailListRspDto();
         CommodityPackSpecDto commodityPackSpecDto = new CommodityPackSpecDto();
         BeanUtils.copyProperties(rspBO,rspDto);
-        // getCommodityPackSpec() is dereferenced without a check, so a response with no pack spec
-        // throws NullPointerException here.
+        // Pack spec fields are copied only when the response carries a pack spec.
+        if(rspBO.getCommodityPackSpec() != null){
         if(rspBO.getCommodityPackSpec().getSaleUnitPrice() != null){
             commodityPackSpecDto.setSaleUnitPrice(rspBO.getCommodityPackSpec().getSaleUnitPrice());
         }
@@ -55,6 +55,7 @@ public class BmcQueryGoodsDetailListServiceImpl implements BmcQueryGoodsDetailLi
         }
         if(rspBO.getCommodityPackSpec().getUnitConversionValue() != null){
             commodityPackSpecDto.setUnitConversionValue(rspBO.getCommodityPackSpec().getUnitConversionValue());
+        }
         }
         rspDto.setCommodityPackSpec(commodityPackSpecDto);
         log.error("中心层"+rspBO.getCommodityPackSpec());
