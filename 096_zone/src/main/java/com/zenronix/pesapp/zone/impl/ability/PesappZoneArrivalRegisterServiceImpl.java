@@ -11,6 +11,8 @@ import com.zenronix.pesapp.zone.ability.PesappZoneArrivalRegisterService;
 import com.zenronix.pesapp.zone.ability.bo.PesappZoneArrivalRegisterReqBO;
 import com.zenronix.pesapp.zone.ability.bo.PesappZoneArrivalRegisterRspBO;
 
+import java.util.Objects;
+
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
@@ -49,10 +51,10 @@ public class PesappZoneArrivalRegisterServiceImpl implements PesappZoneArrivalRe
             if (StringUtils.isBlank(reqBO.getConsignee())) {
                 throw new ZTBusinessException("入参提货人【consignee】不能为空");
             }
-            if (StringUtils.isBlank(reqBO.getConsignee())) {
+            if (StringUtils.isBlank(reqBO.getConsigneePhone())) {
                 throw new ZTBusinessException("入参提货人电话【consigneePhone】不能为空");
             }
-            if (StringUtils.isBlank(reqBO.getConsignee())) {
+            if (StringUtils.isBlank(Objects.toString(reqBO.getConsigneeTime(), null))) {
                 throw new ZTBusinessException("入参提货日期【consigneeTime】不能为空");
             }
         }
