@@ -195,12 +195,12 @@ public class PesappZoneQuerySupplierOrderDetailsServiceImpl implements PesappZon
         // must be set by hand.
         orderBaseInfo.setTotalPurchaseMoney(purchaseInfo.getPurchaseMoney());
 
-        // Seller and invoice data depend on the sale's busiMode. Only "0" takes the pro-name path
-        // and the organisation invoice lookup. Any other value, or an empty one, uses supName. The
-        // stakeholder read here is the raw response object, not the defaulted stakeholderInfo
-        // copy.
+        // Seller and invoice data depend on the sale's busiMode. Only "0" with a stakeholder record
+        // takes the pro-name path and the organisation invoice lookup. Any other case uses supName
+        // from the defaulted stakeholderInfo copy, so a missing stakeholder leaves the seller
+        // blank.
         if (!StringUtils.isEmpty(salesSingleDetailsQueryRspBO.getOrdSaleRspBO().getBusiMode())) {
-            if ("0".equals(salesSingleDetailsQueryRspBO.getOrdSaleRspBO().getBusiMode())) {
+            if ("0".equals(salesSingleDetailsQueryRspBO.getOrdSaleRspBO().getBusiMode()) && mainOrderDetailRspBo.getOrdStakeholderRspBO() != null) {
                 orderBaseInfo.setSeller(mainOrderDetailRspBo.getOrdStakeholderRspBO().getProName());
                 UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityReqBO address = new UmcQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityReqBO();
                 // proNo is parsed as a Long, so a non-numeric proNo throws NumberFormatException
@@ -256,12 +256,12 @@ public class PesappZoneQuerySupplierOrderDetailsServiceImpl implements PesappZon
                     retBo.setInvoiceAdr(deliveryInfoBO);
                 }
             } else {
-                orderBaseInfo.setSeller(mainOrderDetailRspBo.getOrdStakeholderRspBO().getSupName());
+                orderBaseInfo.setSeller(stakeholderInfo.getSupName());
 
             }
         } else {
 
-            orderBaseInfo.setSeller(mainOrderDetailRspBo.getOrdStakeholderRspBO().getSupName());
+            orderBaseInfo.setSeller(stakeholderInfo.getSupName());
 
         }
         //收货信息
