@@ -28,8 +28,10 @@ public class BmcQueryPerformanceDetailServiceImpl implements BmcQueryPerformance
         if(umcQueryRspBO != null){
             UmcPerformanceBO  umcPerformanceBO = umcQueryRspBO.getUmcPerformanceBO();
             // The performance fields are copied flat onto the response; if umcPerformanceBO is
-            // null the copy throws.
-            BeanUtils.copyProperties(umcPerformanceBO,rspDto);
+            // null only the code and message are set.
+            if (umcPerformanceBO != null) {
+                BeanUtils.copyProperties(umcPerformanceBO,rspDto);
+            }
             rspDto.setCode(umcQueryRspBO.getRespCode());
             rspDto.setMessage(umcQueryRspBO.getRespDesc());
         }
