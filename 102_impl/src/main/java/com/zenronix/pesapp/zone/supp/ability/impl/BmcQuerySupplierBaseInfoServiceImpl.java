@@ -39,9 +39,9 @@ public class BmcQuerySupplierBaseInfoServiceImpl implements BmcQuerySupplierBase
         UmcSupMemDetailQueryAbilityRspBO umcRspBO = umcSupMemDetailQueryAbilityService.querySupplierMemDetail(umcReqBO);
         // The null check only guards the mapping; the result code is still read from umcRspBO
         // afterwards.
-        if (umcRspBO!=null) {
+        if (umcRspBO!=null && umcRspBO.getUmcMemDetailInfoAbilityRspBO()!=null) {
             UmcSupMemberInfoBO umcSupMemberInfoBO = umcRspBO.getUmcMemDetailInfoAbilityRspBO();
-            // The member record itself is not null-checked before copying or before reading its
+            // The member record is null-checked above before copying or reading its
             // flags.
             BeanUtils.copyProperties(umcSupMemberInfoBO,rspDto);
             // Flags map 1 to "是" and 0 to "否"; other values leave the label unset.
