@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.zone.supp.ability.impl;
 
 import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.pesapp.zone.supp.ability.BmcQuerySupplierCategoryQualifService;
 import com.zenronix.pesapp.zone.supp.ability.bo.GoodsCategorysDto;
 import com.zenronix.pesapp.zone.supp.ability.bo.QuerySupplierCategoryQualifReqDto;
@@ -28,8 +29,7 @@ public class BmcQuerySupplierCategoryQualifServiceImpl implements BmcQuerySuppli
 
     /**
      * Converts each category-qualification row field by field, turning numeric ids into strings.
-     * Any exception is logged and swallowed, so the caller gets whatever page state had been
-     * filled before the failure.
+     * Any exception is logged and rethrown, so the caller never receives a partially filled page.
      */
     @Override
     public RspPage<QuerySupplierCategoryQualifRspDto> bmcQuerySupplierCategoryQualifService(QuerySupplierCategoryQualifReqDto querySupplierCategoryQualifReqDto) {
@@ -41,9 +41,8 @@ public class BmcQuerySupplierCategoryQualifServiceImpl implements BmcQuerySuppli
         try {
             BeanUtils.copyProperties(querySupplierCategoryQualifReqDto,umcReqBO);
             umcRspBO = umcSupCategoryQualifRelaQryAbilityService.qryCategoryQualifRela(umcReqBO);
-            // Message and paging are copied before the rows are converted, so after a failure
-            // during conversion they are present while rows stay unset. No response code is ever
-            // set here.
+            // Message and paging are copied before the rows are converted. No response code is
+            // ever set here.
             rspPage.setMessage(umcRspBO.getRespDesc());
             rspPage.setTotal(umcRspBO.getTotal());
             rspPage.setRecordsTotal(umcRspBO.getRecordsTotal());
@@ -113,6 +112,7 @@ public class BmcQuerySupplierCategoryQualifServiceImpl implements BmcQuerySuppli
             // The exception is concatenated into the message and also passed as the throwable, so
             // the stack trace is logged.
             log.error("供应商资质品类维护列表查询失败" + e,e);
+            throw new BusinessException("8888","供应商资质品类维护列表查询失败");
         }
         return rspPage;
     }
