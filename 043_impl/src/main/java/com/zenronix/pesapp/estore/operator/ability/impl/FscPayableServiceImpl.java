@@ -117,10 +117,10 @@ public class FscPayableServiceImpl implements FscPayableService {
 					//修改收款人银行账号
 					applyPayInfoBO.setBankAcct(applyPayInfoBO1.getBankAcct());
 					applyPayInfoBO.setBankLinkNo(applyPayInfoBO1.getBankLinkNo());
-					// Receiver account name and open bank name are taken crosswise from the remote
-					// open bank name and receiver account name respectively.
-					applyPayInfoBO.setRecieverAcctName(applyPayInfoBO1.getOpenBankName());
-					applyPayInfoBO.setOpenBankName(applyPayInfoBO1.getRecAcctName());
+					// Receiver account name and open bank name are taken from the remote receiver
+					// account name and open bank name respectively.
+					applyPayInfoBO.setRecieverAcctName(applyPayInfoBO1.getRecAcctName());
+					applyPayInfoBO.setOpenBankName(applyPayInfoBO1.getOpenBankName());
 				}
 
 				LOGGER.debug("--applyPayInfoBO--" + JSON.toJSONString(applyPayInfoBO));
