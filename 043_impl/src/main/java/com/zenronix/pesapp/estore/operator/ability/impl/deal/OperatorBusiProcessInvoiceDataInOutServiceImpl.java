@@ -262,6 +262,7 @@ public class OperatorBusiProcessInvoiceDataInOutServiceImpl implements OperatorB
         		return resp;
             }                             
 			
+			List<PayItemInfoBO> allSampItems = new ArrayList<PayItemInfoBO>(sampItems);
 			List<PayInvoiceInfoBO> newInvoices = new ArrayList<PayInvoiceInfoBO>();
 			List<PayInvoiceDetailBO> newIvDetails = new ArrayList<PayInvoiceDetailBO>();
 			
@@ -437,7 +438,7 @@ public class OperatorBusiProcessInvoiceDataInOutServiceImpl implements OperatorB
 		    
 		    
 		    //更新商品明细的发票外键，明细状态
-		    for (PayItemInfoBO payItemInfo : sampItems) {
+		    for (PayItemInfoBO payItemInfo : allSampItems) {
 		    	if(payItemSeqSet.contains(payItemInfo.getSeq()))
 		    	{
 		    		String buyerCode = payItemInfo.getItemNo();
