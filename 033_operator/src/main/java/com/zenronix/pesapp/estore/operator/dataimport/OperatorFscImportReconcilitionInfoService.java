@@ -123,6 +123,7 @@ public class OperatorFscImportReconcilitionInfoService {
             }
         }catch (Exception e){
             LOGGER.error("结算对账导入服务-新增异常",e);
+            throw new IllegalStateException("结算对账导入服务-新增异常",e);
         }
 
         return reqBOList;
@@ -153,7 +154,7 @@ public class OperatorFscImportReconcilitionInfoService {
                     try {
                         result = cell.getStringCellValue();
                     } catch (IllegalStateException e) {
-                        result = String.valueOf(cell.getNumericCellValue());
+                        result = BigDecimal.valueOf(cell.getNumericCellValue()).toPlainString();
                     }
                     break;
                 case ERROR:

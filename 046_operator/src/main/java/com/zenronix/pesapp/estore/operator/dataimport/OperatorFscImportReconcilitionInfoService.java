@@ -68,8 +68,8 @@ public class OperatorFscImportReconcilitionInfoService {
             wb = OperatorFscExcelUtils.createWorkbook(opeFscFileAppBO);
             // Excel中数据对象转换为业务请求入参对象的集合
             OperatorReconcilitionDetailImportAddReqBO reqBO = new OperatorReconcilitionDetailImportAddReqBO();
-            // The list order matters: exportExcel writes the i-th validation message onto sheet
-            // row i + 1, so entries must stay in data-row order.
+            // The list order matters: exportExcel writes the i-th validation message onto the
+            // i-th data row, so entries must stay in data-row order.
             reqBO.setReconcilitionDetailImportRedisAddReqBOList(this.excelToReqBOList(wb));
             // 调用批量级原子服务
             rspBO = operatorReconcilitionDetailImportRedisAddBusiService.addReconcilitionDetailImportRedis(reqBO);
@@ -111,8 +111,8 @@ public class OperatorFscImportReconcilitionInfoService {
      * @return excel转换后的对对账明细收单入参BO
      */
     private List<OperatorReconcilitionDetailImportRedisAddItemReqBO> excelToReqBOList(Workbook wb) {
-        // If reading fails part-way, the rows read so far are still returned, because the
-        // exception is only logged.
+        // If reading fails part-way, the exception is logged and rethrown, so no partial list is
+        // returned.
         List<OperatorReconcilitionDetailImportRedisAddItemReqBO> reqBOList = new ArrayList<>();
 
         try {
@@ -146,6 +146,7 @@ public class OperatorFscImportReconcilitionInfoService {
             }
         } catch (Exception e) {
             LOGGER.error("结算对账导入服务-新增异常", e);
+            throw new IllegalStateException("结算对账导入服务-新增异常", e);
         }
         return reqBOList;
     }
@@ -188,7 +189,7 @@ public class OperatorFscImportReconcilitionInfoService {
                         // example, 5 comes back as "5.0".
                         result = cell.getStringCellValue();
                     } catch (IllegalStateException e) {
-                        result = String.valueOf(cell.getNumericCellValue());
+                        result = BigDecimal.valueOf(cell.getNumericCellValue()).toPlainString();
                     }
                     break;
                 case ERROR:
