@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estoreop;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.WebSocket;
@@ -14,6 +15,7 @@ import java.util.concurrent.CompletionStage;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,6 +36,11 @@ import com.zenronix.enquiry.api.performlist.service.QryInquiryOrderDetailService
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.estore.operator.ability.BmGiveUpBiddingService;
 import com.zenronix.pesapp.estore.operator.ability.BmPrintDealNoticeByIdService;
+import com.zenronix.pesapp.estore.operator.ability.OperatorReconcilitionDetailImportRedisAddBusiService;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReconcilitionDetailImportAddReqBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReconcilitionDetailImportAddRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.OperatorReconcilitionDetailImportRedisAddItemReqBO;
+import com.zenronix.pesapp.estore.operator.dataimport.OperatorFscImportReconcilitionInfoService;
 
 /**
  * One short test a job of the estore-operator screens (033/034/044-046), answered through the
@@ -50,6 +57,8 @@ class EstoreOpJobsTest extends JobsTestSupport {
     private BmPrintDealNoticeByIdService printDealNotice;
     @Autowired
     private BmGiveUpBiddingService giveUpBidding;
+    @Autowired
+    private OperatorFscImportReconcilitionInfoService reconcilitionImport;
 
     @Test
     void biddingWebsocketSendsTheAnswerToItsGroup() throws Exception {
@@ -190,6 +199,36 @@ class EstoreOpJobsTest extends JobsTestSupport {
 
             assertThat(answer.path("respCode").asText() + " " + answer.path("respDesc").asText()).isEqualTo("9999 成交通知书信息不存在");
         });
+    }
+
+    /** A formula cell holding a long order id or a large amount reaches the reconciliation import as plain digits. */
+    @Test
+    void reconciliationImportReadsFormulaNumbersAsPlainDigits() throws Exception {
+        XSSFWorkbook wb = new XSSFWorkbook();
+        Sheet sheet = wb.createSheet();
+        Row title = sheet.createRow(0);
+        title.createCell(0).setCellValue("供应商");
+        title.createCell(1).setCellValue("外部订单号");
+        title.createCell(2).setCellValue("金额");
+        Row row = sheet.createRow(1);
+        row.createCell(0).setCellValue("供方甲");
+        row.createCell(1).setCellFormula("123456789012+0");
+        row.createCell(2).setCellFormula("12345678.5+0");
+        wb.getCreationHelper().createFormulaEvaluator().evaluateAll();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        wb.write(out);
+        List<Object> sent = new ArrayList<>();
+        OperatorReconcilitionDetailImportAddRspBO ok = new OperatorReconcilitionDetailImportAddRspBO();
+        ok.setRespCode("0000");
+        withField(reconcilitionImport, "operatorReconcilitionDetailImportRedisAddBusiService",
+                centre(OperatorReconcilitionDetailImportRedisAddBusiService.class, sent, ok),
+                () -> mockMvc.perform(MockMvcRequestBuilders.multipart("/estore/fsc/import/reconciliationDetail")
+                        .file(new MockMultipartFile("file", "对账.xlsx", null, out.toByteArray()))).andReturn());
+
+        OperatorReconcilitionDetailImportRedisAddItemReqBO item =
+                ((OperatorReconcilitionDetailImportAddReqBO) sent.get(0)).getReconcilitionDetailImportRedisAddReqBOList().get(0);
+        assertThat(item.getExtOrderId()).isEqualTo("123456789012");
+        assertThat(item.getOutAmt()).isEqualByComparingTo("12345678.5");
     }
 
     static List<Object> sent() {

@@ -50,13 +50,45 @@ import com.zenronix.pesapp.estore.operator.ability.PesappEstoreQueryCpRelatedSku
 import com.zenronix.pfscext.api.busi.BusiDelSettlementModeService;
 import com.zenronix.uccext.bo.CnncSkuPoolSkuListQryAbilityRspBo;
 import com.zenronix.uccext.service.UccSkuPoolSkuListQryAbilityService;
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.active.app.ability.ActQueryActivitySkuListAbilityService;
+import com.zenronix.active.app.ability.bo.ActQueryActivitySkuListAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQueryActivitySkuListAbilityRspBO;
+import com.zenronix.active.app.common.bo.ActSkuScopeBO;
+import com.zenronix.active.extend.ability.ActOprateActiveStatusAbilityService;
+import com.zenronix.active.extend.ability.bo.ActOprateActiveStatusAbilityRspBO;
+import com.zenronix.pesapp.estore.operator.ability.CnncEstoreQuerySupplierShopDetailService;
+import com.zenronix.pesapp.estore.operator.ability.DingDangEstoreDisableActivityService;
+import com.zenronix.pesapp.estore.operator.ability.DingDangEstoreEnableActivityService;
+import com.zenronix.pesapp.estore.operator.ability.FscPayableService;
+import com.zenronix.pesapp.estore.operator.ability.FscQueryPayableDetailWithPayItemService;
+import com.zenronix.pesapp.estore.operator.ability.FscQuerySupPayableDetailWithPayItemService;
+import com.zenronix.pesapp.estore.operator.ability.PayConfigDetailQryListService;
+import com.zenronix.pesapp.estore.operator.ability.deal.PesAppMakeFeeBillApplyService;
+import com.zenronix.pfscext.api.busi.BusiPayConfigQryListService;
+import com.zenronix.pfscext.api.busi.FscDealServiceFeeBillApplyService;
+import com.zenronix.pfscext.api.busi.FscQueryPayableWithPayItemService;
+import com.zenronix.pfscext.api.busi.bo.ApplyPayInfoBO;
+import com.zenronix.pfscext.api.busi.bo.PayConfigFscQryListRspBo;
+import com.zenronix.pfscext.api.busi.bo.QueryApplyPayInfoByIdRspBO;
+import com.zenronix.pfscext.api.busi.bo.QueryPayableWithPayItemRspBo;
+import com.zenronix.pfscext.api.trade.PayableService;
+import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
+import com.zenronix.uccext.bo.DingdangCommdAutoActivityAbilityRspBO;
+import com.zenronix.uccext.service.DingdangCommdAutoActivityAbilityService;
+import com.zenronix.umcext.ability.enterprise.UmcEnterpriseProductionDetailAbilityService;
+import com.zenronix.umcext.ability.enterprise.bo.DataBO;
+import com.zenronix.umcext.ability.enterprise.bo.EnterpriseProductionDetailBO;
+import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseProductionDetailAbilityRspBO;
 
 /**
  * The rules the estore-operator jobs rest on: the invoice types the finance centre is sent, the
  * payment centre's callback opened with its public key, what the new query impls ask the member
  * centre, a centre's refusal, an upload without a file, and the page a list asks for; and the
  * faults mended in the operator impls: the refund callback, an agreement filter that matches
- * nothing, a failed settlement-mode delete, an empty org code list.
+ * nothing, a failed settlement-mode delete, an empty org code list; a centre answer without
+ * products, rows or day types, an activity without member types or SKUs, a failed commodity sync,
+ * the payee name and bank of a payment, a failed service-fee bill application.
  */
 class EstoreOpRulesTest extends JobsTestSupport {
 
@@ -81,6 +113,22 @@ class EstoreOpRulesTest extends JobsTestSupport {
     private DelSettlementModeService delSettlementMode;
     @Autowired
     private CnncEstoreQueryPurchasePlanListService purchasePlanList;
+    @Autowired
+    private CnncEstoreQuerySupplierShopDetailService supplierShopDetail;
+    @Autowired
+    private DingDangEstoreDisableActivityService disableActivity;
+    @Autowired
+    private DingDangEstoreEnableActivityService enableActivity;
+    @Autowired
+    private FscPayableService payable;
+    @Autowired
+    private FscQuerySupPayableDetailWithPayItemService supPayableWithPayItem;
+    @Autowired
+    private FscQueryPayableDetailWithPayItemService payableWithPayItem;
+    @Autowired
+    private PayConfigDetailQryListService payConfigDetailList;
+    @Autowired
+    private PesAppMakeFeeBillApplyService makeFeeBillApply;
 
     @ParameterizedTest
     @CsvSource({"0,1", "1,2", "2,3", "7,7"})
@@ -242,5 +290,153 @@ class EstoreOpRulesTest extends JobsTestSupport {
 
             assertThat(((PebExtPlanListQueryReqBO) sent.get(0)).getCgzxjgbh()).hasSize(1);
         });
+    }
+
+    /** A supplier without products still gets its shop detail: the missing product lists come back empty. */
+    @Test
+    void shopDetailOfASupplierWithoutProductsIsAnswered() throws Exception {
+        DataBO data = new DataBO();
+        data.setEnterpriseProductionDetail(new EnterpriseProductionDetailBO());
+        UmcEnterpriseProductionDetailAbilityRspBO production = new UmcEnterpriseProductionDetailAbilityRspBO();
+        production.setRespCode("0000");
+        production.setData(data);
+        withField(supplierShopDetail, "umcEnterpriseProductionDetailAbilityService", centre(UmcEnterpriseProductionDetailAbilityService.class, new ArrayList<>(), production), () -> {
+            JsonNode answer = post("/pesapp/estore/querySupplierShopDetail", "{\"orgId\":5}");
+            assertThat(answer.path("respCode").asText()).as(answer.toString()).isEqualTo("0000");
+            assertThat(answer.path("products").size()).isZero();
+        });
+    }
+
+    /** An activity created without member types reaches the activity centre instead of failing on the empty list. */
+    @Test
+    void activityWithoutMemberTypesIsCreated() throws Exception {
+        JsonNode answer = post("/dingdang/estore/addActivity", "{\"activeName\":\"春季促销\",\"activeMemType\":[],\"orgIdIn\":1}");
+        assertThat(answer.path("respCode").asText()).as(answer.toString()).isEqualTo("0000");
+    }
+
+    /** Disabling two activities where the first has no SKUs still closes the second one's SKUs in the commodity centre. */
+    @Test
+    void disablingActivitiesClosesTheSkusOfEveryActivity() throws Exception {
+        List<Long> synced = new ArrayList<>();
+        DingdangCommdAutoActivityAbilityRspBO ok = new DingdangCommdAutoActivityAbilityRspBO();
+        ok.setRespCode("0000");
+        DingdangCommdAutoActivityAbilityService commodities = req -> {
+            synced.add(req.getActiveId());
+            return ok;
+        };
+        withField(disableActivity, "abilityService", skuLists(skus(), skus("9")), () ->
+                withField(disableActivity, "dingdangCommdAutoActivityAbilityService", commodities, () -> {
+                    JsonNode answer = post("/dingdang/estore/disableActivity", "{\"activeIds\":[1,2]}");
+                    assertThat(answer.path("respCode").asText()).as(answer.toString()).isEqualTo("0000");
+                }));
+        assertThat(synced).containsExactly(2L);
+    }
+
+    /** Enabling two activities where the commodity centre refuses the first one's SKUs enables neither. */
+    @Test
+    void enablingActivitiesStopsAtAFailedCommoditySync() throws Exception {
+        DingdangCommdAutoActivityAbilityRspBO refused = new DingdangCommdAutoActivityAbilityRspBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("商品不存在");
+        DingdangCommdAutoActivityAbilityRspBO ok = new DingdangCommdAutoActivityAbilityRspBO();
+        ok.setRespCode("0000");
+        DingdangCommdAutoActivityAbilityService commodities = req -> req.getActiveId() == 1L ? refused : ok;
+        ActOprateActiveStatusAbilityRspBO done = new ActOprateActiveStatusAbilityRspBO();
+        done.setRespCode("0000");
+        List<Object> statusChanges = new ArrayList<>();
+        withField(enableActivity, "abilityService", skuLists(skus("9"), skus("10")), () ->
+                withField(enableActivity, "dingdangCommdAutoActivityAbilityService", commodities, () ->
+                        withField(enableActivity, "actOprateActiveStatusAbilityService", centre(ActOprateActiveStatusAbilityService.class, statusChanges, done), () -> {
+                            JsonNode answer = post("/dingdang/estore/enableActivity", "{\"activeIds\":[1,2]}");
+                            assertThat(answer.path("respCode").asText()).as(answer.toString()).isEqualTo("8888");
+                            assertThat(answer.path("respDesc").asText()).isEqualTo("商品不存在");
+                        })));
+        assertThat(statusChanges).isEmpty();
+    }
+
+    /** A payment application's detail shows the payee account name and the opening bank each in its own field. */
+    @Test
+    void applyPayDetailKeepsPayeeNameAndBankApart() throws Exception {
+        ApplyPayInfoBO pay = new ApplyPayInfoBO();
+        pay.setRecAcctName("甲公司");
+        pay.setOpenBankName("工商银行北京分行");
+        QueryApplyPayInfoByIdRspBO found = new QueryApplyPayInfoByIdRspBO();
+        found.setRespCode("0000");
+        found.setApplyPayInfoBO(pay);
+        withField(payable, "payableService", centre(PayableService.class, new ArrayList<>(), found), () -> {
+            JsonNode info = post("/estore/fsc/trade/qryApplyPayDetail", "{}").path("applyPayInfoBO");
+            assertThat(info.path("recieverAcctName").asText()).as(info.toString()).isEqualTo("甲公司");
+            assertThat(info.path("openBankName").asText()).isEqualTo("工商银行北京分行");
+        });
+    }
+
+    /** A payable page without rows is answered as an empty page by both payable-with-pay-item queries. */
+    @Test
+    void payablesWithPayItemsOfAnEmptyPageAreAnswered() throws Exception {
+        PfscExtRspPageBaseBO<QueryPayableWithPayItemRspBo> empty = new PfscExtRspPageBaseBO<>();
+        empty.setRespCode("0000");
+        FscQueryPayableWithPayItemService centre = centre(FscQueryPayableWithPayItemService.class, new ArrayList<>(), empty);
+        withField(supPayableWithPayItem, "fscQueryPayableWithPayItemService", centre, () ->
+                withField(payableWithPayItem, "fscQueryPayableWithPayItemService", centre, () -> {
+                    assertThat(post("/estore/fsc/querySupPayableListPageWithPayItem", "{}").path("respCode").asText()).isEqualTo("0000");
+                    assertThat(post("/estore/fsc/queryPayableListPageWithPayItem", "{}").path("respCode").asText()).isEqualTo("0000");
+                }));
+    }
+
+    /** A supplier whose payment terms carry no day types is still listed. */
+    @Test
+    void payConfigOfASupplierWithoutDayTypesIsListed() throws Exception {
+        RspPage<PayConfigFscQryListRspBo> terms = new RspPage<>();
+        terms.setRespCode("0000");
+        terms.setRecordsTotal(1);
+        terms.setRows(new ArrayList<>(List.of(new PayConfigFscQryListRspBo())));
+        withField(payConfigDetailList, "busiPayConfigQryListService", centre(BusiPayConfigQryListService.class, new ArrayList<>(), terms), () -> {
+            JsonNode answer = post("/estore/noauth/fsc/payConfigDetailQryList", "{\"supplierIds\":[7]}");
+            assertThat(answer.path("rows").path(0).path("supplierId").asLong()).as(answer.toString()).isEqualTo(7L);
+        });
+    }
+
+    /** A service-fee bill application that the finance centre cannot take is answered as a failure, not with an empty body. */
+    @Test
+    void aFailedServiceFeeBillApplicationIsReported() throws Exception {
+        FscDealServiceFeeBillApplyService down = req -> {
+            throw new IllegalStateException("finance centre down");
+        };
+        withField(makeFeeBillApply, "fscDealServiceFeeBillApplyService", down, () -> {
+            JsonNode answer = post("/dingdang/estore/noauth/makeServiceFeeBillApply", "{}");
+            assertThat(answer.path("respCode").asText()).as(answer.toString()).isEqualTo("8888");
+            assertThat(answer.path("respDesc").asText()).startsWith("服务费开票申请失败");
+        });
+    }
+
+    /** An activity's SKU list: one SKU per range id given, none when no id is given. */
+    private static ActQueryActivitySkuListAbilityRspBO skus(String... rangeIds) {
+        List<ActSkuScopeBO> scopes = new ArrayList<>();
+        for (String rangeId : rangeIds) {
+            ActSkuScopeBO scope = new ActSkuScopeBO();
+            scope.setRangeId(rangeId);
+            scope.setDiscountPrice(1000L);
+            scope.setActiveMemType("1");
+            scopes.add(scope);
+        }
+        ActQueryActivitySkuListAbilityRspBO page = new ActQueryActivitySkuListAbilityRspBO();
+        page.setRespCode("0000");
+        page.setActSkuScopeBOs(scopes);
+        return page;
+    }
+
+    /** An activity centre that lists {@code first} for activity 1 and {@code other} for any other activity. */
+    private static ActQueryActivitySkuListAbilityService skuLists(ActQueryActivitySkuListAbilityRspBO first, ActQueryActivitySkuListAbilityRspBO other) {
+        return new ActQueryActivitySkuListAbilityService() {
+            @Override
+            public ActQueryActivitySkuListAbilityRspBO queryActiveSkuList(ActQueryActivitySkuListAbilityReqBO req) {
+                return queryActiveSkuListPage(req);
+            }
+
+            @Override
+            public ActQueryActivitySkuListAbilityRspBO queryActiveSkuListPage(ActQueryActivitySkuListAbilityReqBO req) {
+                return req.getActiveId() == 1L ? first : other;
+            }
+        };
     }
 }

@@ -11,16 +11,28 @@ import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsQueryAbilityService;
+import com.zenronix.order.extend.ability.ship.PebExtShipDetailsListQueryAbilityService;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdItemRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsListQueryRspBO;
 import com.zenronix.order.pec.ability.PebOrderDeliveryAbilityService;
 import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
 import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO;
 import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityRspBO;
 import com.zenronix.order.pec.ability.UocPebShipArrivalConfirmAbilityService;
 import com.zenronix.order.pec.ability.bo.UocOrderFlowReqBO;
+import com.zenronix.order.pec.ability.pay.UocPayOrderDetailQueryAbilityService;
+import com.zenronix.order.pec.bo.pay.UocOrdPayRspBO;
+import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryRspBO;
+import com.zenronix.order.pec.bo.pay.UocPayOrderDetailRspBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmRspBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.extension.ability.CnncExtensionArrivalConfirmService;
+import com.zenronix.pesapp.extension.ability.CnncExtensionQuerySelfOrderDetailsService;
+import com.zenronix.pesapp.extension.ability.PesappExtensionQueryHisDeliveryOrderListService;
 import com.zenronix.pesapp.extension.ability.PesappExtensionRegisterOrderSelfMentionService;
 import com.zenronix.pesapp.extension.ability.aop.OrderFlowAspect;
 
@@ -38,6 +50,12 @@ class ExtJobsTest extends JobsTestSupport {
 
     @Autowired
     private PesappExtensionRegisterOrderSelfMentionService selfMention;
+
+    @Autowired
+    private PesappExtensionQueryHisDeliveryOrderListService hisDeliveryOrderList;
+
+    @Autowired
+    private CnncExtensionQuerySelfOrderDetailsService selfOrderDetails;
 
     /** The path of a job: the controllers' prefixes order/, pesapp/, cnnc/, zone/, and prod/ for 054's ability paths. */
     static String path(String job) {
@@ -136,6 +154,13 @@ class ExtJobsTest extends JobsTestSupport {
         assertThat(((UocOrderFlowReqBO) flows.get(1)).getOrderId()).isEqualTo(1002L);
     }
 
+    /** A failure to record the order flow (here: no flow centre) does not turn a finished acceptance into an error. */
+    @Test
+    void flowLogFailureDoesNotFailTheAcceptance() throws Exception {
+        withField(orderFlowAspect, "uocPebOrderFlowAbilityService", null, () ->
+                assertThat(post(path("order/allArrivalAccept"), "{\"pageType\":2,\"orderId\":1001,\"userId\":77}").path("respCode").isNull()).isTrue());
+    }
+
     /** A batch arrival confirmation confirms each order in turn, as the operator of the batch. */
     @Test
     void batchArrivalConfirmationConfirmsEachOrder() throws Exception {
@@ -164,5 +189,33 @@ class ExtJobsTest extends JobsTestSupport {
                         + "\"processPhone\":\"13800000000\",\"deliveryTime\":\"2026-12-01 10:00:00\",\"userId\":7}"));
         PebOrderDeliveryAbilityReqBO delivery = (PebOrderDeliveryAbilityReqBO) sent.get(0);
         assertThat(List.of(delivery.getOrderId(), delivery.getSaleVoucherId(), delivery.getMemId())).containsExactly(1001L, 2002L, 7L);
+    }
+
+    /** A shipment list that the order centre answers without details gives no rows, not an error. */
+    @Test
+    void shipmentListWithoutDetailsAnswersNoRows() throws Exception {
+        PebExtShipDetailsListQueryRspBO none = new PebExtShipDetailsListQueryRspBO();
+        none.setRespCode("0000");
+        withField(hisDeliveryOrderList, "pebExtShipDetailsListQueryAbilityService", centre(PebExtShipDetailsListQueryAbilityService.class, new ArrayList<>(), none),
+                () -> assertThat(post(path("order/queryHisDeliveryOrderList"), "{\"orderId\":1001}").path("rows")).isEmpty());
+    }
+
+    /** An order without a delivery record shows its details, with an empty delivery block. */
+    @Test
+    void selfOrderDetailsWithoutDeliveryRecordAreShown() throws Exception {
+        PebExtSalesSingleDetailsQueryRspBO sale = new PebExtSalesSingleDetailsQueryRspBO();
+        sale.setRespCode("0000");
+        sale.setOrdSaleRspBO(new PebExtOrdSaleRspBO());
+        sale.setItemInfo(List.of(new PebExtOrdItemRspBO()));
+        sale.setOrdItemRspBOList(new ArrayList<>());
+        UocPayOrderDetailRspBO payDetail = new UocPayOrderDetailRspBO();
+        payDetail.setOrdPayRspBO(new UocOrdPayRspBO());
+        UocPayOrderDetailQueryRspBO pay = new UocPayOrderDetailQueryRspBO();
+        pay.setRespCode("0000");
+        pay.setPayOrderDetailRspBOList(List.of(payDetail));
+        withField(selfOrderDetails, "pebExtSalesSingleDetailsQueryAbilityService", centre(PebExtSalesSingleDetailsQueryAbilityService.class, new ArrayList<>(), sale), () ->
+                withField(selfOrderDetails, "uocPayOrderDetailQueryAbilityService", centre(UocPayOrderDetailQueryAbilityService.class, new ArrayList<>(), pay), () ->
+                        assertThat(post(path("prod/CnncExtensionQuerySelfOrderDetailsService/querySelfOrderDetails"), "{\"orderId\":1001,\"saleVoucherId\":2001}")
+                                .path("orderTakeDeliveryInfo").isObject()).isTrue()));
     }
 }

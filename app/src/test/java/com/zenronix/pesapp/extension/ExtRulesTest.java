@@ -4,6 +4,7 @@ import static com.zenronix.pesapp.extension.ExtJobsTest.path;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -12,13 +13,25 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.order.extend.ability.afterservice.PebExtAfterSalesDetailsListQueryAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebExtApprovalOrderAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebExtCancelAbilityService;
+import com.zenronix.order.extend.ability.saleorder.PebExtMainOrderDetailQueryAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsQueryAbilityService;
+import com.zenronix.order.extend.ability.ship.PebExtShipDetailsQueryAbilityService;
+import com.zenronix.order.extend.bo.afs.PebExtAfterSalesDetailsListQueryReqBO;
+import com.zenronix.order.extend.bo.afs.PebExtAfterSalesDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtApprovalOrderRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtCancelRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdShipItemRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebOrdLogisticsRelaRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebOrderRspBO;
 import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
 import com.zenronix.order.pec.ability.bo.PebOrderToRemindAbilityReqBO;
 import com.zenronix.order.pec.ability.bo.PebOrderToRemindAbilityRspBO;
@@ -26,17 +39,30 @@ import com.zenronix.order.pec.ability.el.order.UocPebOrderRegistAbilityService;
 import com.zenronix.order.pec.ability.el.order.bo.UocPebOrderRegistAbilityReqBO;
 import com.zenronix.order.pec.ability.el.order.bo.UocPebOrderRegistAbilityRspBO;
 import com.zenronix.order.pec.ability.order.PebOrderApprovalAbilityService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebChildOrderAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebUpperOrderAbilityBO;
 import com.zenronix.order.pec.ability.order.PebOrderToRemindAbilityService;
+import com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.order.pec.ability.ship.UocShipDetailsListQueryAbilityService;
 import com.zenronix.order.pec.bo.order.PebOrderApprovalRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.extension.ability.CnncExtensionApproveOrderService;
 import com.zenronix.pesapp.extension.ability.CnncExtensionArrivalConfirmService;
 import com.zenronix.pesapp.extension.ability.CnncExtensionCancelOrderService;
+import com.zenronix.pesapp.extension.ability.CnncExtensionQueryAfterSaleApplyListService;
+import com.zenronix.pesapp.extension.ability.CnncExtensionQueryArrivalAcceptDetailsService;
 import com.zenronix.pesapp.extension.ability.PesappExtensionCloseOrderService;
 import com.zenronix.pesapp.extension.ability.PesappExtensionOrderToRemindService;
 import com.zenronix.pesapp.extension.ability.PesappExtensionQueryApproveOrderListService;
+import com.zenronix.pesapp.extension.ability.PesappExtensionQueryApproveOrderService;
+import com.zenronix.pesapp.extension.ability.PesappExtensionQueryHisDeliveryOrderService;
+import com.zenronix.pesapp.extension.ability.PesappExtensionQueryNotAfterSaleApplyOrdeDetailService;
 import com.zenronix.pesapp.extension.ability.aop.OrderFlowAspect;
 import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryApproveOrderListReqBO;
+import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryApproveOrderReqBO;
 
 /**
  * The rules the extension jobs rest on: the request checks answered as business errors, the page
@@ -58,6 +84,16 @@ class ExtRulesTest extends JobsTestSupport {
     private PesappExtensionOrderToRemindService orderToRemind;
     @Autowired
     private PesappExtensionQueryApproveOrderListService approveOrderList;
+    @Autowired
+    private PesappExtensionQueryApproveOrderService approveOrder;
+    @Autowired
+    private PesappExtensionQueryHisDeliveryOrderService hisDeliveryOrder;
+    @Autowired
+    private PesappExtensionQueryNotAfterSaleApplyOrdeDetailService notAfterSaleDetail;
+    @Autowired
+    private CnncExtensionQueryAfterSaleApplyListService afterSaleApplyList;
+    @Autowired
+    private CnncExtensionQueryArrivalAcceptDetailsService arrivalAcceptDetails;
 
     /** An empty request is refused with the check the job makes first. */
     @ParameterizedTest
@@ -182,5 +218,87 @@ class ExtRulesTest extends JobsTestSupport {
         assertThat(query.getIsControlPermission()).isTrue();
         assertThat(query.getTaskOperIdList()).containsExactly("11", "12");
         assertThat(query.getTabId()).isEqualTo(30010);
+    }
+
+    /** An approval list whose child order has no items lists that order, without items, instead of failing. */
+    @Test
+    void approveOrderChildWithoutItemsIsListed() throws Exception {
+        UocPebChildOrderAbilityBO child = new UocPebChildOrderAbilityBO();
+        child.setOrderId("5001");
+        UocPebUpperOrderAbilityBO upper = new UocPebUpperOrderAbilityBO();
+        upper.setChildOrderList(List.of(child));
+        UocSalesSingleDetailsListQueryRspBO ok = new UocSalesSingleDetailsListQueryRspBO();
+        ok.setRespCode("0000");
+        ok.setRows(List.of(upper));
+        PesappExtensionQueryApproveOrderReqBO reqBO = new PesappExtensionQueryApproveOrderReqBO();
+        reqBO.setUserIdIn(1L);
+        withField(approveOrder, "uocSalesSingleDetailsListQueryAbilityService", centre(UocSalesSingleDetailsListQueryAbilityService.class, new ArrayList<>(), ok),
+                () -> assertThat(approveOrder.queryApproveOrder(reqBO).getRows().get(0).getChildOrderList().get(0).getOrderId()).isEqualTo("5001"));
+    }
+
+    /** The order centre's refusal of the shipment query is answered as an error, not as an order without deliveries. */
+    @Test
+    void refusedShipmentQueryIsAnswered() throws Exception {
+        UocShipDetailsListQueryRspBO refused = new UocShipDetailsListQueryRspBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("发货单查询失败");
+        withField(hisDeliveryOrder, "uocShipDetailsListQueryAbilityService", centre(UocShipDetailsListQueryAbilityService.class, new ArrayList<>(), refused), () -> {
+            JsonNode answer = post(path("pesapp/queryHisDeliveryOrder"), "{\"orderId\":1001}");
+            assertThat(answer.path("respCode").asText()).isEqualTo("8888");
+            assertThat(answer.path("respDesc").asText()).isEqualTo("发货单查询失败");
+        });
+    }
+
+    /**
+     * A ship answer without its header, a sale answer without its body, and a ship item never in
+     * after-sale (no counts) still give the after-sale detail: category 0, return count 0.
+     */
+    @Test
+    void afterSaleDetailWithoutShipHeaderSaleBodyOrCountsIsAnswered() throws Exception {
+        PebExtShipDetailsQueryRspBO ship = new PebExtShipDetailsQueryRspBO();
+        ship.setRespCode("0000");
+        ship.setOrdShipItemRspBOList(List.of(new PebExtOrdShipItemRspBO()));
+        PebExtSalesSingleDetailsQueryRspBO sale = new PebExtSalesSingleDetailsQueryRspBO();
+        sale.setRespCode("0000");
+        withField(notAfterSaleDetail, "pebExtShipDetailsQueryAbilityService", centre(PebExtShipDetailsQueryAbilityService.class, new ArrayList<>(), ship), () ->
+                withField(notAfterSaleDetail, "pebExtSalesSingleDetailsQueryAbilityService", centre(PebExtSalesSingleDetailsQueryAbilityService.class, new ArrayList<>(), sale), () -> {
+                    JsonNode answer = post(path("order/queryNotAfterSaleApplyOrderDetail"), "{\"orderId\":1001,\"shipItemIdList\":[1]}");
+                    assertThat(answer.path("orderBaseInfo").path("orderCategory").asInt(-1)).isZero();
+                    assertThat(answer.path("ordShipItemRspBOList").get(0).path("returnCount").decimalValue()).isEqualByComparingTo("0");
+                }));
+    }
+
+    /** An activity manager's tab counts are asked without the creator filter and with the name fallback, as the list is. */
+    @Test
+    void activityManagersTabCountsAreAskedAsTheirList() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        PebExtAfterSalesDetailsListQueryRspBO ok = new PebExtAfterSalesDetailsListQueryRspBO();
+        ok.setRespCode("0000");
+        ok.setAfterTabCountList(Collections.singletonList(new UocTabsNumberQueryBO()));
+        withField(afterSaleApplyList, "pebExtAfterSalesDetailsListQueryAbilityService", centre(PebExtAfterSalesDetailsListQueryAbilityService.class, sent, ok), () ->
+                post(path("prod/CnncExtensionQueryAfterSaleApplyListService/queryAfterSaleApplyList"), "{\"orderCategory\":\"1\",\"isProfessionalOrgExt\":\"1\","
+                        + "\"userId\":7,\"memIdIn\":7,\"createOperName\":\"张三\",\"permission\":[{\"key\":\"tenant:10000:activeManager\"}],\"tabIdList\":[30028]}"));
+        PebExtAfterSalesDetailsListQueryReqBO list = (PebExtAfterSalesDetailsListQueryReqBO) sent.get(0);
+        PebExtAfterSalesDetailsListQueryReqBO tab = (PebExtAfterSalesDetailsListQueryReqBO) sent.get(1);
+        assertThat(list.getCreateOperId()).isNull();
+        assertThat(tab.getCreateOperId()).isNull();
+        assertThat(tab.getPurPlaceOrderName()).isEqualTo("张三");
+    }
+
+    /** A sale order answered without its sale record still gives the arrival details, with the sale fields empty. */
+    @Test
+    void arrivalDetailsWithoutTheSaleRecordAreAnswered() throws Exception {
+        PebOrderRspBO order = new PebOrderRspBO();
+        order.setOrderType(1);
+        PebExtMainOrderDetailQueryRspBO main = new PebExtMainOrderDetailQueryRspBO();
+        main.setRespCode("0000");
+        main.setOrderRspBO(order);
+        main.setOrdLogisticsRelaRspBOList(List.of(new PebOrdLogisticsRelaRspBO()));
+        PebExtSalesSingleDetailsQueryRspBO sale = new PebExtSalesSingleDetailsQueryRspBO();
+        sale.setRespCode("0000");
+        withField(arrivalAcceptDetails, "pebExtMainOrderDetailQueryAbilityService", centre(PebExtMainOrderDetailQueryAbilityService.class, new ArrayList<>(), main), () ->
+                withField(arrivalAcceptDetails, "pebExtSalesSingleDetailsQueryAbilityService", centre(PebExtSalesSingleDetailsQueryAbilityService.class, new ArrayList<>(), sale), () ->
+                        assertThat(post(path("prod/CnncExtensionQueryArrivalAcceptDetailsService/queryArrivalAcceptDetails"), "{\"orderId\":1001,\"saleVoucherId\":2001}")
+                                .path("basicInfo").isObject()).isTrue()));
     }
 }

@@ -4,7 +4,9 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -14,6 +16,9 @@ import com.zenronix.commodity.bo.ability.UccAgrGoodListQueryAbilityRspBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.mall.ability.CnncMallQueryGoodsDetailsShowLabelService;
 import com.zenronix.pesapp.mall.ability.PesappMallQueryAgreementGoodsService;
+import com.zenronix.pesapp.mall.ability.bo.old.MallUscGoodsExportAbilityRspAbilityBO;
+import com.zenronix.pesapp.mall.ability.old.MallUscGoodsExportAbilityService;
+import com.zenronix.pesapp.mall.controller.MallUscGoodsExportAbilityServiceController;
 import com.zenronix.uccext.bo.UccQrySkuLabelAbilityRspBO;
 import com.zenronix.uccext.service.UccAgrGoodListQueryAbilityService;
 import com.zenronix.uccext.service.UccQrySkuLableAbilityService;
@@ -29,6 +34,9 @@ class MallJobsTest extends JobsTestSupport {
 
     @Autowired
     private PesappMallQueryAgreementGoodsService agreementGoods;
+
+    @Autowired
+    private MallUscGoodsExportAbilityServiceController goodsExport;
 
     /** The goods detail's labels come from the commodity centre, through the estore impl of the label service. */
     @Test
@@ -101,5 +109,17 @@ class MallJobsTest extends JobsTestSupport {
             JsonNode answer = post("/pesapp/mall/noauth/queryAgreementGoods", "{\"agreementId\":88}");
             assertThat(List.of(answer.path("pageNo").asInt(), answer.path("total").asInt(), answer.path("recordsTotal").asInt())).containsExactly(2, 5, 42);
         });
+    }
+
+    /** The cart's goods export uploads the sheet and answers its path as JSON. */
+    @Test
+    void goodsExportAnswersTheFilePath() throws Exception {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("商品名称", "签字笔");
+        MallUscGoodsExportAbilityRspAbilityBO goods = new MallUscGoodsExportAbilityRspAbilityBO();
+        goods.setRespCode("0000");
+        goods.setData(new ArrayList<>(List.of(row)));
+        withField(goodsExport, "mallUscGoodsExportAbilityService", centre(MallUscGoodsExportAbilityService.class, new ArrayList<>(), goods),
+                () -> assertThat(post("/mall/usc/shoppingcart/exportGoods", "{}").path("filePath").asText()).startsWith("usc/"));
     }
 }

@@ -38,15 +38,21 @@ import com.zenronix.pesapp.mall.ability.CceEstoreSaveOrSubmitErpPlanOrderService
 import com.zenronix.pesapp.mall.ability.CceMallAddMasterDataService;
 import com.zenronix.pesapp.mall.ability.CceMallCategorySearchStatisticsService;
 import com.zenronix.pesapp.mall.ability.CnncMallCreateOrderService;
+import com.zenronix.pesapp.mall.ability.CnncMallShopCarQueryChannelStatisticsService;
 import com.zenronix.pesapp.mall.ability.CnncMallStatisticsQueryService;
+import com.zenronix.pesapp.mall.ability.DingdangMallGenerateOrderService;
 import com.zenronix.pesapp.mall.ability.PesappMallQueryShoppingCartGoodsListService;
 import com.zenronix.pesapp.mall.ability.bo.PesappMallQueryShoppingCartGoodsListReqBO;
 import com.zenronix.pesapp.mall.ability.bo.PesappMallQueryShoppingCartGoodsListRspBO;
 import com.zenronix.pesapp.mall.ability.bo.PesappMallShopCartAgreementInfoBO;
 import com.zenronix.pesapp.mall.ability.bo.PesappMallShopCartGoodsInfoBO;
+import com.zenronix.uccext.bo.CnncChannelBo;
+import com.zenronix.uccext.bo.CnncChannelStatisticsAbilityBo;
+import com.zenronix.uccext.bo.CnncChannelStatisticsAbilityRspBo;
 import com.zenronix.uccext.bo.UccApplicationForMasterDataMaterialOfChinaCoalAbilityRspBO;
 import com.zenronix.uccext.bo.UccChooseMaterialAbilityRspBo;
 import com.zenronix.uccext.bo.UccEMdmCatQryRspBO;
+import com.zenronix.uccext.service.CnncChannelStatisticsAbilityService;
 import com.zenronix.uccext.service.UccApplicationForMasterDataMaterialOfChinaCoalAbilityService;
 import com.zenronix.uccext.service.UccChooseMaterialAbilityService;
 import com.zenronix.uccext.service.UccEMdmCatQryAbilityService;
@@ -82,6 +88,10 @@ class MallRulesTest extends JobsTestSupport {
     private CnncMallStatisticsQueryService statisticsQuery;
     @Autowired
     private CnncMallCreateOrderService createOrder;
+    @Autowired
+    private DingdangMallGenerateOrderService generateOrder;
+    @Autowired
+    private CnncMallShopCarQueryChannelStatisticsService channelStatistics;
 
     @Test
     void requestsMissingWhatTheJobNeedsAreRefused() throws Exception {
@@ -190,6 +200,40 @@ class MallRulesTest extends JobsTestSupport {
         withField(createOrder, "pebExtThirdSupplierCreateOrderAbilityService", centre(PebExtThirdSupplierCreateOrderAbilityService.class, sent, created),
                 () -> post("/cnnc/mall/createOrder", "{\"addressInfo\":{\"receiverName\":\"张三\",\"receiverMobileNumber\":\"13800138000\"}}"));
         assertThat(((PebExtThirdSupplierCreateOrderReqBO) sent.get(0)).getAddressInfo().getReceiverMobileNumber()).isEqualTo("13800138000");
+    }
+
+    /** A self order with goods the commodity centre does not find is refused, and no order is created. */
+    @Test
+    void selfOrderWithGoodsNotFoundIsRefused() throws Exception {
+        List<Object> orders = new ArrayList<>();
+        PebExtSelfCreateOrderRspBO ok = new PebExtSelfCreateOrderRspBO();
+        ok.setRespCode("0000");
+        withField(generateOrder, "pebExtSelfCreateOrderAbilityService", centre(PebExtSelfCreateOrderAbilityService.class, orders, ok), () ->
+                assertRefused(post("/dingdang/mall/generateSelfOrder", "{\"orgId\":41,\"companyId\":51,\"isProfessionalOrgExt\":\"1\",\"addressInfo\":{},"
+                        + "\"saleOrderItemList\":[{\"skuId\":\"3001\",\"spuId\":21,\"supplierShopId\":\"11\",\"purchaseCount\":1}]}"),
+                        "下单失败，商品信息不存在：3001"));
+        assertThat(orders).isEmpty();
+    }
+
+    /** With an empty cart the catalogue's channels are still listed, each with count 0. */
+    @Test
+    void emptyCartListsTheChannelsWithZeroCounts() throws Exception {
+        CnncChannelBo channel = new CnncChannelBo();
+        channel.setChannelId(1002L);
+        channel.setChannelName("内购");
+        CnncChannelStatisticsAbilityBo source = new CnncChannelStatisticsAbilityBo();
+        source.setSkuSource(2);
+        source.setChannelInfos(List.of(channel));
+        CnncChannelStatisticsAbilityRspBo catalogue = new CnncChannelStatisticsAbilityRspBo();
+        catalogue.setRespCode("0000");
+        catalogue.setData(List.of(source));
+        withField(channelStatistics, "cnncChannelStatisticsAbilityService", centre(CnncChannelStatisticsAbilityService.class, new ArrayList<>(), catalogue), () -> {
+            JsonNode rows = post("/MALL_DEV_GROUP/1.0.0/com.zenronix.pesapp.mall.ability.CnncMallShopCarQueryChannelStatisticsService/queryShopCarChannelStatistics",
+                    "{\"userId\":7001}").path("rows");
+            assertThat(rows).hasSize(1);
+            assertThat(rows.get(0).path("rows").get(0).path("channelName").asText()).isEqualTo("内购");
+            assertThat(rows.get(0).path("rows").get(0).path("count").asInt(-1)).isZero();
+        });
     }
 
     private static void assertRefused(JsonNode answer, String why) {

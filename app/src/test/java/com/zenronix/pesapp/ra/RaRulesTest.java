@@ -73,6 +73,18 @@ class RaRulesTest extends RaTestSupport {
         assertThat(post("/sercollectionconfig/list", "{\"ruleId\":\"" + ruleId + "\"}").path("data")).isEmpty();
     }
 
+    /** A rule updated by its id alone is updated, its configs replaced under its stored ruleId. */
+    @Test
+    void ruleUpdatedByIdAloneReplacesItsConfigs() throws Exception {
+        JsonNode rule = post("/sercollectionrule/add", "{\"ruleName\":\"by id\",\"collectionConfigList\":[{\"param\":\"brand\",\"num\":1}]}").path("data");
+        String ruleId = rule.path("ruleId").asText();
+
+        JsonNode updated = post("/sercollectionrule/update", "{\"id\":" + rule.path("id").asLong() + ",\"ruleName\":\"by id renamed\","
+                + "\"collectionConfigList\":[{\"param\":\"supplier\",\"num\":3}]}");
+        assertThat(updated.path("code").asText()).isEqualTo("0");
+        assertThat(post("/sercollectionconfig/list", "{\"ruleId\":\"" + ruleId + "\"}").path("data").findValuesAsText("param")).containsExactly("supplier");
+    }
+
     @Test
     void unsupportedConfigParamRejectsTheRule() {
         SerCollectionConfigBO config = new SerCollectionConfigBO();

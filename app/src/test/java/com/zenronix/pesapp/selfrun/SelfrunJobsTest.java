@@ -38,6 +38,15 @@ class SelfrunJobsTest extends JobsTestSupport {
         answersSuccess("/dingdang/selfrun/queryBrandList", "{\"brandName\":\"宝钢\",\"brandStatus\":1}");
     }
 
+    /** A deleted mall brand answers code 0000 and 成功, as adding one does. */
+    @Test
+    void mallBrandIsDeleted() throws Exception {
+        JsonNode answer = post("/cnnc/selfrun/deleteMallBrand", "{\"brandId\":11}");
+
+        assertThat(answer.path("code").asText()).isEqualTo("0000");
+        assertThat(answer.path("message").asText()).isEqualTo("成功");
+    }
+
     @Test
     void goodsCodesAreGenerated() throws Exception {
         JsonNode answer = post("/cnnc/selfrun/generateGoodsCode", "{\"commodityTypeId\":3,\"num\":2}");

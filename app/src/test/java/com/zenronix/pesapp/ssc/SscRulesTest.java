@@ -5,11 +5,16 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zenronix.pesapp.ssc.ability.DingdangSscBiddingDetailComplexExcelService;
+import com.zenronix.pesapp.ssc.ability.DingdangSscWinningResultExcelService;
 
 /**
  * The rules the sourcing jobs rest on: request checks answered as business errors, and the
@@ -18,6 +23,11 @@ import com.fasterxml.jackson.databind.JsonNode;
 @SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class SscRulesTest extends SscTestSupport {
+
+    @Autowired
+    private DingdangSscBiddingDetailComplexExcelService biddingDetailExcel;
+    @Autowired
+    private DingdangSscWinningResultExcelService winningResultExcel;
 
     private static final String DETAIL = "\"projectDetailId\":51,\"quotationNum\":120,\"brandname\":\"宝钢\",\"taxUnitPrice\":33.5,"
             + "\"taxRate\":13,\"promisedDeliveryDate\":\"2026-12-31\",\"qualityPeriod\":12,\"manufacturers\":\"宝山钢铁\"";
@@ -95,6 +105,43 @@ class SscRulesTest extends SscTestSupport {
         assertThat(footer.subList(0, 6)).containsExactly("预算总金额", "5000.12", "拟定金额总计", "8112.50", "支付/交易方式", "电汇/月结");
         assertThat(List.of(cell(cells, 5, 2), cell(cells, 5, 4), cell(cells, 6, 2), cell(cells, 6, 4)))
                 .containsExactly("甲钢材公司", "电汇/月结", "乙物资公司", "承兑/现结");
+    }
+
+    /**
+     * A material that no supplier quoted keeps its row, the next material goes below it; a long
+     * supplier remark is written whole, its column only as wide as a column may be.
+     */
+    @Test
+    void winningResultExcelKeepsAMaterialWithoutSuppliersAndALongRemark() throws Exception {
+        String remark = "含运费及装卸费用".repeat(7);
+        JsonNode answer = post("/dingdang/ssc/createWinningResultComplexExcel", "{\"priceComparisonItemInfoBOList\":["
+                + "{\"materialName\":\"钢管\",\"spec\":\"DN50\",\"model\":\"Q235\",\"purchaseNumber\":\"120\",\"supplierPriceComparisonItemList\":[]},"
+                + "{\"materialName\":\"阀门\",\"spec\":\"DN80\",\"model\":\"Z41H\",\"purchaseNumber\":\"10\",\"supplierPriceComparisonItemList\":["
+                + "{\"supplierId\":101,\"supplierName\":\"甲钢材公司\",\"taxUnitPrice\":210,\"taxRate\":13,\"deliveryPeriod\":7,"
+                + "\"qualityPeriod\":12,\"brandName\":\"宝钢\",\"supplierRemark\":\"" + remark + "\",\"bidNum\":10,\"quotationNum\":10}]}]}");
+
+        assertThat(answer.path("respCode").asText()).isEqualTo("0000");
+        List<List<String>> cells = exportedCells(answer);
+        assertThat(List.of(cell(cells, 1, 0), cell(cells, 1, 1))).containsExactly("1", "钢管");
+        assertThat(List.of(cell(cells, 2, 0), cell(cells, 2, 1), cell(cells, 2, 6), cell(cells, 2, 15)))
+                .containsExactly("2", "阀门", "甲钢材公司", remark);
+    }
+
+    /** A storage address that already names https is used as it is by both exports, not put behind a second scheme. */
+    @Test
+    void exportLinksKeepAnHttpsStorageAddress() throws Exception {
+        for (Object[] export : new Object[][]{{biddingDetailExcel, "/dingdang/ssc/createBiddingDetailComplexExcel"},
+                {winningResultExcel, "/dingdang/ssc/createWinningResultComplexExcel"}}) {
+            Object target = AopTestUtils.getUltimateTargetObject(export[0]);
+            Object old = ReflectionTestUtils.getField(target, "ossFileUrl");
+            ReflectionTestUtils.setField(target, "ossFileUrl", "https://files.example.com/");
+            try {
+                JsonNode answer = post((String) export[1], QUOTES);
+                assertThat(answer.path("excelUrl").asText()).as((String) export[1]).startsWith("https://files.example.com/pesapp-common/");
+            } finally {
+                ReflectionTestUtils.setField(target, "ossFileUrl", old);
+            }
+        }
     }
 
     @Test

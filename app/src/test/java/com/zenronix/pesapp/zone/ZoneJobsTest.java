@@ -3,7 +3,10 @@ package com.zenronix.pesapp.zone;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.io.ByteArrayInputStream;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -18,33 +21,59 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import com.alibaba.excel.EasyExcel;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zenronix.agreement.ability.AgrCreateAgreementChangeApplyAbilityService;
+import com.zenronix.agreement.ability.AgrCreateCodeAbilityService;
 import com.zenronix.agreement.ability.AgrQryAgreementByPageAbilityService;
 import com.zenronix.agreement.ability.AgrQryAgreementSkuChangeAbilityService;
+import com.zenronix.agreement.ability.AgrQryAgreementSkuChgWithOriginalAbilityService;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityRspBO;
 import com.zenronix.agreement.ability.AgrQryAgreementSkuByPageAbilityService;
+import com.zenronix.agreement.ability.bo.AgrCreateCodeAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuChangeAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuChgWithOriginalAbilityRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChgWithOriginalBO;
 import com.zenronix.cnnc.zone.ability.CnncQueryAgreementSkuAndMaterialService;
+import com.zenronix.cnnc.zone.ability.CnncQueryAgreementSkuStockChangeService;
+import com.zenronix.cnnc.zone.ability.CnncZoneQueryAgreementOrderListService;
+import com.zenronix.cnnc.zone.ability.CnncZoneQueryOperatorOrderDistributionListService;
 import com.zenronix.cnnc.zone.ability.CnncZoneSubmitAgrChangeService;
 import com.zenronix.cnnc.zone.controller.CnncZoneAgrMaterialChangeExcelTemplateController;
+import com.zenronix.commodity.ability.api.UccSalesVolumeAbilityService;
+import com.zenronix.commodity.bo.ability.UccUpdateSaleNumBo;
+import com.zenronix.commodity.bo.ability.UccUpdateSalesVolumeReqBO;
+import com.zenronix.commodity.bo.ability.UccUpdateSalesVolumeRspBO;
+import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebExtSaveLogisticsAbilityServcie;
+import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRepBO;
 import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
 import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsListQueryAbilityService;
 import com.zenronix.order.pec.ability.bo.UocOrderFlowReqBO;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.afterservice.UocZoneAfsItemBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdAsPurIdxDetailRspBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.extension.ability.aop.OrderFlowAspect;
+import com.zenronix.pesapp.zone.ability.BmcAgreementChangeCreateCodeService;
+import com.zenronix.pesapp.zone.ability.BmcCreateZqSkuService;
+import com.zenronix.pesapp.zone.ability.BmcOpeAgrCopyAgreementAbilityService;
+import com.zenronix.pesapp.zone.ability.BmcQueryGoodsReturnListBusiService;
 import com.zenronix.pesapp.zone.ability.BmcQueryOrderReturnService;
 import com.zenronix.pesapp.zone.ability.CnncQueryAgreementListWithScopeAbilityService;
 import com.zenronix.pesapp.zone.ability.PesappZoneSaveLogisticsServcie;
 import com.zenronix.pesapp.zone.aop.OrderFlowLogAspect;
+import com.zenronix.uccext.bo.UccBatchGetSkuByAgrDetailsRspBo;
+import com.zenronix.uccext.bo.UccGoodsIssueUpdateAbilityRspBO;
+import com.zenronix.uccext.service.UccBatchGetSkuByAgrDetailsService;
+import com.zenronix.uccext.service.UccGoodsIssueUpdateAbilityService;
 
 /**
  * One short check a zone job (agreements, formulas, orders, materials), through the controllers of
@@ -75,6 +104,27 @@ class ZoneJobsTest extends JobsTestSupport {
 
     @Autowired
     private BmcQueryOrderReturnService orderReturns;
+
+    @Autowired
+    private CnncQueryAgreementSkuStockChangeService skuStockChange;
+
+    @Autowired
+    private CnncZoneQueryAgreementOrderListService agreementOrderList;
+
+    @Autowired
+    private CnncZoneQueryOperatorOrderDistributionListService operatorDistributionList;
+
+    @Autowired
+    private BmcAgreementChangeCreateCodeService agreementChangeCreateCode;
+
+    @Autowired
+    private BmcCreateZqSkuService createZqSku;
+
+    @Autowired
+    private BmcOpeAgrCopyAgreementAbilityService copyAgreement;
+
+    @Autowired
+    private BmcQueryGoodsReturnListBusiService goodsReturnList;
 
     @LocalServerPort
     private int port;
@@ -211,5 +261,156 @@ class ZoneJobsTest extends JobsTestSupport {
                 assertThat(post("/std-specialarea/ordermgnt/purchaser/ordersquery/queryOrderReturnList", "{\"orderId\":\"9001\"}")
                         .path("code").asText()).isEqualTo("0000"));
         assertThat(((UocAfterSalesDetailsListQueryReqBO) sent.get(0)).getOrderId()).isEqualTo(9001L);
+    }
+
+    /** A changed SKU that the commodity centre does not know, and that has no quantity before the change, is still listed. */
+    @Test
+    void skuStockChangeListsARowWithoutPreviousQuantity() throws Exception {
+        AgrAgreementSkuChgWithOriginalBO row = new AgrAgreementSkuChgWithOriginalBO();
+        row.setAgreementSkuId(31L);
+        AgrQryAgreementSkuChgWithOriginalAbilityRspBO page = new AgrQryAgreementSkuChgWithOriginalAbilityRspBO();
+        page.setRows(Collections.singletonList(row));
+        withField(skuStockChange, "agrQryAgreementSkuChgWithOriginalAbilityService",
+                centre(AgrQryAgreementSkuChgWithOriginalAbilityService.class, new ArrayList<>(), page), () ->
+                        assertThat(post("/cnnc/zone/queryAgreementSkuStockChangeList", "{\"agreementId\":1001}").path("rows").get(0)
+                                .path("agreementSkuId").asText()).isEqualTo("31"));
+    }
+
+    /** The agreement orders asked for without a supplier are not filtered on the supplier number "null". */
+    @Test
+    void agreementOrderListWithoutSupplierHasNoSupplierFilter() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        PebExtSalesSingleDetailsListQueryRspBO none = new PebExtSalesSingleDetailsListQueryRspBO();
+        none.setRespCode("0000");
+        withField(agreementOrderList, "pebExtSalesSingleDetailsListQueryAbilityService",
+                centre(PebExtSalesSingleDetailsListQueryAbilityService.class, sent, none), () -> post("/pesapp/order/zone/queryAgreementOrderList", "{}"));
+        assertThat(((PebExtSalesSingleDetailsListQueryReqBO) sent.get(0)).getSupNo()).isNull();
+    }
+
+    /** The operator's "assigned" tab lists the assigned orders in scope, not only those the user assigned. */
+    @Test
+    void assignedTabIsNotLimitedToTheUsersOwnAssignments() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        PebExtSalesSingleDetailsListQueryRspBO none = new PebExtSalesSingleDetailsListQueryRspBO();
+        none.setRespCode("0000");
+        withField(operatorDistributionList, "pebExtSalesSingleDetailsListQueryAbilityService",
+                centre(PebExtSalesSingleDetailsListQueryAbilityService.class, sent, none), () ->
+                        post("/pesapp/order/zone/queryOperatorOrderDistributionList", "{\"tabId\":20021,\"userId\":7}"));
+        assertThat(((PebExtSalesSingleDetailsListQueryReqBO) sent.get(0)).getOnceProDeliveryIdList()).isNull();
+    }
+
+    /** An order without a delivery record (the stand-in answers none) shows its details, with an empty delivery section. */
+    @Test
+    void orderDetailsWithoutDeliveryRecordAreShown() throws Exception {
+        for (String path : new String[]{"/pesapp/order/zone/queryArrivalRegistrationDetails", "/pesapp/order/zone/queryOrderDetailsForPurchaser",
+                "/CNNC_ZONE_GROUP/1.0/com.zenronix.cnnc.zone.ability.CnncZoneQueryOrderDetailsForPurchaserService/queryOrderDetailsForPurchaser"}) {
+            assertThat(post(path, "{\"orderId\":9001,\"saleVoucherId\":9002}").path("orderTakeDeliveryInfo").isObject()).as(path).isTrue();
+        }
+    }
+
+    /** When the agreement centre refuses a change of type 8, the stock locked for it is given back. */
+    @Test
+    void refusedAgreementChangeGivesTheLockedStockBack() throws Exception {
+        AgrAgreementSkuChangeBO row = new AgrAgreementSkuChangeBO();
+        row.setAgreementSkuId(31L);
+        row.setExtField1(BigInteger.ONE);
+        row.setExtField2(BigInteger.valueOf(3));
+        AgrQryAgreementSkuChangeAbilityRspBO skus = new AgrQryAgreementSkuChangeAbilityRspBO();
+        skus.setRespCode("0000");
+        skus.setRows(Collections.singletonList(row));
+        UccBatchGetSkuByAgrDetailsRspBo mapped = new UccBatchGetSkuByAgrDetailsRspBo();
+        mapped.setRespCode("0000");
+        mapped.setSkuAndAgr(Collections.singletonMap(31L, 501L));
+        UccUpdateSalesVolumeRspBO done = new UccUpdateSalesVolumeRspBO();
+        done.setRespCode("0000");
+        AgrCreateAgreementChangeApplyAbilityRspBO refused = new AgrCreateAgreementChangeApplyAbilityRspBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("协议已变更");
+        List<Object> volumes = new ArrayList<>();
+        withField(submitAgrChange, "agrQryAgreementSkuChangeAbilityService", centre(AgrQryAgreementSkuChangeAbilityService.class, new ArrayList<>(), skus), () ->
+                withField(submitAgrChange, "uccBatchGetSkuByAgrDetailsService", centre(UccBatchGetSkuByAgrDetailsService.class, new ArrayList<>(), mapped), () ->
+                        withField(submitAgrChange, "uccSalesVolumeAbilityService", centre(UccSalesVolumeAbilityService.class, volumes, done), () ->
+                                withField(submitAgrChange, "agrCreateAgreementChangeApplyAbilityService", centre(AgrCreateAgreementChangeApplyAbilityService.class, new ArrayList<>(), refused), () ->
+                                        assertThat(post("/pesapp/zone/submitAgrChange", "{\"agreementId\":1001,\"changeCode\":\"BG1\",\"operType\":1,\"agrAgreementChangeBO\":{\"changeType\":8},"
+                                                + "\"agrAgreementSkuChangeBOs\":[{\"buyPrice\":10,\"buyNumber\":1}]}").path("respDesc").asText()).isEqualTo("协议已变更")))));
+        assertThat(volumes).hasSize(2);
+        UccUpdateSaleNumBo released = ((UccUpdateSalesVolumeReqBO) volumes.get(1)).getUccUpdateSalesVolumeBOS().get(0).getSaleNumBos().get(0);
+        assertThat(released.getSkuId()).isEqualTo(501L);
+        assertThat(released.getIncOrDec()).isEqualTo(1);
+    }
+
+    /** A flow centre that fails does not turn a finished delivery into an error. */
+    @Test
+    void flowLogFailureDoesNotFailTheDelivery() throws Exception {
+        List<Object> flows = new ArrayList<>();
+        UocPebOrderFlowAbilityService down = flow -> {
+            flows.add(flow);
+            throw new IllegalStateException("flow centre down");
+        };
+        withField(orderFlowLogAspect, "uocPebOrderFlowAbilityService", down, () ->
+                post("/pesapp/order/zone/deliverGoods", "{\"orderId\":9001,\"saleVoucherId\":9002,\"userId\":7,\"username\":\"供方甲\"}"));
+        assertThat(flows).hasSize(1);
+    }
+
+    /** A new agreement plan code is asked for with its code type and its agreement data. */
+    @Test
+    void planCodeRequestCarriesTheCodeTypeAndAgreementData() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        withField(agreementChangeCreateCode, "agrCreateCodeAbilityService", centre(AgrCreateCodeAbilityService.class, sent, null), () ->
+                post("/std-specialarea/protocolmgnt/operator/protocolchange/createAgreementChangeCode", "{\"codeType\":1,\"orgShortName\":\"中核\"}"));
+        AgrCreateCodeAbilityReqBO request = (AgrCreateCodeAbilityReqBO) sent.get(0);
+        assertThat(request.getCodeType()).isEqualTo((byte) 1);
+        assertThat(request.getPlaAgreementCodeBO().getOrgShortName()).isEqualTo("中核");
+    }
+
+    /** A zone SKU that the commodity centre saved is answered with its success code. */
+    @Test
+    void createdZoneSkuIsAnsweredWithTheSuccessCode() throws Exception {
+        UccGoodsIssueUpdateAbilityRspBO saved = new UccGoodsIssueUpdateAbilityRspBO();
+        saved.setRespCode("0000");
+        withField(createZqSku, "uccGoodsIssueUpdateAbilityService", centre(UccGoodsIssueUpdateAbilityService.class, new ArrayList<>(), saved), () ->
+                assertThat(post("/std-specialarea/commoditymgnt/operator/commoditypublish/createZqSku", "{\"commodityPackSpec\":{}}")
+                        .path("code").asText()).isEqualTo("0000"));
+    }
+
+    /** Every SKU of the copied agreement comes back, one without a price too. */
+    @Test
+    void copiedAgreementKeepsEverySkuRow() throws Exception {
+        AgrAgreementSkuBO unpriced = new AgrAgreementSkuBO();
+        unpriced.setAgreementSkuId(32L);
+        AgrAgreementSkuBO priced = new AgrAgreementSkuBO();
+        priced.setAgreementSkuId(31L);
+        priced.setBuyPrice(1234L);
+        priced.setBuyPriceSum(1234L);
+        priced.setSalePrice(1300L);
+        priced.setSalePriceSum(1300L);
+        AgrQryAgreementSkuByPageAbilityRspBO skus = new AgrQryAgreementSkuByPageAbilityRspBO();
+        skus.setRespCode("0000");
+        skus.setRows(Arrays.asList(unpriced, priced));
+        withField(copyAgreement, "agrQryAgreementSkuByPageAbilityService", centre(AgrQryAgreementSkuByPageAbilityService.class, new ArrayList<>(), skus), () -> {
+            JsonNode items = post("/std-specialarea/protocolmgnt/operator/agreementManage/copyAgreement", "{\"agreementId\":1001}")
+                    .path("agreementItemListRspDto").path("rows");
+            assertThat(items).hasSize(2);
+            assertThat(items.get(1).path("buyPrice").asText()).isEqualTo("12.34");
+        });
+    }
+
+    /** Each returned item shows its own return money, not the last item's. */
+    @Test
+    void returnedItemsShowTheirOwnReturnMoney() throws Exception {
+        UocZoneAfsItemBO first = new UocZoneAfsItemBO();
+        first.setRetSaleMoney(new BigDecimal("10"));
+        UocZoneAfsItemBO second = new UocZoneAfsItemBO();
+        second.setRetSaleMoney(new BigDecimal("20"));
+        UocPebOrdAsPurIdxDetailRspBO record = new UocPebOrdAsPurIdxDetailRspBO();
+        record.setAfsItemInfo(Arrays.asList(first, second));
+        UocAfterSalesDetailsListQueryRspBO page = new UocAfterSalesDetailsListQueryRspBO();
+        page.setRespCode("0000");
+        page.setRows(Collections.singletonList(record));
+        withField(goodsReturnList, "uocAfterSalesDetailsListQueryAbilityService", centre(UocAfterSalesDetailsListQueryAbilityService.class, new ArrayList<>(), page), () -> {
+            JsonNode items = post("/std-specialarea/ordermgnt/purchaser/ordersquery/qryAfterSalesDetailsList", "{}").path("rows").get(0).path("queryZoneAfsItemDtoList");
+            assertThat(items.get(0).path("retSaleMoney").decimalValue()).isEqualByComparingTo("10");
+            assertThat(items.get(1).path("retSaleMoney").decimalValue()).isEqualByComparingTo("20");
+        });
     }
 }

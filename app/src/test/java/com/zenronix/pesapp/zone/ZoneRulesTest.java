@@ -3,6 +3,9 @@ package com.zenronix.pesapp.zone;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -13,14 +16,46 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.web.method.HandlerMethod;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.ohaotian.authority.user.service.SelectByOrgAndRoleWebService;
 import com.zenronix.agreement.ability.AgrCreateAgreementChangeApplyAbilityService;
+import com.zenronix.agreement.ability.AgrQryAgreementAddApprovalByPageAbilityService;
+import com.zenronix.agreement.ability.AgrQryAgreementSkuByPageAbilityService;
+import com.zenronix.agreement.ability.AgrQryAgreementSkuChangeAbilityService;
+import com.zenronix.agreement.ability.AgrQryAgreementSkuChgWithOriginalAbilityService;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementAddApprovalByPageAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityRspBO;
+import com.zenronix.agreement.common.bo.AgrAgreementBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.extend.ability.CnncAgrFormulaAbilityService;
 import com.zenronix.agreement.extend.ability.bo.CnncAgrFormulaAbilityRspBO;
 import com.zenronix.cnnc.zone.ability.CnncAgrFormulaService;
+import com.zenronix.cnnc.zone.ability.CnncZoneQueryOperatorHisDeliveryOrderService;
+import com.zenronix.commodity.bo.ability.CommodityRecordBO;
+import com.zenronix.commodity.bo.ability.UccAgrGoodListQueryAbilityRspBO;
+import com.zenronix.commodity.bo.busi.UccCatalogSelectRspBO;
+import com.zenronix.commodity.busi.api.UccCatalogSelectBusiService;
+import com.zenronix.order.extend.ability.saleorder.PebExtShipDetailsListQueryAbilityService;
+import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsListQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsQueryRspBO;
+import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsQueryAbilityService;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsQueryRspBO;
 import com.zenronix.pesapp.JobsTestSupport;
+import com.zenronix.pesapp.zone.ability.BmcOpeAgrQueryAgreementAddCheckInfoAbilityService;
+import com.zenronix.pesapp.zone.ability.BmcOpeAgrQueryAgreementItemListAbilityService;
+import com.zenronix.pesapp.zone.ability.BmcQryAgrGoodListForExportService;
+import com.zenronix.pesapp.zone.ability.BmcQryAgrItemListForExportService;
+import com.zenronix.pesapp.zone.ability.BmcQryAgreementSkuByPageExportService;
+import com.zenronix.pesapp.zone.ability.BmcQueryAgreementGoodListService;
+import com.zenronix.pesapp.zone.ability.BmcQueryAgreementItemListService;
+import com.zenronix.pesapp.zone.ability.BmcQueryAgreementPriceChangeListService;
+import com.zenronix.pesapp.zone.ability.BmcQueryBusiCommodityCatalogService;
+import com.zenronix.pesapp.zone.ability.BmcQueryDisUserByOrgService;
+import com.zenronix.pesapp.zone.ability.BmcQueryReturnApplicationDetailsService;
 import com.zenronix.pesapp.zone.ability.BmcSubmitAgreementChangeApplyService;
+import com.zenronix.uccext.service.UccAgrGoodListQueryAbilityService;
 
 /** The rules and error paths the zone jobs rest on: formula arithmetic and checks, permissions, which class serves a path. */
 class ZoneRulesTest extends JobsTestSupport {
@@ -29,6 +64,30 @@ class ZoneRulesTest extends JobsTestSupport {
     private CnncAgrFormulaService formulaService;
     @Autowired
     private BmcSubmitAgreementChangeApplyService submitAgreementChange;
+    @Autowired
+    private BmcOpeAgrQueryAgreementAddCheckInfoAbilityService agreementAddCheckInfo;
+    @Autowired
+    private BmcOpeAgrQueryAgreementItemListAbilityService agreementItemList;
+    @Autowired
+    private BmcQueryAgreementGoodListService agreementGoodList;
+    @Autowired
+    private BmcQryAgrGoodListForExportService agreementGoodListForExport;
+    @Autowired
+    private BmcQryAgrItemListForExportService agreementItemListForExport;
+    @Autowired
+    private BmcQryAgreementSkuByPageExportService agreementSkuByPageExport;
+    @Autowired
+    private BmcQueryAgreementItemListService agreementChangeItemList;
+    @Autowired
+    private BmcQueryAgreementPriceChangeListService agreementPriceChangeList;
+    @Autowired
+    private BmcQueryBusiCommodityCatalogService busiCommodityCatalog;
+    @Autowired
+    private BmcQueryDisUserByOrgService disUserByOrg;
+    @Autowired
+    private BmcQueryReturnApplicationDetailsService returnApplicationDetails;
+    @Autowired
+    private CnncZoneQueryOperatorHisDeliveryOrderService operatorHisDelivery;
 
     @Autowired
     @Qualifier("requestMappingHandlerMapping")
@@ -89,15 +148,145 @@ class ZoneRulesTest extends JobsTestSupport {
                 .containsEntry("/std-specialarea/protocolmgnt/operator/agreementManage/ImportAgreementItem", "CnncZoneBatchImportAgreementSkuController");
     }
 
-    /** Each goods change of an agreement change application reaches the agreement centre with its change type. */
+    /**
+     * Each goods change of an agreement change application reaches the agreement centre with its change type; an application
+     * without a major change reaches it too.
+     */
     @Test
     void agreementChangeApplicationSendsTheGoodsChangeType() throws Exception {
         List<Object> sent = new ArrayList<>();
         AgrCreateAgreementChangeApplyAbilityRspBO created = new AgrCreateAgreementChangeApplyAbilityRspBO();
         created.setRespCode("0000");
-        withField(submitAgreementChange, "agrCreateAgreementChangeAbilitylyAbilityService", centre(AgrCreateAgreementChangeApplyAbilityService.class, sent, created),
-                () -> post("/std-specialarea/protocolmgnt/operator/protocolchange/submitAgreementChangeApply", "{\"apcsSubmitAgreementMajorChangeReqBO\":{},"
-                        + "\"apcsProtocolChangeDetailAddReqBOList\":[{\"changeType\":1,\"buyPrice\":2,\"buyPriceSum\":4,\"salePrice\":3,\"salePriceSum\":6}]}"));
+        withField(submitAgreementChange, "agrCreateAgreementChangeAbilitylyAbilityService", centre(AgrCreateAgreementChangeApplyAbilityService.class, sent, created), () -> {
+            post("/std-specialarea/protocolmgnt/operator/protocolchange/submitAgreementChangeApply", "{\"apcsSubmitAgreementMajorChangeReqBO\":{},"
+                    + "\"apcsProtocolChangeDetailAddReqBOList\":[{\"changeType\":1,\"buyPrice\":2,\"buyPriceSum\":4,\"salePrice\":3,\"salePriceSum\":6}]}");
+            post("/std-specialarea/protocolmgnt/operator/protocolchange/submitAgreementChangeApply", "{\"changeCode\":\"BG1\"}");
+        });
         assertThat(((AgrCreateAgreementChangeApplyAbilityReqBO) sent.get(0)).getAgrAgreementSkuChangeBOs().get(0).getChangeType()).isEqualTo((byte) 1);
+        assertThat(sent).hasSize(2);
+    }
+
+    /** A pending add-application without a sign time is listed beside the others instead of failing the page. */
+    @Test
+    void agreementAddCheckListKeepsARowWithoutSignTime() throws Exception {
+        AgrAgreementBO unsigned = new AgrAgreementBO();
+        unsigned.setAgreementId(1L);
+        AgrAgreementBO signed = new AgrAgreementBO();
+        signed.setAgreementId(2L);
+        signed.setSignTime(new Date());
+        AgrQryAgreementAddApprovalByPageAbilityRspBO page = new AgrQryAgreementAddApprovalByPageAbilityRspBO();
+        page.setRespCode("0000");
+        page.setRows(Arrays.asList(unsigned, signed));
+        withField(agreementAddCheckInfo, "agrQryAgreementAddApprovalByPageAbilityService",
+                centre(AgrQryAgreementAddApprovalByPageAbilityService.class, new ArrayList<>(), page), () ->
+                        assertThat(post("/std-specialarea/protocolmgnt/operator/agreementManage/queryAgreementAddCheckInfo", "{}").path("rows")).hasSize(2));
+    }
+
+    /** An agreement SKU without a price total is listed with the others, not cut off with the rows after it. */
+    @Test
+    void agreementItemWithoutPriceTotalIsListed() throws Exception {
+        AgrAgreementSkuBO noTotal = new AgrAgreementSkuBO();
+        noTotal.setAgreementSkuId(1L);
+        noTotal.setBuyPrice(1234L);
+        AgrAgreementSkuBO full = new AgrAgreementSkuBO();
+        full.setAgreementSkuId(2L);
+        full.setBuyPrice(100L);
+        full.setBuyPriceSum(200L);
+        full.setSalePrice(120L);
+        full.setSalePriceSum(240L);
+        AgrQryAgreementSkuByPageAbilityRspBO page = new AgrQryAgreementSkuByPageAbilityRspBO();
+        page.setRespCode("0000");
+        page.setRows(Arrays.asList(noTotal, full));
+        withField(agreementItemList, "agrQryAgreementSkuByPageAbilityService", centre(AgrQryAgreementSkuByPageAbilityService.class, new ArrayList<>(), page), () -> {
+            JsonNode rows = post("/std-specialarea/protocolmgnt/operator/agreementManage/queryAgreementItemList", "{}").path("rows");
+            assertThat(rows).hasSize(2);
+            assertThat(rows.get(0).path("buyPrice").asText()).isEqualTo("12.34");
+        });
+    }
+
+    /** Goods listed or exported without an agreement id (all agreements) still get their agreement SKU details. */
+    @Test
+    void agreementGoodsWithoutAgreementIdGetTheirSkuDetails() throws Exception {
+        CommodityRecordBO goods = new CommodityRecordBO();
+        goods.setAgreementDetailsId(11L);
+        UccAgrGoodListQueryAbilityRspBO goodsPage = new UccAgrGoodListQueryAbilityRspBO();
+        goodsPage.setRespCode("0000");
+        goodsPage.setRows(Collections.singletonList(goods));
+        AgrAgreementSkuBO sku = new AgrAgreementSkuBO();
+        sku.setAgreementSkuId(11L);
+        sku.setManufacturer("甲厂");
+        AgrQryAgreementSkuByPageAbilityRspBO skuPage = new AgrQryAgreementSkuByPageAbilityRspBO();
+        skuPage.setRespCode("0000");
+        skuPage.setRows(Collections.singletonList(sku));
+        Object[][] jobs = {{agreementGoodList, "/std-specialarea/commoditymgnt/operator/commodityquery/queryAgreementGoodList"},
+            {agreementGoodListForExport, "/std-specialarea/commoditymgnt/noauth/operator/commodityexport/queryAgreementGoodListForExport"}};
+        for (Object[] job : jobs) {
+            withField(job[0], "uccAgrGoodListQueryAbilityService", centre(UccAgrGoodListQueryAbilityService.class, new ArrayList<>(), goodsPage), () ->
+                    withField(job[0], "agrQryAgreementSkuByPageAbilityService", centre(AgrQryAgreementSkuByPageAbilityService.class, new ArrayList<>(), skuPage), () ->
+                            assertThat(post((String) job[1], "{}").path("rows").get(0).path("manufacturer").asText()).as((String) job[1]).isEqualTo("甲厂")));
+        }
+    }
+
+    /** The agreement item export reports the centre's record count, not the size of the page it got. */
+    @Test
+    void agreementItemExportReportsTheCentresRecordCount() throws Exception {
+        AgrQryAgreementSkuByPageAbilityRspBO page = new AgrQryAgreementSkuByPageAbilityRspBO();
+        page.setRespCode("0000");
+        page.setRows(Collections.singletonList(new AgrAgreementSkuBO()));
+        page.setRecordsTotal(25);
+        withField(agreementItemListForExport, "agrQryAgreementSkuByPageAbilityService", centre(AgrQryAgreementSkuByPageAbilityService.class, new ArrayList<>(), page), () ->
+                assertThat(post("/std-specialarea/commoditymgnt/noauth/operator/commodityexport/queryAgreementItemListForExport", "{}")
+                        .path("recordsTotal").asInt()).isEqualTo(25));
+    }
+
+    /** A failed agreement query is reported as an error, not as an empty export or an empty answer. */
+    @Test
+    void failedAgreementItemQueriesAreReported() throws Exception {
+        withField(agreementSkuByPageExport, "agrQryAgreementSkuByPageAbilityService", centre(AgrQryAgreementSkuByPageAbilityService.class, new ArrayList<>(), null), () -> {
+            JsonNode answer = post("/std-specialarea/protocolmgnt/noauth/operator/protocolExport/agreementSkuByPageExport", "{}");
+            assertThat(answer.path("respCode").asText() + " " + answer.path("respDesc").asText()).isEqualTo("8888 运营方协议明细查询失败");
+        });
+        withField(agreementChangeItemList, "agrQryAgreementSkuChangeAbilityService", centre(AgrQryAgreementSkuChangeAbilityService.class, new ArrayList<>(), null), () -> {
+            JsonNode answer = post("/std-specialarea/protocolmgnt/operator/protocolchange/queryAgreementItemList", "{}");
+            assertThat(answer.path("respCode").asText() + " " + answer.path("respDesc").asText()).isEqualTo("8888 协议商品列表查询失败");
+        });
+    }
+
+    /** A centre that answers nothing, or no rows, gives an empty list, not a failure. */
+    @Test
+    void emptyCentreAnswersGiveEmptyLists() throws Exception {
+        withField(agreementPriceChangeList, "agrQryAgreementSkuChgWithOriginalAbilityService", centre(AgrQryAgreementSkuChgWithOriginalAbilityService.class, new ArrayList<>(), null),
+                () -> assertThat(post("/std-specialarea/protocolmgnt/operator/protocolchange/queryAgreementPriceChangeList", "{}").path("rows").toString()).isEqualTo("[]"));
+        UccCatalogSelectRspBO noRows = new UccCatalogSelectRspBO();
+        noRows.setRespCode("0000");
+        withField(busiCommodityCatalog, "uccCatalogSelectBusiService", centre(UccCatalogSelectBusiService.class, new ArrayList<>(), noRows),
+                () -> assertThat(post("/std-specialarea/commoditymgnt/operator/commodityquery/qryBusiCommodityCatalog", "{}").path("rows").toString()).isEqualTo("[]"));
+        withField(disUserByOrg, "selectByOrgAndRoleWebService", centre(SelectByOrgAndRoleWebService.class, new ArrayList<>(), null),
+                () -> assertThat(post("/std-specialarea/ordermgnt/purchaser/myorder/queryDisUserByOrg", "{}").path("userList").toString()).isEqualTo("[]"));
+    }
+
+    /** A return whose after-sales answer has no body still answers with the centre's code. */
+    @Test
+    void returnDetailsWithoutAnAfterSalesBodyAnswer() throws Exception {
+        UocAfterSalesDetailsQueryRspBO noBody = new UocAfterSalesDetailsQueryRspBO();
+        noBody.setRespCode("0000");
+        withField(returnApplicationDetails, "uocAfterSalesDetailsQueryAbilityService", centre(UocAfterSalesDetailsQueryAbilityService.class, new ArrayList<>(), noBody), () ->
+                assertThat(post("/std-specialarea/ordermgnt/purchaser/ordersquery/queryReturnGoodsDetail", "{\"orderId\":9001}").path("code").asText()).isEqualTo("0000"));
+    }
+
+    /** A supplier's return detail asked for by the after-service id alone is answered with the order summary. */
+    @Test
+    void supplierReturnDetailNeedsNoOrderId() throws Exception {
+        assertThat(post("/std-specialarea/ordermgnt/operator/ordersquery/querySupplierReturnGoodsDetail", "{\"afterServId\":\"5\"}").has("orderSummaryInfo")).isTrue();
+    }
+
+    /** A shipment without a ship header is still listed, with an empty header. */
+    @Test
+    void deliveryWithoutAShipHeaderIsListed() throws Exception {
+        PebExtShipDetailsListQueryRspBO ships = new PebExtShipDetailsListQueryRspBO();
+        ships.setRespCode("0000");
+        ships.setShipDetailsQueryRspBOList(Collections.singletonList(new PebExtShipDetailsQueryRspBO()));
+        withField(operatorHisDelivery, "pebExtShipDetailsListQueryAbilityService", centre(PebExtShipDetailsListQueryAbilityService.class, new ArrayList<>(), ships), () ->
+                assertThat(post("/pesapp/order/zone/queryOperatorHisDeliveryOrder", "{}").path("rows")).hasSize(1));
     }
 }
