@@ -3,6 +3,9 @@ package com.zenronix.pesapp.estore.ability.bo;
 import java.io.Serializable;
 import java.util.List;
 
+import lombok.Data;
+
+@Data
 public class SupplierSignTypeBO implements Serializable {
     /**
      * A fixed serialVersionUID lets compatible field changes still deserialize older instances,
@@ -24,28 +27,4 @@ public class SupplierSignTypeBO implements Serializable {
      */
 
     private List<Long> typeList;
-
-    public Long getSupplierId() {
-        return supplierId;
-    }
-
-    public void setSupplierId(Long supplierId) {
-        this.supplierId = supplierId;
-    }
-
-    public String getSupplierName() {
-        return supplierName;
-    }
-
-    public void setSupplierName(String supplierName) {
-        this.supplierName = supplierName;
-    }
-
-    public List<Long> getTypeList() {
-        return typeList;
-    }
-
-    public void setTypeList(List<Long> typeList) {
-        this.typeList = typeList;
-    }
 }

@@ -19,6 +19,7 @@ import com.zenronix.enquiry.api.requirement.service.UpReqOrderStatusService;
 import com.zenronix.pesapp.estore.operator.ability.BmCommitExecOrderService;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmCommitExecOrderReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmCommitExecOrderRspBO;
+import com.zenronix.pesapp.estore.operator.ability.bo.BmInquiryDetailBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmPackageBO;
 
 import java.util.ArrayList;
@@ -99,23 +100,10 @@ public class BmCommitExecOrderServiceImpl implements BmCommitExecOrderService {
                 }
 
                 if (CollectionUtils.isNotEmpty(bmCommitExecOrderReqBO.getGoodsDetailList())) {
+                    // Each goods detail gets its picture list rebuilt element by element, as on the
+                    // modify path.
                     List<GoodsDetailBO> goodsDetailBOList = bmCommitExecOrderReqBO.getGoodsDetailList().stream()
-                            .map(e -> {
-                                GoodsDetailBO nodeLogBO = new GoodsDetailBO();
-                                BeanUtils.copyProperties(e, nodeLogBO);
-                                // On the save path, each goods detail gets its picture list
-                                // rebuilt element by element, as on the modify path.
-                                if (CollectionUtils.isNotEmpty(e.getGoodsPicList())) {
-                                    List<GoodsPicInfoBO> goodsPicBOList = e.getGoodsPicList().stream()
-                                            .map(ePic -> {
-                                                GoodsPicInfoBO picNodeLogBO = new GoodsPicInfoBO();
-                                                BeanUtils.copyProperties(ePic, picNodeLogBO);
-                                                return picNodeLogBO;
-                                            }).collect(Collectors.toList());
-                                    nodeLogBO.setGoodsPicList(goodsPicBOList);
-                                }
-                                return nodeLogBO;
-                            }).collect(Collectors.toList());
+                            .map(BmCommitExecOrderServiceImpl::toGoodsDetailBO).collect(Collectors.toList());
                     saveExecOrderReqBO.setGoodsDetailList(goodsDetailBOList);
                 }
 
@@ -158,20 +146,7 @@ public class BmCommitExecOrderServiceImpl implements BmCommitExecOrderService {
                 // request, not a goods detail list.
                 if (CollectionUtils.isNotEmpty(bmCommitExecOrderReqBO.getGoodsDetailList())) {
                     List<GoodsDetailBO> planDetailBOList = bmCommitExecOrderReqBO.getGoodsDetailList().stream()
-                            .map(e -> {
-                                GoodsDetailBO nodeLogBO = new GoodsDetailBO();
-                                BeanUtils.copyProperties(e, nodeLogBO);
-                                if (CollectionUtils.isNotEmpty(e.getGoodsPicList())) {
-                                    List<GoodsPicInfoBO> goodsPicBOList = e.getGoodsPicList().stream()
-                                            .map(ePic -> {
-                                                GoodsPicInfoBO picNodeLogBO = new GoodsPicInfoBO();
-                                                BeanUtils.copyProperties(ePic, picNodeLogBO);
-                                                return picNodeLogBO;
-                                            }).collect(Collectors.toList());
-                                    nodeLogBO.setGoodsPicList(goodsPicBOList);
-                                }
-                                return nodeLogBO;
-                            }).collect(Collectors.toList());
+                            .map(BmCommitExecOrderServiceImpl::toGoodsDetailBO).collect(Collectors.toList());
                     // As on the save path, goods pictures are converted here. Only properties
                     // whose types match are copied by BeanUtils.
                     modifyExecOrderReqBO.setPlanDetailList(planDetailBOList);
@@ -232,5 +207,23 @@ public class BmCommitExecOrderServiceImpl implements BmCommitExecOrderService {
         }
         log.info("出参数据信息：bmCommitExecOrderRspBO=" + bmCommitExecOrderRspBO.toString());
         return bmCommitExecOrderRspBO;
+    }
+
+    /**
+     * Copies one goods detail, with its picture list rebuilt element by element.
+     */
+    private static GoodsDetailBO toGoodsDetailBO(BmInquiryDetailBO e) {
+        GoodsDetailBO nodeLogBO = new GoodsDetailBO();
+        BeanUtils.copyProperties(e, nodeLogBO);
+        if (CollectionUtils.isNotEmpty(e.getGoodsPicList())) {
+            List<GoodsPicInfoBO> goodsPicBOList = e.getGoodsPicList().stream()
+                    .map(ePic -> {
+                        GoodsPicInfoBO picNodeLogBO = new GoodsPicInfoBO();
+                        BeanUtils.copyProperties(ePic, picNodeLogBO);
+                        return picNodeLogBO;
+                    }).collect(Collectors.toList());
+            nodeLogBO.setGoodsPicList(goodsPicBOList);
+        }
+        return nodeLogBO;
     }
 }
