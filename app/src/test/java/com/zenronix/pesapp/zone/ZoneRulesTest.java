@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
-import org.springframework.web.method.HandlerMethod;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -141,7 +140,7 @@ class ZoneRulesTest extends JobsTestSupport {
     void pathsMappedByBothZoneEditionsAreServedOnce() {
         Map<String, String> served = handlerMapping.getHandlerMethods().entrySet().stream()
                 .flatMap(e -> e.getKey().getPatternValues().stream().map(p -> Map.entry(p, e.getValue())))
-                .collect(Collectors.toMap(Map.Entry::getKey, e -> ((HandlerMethod) e.getValue()).getBeanType().getSimpleName(), (a, b) -> a + "," + b));
+                .collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().getBeanType().getSimpleName(), (a, b) -> a + "," + b));
         assertThat(served).containsEntry("/pesapp/zone/confirmFrameAgrList", "PesappZoneConfirmFrameAgrListController")
                 .containsEntry("/pesapp/order/zone/deliverGoods", "PesappZoneDeliverGoodsController")
                 .containsEntry("/pesapp/order/zone/queryOperatorPurchaseOrderList", "CnncZoneQueryOperatorPurchaseOrderListController")

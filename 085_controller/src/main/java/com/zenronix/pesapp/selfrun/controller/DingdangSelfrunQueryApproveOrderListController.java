@@ -41,7 +41,7 @@ public class DingdangSelfrunQueryApproveOrderListController {
             if (umcStationWebBOList != null) {
                 String stationWebBOStr = JSONObject.toJSONString(umcStationWebBOList,
                         SerializerFeature.WriteMapNullValue);
-                umcStationsListWebExt = (List<StationWebBO>) JSON.parseObject(stationWebBOStr,
+                umcStationsListWebExt = JSON.parseObject(stationWebBOStr,
                         new TypeReference<List<StationWebBO>>() {
                         });
             }

@@ -369,7 +369,7 @@ public class DingdangSscRealtimeBiddingController {
                         everyReturnObj.put("respCode","0000");
                         everyReturnObj.put("respDesc","成功");
                         if (returnObjJson.containsKey("DingdangSscQryProjectChatRecordListRspBO")){
-                            DingdangSscQryProjectChatRecordListRspBO chatListRspBO = (DingdangSscQryProjectChatRecordListRspBO)JSON.parseObject(returnObjJson.getJSONObject("DingdangSscQryProjectChatRecordListRspBO").toJSONString(), DingdangSscQryProjectChatRecordListRspBO.class);
+                            DingdangSscQryProjectChatRecordListRspBO chatListRspBO = JSON.parseObject(returnObjJson.getJSONObject("DingdangSscQryProjectChatRecordListRspBO").toJSONString(), DingdangSscQryProjectChatRecordListRspBO.class);
                             log.info("qryProjectChatRecordList::chatListRspBO="+chatListRspBO);
                             if (chatListRspBO.getSuppilerChatListMap()!=null && !chatListRspBO.getSuppilerChatListMap().isEmpty()) {
                                 for (String keys : chatListRspBO.getSuppilerChatListMap().keySet()) {
@@ -400,7 +400,7 @@ public class DingdangSscRealtimeBiddingController {
                         everyReturnObj.put("respDesc","成功");
                         if (returnObjJson.containsKey("DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO")){
                             log.info("querySupplierRowAuctionTimeFreshList::returnObjJson.getJSONObject(\"DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO\")="+returnObjJson.getJSONObject("DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO"));
-                            DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO freshListRspBO = (DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO)JSON.parseObject(returnObjJson.getJSONObject("DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO").toJSONString(), DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO.class);
+                            DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO freshListRspBO = JSON.parseObject(returnObjJson.getJSONObject("DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO").toJSONString(), DingdangSscQuerySupplierRowAuctionTimeFreshListRspBO.class);
                             log.info("querySupplierRowAuctionTimeFreshList::freshListRspBO="+freshListRspBO);
                             if (freshListRspBO.getSupAuctionTimeListMap()!=null && !freshListRspBO.getSupAuctionTimeListMap().isEmpty()) {
                                 for (String keys : freshListRspBO.getSupAuctionTimeListMap().keySet()) {
@@ -423,7 +423,7 @@ public class DingdangSscRealtimeBiddingController {
                         everyReturnObj.put("respCode","0000");
                         everyReturnObj.put("respDesc","成功");
                         if (returnObjJson.containsKey("DingdangSscQuerySupplierTotalAuctionRspBO")){
-                            DingdangSscQuerySupplierTotalAuctionRspBO totalAuctionRspBO = (DingdangSscQuerySupplierTotalAuctionRspBO)JSON.parseObject(returnObjJson.getJSONObject("DingdangSscQuerySupplierTotalAuctionRspBO").toJSONString(), DingdangSscQuerySupplierTotalAuctionRspBO.class);
+                            DingdangSscQuerySupplierTotalAuctionRspBO totalAuctionRspBO = JSON.parseObject(returnObjJson.getJSONObject("DingdangSscQuerySupplierTotalAuctionRspBO").toJSONString(), DingdangSscQuerySupplierTotalAuctionRspBO.class);
                             log.info("querySupplierTotalAuction::totalAuctionRspBO="+totalAuctionRspBO);
                             if (totalAuctionRspBO.getSupAuctionTotalMap()!=null && !totalAuctionRspBO.getSupAuctionTotalMap().isEmpty()) {
                                 for (String keys : totalAuctionRspBO.getSupAuctionTotalMap().keySet()) {

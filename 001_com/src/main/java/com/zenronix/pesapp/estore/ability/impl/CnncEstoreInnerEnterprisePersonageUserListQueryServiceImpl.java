@@ -42,7 +42,7 @@ public class CnncEstoreInnerEnterprisePersonageUserListQueryServiceImpl implemen
     @PostMapping(value = "queryInnerEnterprisePersonageUserList")
     public CnncEstoreInnerEnterprisePersonageUserListQueryServiceRspBO queryInnerEnterprisePersonageUserList(@RequestBody CnncEstoreInnerEnterprisePersonageUserListQueryServiceReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        UmcZhQryMemByManagementAbilityReqBO umcZhQryMemByManagementAbilityReqBO = (UmcZhQryMemByManagementAbilityReqBO) JSON.parseObject(jsonStr, UmcZhQryMemByManagementAbilityReqBO.class);
+        UmcZhQryMemByManagementAbilityReqBO umcZhQryMemByManagementAbilityReqBO = JSON.parseObject(jsonStr, UmcZhQryMemByManagementAbilityReqBO.class);
         if(!StringUtils.isEmpty(reqBO.getOrgNameWeb())){
             umcZhQryMemByManagementAbilityReqBO.setOrgName(reqBO.getOrgNameWeb());
         }

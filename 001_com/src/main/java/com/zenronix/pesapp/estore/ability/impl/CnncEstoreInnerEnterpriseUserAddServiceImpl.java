@@ -36,7 +36,7 @@ public class CnncEstoreInnerEnterpriseUserAddServiceImpl implements CnncEstoreIn
     @PostMapping(value = "addInnerEnterpriseUser")
     public CnncEstoreInnerEnterpriseUserAddServiceRspBO addInnerEnterpriseUser(@RequestBody CnncEstoreInnerEnterpriseUserAddServiceReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        UmcZhMemRegistAbilityReqBO umcMemInfoStartStopDelAbilityReqBO = (UmcZhMemRegistAbilityReqBO) JSON.parseObject(jsonStr, UmcZhMemRegistAbilityReqBO.class);
+        UmcZhMemRegistAbilityReqBO umcMemInfoStartStopDelAbilityReqBO = JSON.parseObject(jsonStr, UmcZhMemRegistAbilityReqBO.class);
         umcMemInfoStartStopDelAbilityReqBO.setRegScene(4);
         umcMemInfoStartStopDelAbilityReqBO.setMemAffiliation("01");
         umcMemInfoStartStopDelAbilityReqBO.setMemType(2);
@@ -44,7 +44,7 @@ public class CnncEstoreInnerEnterpriseUserAddServiceImpl implements CnncEstoreIn
         UmcZhMemRegistAbilityRspBO umcZhMemRegistAbilityRspBO = umcZhMemRegistAbilityService.dealMemRegist(umcMemInfoStartStopDelAbilityReqBO);
         if (umcZhMemRegistAbilityRspBO.getRespCode().equals("0000")) {
             String jsonStr2 = JSONObject.toJSONString(umcZhMemRegistAbilityRspBO, SerializerFeature.WriteMapNullValue);
-            CnncEstoreInnerEnterpriseUserAddServiceRspBO objectRspBO = (CnncEstoreInnerEnterpriseUserAddServiceRspBO) JSON.parseObject(jsonStr2, CnncEstoreInnerEnterpriseUserAddServiceRspBO.class);
+            CnncEstoreInnerEnterpriseUserAddServiceRspBO objectRspBO = JSON.parseObject(jsonStr2, CnncEstoreInnerEnterpriseUserAddServiceRspBO.class);
             if(null != umcZhMemRegistAbilityRspBO.getMemId()){
             	objectRspBO.setMemberId(umcZhMemRegistAbilityRspBO.getMemId().toString());
             }

@@ -36,12 +36,12 @@ public class CnncEstoreInnerEnterpriseUserDeleteServiceImpl implements CnncEstor
     @PostMapping(value = "deleteInnerEnterpriseUser")
     public CnncEstoreInnerEnterpriseUserDeleteServiceRspBO deleteInnerEnterpriseUser(@RequestBody CnncEstoreInnerEnterpriseUserDeleteServiceReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        UmcMemInfoStartStopDelAbilityReqBO umcMemInfoStartStopDelAbilityReqBO = (UmcMemInfoStartStopDelAbilityReqBO) JSON.parseObject(jsonStr, UmcMemInfoStartStopDelAbilityReqBO.class);
+        UmcMemInfoStartStopDelAbilityReqBO umcMemInfoStartStopDelAbilityReqBO = JSON.parseObject(jsonStr, UmcMemInfoStartStopDelAbilityReqBO.class);
         umcMemInfoStartStopDelAbilityReqBO.setOperType("02");
         UmcMemInfoUpdateAbilityRspBO umcMemInfoUpdateAbilityRspBO = umcEnterpriseMemInfoUpdateAbilityService.deleteStartStopMemInfo(umcMemInfoStartStopDelAbilityReqBO);
         if (umcMemInfoUpdateAbilityRspBO.getRespCode().equals("0000")) {
             String jsonStr2 = JSONObject.toJSONString(umcMemInfoUpdateAbilityRspBO, SerializerFeature.WriteMapNullValue);
-            CnncEstoreInnerEnterpriseUserDeleteServiceRspBO objectRspBO = (CnncEstoreInnerEnterpriseUserDeleteServiceRspBO) JSON.parseObject(jsonStr2, CnncEstoreInnerEnterpriseUserDeleteServiceRspBO.class);
+            CnncEstoreInnerEnterpriseUserDeleteServiceRspBO objectRspBO = JSON.parseObject(jsonStr2, CnncEstoreInnerEnterpriseUserDeleteServiceRspBO.class);
             return objectRspBO;
         } else {
             throw new ZTBusinessException(umcMemInfoUpdateAbilityRspBO.getRespDesc());

@@ -69,7 +69,7 @@ public class CnncEstoreInnerEnterpriseUserDetailQueryServiceImpl implements Cnnc
         }
 
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        UmcZhMemDetailQueryAbilityReqBO umcZhMemDetailQueryAbilityReqBO = (UmcZhMemDetailQueryAbilityReqBO) JSON.parseObject(jsonStr, UmcZhMemDetailQueryAbilityReqBO.class);
+        UmcZhMemDetailQueryAbilityReqBO umcZhMemDetailQueryAbilityReqBO = JSON.parseObject(jsonStr, UmcZhMemDetailQueryAbilityReqBO.class);
         UmcZhMemDetailQueryAbilityRspBO umcZhMemDetailQueryAbilityRspBO = umcZhMemDetailQueryAbilityService.memDetailQuery(umcZhMemDetailQueryAbilityReqBO);
         if (umcZhMemDetailQueryAbilityRspBO.getRespCode().equals("0000")) {
             CnncEstoreInnerEnterpriseUserDetailQueryServiceRspBO cnncEstoreInnerEnterpriseUserDetailQueryServiceRspBO = new CnncEstoreInnerEnterpriseUserDetailQueryServiceRspBO();

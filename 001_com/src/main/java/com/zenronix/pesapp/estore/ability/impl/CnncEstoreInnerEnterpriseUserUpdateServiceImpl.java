@@ -10,7 +10,6 @@ import com.zenronix.pesapp.estore.ability.bo.CnncEstoreInnerEnterpriseUserUpdate
 import com.zenronix.umc.ability.UmcQryMemByManagerOrgAndMemAbilityService;
 import com.zenronix.umc.ability.bo.UmcQryMemByManagerOrgAndMemAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryMemByManagerOrgAndMemAbilityRspBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
 import com.zenronix.umcext.ability.member.UmcZhEnterpriseMemInfoUpdateAbilityService;
 import com.zenronix.umcext.ability.member.bo.UmcZhEnterpriseMemInfoUpdateAbilityReqBO;
 import com.zenronix.umcext.ability.member.bo.UmcZhMemInfoUpdateAbilityRspBO;
@@ -68,7 +67,7 @@ public class CnncEstoreInnerEnterpriseUserUpdateServiceImpl implements CnncEstor
                 return cnncEstoreQueryUserDetailsRspBO;
             }
 
-            if(!"00".equals(((UmcMemberInfoBO) umcQryMemByManagerOrgAndMemAbilityRspBO.getUmcMemberInfoBOS().get(0)).getMemClassify())){
+            if(!"00".equals(umcQryMemByManagerOrgAndMemAbilityRspBO.getUmcMemberInfoBOS().get(0).getMemClassify())){
                 reqBO.setRegAccount(null);
             }
         }

@@ -52,7 +52,7 @@ public class CnncEstoreQueryGoodsCategoryServiceImpl implements CnncEstoreQueryG
         String jsonStr = JSONObject.toJSONString(inBo, SerializerFeature.WriteMapNullValue);
         // The request is passed through JSON, with nulls written, so fields carry over by JSON
         // name into the catalog read request.
-        UccReadRdisCategoryQryReqBO reqBo = (UccReadRdisCategoryQryReqBO) JSON.parseObject(jsonStr, UccReadRdisCategoryQryReqBO.class);
+        UccReadRdisCategoryQryReqBO reqBo = JSON.parseObject(jsonStr, UccReadRdisCategoryQryReqBO.class);
         UccReadRdisCategoryQryRspBO callret = uccReadRedisCatalogAbilityService.readRedisCatalog(reqBo);
         if(!"0000".equals(callret.getRespCode())){
             throw new ZTBusinessException(callret.getRespDesc());

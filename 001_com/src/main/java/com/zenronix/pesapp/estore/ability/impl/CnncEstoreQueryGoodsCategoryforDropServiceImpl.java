@@ -62,7 +62,7 @@ public class CnncEstoreQueryGoodsCategoryforDropServiceImpl implements CnncEstor
                     CnncEstoreGoodsCategoryforDropInfoBO cnncEstoreGoodsCategoryforDropInfoBO = new CnncEstoreGoodsCategoryforDropInfoBO();
                     // Each row is re-parsed from its toString JSON form, so rows must render as
                     // JSON for the parse to work.
-                    UccCatalogDateBO uccCatalogDateBO = (UccCatalogDateBO) JSONObject.parseObject(object.toString(), UccCatalogDateBO.class);
+                    UccCatalogDateBO uccCatalogDateBO = JSONObject.parseObject(object.toString(), UccCatalogDateBO.class);
                     // The catalog id becomes a string code; a row without an id throws here and
                     // the whole call fails.
                     cnncEstoreGoodsCategoryforDropInfoBO.setCatalogCode(uccCatalogDateBO.getGuideCatalogId().toString());

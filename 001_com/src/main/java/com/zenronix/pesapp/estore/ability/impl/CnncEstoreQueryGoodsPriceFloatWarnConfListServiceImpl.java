@@ -57,7 +57,7 @@ public class CnncEstoreQueryGoodsPriceFloatWarnConfListServiceImpl implements Cn
             if (!CollectionUtils.isEmpty(uccCommdPriUpWarnQryRspBO.getRows())) {
                 for (Object object : uccCommdPriUpWarnQryRspBO.getRows()) {
                     // 执行json转对象操作
-                    UccPercentagePirceBo uccCommdPriUpWarnBO = (UccPercentagePirceBo) JSONObject.parseObject(object.toString(), UccPercentagePirceBo.class);
+                    UccPercentagePirceBo uccCommdPriUpWarnBO = JSONObject.parseObject(object.toString(), UccPercentagePirceBo.class);
                     CnncEstoreCommdPriUpWarnInfoBO cnncEstoreCommdPriUpWarnInfoBO = new CnncEstoreCommdPriUpWarnInfoBO();
                     // Fields are copied by matching name and type; fields without a same-named
                     // counterpart in the info bean are dropped.

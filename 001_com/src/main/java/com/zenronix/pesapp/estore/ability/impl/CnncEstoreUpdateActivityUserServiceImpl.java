@@ -6,7 +6,6 @@ import com.zenronix.active.app.ability.ActUpdateActiveMemRangeAbilityService;
 import com.zenronix.active.app.ability.bo.ActUpdateActiveMemRangeAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActUpdateActiveMemRangeAbilityRspBO;
 import com.zenronix.pesapp.estore.ability.CnncEstoreUpdateActivityUserService;
-import com.zenronix.pesapp.estore.ability.bo.CnncEstoreUpdateActivityUserInfoBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreUpdateActivityUserReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreUpdateActivityUserRspBO;
 import com.zenronix.umcext.ability.wallet.UmcWalletBatchSetAbilityService;
@@ -39,7 +38,7 @@ public class CnncEstoreUpdateActivityUserServiceImpl implements CnncEstoreUpdate
         umcWalletBatchSetAbilityReqBO.setActivityIntegral(reqBO.getIntegral().toString());
         umcWalletBatchSetAbilityReqBO.setActivityCode(reqBO.getActiveId().toString());
         if(!CollectionUtils.isEmpty(reqBO.getActMemRangeBOList())){
-            umcWalletBatchSetAbilityReqBO.setRemark(((CnncEstoreUpdateActivityUserInfoBO) reqBO.getActMemRangeBOList().get(0)).getMemRangeExtField5());
+            umcWalletBatchSetAbilityReqBO.setRemark(reqBO.getActMemRangeBOList().get(0).getMemRangeExtField5());
         }
         UmcWalletBatchSetAbilityRspBO umcWalletBatchSetAbilityRspBO = umcWalletBatchSetAbilityService.walletBatchSet(umcWalletBatchSetAbilityReqBO);
         if (!umcWalletBatchSetAbilityRspBO.getRespCode().equals("0000")) {

@@ -55,8 +55,7 @@ public class CnncEstoreUpdateCpCommodityTypeServiceImpl  implements CnncEstoreUp
         //结果组装
         if ("0000".equals(cnncUpdateCommodityTypeAbilityRspBo.getRespCode())) {
             String rspStr = JSONObject.toJSONString(cnncUpdateCommodityTypeAbilityRspBo);
-            // The cast only repeats the generic return type of parseObject.
-            rspBO = (CnncEstoreUpdateCpCommodityTypeRspBO)JSONObject.parseObject(rspStr,CnncEstoreUpdateCpCommodityTypeRspBO.class);
+            rspBO = JSONObject.parseObject(rspStr,CnncEstoreUpdateCpCommodityTypeRspBO.class);
         } else {
             throw new ZTBusinessException(cnncUpdateCommodityTypeAbilityRspBo.getRespDesc());
         }

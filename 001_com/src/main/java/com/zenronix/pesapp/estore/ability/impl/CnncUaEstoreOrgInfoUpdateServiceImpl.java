@@ -9,7 +9,6 @@ import com.zenronix.pesapp.estore.ability.bo.CnncUaEstoreOrgInfoUpdateRspBO;
 import com.zenronix.pfscext.api.busi.BusiAddPayConfigDetailService;
 import com.zenronix.pfscext.api.busi.bo.AddPayConfigDetailFscReqBo;
 import com.zenronix.pfscext.api.busi.bo.AddPayConfigDetailFscRspBo;
-import com.zenronix.umc.common.EnterpriseOrgExtMapBO;
 import com.zenronix.umcext.ability.org.UmcOrgExtMapOperateAbilityService;
 import com.zenronix.umcext.ability.org.UmcUaLogOperateAbilityService;
 import com.zenronix.umcext.ability.org.UmcZhEnterpriseOrgUpdateAbilityService;
@@ -88,7 +87,7 @@ public class CnncUaEstoreOrgInfoUpdateServiceImpl implements CnncUaEstoreOrgInfo
     		}
     		// Only the first mapping is used; if several orgs share the same code, the rest are
     		// ignored.
-    		parentOrgId=((EnterpriseOrgExtMapBO) umcOrgExtMapOperateAbilityRspBO.getOrgExtMapList().get(0)).getOrgId();
+    		parentOrgId=umcOrgExtMapOperateAbilityRspBO.getOrgExtMapList().get(0).getOrgId();
     	}
 
     	//查询机构id
@@ -110,7 +109,7 @@ public class CnncUaEstoreOrgInfoUpdateServiceImpl implements CnncUaEstoreOrgInfo
     		}
     		// This org id is reused later as the pay-config target, so it must be resolved before
     		// the update call.
-    		orgId=((EnterpriseOrgExtMapBO) umcOrgExtMapOperateAbilityRspBO.getOrgExtMapList().get(0)).getOrgId();
+    		orgId=umcOrgExtMapOperateAbilityRspBO.getOrgExtMapList().get(0).getOrgId();
     	}
     	
     	//初始化出参
@@ -128,8 +127,8 @@ public class CnncUaEstoreOrgInfoUpdateServiceImpl implements CnncUaEstoreOrgInfo
 		// Only the first licence attachment is kept; with none, an empty object is still
 		// serialized and sent.
 		if (reqBO.getBusinessLicense() != null && reqBO.getBusinessLicense().size() > 0) {
-			cnncEstoreOrgAddServiceRspAnnoxBO.setName(((CnncEstoreOrgAddServiceRspAnnoxBO) reqBO.getBusinessLicense().get(0)).getName());
-			cnncEstoreOrgAddServiceRspAnnoxBO.setPath(((CnncEstoreOrgAddServiceRspAnnoxBO) reqBO.getBusinessLicense().get(0)).getPath());
+			cnncEstoreOrgAddServiceRspAnnoxBO.setName(reqBO.getBusinessLicense().get(0).getName());
+			cnncEstoreOrgAddServiceRspAnnoxBO.setPath(reqBO.getBusinessLicense().get(0).getPath());
 		}
 		umcEnterpriseOrgStartStopDelAbilityReqBO.setBusinessLicense(JSON.toJSONString(cnncEstoreOrgAddServiceRspAnnoxBO));
 		// Always marks the org as domestic, whatever the request says.

@@ -183,13 +183,13 @@ public class OperatorFscQueryPayPurchaseOrderInfoAwaitServiceImpl implements Ope
     @PostMapping("queryOrderFlow")
     public OperatorFscQueryOrderFlowRspBO queryOrderFlow(@RequestBody OperatorFscQueryOrderFlowReqBO reqBO){
         String reqJsonStr = JSON.toJSONString(reqBO);
-        QueryOrderFlowReqBO queryOrderFlowReqBO = (QueryOrderFlowReqBO) JSONObject.parseObject(reqJsonStr,QueryOrderFlowReqBO.class);
+        QueryOrderFlowReqBO queryOrderFlowReqBO = JSONObject.parseObject(reqJsonStr,QueryOrderFlowReqBO.class);
         QueryOrderFlowRspBO queryOrderFlowRspBO = queryOrderFlowService.queryOrderFlow(queryOrderFlowReqBO);
         if (!"0000".equals(queryOrderFlowRspBO.getRespCode())){
             throw new ZTBusinessException(queryOrderFlowRspBO.getRespDesc());
         }
         String rspJsonStr = JSON.toJSONString(queryOrderFlowRspBO);
-        return (OperatorFscQueryOrderFlowRspBO) JSONObject.parseObject(rspJsonStr,OperatorFscQueryOrderFlowRspBO.class);
+        return JSONObject.parseObject(rspJsonStr,OperatorFscQueryOrderFlowRspBO.class);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class OperatorFscQueryPayableDetailAbilityServiceImpl implements Operator
     @PostMapping("queryPayableOrder")
     public OperatorFscPageRspBO<FscBusiQuerySaleOrderInfoOrderRspBO> queryPayableOrder(@RequestBody FscQueryPayableOrderReqBO reqBO) {
         String reqJsonStr = JSON.toJSONString(reqBO);
-        QueryPayableOrderReqBO queryPayableOrderReqBO = (QueryPayableOrderReqBO) JSONObject.parseObject(reqJsonStr,QueryPayableOrderReqBO.class);
+        QueryPayableOrderReqBO queryPayableOrderReqBO = JSONObject.parseObject(reqJsonStr,QueryPayableOrderReqBO.class);
         PfscExtRspPageBaseBO<SaleOrderInfoBO> rspPageBaseBO = queryPayableDetailService.queryPayableOrder(queryPayableOrderReqBO);
         // A non-"0000" code falls through to the throw below, so a failed query reaches the
         // caller as an error carrying the service's respDesc.

@@ -108,7 +108,7 @@ public class PurUocPebPurApproveOrdTabCountAbilityServiceImpl implements PurUocP
             }
         }
         String jsonStr2=JSONObject.toJSONString(uocSalesSingleDetailsListQueryRspBO,SerializerFeature.WriteMapNullValue);
-       purchaserUocPebPurOrdTabCountAbilityRspBO=(PurchaserUocPebPurOrdTabCountAbilityRspBO) JSON.parseObject(jsonStr2,PurchaserUocPebPurOrdTabCountAbilityRspBO.class);
+       purchaserUocPebPurOrdTabCountAbilityRspBO=JSON.parseObject(jsonStr2,PurchaserUocPebPurOrdTabCountAbilityRspBO.class);
         purchaserUocPebPurOrdTabCountAbilityRspBO.setOrderTabCountList(orderTabCountList);
        return purchaserUocPebPurOrdTabCountAbilityRspBO;
     }

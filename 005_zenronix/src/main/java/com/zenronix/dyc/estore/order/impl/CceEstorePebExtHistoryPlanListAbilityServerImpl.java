@@ -40,7 +40,7 @@ public class CceEstorePebExtHistoryPlanListAbilityServerImpl implements CceEstor
         // The request is carried across through a JSON round trip, so only fields whose names
         // match in both request types reach the downstream call; nulls are kept in the string but
         // simply leave the target fields unset.
-        PebExtExportHistoryPlanReqBo fscReqBo = (PebExtExportHistoryPlanReqBo) JSON.parseObject(jsonStr, PebExtExportHistoryPlanReqBo.class);
+        PebExtExportHistoryPlanReqBo fscReqBo = JSON.parseObject(jsonStr, PebExtExportHistoryPlanReqBo.class);
         PebExtExportHistoryPlanRspBo queryInvoiceListBoRspBo = pebExtHistoryPlanListAbilityServer.historyPlanListList(fscReqBo);
         // Only the code "8888" is treated as failure here; any other code, including one with no
         // rows, falls through to the mapping loop. A null response code would throw a

@@ -30,6 +30,6 @@ public class PebExportOrderHistoryAbilityServerImpl implements PebExportOrderHis
         PebExtExportOrderHistoryRspBo pebExtExportOrderHistoryRspBo =
                 pebExtExportOrderHistoryAbilityServer.orderidByfileUrl(pebExtExportOrderHistoryReqBo);
         String jsonStr2 = JSONObject.toJSONString(pebExtExportOrderHistoryRspBo, SerializerFeature.WriteMapNullValue);
-        return (PebExportOrderHistoryRspBo) JSON.parseObject(jsonStr2, PebExportOrderHistoryRspBo.class);
+        return JSON.parseObject(jsonStr2, PebExportOrderHistoryRspBo.class);
     }
 }

@@ -41,7 +41,7 @@ public class DingdangCommonChangeEnterpriseOrgQryDetailAbilityServiceImpl implem
         // respCode/respDesc land in rspBO only if this class declares them; code and message are
         // set by hand below. If abilityRspBO is null, the JSON is "null" and rspBO comes back
         // null.
-        DingdangCommonChangeEnterpriseOrgQryDetailAbilityRspBO rspBO = (DingdangCommonChangeEnterpriseOrgQryDetailAbilityRspBO) JSONObject.parseObject(jsonString, DingdangCommonChangeEnterpriseOrgQryDetailAbilityRspBO.class);
+        DingdangCommonChangeEnterpriseOrgQryDetailAbilityRspBO rspBO = JSONObject.parseObject(jsonString, DingdangCommonChangeEnterpriseOrgQryDetailAbilityRspBO.class);
         // Only the top-level response is null-checked; a null enterprise info or contact info
         // throws inside this block, and nothing catches it here.
         if(null != abilityRspBO){

@@ -30,7 +30,7 @@ public class DingdangCommonCheckUserExistAbilityServiceImpl implements DingdangC
         String jsonStr = JSONObject.toJSONString(combRspBO, SerializerFeature.WriteMapNullValue);
         // Response is rebuilt through JSON, so only fields whose names match in both classes carry
         // over; a null remote response yields a null result.
-        OperatorUmcCheckUserExistAbilityRspBO bo = (OperatorUmcCheckUserExistAbilityRspBO) JSON.parseObject(jsonStr, OperatorUmcCheckUserExistAbilityRspBO.class);
+        OperatorUmcCheckUserExistAbilityRspBO bo = JSON.parseObject(jsonStr, OperatorUmcCheckUserExistAbilityRspBO.class);
         return bo;
     }
 }

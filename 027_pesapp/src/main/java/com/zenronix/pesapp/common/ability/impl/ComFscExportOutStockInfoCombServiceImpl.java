@@ -33,6 +33,6 @@ public class ComFscExportOutStockInfoCombServiceImpl implements ComFscExportOutS
         FscExportOutStockInfoCombRspBo fscRspBo = fscExportOutStockInfoCombService.exportData(fscReqBo);
         //外部类转换 com.zenronix.pfscext.api.comb.bo.FscExportOutStockInfoCombRspBo -> com.zenronix.pesapp.common.ability.bo.ComFscExportOutStockInfoCombRspBO
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        return (ComFscExportOutStockInfoCombRspBO) JSON.parseObject(jsonStr2, ComFscExportOutStockInfoCombRspBO.class);
+        return JSON.parseObject(jsonStr2, ComFscExportOutStockInfoCombRspBO.class);
     }
 }

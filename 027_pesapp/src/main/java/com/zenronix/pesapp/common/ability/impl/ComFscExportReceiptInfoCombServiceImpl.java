@@ -33,6 +33,6 @@ public class ComFscExportReceiptInfoCombServiceImpl implements ComFscExportRecei
         FscExportReceiptInfoCombRspBO fscRspBo = fscExportReceiptInfoCombService.exportData(fscReqBo);
         //外部类转换 com.zenronix.pfscext.api.comb.bo.FscExportReceiptInfoCombRspBO -> com.zenronix.pesapp.common.ability.bo.ComFscExportReceiptInfoCombRspBO
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        return (ComFscExportReceiptInfoCombRspBO) JSON.parseObject(jsonStr2, ComFscExportReceiptInfoCombRspBO.class);
+        return JSON.parseObject(jsonStr2, ComFscExportReceiptInfoCombRspBO.class);
     }
 }

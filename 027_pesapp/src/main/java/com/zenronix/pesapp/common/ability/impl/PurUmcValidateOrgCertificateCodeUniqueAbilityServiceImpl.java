@@ -34,13 +34,13 @@ public class PurUmcValidateOrgCertificateCodeUniqueAbilityServiceImpl implements
         // WriteMapNullValue keeps null fields in the text, and fields the target type lacks are
         // dropped.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        UmcValidateOrgCertificateCodeUniqueAbilityReqBO umcValidateOrgCertificateCodeUniqueAbilityReqBO = (UmcValidateOrgCertificateCodeUniqueAbilityReqBO) JSON.parseObject(jsonStr, UmcValidateOrgCertificateCodeUniqueAbilityReqBO.class);
+        UmcValidateOrgCertificateCodeUniqueAbilityReqBO umcValidateOrgCertificateCodeUniqueAbilityReqBO = JSON.parseObject(jsonStr, UmcValidateOrgCertificateCodeUniqueAbilityReqBO.class);
         // The reply is passed through whatever its code, because this method never checks it.
         UmcValidateOrgCertificateCodeUniqueAbilityRspBO umcValidateOrgCertificateCodeUniqueAbilityRspBO = umcValidateOrgCertificateCodeUniqueAbilityService.checkOrgCertificateCodeUniqueUnique(umcValidateOrgCertificateCodeUniqueAbilityReqBO);
         // The reply is mapped back the same way, so the caller sees only fields whose names match
         // in both response types.
         String jsonStr2 = JSONObject.toJSONString(umcValidateOrgCertificateCodeUniqueAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO purUmcValidateOrgCertificateCodeUniqueAbilityRspBO = (PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO) JSON.parseObject(jsonStr2, PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO.class);
+        PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO purUmcValidateOrgCertificateCodeUniqueAbilityRspBO = JSON.parseObject(jsonStr2, PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO.class);
         return purUmcValidateOrgCertificateCodeUniqueAbilityRspBO;
     }
 }

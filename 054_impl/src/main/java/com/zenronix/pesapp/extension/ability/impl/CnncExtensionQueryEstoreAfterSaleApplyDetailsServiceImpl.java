@@ -70,7 +70,7 @@ public class CnncExtensionQueryEstoreAfterSaleApplyDetailsServiceImpl implements
         //转成json 保证每次String转对象的时候的相同字段能够转成功
         String reqJson = JSON.toJSONString(reqBO);
         // 调用pebExtAfterSalesDetailsQuery
-        PebExtAfterSalesDetailsQueryReqBO pebExtAfterSalesDetailsQueryReqBO = (PebExtAfterSalesDetailsQueryReqBO) JSON.parseObject(reqJson, PebExtAfterSalesDetailsQueryReqBO.class);
+        PebExtAfterSalesDetailsQueryReqBO pebExtAfterSalesDetailsQueryReqBO = JSON.parseObject(reqJson, PebExtAfterSalesDetailsQueryReqBO.class);
         PebExtAfterSalesDetailsQueryRspBO pebExtAfterSalesDetailsQueryRspBO = pebExtAfterSalesDetailsQueryAbilityService.getUocAfterSalesDetails(pebExtAfterSalesDetailsQueryReqBO);
         if (!"0000".equals(pebExtAfterSalesDetailsQueryRspBO.getRespCode())) {
             throw new ZTBusinessException(pebExtAfterSalesDetailsQueryRspBO.getRespDesc());
@@ -82,13 +82,13 @@ public class CnncExtensionQueryEstoreAfterSaleApplyDetailsServiceImpl implements
         uocPayOrderDetailQueryReqBO.setObjType(5);
         UocPayOrderDetailQueryRspBO uocPayOrderDetailQueryRspBO = uocPayOrderDetailQueryAbilityService.getUocPayOrderDetailQuery(uocPayOrderDetailQueryReqBO);
         // 调用pebExtMainOrderDetailQuery
-        PebExtMainOrderDetailQueryReqBO pebExtMainOrderDetailQueryReqBO = (PebExtMainOrderDetailQueryReqBO)JSON.parseObject(reqJson, PebExtMainOrderDetailQueryReqBO.class);
+        PebExtMainOrderDetailQueryReqBO pebExtMainOrderDetailQueryReqBO = JSON.parseObject(reqJson, PebExtMainOrderDetailQueryReqBO.class);
         PebExtMainOrderDetailQueryRspBO pebExtMainOrderDetailQueryRspBO = pebExtMainOrderDetailQueryAbilityService.getPebExtMainOrderDetailQuery(pebExtMainOrderDetailQueryReqBO);
         if (!"0000".equals(pebExtMainOrderDetailQueryRspBO.getRespCode())) {
             throw new ZTBusinessException(pebExtMainOrderDetailQueryRspBO.getRespDesc());
         }
         // 调用pebExtSalesSingleDetailsQuery
-        PebExtSalesSingleDetailsQueryReqBO pebExtSalesSingleDetailsQueryReqBO = (PebExtSalesSingleDetailsQueryReqBO)JSON.parseObject(reqJson, PebExtSalesSingleDetailsQueryReqBO.class);
+        PebExtSalesSingleDetailsQueryReqBO pebExtSalesSingleDetailsQueryReqBO = JSON.parseObject(reqJson, PebExtSalesSingleDetailsQueryReqBO.class);
         pebExtSalesSingleDetailsQueryReqBO.setQueryLevel(UocCoreConstant.QUERY_LEVEL.QUERY_PRIMARY);
         PebExtSalesSingleDetailsQueryRspBO pebExtSalesSingleDetailsQueryRspBO = pebExtSalesSingleDetailsQueryAbilityService.getSalesSingleDetailsQuery(pebExtSalesSingleDetailsQueryReqBO);
         if (!"0000".equals(pebExtSalesSingleDetailsQueryRspBO.getRespCode())) {
@@ -98,7 +98,7 @@ public class CnncExtensionQueryEstoreAfterSaleApplyDetailsServiceImpl implements
         CnncExtensionQueryEstoreAfterSaleApplyDetailsRspBO rspBO = new CnncExtensionQueryEstoreAfterSaleApplyDetailsRspBO();
 
         // 设置服务信息
-        CnncExtensionEstoreAfterSaleApplyShipInfoBO saleApplyShipInfoBO = (CnncExtensionEstoreAfterSaleApplyShipInfoBO) JSON.parseObject(JSON.toJSONString(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO()),
+        CnncExtensionEstoreAfterSaleApplyShipInfoBO saleApplyShipInfoBO = JSON.parseObject(JSON.toJSONString(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO()),
                 CnncExtensionEstoreAfterSaleApplyShipInfoBO.class);
 
         //服务进度
@@ -131,7 +131,7 @@ public class CnncExtensionQueryEstoreAfterSaleApplyDetailsServiceImpl implements
         applyRefundInfoBO.setDelivery(can);
         applyRefundInfoBO.setCreateTime(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getCreateTime());
         if (CollectionUtils.isNotEmpty(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList())&&!"维修".equals(servTypeStr)) {
-            applyRefundInfoBO = (CnncExtensionEstoreAfterSaleApplyRefundInfoBO) JSON.parseObject(JSON.toJSONString(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO()),
+            applyRefundInfoBO = JSON.parseObject(JSON.toJSONString(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO()),
                     CnncExtensionEstoreAfterSaleApplyRefundInfoBO.class);
             applyRefundInfoBO.setDelivery(can);
             applyRefundInfoBO.setCreateTime(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getCreateTime());
@@ -179,7 +179,7 @@ public class CnncExtensionQueryEstoreAfterSaleApplyDetailsServiceImpl implements
         List<CnncExtensionEstoreAfterSaleApplyGoodsInfoBO> goodsInfo = new ArrayList<>();
         //调用pebExtAfterSalesDetailsQuery 返回的参数
         for (PebExtOrdAsItemRspBO pebExtOrdAsItemRspBO : pebExtAfterSalesDetailsQueryRspBO.getOrdAsItemRspBOList()) {
-            CnncExtensionEstoreAfterSaleApplyGoodsInfoBO cnncExtensionEstoreAfterSaleApplyGoodsInfoBO =(CnncExtensionEstoreAfterSaleApplyGoodsInfoBO) JSON.parseObject(JSON.toJSONString(pebExtOrdAsItemRspBO),
+            CnncExtensionEstoreAfterSaleApplyGoodsInfoBO cnncExtensionEstoreAfterSaleApplyGoodsInfoBO =JSON.parseObject(JSON.toJSONString(pebExtOrdAsItemRspBO),
                     CnncExtensionEstoreAfterSaleApplyGoodsInfoBO.class);
             cnncExtensionEstoreAfterSaleApplyGoodsInfoBO.setItemCategory("主商品");
             cnncExtensionEstoreAfterSaleApplyGoodsInfoBO.setPurName(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getPurName());

@@ -16,7 +16,6 @@ import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsQueryRspBO
 import com.zenronix.order.pec.ability.pay.UocPayOrderDetailQueryAbilityService;
 import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryReqBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryRspBO;
-import com.zenronix.order.pec.bo.pay.UocPayOrderDetailRspBO;
 import com.zenronix.order.uoc.constant.UocCoreConstant;
 import com.zenronix.pesapp.extension.ability.PesappExtensionQueryEstoreAfterSaleApplyDetailsService;
 import com.zenronix.pesapp.extension.ability.bo.PesappExtensionEstoreAfterSaleApplyGoodsInfoBO;
@@ -120,12 +119,12 @@ public class PesappExtensionQueryEstoreAfterSaleApplyDetailsServiceImpl implemen
         // 维修时不填充退款信息
         if (CollectionUtils.isNotEmpty(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList()) && !"维修".equals(servTypeStr)){
             // 售后退款信息
-            applyRefundInfoBO = JSON.parseObject(JSON.toJSONString(((UocPayOrderDetailRspBO) uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0)).getOrdPayRspBO()), PesappExtensionEstoreAfterSaleApplyRefundInfoBO.class);
+            applyRefundInfoBO = JSON.parseObject(JSON.toJSONString(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO()), PesappExtensionEstoreAfterSaleApplyRefundInfoBO.class);
             applyRefundInfoBO.setDelivery(shipInfoStatus);
             applyRefundInfoBO.setCreateTime(pebExtAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO().getCreateTime());
             // Only the first payment record is used; with several records for one after-sales id,
             // the rest are ignored.
-            applyRefundInfoBO.setPayStateStr(((UocPayOrderDetailRspBO) uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0)).getOrdPayRspBO().getPayStatusStr());
+            applyRefundInfoBO.setPayStateStr(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO().getPayStatusStr());
             // 订单的收款人
             applyRefundInfoBO.setPurAccount(pebExtMainOrderDetailQueryRspBO.getOrdStakeholderRspBO().getPurAccount());
             // 订单的采购单位名称

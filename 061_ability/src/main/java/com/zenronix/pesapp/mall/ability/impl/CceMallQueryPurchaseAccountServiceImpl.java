@@ -46,8 +46,8 @@ public class CceMallQueryPurchaseAccountServiceImpl implements CceMallQueryPurch
             // single row.
             if (umcRspListBO.getRows() != null && umcRspListBO.getRows().size() == 1) {
 
-                cceMallQueryPurchaseAccountRspBO.setAccountId(((UmcEnterpriseAccountBO)umcRspListBO.getRows().get(0)).getAccountId());
-                cceMallQueryPurchaseAccountRspBO.setAccountName(((UmcEnterpriseAccountBO)umcRspListBO.getRows().get(0)).getAccountName());
+                cceMallQueryPurchaseAccountRspBO.setAccountId(umcRspListBO.getRows().get(0).getAccountId());
+                cceMallQueryPurchaseAccountRspBO.setAccountName(umcRspListBO.getRows().get(0).getAccountName());
             } else if (umcRspListBO.getRows() == null || umcRspListBO.getRows().size()  <= 1) {
 
                 // A null or empty row list ends here, since a size of one was taken by the branch

@@ -34,7 +34,7 @@ public class CceMallStatisticGoodsEvaluateServiceImpl implements CceMallStatisti
         String s = JSONObject.toJSONString(cceMallStatisticGoodsEvaluateReqBO, SerializerFeature.WriteMapNullValue);
         // Fields are matched by JSON name; any field with no counterpart in the search-index
         // request is dropped.
-        UccextMallEsUpdateReqBo uccextMallEsUpdateReqBo = (UccextMallEsUpdateReqBo) JSON.parseObject(s, UccextMallEsUpdateReqBo.class);
+        UccextMallEsUpdateReqBo uccextMallEsUpdateReqBo = JSON.parseObject(s, UccextMallEsUpdateReqBo.class);
         UccExtMallEsUpdateRspBo uccExtMallEsUpdateRspBo = uccextMallEsUpdateInfoAbility.updateEsInfo(uccextMallEsUpdateReqBo);
 
         // Only "0000" counts as success; the reply body is otherwise unused.

@@ -35,7 +35,7 @@ public class CceMallUecReplyCreateServiceImpl implements CceMallUecReplyCreateSe
         String s = JSONObject.toJSONString(cceMallUecReplyCreateReqBO, SerializerFeature.WriteMapNullValue);
 
         // Fields absent from the reply-create request are silently dropped during parsing.
-        UecReplyCreateAbilityReqBO uecReplyCreateAbilityReqBO = (UecReplyCreateAbilityReqBO)JSON.parseObject(s, UecReplyCreateAbilityReqBO.class);
+        UecReplyCreateAbilityReqBO uecReplyCreateAbilityReqBO = JSON.parseObject(s, UecReplyCreateAbilityReqBO.class);
 
         UecReplyCreateAbilityRspBO uecReplyCreateAbilityRspBO = uecReplyCreateAbilityService.createReplyInfo(uecReplyCreateAbilityReqBO);
 

@@ -33,7 +33,7 @@ public class CceMallUecReplyLikeServiceImpl implements CceMallUecReplyLikeServic
         // included.
         String s = JSONObject.toJSONString(cceMallUecReplyLikeReqBO, SerializerFeature.WriteMapNullValue);
 
-        UecReplyLikeAbilityReqBO uecReplyLikeAbilityReqBO = (UecReplyLikeAbilityReqBO)JSON.parseObject(s, UecReplyLikeAbilityReqBO.class);
+        UecReplyLikeAbilityReqBO uecReplyLikeAbilityReqBO = JSON.parseObject(s, UecReplyLikeAbilityReqBO.class);
 
         UecReplyLikeAbilityRspBO uecReplyLikeAbilityRspBO = uecReplyLikeAbilityService.dealReplyLike(uecReplyLikeAbilityReqBO);
 

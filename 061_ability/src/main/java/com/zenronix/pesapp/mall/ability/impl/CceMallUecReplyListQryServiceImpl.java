@@ -37,7 +37,7 @@ public class CceMallUecReplyListQryServiceImpl implements CceMallUecReplyListQry
         // Paging and filter fields pass to the reply query by matching JSON names.
         String s = JSONObject.toJSONString(cceMallUecReplyListQryReqBO, SerializerFeature.WriteMapNullValue);
 
-        UecReplyListQryAbilityReqBO uecReplyListQryAbilityReqBO = (UecReplyListQryAbilityReqBO)JSON.parseObject(s, UecReplyListQryAbilityReqBO.class);
+        UecReplyListQryAbilityReqBO uecReplyListQryAbilityReqBO = JSON.parseObject(s, UecReplyListQryAbilityReqBO.class);
 
         UecReplyListQryAbilityRspBO uecReplyListQryAbilityRspBO = uecReplyListQryAbilityService.qryReplyList(uecReplyListQryAbilityReqBO);
 
@@ -60,7 +60,7 @@ public class CceMallUecReplyListQryServiceImpl implements CceMallUecReplyListQry
                 String s1 = JSONObject.toJSONString(reply, SerializerFeature.WriteMapNullValue);
 
                 // Reply fields with no matching name in the mall reply type are dropped.
-                CceReplyBO cceReplyBO = (CceReplyBO)JSON.parseObject(s1, CceReplyBO.class);
+                CceReplyBO cceReplyBO = JSON.parseObject(s1, CceReplyBO.class);
 
                 cceReplyBOS.add(cceReplyBO);
             }

@@ -31,7 +31,7 @@ public class CceMallqueryInvOrgBusiEntityServiceImpl implements CceMallqueryInvO
         String s = JSONObject.toJSONString(cceMallQueryInvOrgBusiEntityReqBO, SerializerFeature.WriteMapNullValue);
 
         // The request maps to the entity query by JSON field name, with nulls kept.
-        UmcUserEntityListQryAbilityReqBO umcUserEntityListQryAbilityReqBO = (UmcUserEntityListQryAbilityReqBO)JSON.parseObject(s, UmcUserEntityListQryAbilityReqBO.class);
+        UmcUserEntityListQryAbilityReqBO umcUserEntityListQryAbilityReqBO = JSON.parseObject(s, UmcUserEntityListQryAbilityReqBO.class);
         // The distribute flag is always forced to 2, overriding any value the caller supplied.
         umcUserEntityListQryAbilityReqBO.setDistributeFlag(2);
         UmcUserEntityListQryAbilityRspBO umcUserEntityListQryAbilityRspBO = umcUserEntityListQryAbilityService.qryUserEntityList(umcUserEntityListQryAbilityReqBO);
@@ -49,7 +49,7 @@ public class CceMallqueryInvOrgBusiEntityServiceImpl implements CceMallqueryInvO
                 // The single entity is mapped to the response by JSON field name, and unmatched
                 // fields are dropped.
                 String s1 = JSONObject.toJSONString(entityList.get(0), SerializerFeature.WriteMapNullValue);
-                return (CceMallQueryInvOrgBusiEntityRspBO)JSON.parseObject(s1, CceMallQueryInvOrgBusiEntityRspBO.class);
+                return JSON.parseObject(s1, CceMallQueryInvOrgBusiEntityRspBO.class);
             }
 
         }else{

@@ -33,7 +33,7 @@ public class PesappMallDeleteShoppingCartGoodsServiceImpl implements PesappMallD
         // whose names match in both types carry over. NotWriteDefaultValue leaves out fields still
         // at their default value.
         String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
-        UscGoodsListDelAbilityReqBO uscReqBO = (UscGoodsListDelAbilityReqBO) JSONObject
+        UscGoodsListDelAbilityReqBO uscReqBO = JSONObject
                     .parseObject(inputJsonStr, UscGoodsListDelAbilityReqBO.class);
         UscGoodsListDelAbilityRspBO uscRspBO = uscGoodsListDelAbilityService.delGoodsList(uscReqBO);
         // Any response code other than "0000" counts as failure. The downstream description

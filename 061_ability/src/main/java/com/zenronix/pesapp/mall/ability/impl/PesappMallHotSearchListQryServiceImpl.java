@@ -32,7 +32,7 @@ public class PesappMallHotSearchListQryServiceImpl implements PesappMallHotSearc
         String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
         // The request is converted by a JSON round trip with default-valued fields left out, so
         // only matching, set fields are carried over.
-        UccSearchHotWordQryAbilityReqBO uccSearchHotWordQryAbilityReqBO = (UccSearchHotWordQryAbilityReqBO) JSONObject.parseObject(inputJsonStr, UccSearchHotWordQryAbilityReqBO.class);
+        UccSearchHotWordQryAbilityReqBO uccSearchHotWordQryAbilityReqBO = JSONObject.parseObject(inputJsonStr, UccSearchHotWordQryAbilityReqBO.class);
         // The values set below override anything converted from the request. Status is always 1,
         // and paging is fixed at the first page of 10 hot words.
         uccSearchHotWordQryAbilityReqBO.setStatus(1L);

@@ -200,7 +200,7 @@ public class DingdangSelfrunQueryOrderDetailsServiceImpl implements DingdangSelf
 
 
         // 构建订单基本信息
-        orderBaseInfo = (DingdangSelfrunOrderDetailsOrderBaseInfoBO) JSON.parseObject(JSON.toJSONString(pebOrderRspBO), DingdangSelfrunOrderDetailsOrderBaseInfoBO.class);
+        orderBaseInfo = JSON.parseObject(JSON.toJSONString(pebOrderRspBO), DingdangSelfrunOrderDetailsOrderBaseInfoBO.class);
 
         log.debug("\n\n销售单SaleVoucherNo：{}",JSON.toJSONString(pebExtSalesSingleDetailsQueryRspBO.getOrdSaleRspBO().getSaleVoucherNo()));
         // purchaseVoucherNo is filled with the sale voucher number, the same value as
@@ -223,7 +223,7 @@ public class DingdangSelfrunQueryOrderDetailsServiceImpl implements DingdangSelf
         calculateFee(orderBaseInfo,orderItemInfoList,pebExtSalesSingleDetailsQueryRspBO);
 
         // 构造收货人信息
-        orderTakeDeliveryInfo = (DingdangSelfrunOrderDetailsOrderTakeDeliveryInfoBO) JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)), DingdangSelfrunOrderDetailsOrderTakeDeliveryInfoBO.class);
+        orderTakeDeliveryInfo = JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdLogisticsRelaRspBOList().get(0)), DingdangSelfrunOrderDetailsOrderTakeDeliveryInfoBO.class);
 
 
         // 构造发货列表，如果存在
@@ -250,7 +250,7 @@ public class DingdangSelfrunQueryOrderDetailsServiceImpl implements DingdangSelf
         // Only the first payment detail is used, so a successful response must contain at least
         // one entry. payStateStr is copied separately from payStatusStr because the two names
         // differ and the JSON copy would not map them.
-        orderPayInfo = (DingdangSelfrunOrderDetailsOrderPayInfoBO) JSON.parseObject(JSON.toJSONString(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO()), DingdangSelfrunOrderDetailsOrderPayInfoBO.class);
+        orderPayInfo = JSON.parseObject(JSON.toJSONString(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO()), DingdangSelfrunOrderDetailsOrderPayInfoBO.class);
         orderPayInfo.setPayStateStr(uocPayOrderDetailQueryRspBO.getPayOrderDetailRspBOList().get(0).getOrdPayRspBO().getPayStatusStr());
 
 
@@ -320,7 +320,7 @@ public class DingdangSelfrunQueryOrderDetailsServiceImpl implements DingdangSelf
         // Parsing creates a new agreement object, so anything set on orderAgreementInfo before
         // this line is discarded. Agreement fields must be set after this line, as buildAgreement
         // and the arrive time below are.
-        orderAgreementInfo = (DingdangSelfrunOrderDetailsOrderAgreementInfoBO) JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdAgreementRspBO()),DingdangSelfrunOrderDetailsOrderAgreementInfoBO.class);
+        orderAgreementInfo = JSON.parseObject(JSON.toJSONString(pebExtMainOrderDetailQueryRspBO.getOrdAgreementRspBO()),DingdangSelfrunOrderDetailsOrderAgreementInfoBO.class);
 
         buildAgreement(orderAgreementInfo,pebExtMainOrderDetailQueryRspBO.getOrdAgreementRspBO());
         //合同信息

@@ -52,7 +52,7 @@ public class PesappSelfUccSkuAdjustPriceServiceImpl implements PesappSelfUccSkuA
 
             // The reply is rebuilt the same way, so it carries only the fields whose names match
             // the local response class.
-            PesappSelfUccSkuAdjustPriceRspBo rspBO = (PesappSelfUccSkuAdjustPriceRspBo) JSON.parseObject(jsonStr2, PesappSelfUccSkuAdjustPriceRspBo.class);
+            PesappSelfUccSkuAdjustPriceRspBo rspBO = JSON.parseObject(jsonStr2, PesappSelfUccSkuAdjustPriceRspBo.class);
 
             return rspBO;
         }

@@ -41,7 +41,7 @@ public class PesappSelfrunAddChannelPicServiceImpl implements PesappSelfrunAddCh
 
             // The reply is mapped back by name; fields with no counterpart in the local response
             // class are lost.
-            PesappSelfrunAddChannelPicRspBO rspBO = (PesappSelfrunAddChannelPicRspBO) JSON.parseObject(jsonStr2, PesappSelfrunAddChannelPicRspBO.class);
+            PesappSelfrunAddChannelPicRspBO rspBO = JSON.parseObject(jsonStr2, PesappSelfrunAddChannelPicRspBO.class);
 
             return rspBO;
         }

@@ -41,7 +41,7 @@ public class PesappSelfrunAddChannelServiceImpl implements PesappSelfrunAddChann
 
             // The reply is rebuilt by name matching, so only fields shared with the local response
             // class survive.
-            PesappSelfrunAddChannelRspBO rspBO = (PesappSelfrunAddChannelRspBO) JSON.parseObject(jsonStr2, PesappSelfrunAddChannelRspBO.class);
+            PesappSelfrunAddChannelRspBO rspBO = JSON.parseObject(jsonStr2, PesappSelfrunAddChannelRspBO.class);
 
             return rspBO;
         }

@@ -41,7 +41,7 @@ public class PesappSelfrunAddCommodityServiceImpl implements PesappSelfrunAddCom
 
             // Fields of the remote reply with no same-named counterpart are dropped in this
             // mapping.
-            PesappSelfrunAddCommodityRspBO rspBO = (PesappSelfrunAddCommodityRspBO) JSON.parseObject(jsonStr2, PesappSelfrunAddCommodityRspBO.class);
+            PesappSelfrunAddCommodityRspBO rspBO = JSON.parseObject(jsonStr2, PesappSelfrunAddCommodityRspBO.class);
 
             return rspBO;
         }

@@ -46,7 +46,7 @@ public class PesappSelfrunAddGoodsAttrGroupServiceImpl implements PesappSelfrunA
 
             // The reply is mapped by name, so fields missing from the local response class are
             // lost.
-            PesappSelfrunAddGoodsAttrGroupRspBO rspBO = (PesappSelfrunAddGoodsAttrGroupRspBO) JSON.parseObject(jsonStr2, PesappSelfrunAddGoodsAttrGroupRspBO.class);
+            PesappSelfrunAddGoodsAttrGroupRspBO rspBO = JSON.parseObject(jsonStr2, PesappSelfrunAddGoodsAttrGroupRspBO.class);
 
             return rspBO;
         } else {

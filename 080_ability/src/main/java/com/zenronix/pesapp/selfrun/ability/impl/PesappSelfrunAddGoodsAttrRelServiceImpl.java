@@ -40,7 +40,7 @@ public class PesappSelfrunAddGoodsAttrRelServiceImpl implements PesappSelfrunAdd
             String jsonStr2 = JSONObject.toJSONString(uccAddRelPropRspBO, SerializerFeature.WriteMapNullValue);
 
             // Fields of the remote reply without a same-named counterpart are dropped.
-            PesappSelfrunAddGoodsAttrRelRspBO rspBO = (PesappSelfrunAddGoodsAttrRelRspBO) JSON.parseObject(jsonStr2, PesappSelfrunAddGoodsAttrRelRspBO.class);
+            PesappSelfrunAddGoodsAttrRelRspBO rspBO = JSON.parseObject(jsonStr2, PesappSelfrunAddGoodsAttrRelRspBO.class);
 
             return rspBO;
         } else {

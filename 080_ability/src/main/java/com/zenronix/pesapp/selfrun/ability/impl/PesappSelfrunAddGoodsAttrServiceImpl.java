@@ -38,7 +38,7 @@ public class PesappSelfrunAddGoodsAttrServiceImpl implements PesappSelfrunAddGoo
             String jsonStr2 = JSONObject.toJSONString(uccAddAttributesRspBO, SerializerFeature.WriteMapNullValue);
 
             // The reply is rebuilt by name matching against the local response class.
-            PesappSelfrunAddGoodsAttrRspBO rspBO = (PesappSelfrunAddGoodsAttrRspBO) JSON.parseObject(jsonStr2, PesappSelfrunAddGoodsAttrRspBO.class);
+            PesappSelfrunAddGoodsAttrRspBO rspBO = JSON.parseObject(jsonStr2, PesappSelfrunAddGoodsAttrRspBO.class);
 
             return rspBO;
         }

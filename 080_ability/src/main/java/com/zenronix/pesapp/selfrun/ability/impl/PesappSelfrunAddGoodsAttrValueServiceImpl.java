@@ -40,7 +40,7 @@ public class PesappSelfrunAddGoodsAttrValueServiceImpl implements PesappSelfrunA
             String jsonStr2 = JSONObject.toJSONString(uccAddAttrValueRspBO, SerializerFeature.WriteMapNullValue);
 
             // Fields of the reply that are absent from the local response class are dropped.
-            PesappSelfrunAddGoodsAttrValueRspBO rspBO = (PesappSelfrunAddGoodsAttrValueRspBO) JSON.parseObject(jsonStr2, PesappSelfrunAddGoodsAttrValueRspBO.class);
+            PesappSelfrunAddGoodsAttrValueRspBO rspBO = JSON.parseObject(jsonStr2, PesappSelfrunAddGoodsAttrValueRspBO.class);
 
             return rspBO;
         }

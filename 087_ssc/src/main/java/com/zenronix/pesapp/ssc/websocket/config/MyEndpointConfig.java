@@ -23,7 +23,7 @@ public class MyEndpointConfig extends ServerEndpointConfig.Configurator implemen
 		@SuppressWarnings("unchecked")
 		public <T> T getEndpointInstance(Class<T> clazz) {
 			// Fails until the context has been set.
-			return (T) context.getBean(clazz);
+			return context.getBean(clazz);
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class DingdangSscQrySupplierQuotationScoreStatusServiceImpl implements Di
         String s = JSON.toJSONString(reqBO);
         // The request is copied by a fastjson round trip, so only fields whose JSON names match on
         // both BOs reach the ability request. Unmatched fields are dropped without error.
-        SscQrySupplierQuotationListAbilityReqBO sscQrySupplierQuotationListAbilityReqBO = (SscQrySupplierQuotationListAbilityReqBO)
+        SscQrySupplierQuotationListAbilityReqBO sscQrySupplierQuotationListAbilityReqBO =
                 JSON.parseObject(s, SscQrySupplierQuotationListAbilityReqBO.class);
         // Unlike the plain quotation query, this one also filters on signStatus "1". Both filters
         // are fixed here and override whatever the caller sent.
@@ -63,7 +63,7 @@ public class DingdangSscQrySupplierQuotationScoreStatusServiceImpl implements Di
         String string = JSON.toJSONString(sscQrySupplierQuotationListAbilityRspBO);
         // The remote response is mapped to the local response by JSON, so rows become
         // DingdangSscSupplierQuotationBO only where the field names line up.
-        DingdangSscQrySupplierQuotationScoreStatusRspBO rspBO = (DingdangSscQrySupplierQuotationScoreStatusRspBO) JSON.parseObject(string, DingdangSscQrySupplierQuotationScoreStatusRspBO.class);
+        DingdangSscQrySupplierQuotationScoreStatusRspBO rspBO = JSON.parseObject(string, DingdangSscQrySupplierQuotationScoreStatusRspBO.class);
         SscQryProjectBidRoundDeyailAbilityReqBO sscQryProjectBidRoundDeyailAbilityReqBO=new SscQryProjectBidRoundDeyailAbilityReqBO();
         sscQryProjectBidRoundDeyailAbilityReqBO.setProjectId(reqBO.getProjectId());
         SscQryProjectBidRoundDeyailAbilityRspBO sscQryProjectBidRoundDeyailAbilityRspBO = sscQryProjectBidRoundDeyailAbilityService.qryProjectBidRoundDeyail(sscQryProjectBidRoundDeyailAbilityReqBO);

@@ -41,7 +41,7 @@ public class DingdangSscQrySupplierQuotationServiceImpl implements DingdangSscQr
         String s = JSON.toJSONString(reqBO);
         // The fastjson round trip copies only fields whose JSON names match. quotationStatus is
         // then forced to "1", overriding any value the caller supplied.
-        SscQrySupplierQuotationListAbilityReqBO sscQrySupplierQuotationListAbilityReqBO = (SscQrySupplierQuotationListAbilityReqBO)
+        SscQrySupplierQuotationListAbilityReqBO sscQrySupplierQuotationListAbilityReqBO =
                 JSON.parseObject(s, SscQrySupplierQuotationListAbilityReqBO.class);
         sscQrySupplierQuotationListAbilityReqBO.setQuotationStatus("1");
         SscQrySupplierQuotationListAbilityRspBO sscQrySupplierQuotationListAbilityRspBO = sscQrySupplierQuotationListAbilityService.qrySupplierQuotationList(sscQrySupplierQuotationListAbilityReqBO);
@@ -51,7 +51,7 @@ public class DingdangSscQrySupplierQuotationServiceImpl implements DingdangSscQr
         }
         // 3.对结果集进行相关处理
         String string = JSON.toJSONString(sscQrySupplierQuotationListAbilityRspBO);
-        DingdangSscQrySupplierQuotationRspBO rspBO = (DingdangSscQrySupplierQuotationRspBO) JSON.parseObject(string, DingdangSscQrySupplierQuotationRspBO.class);
+        DingdangSscQrySupplierQuotationRspBO rspBO = JSON.parseObject(string, DingdangSscQrySupplierQuotationRspBO.class);
         List<DingdangSscSupplierQuotationBO> rows = rspBO.getRows();
         List<DingdangSupplierBos> supplierBos = reqBO.getSupplierBos();
         // Rows are enriched with trade and pay fields from the caller's supplierBos, matched by

@@ -57,7 +57,7 @@ public class DingdangSscQrySupplierQuotedListServiceImpl implements DingdangSscQ
 			throw new ZTBusinessException(respBO.getRespDesc());
 		}
 
-		DingdangSscQrySupplierQuotedListRspBO dingdangSscQrySupplierQuotedListRspBO = (DingdangSscQrySupplierQuotedListRspBO) JSON.parseObject(JSON.toJSONString(respBO), DingdangSscQrySupplierQuotedListRspBO.class);
+		DingdangSscQrySupplierQuotedListRspBO dingdangSscQrySupplierQuotedListRspBO = JSON.parseObject(JSON.toJSONString(respBO), DingdangSscQrySupplierQuotedListRspBO.class);
 
 		// The change lookup runs only when the remote result has rows. With no rows, the mapped
 		// response is returned unchanged.

@@ -35,7 +35,7 @@ public class CnncZoneQueryOrderFlowInfoServiceImpl implements CnncZoneQueryOrder
         if("0000".equals(centerRspBo.getRespCode())){
             //数据回参转换
             String jsonStr2 = JSONObject.toJSONString(centerRspBo, SerializerFeature.NotWriteDefaultValue);
-            CnncZoneQueryOrderFlowInfoRspBO retBO = (CnncZoneQueryOrderFlowInfoRspBO) JSON.parseObject(jsonStr2, CnncZoneQueryOrderFlowInfoRspBO.class);
+            CnncZoneQueryOrderFlowInfoRspBO retBO = JSON.parseObject(jsonStr2, CnncZoneQueryOrderFlowInfoRspBO.class);
             return retBO;
         }else {
             throw new ZTBusinessException(centerRspBo.getRespDesc());

@@ -37,7 +37,7 @@ public class BmcOpeAgrQueryAgreementChangeCheckInfoAbilityServiceImpl implements
         // default values are left out of the JSON. Fields the two types name differently are set
         // by hand below.
         String reqJsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.NotWriteDefaultValue);
-        AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO changeReqBo=(AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO)JSON.parseObject(reqJsonStr,AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO.class);
+        AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO changeReqBo=JSON.parseObject(reqJsonStr,AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO.class);
         // Only station ids are passed on. With no stations, stationCodes stays whatever the JSON
         // copy left in it.
         if(!CollectionUtils.isEmpty(reqBo.getUmcStationsListWebExt())){

@@ -55,9 +55,9 @@ public class OperatorFscQueryAutoInvoiceConfigServiceImpl implements OperatorFsc
         // the downstream bean as null rather than being skipped; a field whose name differs
         // between the two beans is dropped in silence.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        // The cast is redundant with the class argument; the conversion fails at runtime, not
-        // compile time, if a field's JSON type does not fit the target field.
-        QueryAutoInvoiceConfigReqBO fscReqBo = (QueryAutoInvoiceConfigReqBO) JSON.parseObject(jsonStr, QueryAutoInvoiceConfigReqBO.class);
+        // The conversion fails at runtime, not compile time, if a field's JSON type does not fit
+        // the target field.
+        QueryAutoInvoiceConfigReqBO fscReqBo = JSON.parseObject(jsonStr, QueryAutoInvoiceConfigReqBO.class);
 
         // Whatever the downstream call throws is not caught here and leaves the endpoint
         // unchanged.
@@ -65,18 +65,18 @@ public class OperatorFscQueryAutoInvoiceConfigServiceImpl implements OperatorFsc
         // If the downstream response is null, it serializes to the JSON literal null and the parse
         // returns null, so the caller gets a null body.
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        return (OperatorFscQueryAutoInvoiceConfigRspBO) JSON.parseObject(jsonStr2, OperatorFscQueryAutoInvoiceConfigRspBO.class);
+        return JSON.parseObject(jsonStr2, OperatorFscQueryAutoInvoiceConfigRspBO.class);
     }
 
     @PostMapping("queryAutoInvoiceConfigDetail")
     @Override
     public OperatorFscQueryAutoInvoiceConfigDetailRspBO queryAutoInvoiceConfigDetail(@RequestBody OperatorFscQueryAutoInvoiceConfigDetailReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        QueryAutoInvoiceConfigDetailReqBO fscReqBo = (QueryAutoInvoiceConfigDetailReqBO) JSON.parseObject(jsonStr, QueryAutoInvoiceConfigDetailReqBO.class);
+        QueryAutoInvoiceConfigDetailReqBO fscReqBo = JSON.parseObject(jsonStr, QueryAutoInvoiceConfigDetailReqBO.class);
 
         QueryAutoInvoiceConfigDetailRspBO fscRspBo = queryAutoInvoiceConfigService.queryAutoInvoiceConfigDetail(fscReqBo);
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        return (OperatorFscQueryAutoInvoiceConfigDetailRspBO) JSON.parseObject(jsonStr2, OperatorFscQueryAutoInvoiceConfigDetailRspBO.class);
+        return JSON.parseObject(jsonStr2, OperatorFscQueryAutoInvoiceConfigDetailRspBO.class);
     }
 
     /**
@@ -87,22 +87,22 @@ public class OperatorFscQueryAutoInvoiceConfigServiceImpl implements OperatorFsc
     @Override
     public OperatorFscDealAutoInvoiceConfigRspBO updateAutoInvoiceConfig(@RequestBody OperatorFscDealAutoInvoiceConfigReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        DealAutoInvoiceConfigReqBO fscReqBo = (DealAutoInvoiceConfigReqBO) JSON.parseObject(jsonStr, DealAutoInvoiceConfigReqBO.class);
+        DealAutoInvoiceConfigReqBO fscReqBo = JSON.parseObject(jsonStr, DealAutoInvoiceConfigReqBO.class);
 
         DealAutoInvoiceConfigRspBO fscRspBo = autoInvoiceConfigExceptService.updateAutoInvoiceConfig(fscReqBo);
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        return (OperatorFscDealAutoInvoiceConfigRspBO) JSON.parseObject(jsonStr2, OperatorFscDealAutoInvoiceConfigRspBO.class);
+        return JSON.parseObject(jsonStr2, OperatorFscDealAutoInvoiceConfigRspBO.class);
     }
 
     @PostMapping("addAutoInvoiceConfigExcept")
     @Override
     public OperatorFscDealAutoInvoiceAddExceptRspBO addAutoInvoiceConfigExcept(@RequestBody OperatorFscDealAutoInvoiceAddExceptReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        DealAutoInvoiceAddExceptReqBO fscReqBo = (DealAutoInvoiceAddExceptReqBO) JSON.parseObject(jsonStr, DealAutoInvoiceAddExceptReqBO.class);
+        DealAutoInvoiceAddExceptReqBO fscReqBo = JSON.parseObject(jsonStr, DealAutoInvoiceAddExceptReqBO.class);
 
         DealAutoInvoiceAddExceptRspBO fscRspBo = autoInvoiceConfigExceptService.addAutoInvoiceConfigExcept(fscReqBo);
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        return (OperatorFscDealAutoInvoiceAddExceptRspBO) JSON.parseObject(jsonStr2, OperatorFscDealAutoInvoiceAddExceptRspBO.class);
+        return JSON.parseObject(jsonStr2, OperatorFscDealAutoInvoiceAddExceptRspBO.class);
     }
 
     /**
@@ -113,11 +113,11 @@ public class OperatorFscQueryAutoInvoiceConfigServiceImpl implements OperatorFsc
     @Override
     public OperatorFscDealAutoInvoiceAddExceptRspBO updateAutoInvoiceConfigExcept(@RequestBody OperatorFscDealAutoInvoiceAddExceptReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        DealAutoInvoiceAddExceptReqBO fscReqBo = (DealAutoInvoiceAddExceptReqBO) JSON.parseObject(jsonStr, DealAutoInvoiceAddExceptReqBO.class);
+        DealAutoInvoiceAddExceptReqBO fscReqBo = JSON.parseObject(jsonStr, DealAutoInvoiceAddExceptReqBO.class);
 
         DealAutoInvoiceAddExceptRspBO fscRspBo = autoInvoiceConfigExceptService.updateAutoInvoiceConfigExcept(fscReqBo);
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        return (OperatorFscDealAutoInvoiceAddExceptRspBO) JSON.parseObject(jsonStr2, OperatorFscDealAutoInvoiceAddExceptRspBO.class);
+        return JSON.parseObject(jsonStr2, OperatorFscDealAutoInvoiceAddExceptRspBO.class);
     }
 
     /**
@@ -128,10 +128,10 @@ public class OperatorFscQueryAutoInvoiceConfigServiceImpl implements OperatorFsc
     @Override
     public OperatorFscDealAutoInvoiceDeleteExceptRspBO deleteAutoInvoiceConfigExcept(@RequestBody OperatorFscDealAutoInvoiceDeleteExceptReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        DealAutoInvoiceDeleteExceptReqBO fscReqBo = (DealAutoInvoiceDeleteExceptReqBO) JSON.parseObject(jsonStr, DealAutoInvoiceDeleteExceptReqBO.class);
+        DealAutoInvoiceDeleteExceptReqBO fscReqBo = JSON.parseObject(jsonStr, DealAutoInvoiceDeleteExceptReqBO.class);
 
         DealAutoInvoiceDeleteExceptRspBO fscRspBo = autoInvoiceConfigExceptService.deleteAutoInvoiceConfigExcept(fscReqBo);
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        return (OperatorFscDealAutoInvoiceDeleteExceptRspBO) JSON.parseObject(jsonStr2, OperatorFscDealAutoInvoiceDeleteExceptRspBO.class);
+        return JSON.parseObject(jsonStr2, OperatorFscDealAutoInvoiceDeleteExceptRspBO.class);
     }
 }

@@ -33,11 +33,11 @@ public class OperatorPayOrderStatusServiceImpl implements OperatorPayOrderStatus
         // Bean-to-bean copy through JSON; nulls are kept so the downstream bean sees the caller's
         // nulls.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        PayOrderInfoReqBO fscReqBo = (PayOrderInfoReqBO) JSON.parseObject(jsonStr, PayOrderInfoReqBO.class);
+        PayOrderInfoReqBO fscReqBo = JSON.parseObject(jsonStr, PayOrderInfoReqBO.class);
 
         PayOrderInfoRspBO fscRspBo = payOrderStatusService.payConfirm(fscReqBo);
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        return (OperatorPayOrderInfoRspBO) JSON.parseObject(jsonStr2, OperatorPayOrderInfoRspBO.class);
+        return JSON.parseObject(jsonStr2, OperatorPayOrderInfoRspBO.class);
     }
 
     /**
@@ -48,10 +48,10 @@ public class OperatorPayOrderStatusServiceImpl implements OperatorPayOrderStatus
     @Override
     public OperatorPayOrderInfoRspBO offPay(@RequestBody OperatorPayOrderInfoReqBO reqBO) {
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        PayOrderInfoReqBO fscReqBo = (PayOrderInfoReqBO) JSON.parseObject(jsonStr, PayOrderInfoReqBO.class);
+        PayOrderInfoReqBO fscReqBo = JSON.parseObject(jsonStr, PayOrderInfoReqBO.class);
 
         PayOrderInfoRspBO fscRspBo = payOrderStatusService.offPay(fscReqBo);
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        return (OperatorPayOrderInfoRspBO) JSON.parseObject(jsonStr2, OperatorPayOrderInfoRspBO.class);
+        return JSON.parseObject(jsonStr2, OperatorPayOrderInfoRspBO.class);
     }
 }

@@ -38,7 +38,7 @@ public class OperatorQueryApplyPayInfoServiceImpl implements OperatorQueryApplyP
         // The conversion runs after purchaseNo is set, so the parsed value is carried into the
         // downstream request.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        QueryApplyPayInfoReqBO queryApplyPayInfoReqBO = (QueryApplyPayInfoReqBO) JSON.parseObject(jsonStr, QueryApplyPayInfoReqBO.class);
+        QueryApplyPayInfoReqBO queryApplyPayInfoReqBO = JSON.parseObject(jsonStr, QueryApplyPayInfoReqBO.class);
         // The downstream field is spelled paytableType, so the JSON copy cannot fill it from
         // payableType and it has to be set by hand; a null here overwrites any copied value.
         queryApplyPayInfoReqBO.setPaytableType(reqBO.getPayableType());

@@ -304,7 +304,7 @@ public class FscPayableServiceImpl implements FscPayableService {
         // The request is converted by serialising to JSON and parsing it as the downstream type,
         // so fields map by JSON name, and nested objects of different classes are converted too.
         String s = JSON.toJSONString(reqBO);
-        QueryBenefitsPayableReqBO payableReqBO = (QueryBenefitsPayableReqBO) JSONObject.parseObject(s, QueryBenefitsPayableReqBO.class);
+        QueryBenefitsPayableReqBO payableReqBO = JSONObject.parseObject(s, QueryBenefitsPayableReqBO.class);
         QueryBenefitsPayableRspBO benefitsPayableRspBO = payableService.QueryBenefitsPayable(payableReqBO);
         // A downstream code other than "0000" is returned to the caller as code and description
         // only, without throwing. continuePayCheck throws in the same situation.
@@ -316,7 +316,7 @@ public class FscPayableServiceImpl implements FscPayableService {
         String a = JSON.toJSONString(benefitsPayableRspBO);
         // On success the whole downstream response, including its code, is converted to this
         // module's type by the same JSON round trip.
-        return (FscQueryBenefitsPayableListRspBO) JSONObject.parseObject(a, FscQueryBenefitsPayableListRspBO.class);
+        return JSONObject.parseObject(a, FscQueryBenefitsPayableListRspBO.class);
     }
 
     /**
@@ -329,7 +329,7 @@ public class FscPayableServiceImpl implements FscPayableService {
     @Override
     public FscContinuePayCheckRspBO continuePayCheck(@RequestBody FscContinuePayCheckReqBO reqBO) {
         String s = JSON.toJSONString(reqBO);
-        ContinuePayCheckReqBO continuePayCheckReqBO = (ContinuePayCheckReqBO) JSONObject.parseObject(s, ContinuePayCheckReqBO.class);
+        ContinuePayCheckReqBO continuePayCheckReqBO = JSONObject.parseObject(s, ContinuePayCheckReqBO.class);
         ContinuePayCheckRspBO continuePayCheckRspBO = busiApplyPayService.continuePayCheck(continuePayCheckReqBO);
         // A code other than "0000" becomes a ZTBusinessException carrying the downstream
         // description, so no response object is returned for a failed check.
@@ -337,7 +337,7 @@ public class FscPayableServiceImpl implements FscPayableService {
             throw new ZTBusinessException(continuePayCheckRspBO.getRespDesc());
         }
         String a = JSON.toJSONString(continuePayCheckRspBO);
-        return (FscContinuePayCheckRspBO) JSONObject.parseObject(a, FscContinuePayCheckRspBO.class);
+        return JSONObject.parseObject(a, FscContinuePayCheckRspBO.class);
     }
 
     /**
@@ -350,7 +350,7 @@ public class FscPayableServiceImpl implements FscPayableService {
     @Override
     public OperatorFscPageRspBO<FscQueryPayableChangeRspBO> queryPayableChangeListPage(@RequestBody FscQueryPayableChangeReqBO reqBO) {
         String s = JSON.toJSONString(reqBO);
-        QueryPayableChangeReqBO queryPayableChangeReqBO = (QueryPayableChangeReqBO) JSONObject.parseObject(s, QueryPayableChangeReqBO.class);
+        QueryPayableChangeReqBO queryPayableChangeReqBO = JSONObject.parseObject(s, QueryPayableChangeReqBO.class);
         PfscExtRspPageBaseBO<PayableDetailChangeBO> rspPageBaseBO = queryPayableChangeService.queryPayableChangeListPage(queryPayableChangeReqBO);
         OperatorFscPageRspBO<FscQueryPayableChangeRspBO> rspBO = new OperatorFscPageRspBO();
         // An empty result page is treated like a failure. Even with code "0000", no rows means a
@@ -387,12 +387,12 @@ public class FscPayableServiceImpl implements FscPayableService {
     @Override
     public FscQueryPayableStatusRspBO queryPayableStatus(@RequestBody FscQueryPayableStatusReqBO reqBO) {
         String s = JSON.toJSONString(reqBO);
-        QueryPayableStatusReqBO payableStatusReqBO = (QueryPayableStatusReqBO) JSONObject.parseObject(s, QueryPayableStatusReqBO.class);
+        QueryPayableStatusReqBO payableStatusReqBO = JSONObject.parseObject(s, QueryPayableStatusReqBO.class);
         QueryPayableStatusRspBO payableStatusRspBO = payableService.queryPayableStatus(payableStatusReqBO);
         // No response-code check is made; whatever code and description the status query returns
         // are passed through in the converted object.
         String a = JSON.toJSONString(payableStatusRspBO);
-        return (FscQueryPayableStatusRspBO) JSONObject.parseObject(a, FscQueryPayableStatusRspBO.class);
+        return JSONObject.parseObject(a, FscQueryPayableStatusRspBO.class);
     }
 
 
@@ -405,7 +405,7 @@ public class FscPayableServiceImpl implements FscPayableService {
     @Override
     public FscPayCancelPayRspBO cancelHcxPay(@RequestBody FscPayCancelPayReqBO reqBO) {
         String reqStr = JSONObject.toJSONString(reqBO);
-        BusiCancelApplyPayReqBO cancelApplyPayReqBO = (BusiCancelApplyPayReqBO)JSONObject.parseObject(reqStr, BusiCancelApplyPayReqBO.class);
+        BusiCancelApplyPayReqBO cancelApplyPayReqBO = JSONObject.parseObject(reqStr, BusiCancelApplyPayReqBO.class);
         BusiCancelApplyPayRspBO cancelApplyPayRspBO = busiCancelApplyPayService.cancelApply(cancelApplyPayReqBO);
         // A missing or empty code is treated the same as a failure code: both raise
         // ZTBusinessException with the downstream description.
@@ -415,6 +415,6 @@ public class FscPayableServiceImpl implements FscPayableService {
         String rspStr = JSONObject.toJSONString(cancelApplyPayRspBO);
         // On success the cancel response is converted field by field through JSON into this
         // module's response type.
-        return (FscPayCancelPayRspBO)JSONObject.parseObject(rspStr, FscPayCancelPayRspBO.class);
+        return JSONObject.parseObject(rspStr, FscPayCancelPayRspBO.class);
     }
 }

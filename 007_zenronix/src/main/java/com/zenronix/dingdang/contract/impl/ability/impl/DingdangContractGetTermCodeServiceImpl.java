@@ -34,7 +34,7 @@ public class DingdangContractGetTermCodeServiceImpl implements DingdangContractG
         // branch.
         if ("0000".equals(sequenceAbilityRspBO.getRespCode())) {
             String respJson = JSONObject.toJSONString(sequenceAbilityRspBO, SerializerFeature.WriteMapNullValue);
-            return (DingdangContractGetTermCodeRspBO) JSON.parseObject(respJson, DingdangContractGetTermCodeRspBO.class);
+            return JSON.parseObject(respJson, DingdangContractGetTermCodeRspBO.class);
         } else {
             // Every non-success reply becomes a business exception carrying the remote
             // description.

@@ -6,7 +6,6 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.agreement.ability.AgrDicDictionaryAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryDicDictionaryByListAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryDicDictionaryByListAbilityRspBO;
-import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
 import com.zenronix.contract.api.agreement.bo.ContractOrderInfoItemReqBO;
 import com.zenronix.contract.api.agreement.bo.ContractOrderInfoItemRspBO;
 import com.zenronix.contract.api.agreement.service.QryContractOrderInfoItemService;
@@ -71,7 +70,7 @@ public class BmQryAgreementContractInfoItemServiceImpl implements BmQryAgreement
                             // Takes the title of the first dictionary entry only. An empty
                             // dictionary result throws here, and the outer catch turns that into
                             // the generic query failure for the whole page.
-                            bmAgreemnetContractInfoItemRspBO.setAgreementTypeStr(((AgrDicDictionaryBO) agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0)).getTitle());
+                            bmAgreemnetContractInfoItemRspBO.setAgreementTypeStr(agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle());
                             if (contractOrderInfoItemRspBO.getAgreementId() != null) {
                                 bmAgreemnetContractInfoItemRspBO.setAgreementId(contractOrderInfoItemRspBO.getAgreementId().toString());
                             }

@@ -54,7 +54,7 @@ public class OpeUccElcCommdQryListBusiserviceImpl implements OpeUccElcCommdQryLi
                 // WriteMapNullValue writes null fields out explicitly. The response still gets
                 // every field name the reply has, even when its value is null.
                 String jsonStr = JSONObject.toJSONString(cnncElcSkuListQueryAbilityRspBo,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-                OpeEclCommdQryListRspBo opeEclCommdQryListRspBo = (OpeEclCommdQryListRspBo) JSON.parseObject(jsonStr, OpeEclCommdQryListRspBo.class);
+                OpeEclCommdQryListRspBo opeEclCommdQryListRspBo = JSON.parseObject(jsonStr, OpeEclCommdQryListRspBo.class);
                 return opeEclCommdQryListRspBo;
             }
 
@@ -63,11 +63,11 @@ public class OpeUccElcCommdQryListBusiserviceImpl implements OpeUccElcCommdQryLi
         // Nulls are kept in the JSON so that empty fields still map by name into the commodity
         // request.
         String jsonReqStr = JSONObject.toJSONString(reqBo,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        eclCommdQryListReqBo = (EclCommdQryListReqBo) JSON.parseObject(jsonReqStr, EclCommdQryListReqBo.class);
+        eclCommdQryListReqBo = JSON.parseObject(jsonReqStr, EclCommdQryListReqBo.class);
 
         EclCommdQryListRspBo eclCommdQryListRspBo = elcCommdQryListBusiservice.qry(eclCommdQryListReqBo);
         String jsonStr = JSONObject.toJSONString(eclCommdQryListRspBo,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        OpeEclCommdQryListRspBo opeEclCommdQryListRspBo = (OpeEclCommdQryListRspBo) JSON.parseObject(jsonStr, OpeEclCommdQryListRspBo.class);
+        OpeEclCommdQryListRspBo opeEclCommdQryListRspBo = JSON.parseObject(jsonStr, OpeEclCommdQryListRspBo.class);
         return opeEclCommdQryListRspBo;
     }
 

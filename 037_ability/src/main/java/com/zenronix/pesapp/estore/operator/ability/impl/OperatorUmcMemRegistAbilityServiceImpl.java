@@ -31,9 +31,8 @@ public class OperatorUmcMemRegistAbilityServiceImpl implements OperatorUmcMemReg
         OperatorUmcMemRegistAbilityRspBO rspBo = new OperatorUmcMemRegistAbilityRspBO();
 
         String jsonReq = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        // The JSON round trip keeps nulls via WriteMapNullValue and matches fields by name. The
-        // cast is redundant because parseObject already returns this type.
-        UmcMemRegistAbilityReqBO umcReqBo  = (UmcMemRegistAbilityReqBO) JSON.parseObject(jsonReq,UmcMemRegistAbilityReqBO.class);
+        // The JSON round trip keeps nulls via WriteMapNullValue and matches fields by name.
+        UmcMemRegistAbilityReqBO umcReqBo  = JSON.parseObject(jsonReq,UmcMemRegistAbilityReqBO.class);
 
         UmcMemRegistAbilityRspBO umcRspBo  = umcMemRegistAbilityService.dealMemRegist(umcReqBo);
 

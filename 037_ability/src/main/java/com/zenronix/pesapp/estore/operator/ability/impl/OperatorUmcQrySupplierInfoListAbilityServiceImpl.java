@@ -32,7 +32,7 @@ public class OperatorUmcQrySupplierInfoListAbilityServiceImpl implements Operato
         // WriteMapNullValue emits null fields explicitly. Null values then stay null in the target
         // instead of being skipped.
         String jsonReq = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        UmcQrySupplierInfoListAbilityReqBO umcReqBo = (UmcQrySupplierInfoListAbilityReqBO)JSON.parseObject(jsonReq,UmcQrySupplierInfoListAbilityReqBO.class);
+        UmcQrySupplierInfoListAbilityReqBO umcReqBo = JSON.parseObject(jsonReq,UmcQrySupplierInfoListAbilityReqBO.class);
 
         UmcQrySupplierInfoListAbilityRspBO umcRspBo  = umcQrySupplierInfoListAbilityService.qrySupplierInfoList(umcReqBo);
 

@@ -40,7 +40,7 @@ public class PesappEstoreQueryCpChannelListServiceImpl implements PesappEstoreQu
         if ("0000".equals(cnncUccChannelListQryRspBO.getRespCode())) {
             /*返回code--0000*/
             String jsonString = JSONObject.toJSONString(cnncUccChannelListQryRspBO);
-            PesappEstoreQueryCpChannelListRspBO rspBO = (PesappEstoreQueryCpChannelListRspBO) JSONObject.parseObject(jsonString, PesappEstoreQueryCpChannelListRspBO.class);
+            PesappEstoreQueryCpChannelListRspBO rspBO = JSONObject.parseObject(jsonString, PesappEstoreQueryCpChannelListRspBO.class);
             // The code and message are set after the copy, so they replace anything the JSON copy
             // mapped into those fields.
             rspBO.setCode("0000");

@@ -39,7 +39,7 @@ public class PesappEstoreQueryCpChannelRelatedCategoryListServiceImpl implements
             String jsonString = JSONObject.toJSONString(CnncChannelCatalogRelQryAbilityRspBO);
             // The whole remote response is copied field by field by name. The code and message are
             // then set to success values over anything copied.
-            PesappEstoreQueryCpChannelRelatedCategoryListRspBO rspBO = (PesappEstoreQueryCpChannelRelatedCategoryListRspBO) JSONObject.parseObject(jsonString, PesappEstoreQueryCpChannelRelatedCategoryListRspBO.class);
+            PesappEstoreQueryCpChannelRelatedCategoryListRspBO rspBO = JSONObject.parseObject(jsonString, PesappEstoreQueryCpChannelRelatedCategoryListRspBO.class);
             rspBO.setCode("0000");
             rspBO.setMessage("成功");
             return rspBO;

@@ -37,7 +37,7 @@ public class PesappEstoreQueryCpChannelRelatedCommodityPoolsListServiceImpl impl
             String jsonString = JSONObject.toJSONString(cnncChannelRelPoolQryAbilityRspBO);
             // Every field of the remote response with a matching name is carried over. The code
             // and message set next replace any copied values.
-            PesappEstoreQueryCpChannelRelatedCommodityPoolsListRspBO rspBO = (PesappEstoreQueryCpChannelRelatedCommodityPoolsListRspBO) JSONObject.parseObject(jsonString, PesappEstoreQueryCpChannelRelatedCommodityPoolsListRspBO.class);
+            PesappEstoreQueryCpChannelRelatedCommodityPoolsListRspBO rspBO = JSONObject.parseObject(jsonString, PesappEstoreQueryCpChannelRelatedCommodityPoolsListRspBO.class);
             rspBO.setCode("0000");
             rspBO.setMessage("成功");
             return rspBO;

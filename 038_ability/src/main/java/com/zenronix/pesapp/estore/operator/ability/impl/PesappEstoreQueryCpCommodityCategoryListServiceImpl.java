@@ -38,7 +38,7 @@ public class PesappEstoreQueryCpCommodityCategoryListServiceImpl implements Pesa
             String jsonString = JSONObject.toJSONString(cnncCatalogQryAbilityRspBO);
             // The whole remote response is copied by name into the local response type. Success
             // code and message are then set over it.
-            CnncEstoreQueryCpCommodityCategoryListRspBO rspBO = (CnncEstoreQueryCpCommodityCategoryListRspBO) JSONObject.parseObject(jsonString, CnncEstoreQueryCpCommodityCategoryListRspBO.class);
+            CnncEstoreQueryCpCommodityCategoryListRspBO rspBO = JSONObject.parseObject(jsonString, CnncEstoreQueryCpCommodityCategoryListRspBO.class);
             rspBO.setCode("0000");
             rspBO.setMessage("成功");
             return rspBO;

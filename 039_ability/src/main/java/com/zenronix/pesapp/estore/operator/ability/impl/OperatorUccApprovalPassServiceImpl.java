@@ -33,10 +33,9 @@ public class OperatorUccApprovalPassServiceImpl implements OperatorUccApprovalPa
         ApprovalPassReqBO uccReqBO = new ApprovalPassReqBO();
         // WriteMapNullValue forwards null properties as explicit nulls rather than omitting them.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        // parseObject already returns ApprovalPassReqBO, so this cast has no effect at runtime.
-        uccReqBO = (ApprovalPassReqBO) JSON.parseObject(jsonStr, ApprovalPassReqBO.class);
+        uccReqBO = JSON.parseObject(jsonStr, ApprovalPassReqBO.class);
         ApprovalPassRspBO uccRspBO = uccApprovalPassService.approvalPass(uccReqBO);
         String jsonRspStr = JSONObject.toJSONString(uccRspBO, SerializerFeature.WriteMapNullValue);
-        return (OperatorApprovalPassRspBO)JSON.parseObject(jsonRspStr, OperatorApprovalPassRspBO.class);
+        return JSON.parseObject(jsonRspStr, OperatorApprovalPassRspBO.class);
     }
 }

@@ -34,7 +34,7 @@ public class OperatorUccAuditlevelManageBusiServiceImpl  implements OperatorUccA
         // Null properties are kept in the JSON, so they reach the remote request as explicit
         // nulls.
         String jsonReqStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        uccReqBO = (UccAuditlevelManageReqBO)JSON.parseObject(jsonReqStr, UccAuditlevelManageReqBO.class);
+        uccReqBO = JSON.parseObject(jsonReqStr, UccAuditlevelManageReqBO.class);
         UccAuditlevelManageRspBO uccRspBO = uccAuditlevelManageBusiService.auditlevelManage(uccReqBO);
         String jsonRspStr = JSONObject.toJSONString(uccRspBO, SerializerFeature.WriteMapNullValue);
         // An exception from the remote call is not caught and reaches the caller as it is.

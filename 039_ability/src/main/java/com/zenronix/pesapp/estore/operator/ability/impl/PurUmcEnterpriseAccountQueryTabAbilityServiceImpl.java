@@ -38,7 +38,7 @@ public class PurUmcEnterpriseAccountQueryTabAbilityServiceImpl implements PurUmc
         String jsonStr1 = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
         // The anonymous TypeReference keeps the generic row type, so list elements become
         // purchaser business objects rather than raw JSON maps.
-        PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO> purchaserUmcRspListBO = (PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO>) JSON.parseObject(jsonStr1, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO>>() {
+        PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO> purchaserUmcRspListBO = JSON.parseObject(jsonStr1, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO>>() {
         });
         return purchaserUmcRspListBO;
     }

@@ -37,7 +37,7 @@ public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpr
         String jsonStr1 = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
         // The anonymous TypeReference keeps the element type, so rows become purchaser business
         // objects instead of JSON maps.
-        PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO> purchaserUmcRspListBO = (PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO>) JSON.parseObject(jsonStr1, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO>>() {
+        PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO> purchaserUmcRspListBO = JSON.parseObject(jsonStr1, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO>>() {
         });
         return purchaserUmcRspListBO;
     }

@@ -46,7 +46,7 @@ public class CceEstoreOrderManagerQryAccountListServiceImpl implements CceEstore
         // before the code is checked.
         if("0000".equals(umcQryEnterpriseAccountListNoPageAbilityRspBO.getRespCode())){
             //3、封装CCE返回参数
-            return (CceEstoreOrderManagerQryAccountListRspBO) JSON.parseObject(JSONObject.toJSONString(umcQryEnterpriseAccountListNoPageAbilityRspBO,SerializerFeature.WriteMapNullValue),CceEstoreOrderManagerQryAccountListRspBO.class);
+            return JSON.parseObject(JSONObject.toJSONString(umcQryEnterpriseAccountListNoPageAbilityRspBO,SerializerFeature.WriteMapNullValue),CceEstoreOrderManagerQryAccountListRspBO.class);
         }else{
             // The UMC description becomes the exception message unchanged, so the caller sees the
             // downstream text.

@@ -31,7 +31,7 @@ public class CceEstoreQueryDeliveryAddressListServiceImpl implements CceEstoreQu
         // Same-named fields are copied by a JSON round trip. WriteMapNullValue writes null fields
         // too, so they reach the target as explicit nulls.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        UmcLogisticsRelaAbilitReqBO umcLogisticsRelaAbilitReqBO = (UmcLogisticsRelaAbilitReqBO) JSON.parseObject(jsonStr, UmcLogisticsRelaAbilitReqBO.class);
+        UmcLogisticsRelaAbilitReqBO umcLogisticsRelaAbilitReqBO = JSON.parseObject(jsonStr, UmcLogisticsRelaAbilitReqBO.class);
         // OPERTYPE and the orderBy value are sent exactly as written and are not derived from the
         // request.
         umcLogisticsRelaAbilitReqBO.setOperType(OPERTYPE);

@@ -44,11 +44,11 @@ public class PesappEstoreQueryCpLevelOnePurchaseCategoryListReqBO extends ReqPag
         if (!other.canEqual((Object) this)) return false;
         final Object this$catalogName = this.getCatalogName();
         final Object other$catalogName = other.getCatalogName();
-        if (this$catalogName == null ? other$catalogName != null : !((Object) this$catalogName).equals(other$catalogName))
+        if (this$catalogName == null ? other$catalogName != null : !this$catalogName.equals(other$catalogName))
             return false;
         final Object this$catalogId = this.getCatalogId();
         final Object other$catalogId = other.getCatalogId();
-        if (this$catalogId == null ? other$catalogId != null : !((Object) this$catalogId).equals(other$catalogId))
+        if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId))
             return false;
         return true;
     }

@@ -72,25 +72,25 @@ public class PesappEstoreQueryCpMaterialClassifyListReqBO extends ReqPageInfoBO 
         // means not equal.
         final Object this$catalogName = this.getCatalogName();
         final Object other$catalogName = other.getCatalogName();
-        if (this$catalogName == null ? other$catalogName != null : !((Object) this$catalogName).equals(other$catalogName))
+        if (this$catalogName == null ? other$catalogName != null : !this$catalogName.equals(other$catalogName))
             return false;
         final Object this$catalogId = this.getCatalogId();
         final Object other$catalogId = other.getCatalogId();
-        if (this$catalogId == null ? other$catalogId != null : !((Object) this$catalogId).equals(other$catalogId))
+        if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId))
             return false;
         final Object this$catalogCode = this.getCatalogCode();
         final Object other$catalogCode = other.getCatalogCode();
-        if (this$catalogCode == null ? other$catalogCode != null : !((Object) this$catalogCode).equals(other$catalogCode))
+        if (this$catalogCode == null ? other$catalogCode != null : !this$catalogCode.equals(other$catalogCode))
             return false;
         // ignoreCatId and ignoreCatCode take part in equality like the other filters, so adding or
         // clearing an exclusion makes a distinct request.
         final Object this$ignoreCatId = this.getIgnoreCatId();
         final Object other$ignoreCatId = other.getIgnoreCatId();
-        if (this$ignoreCatId == null ? other$ignoreCatId != null : !((Object) this$ignoreCatId).equals(other$ignoreCatId))
+        if (this$ignoreCatId == null ? other$ignoreCatId != null : !this$ignoreCatId.equals(other$ignoreCatId))
             return false;
         final Object this$ignoreCatCode = this.getIgnoreCatCode();
         final Object other$ignoreCatCode = other.getIgnoreCatCode();
-        if (this$ignoreCatCode == null ? other$ignoreCatCode != null : !((Object) this$ignoreCatCode).equals(other$ignoreCatCode))
+        if (this$ignoreCatCode == null ? other$ignoreCatCode != null : !this$ignoreCatCode.equals(other$ignoreCatCode))
             return false;
         return true;
     }

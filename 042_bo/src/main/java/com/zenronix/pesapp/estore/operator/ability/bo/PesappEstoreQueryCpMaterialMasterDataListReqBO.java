@@ -82,27 +82,27 @@ public class PesappEstoreQueryCpMaterialMasterDataListReqBO extends ReqPageInfoB
         // field equals only another null.
         final Object this$catalogId = this.getCatalogId();
         final Object other$catalogId = other.getCatalogId();
-        if (this$catalogId == null ? other$catalogId != null : !((Object) this$catalogId).equals(other$catalogId))
+        if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId))
             return false;
         final Object this$catalogCode = this.getCatalogCode();
         final Object other$catalogCode = other.getCatalogCode();
-        if (this$catalogCode == null ? other$catalogCode != null : !((Object) this$catalogCode).equals(other$catalogCode))
+        if (this$catalogCode == null ? other$catalogCode != null : !this$catalogCode.equals(other$catalogCode))
             return false;
         final Object this$catalogName = this.getCatalogName();
         final Object other$catalogName = other.getCatalogName();
-        if (this$catalogName == null ? other$catalogName != null : !((Object) this$catalogName).equals(other$catalogName))
+        if (this$catalogName == null ? other$catalogName != null : !this$catalogName.equals(other$catalogName))
             return false;
         final Object this$materialId = this.getMaterialId();
         final Object other$materialId = other.getMaterialId();
-        if (this$materialId == null ? other$materialId != null : !((Object) this$materialId).equals(other$materialId))
+        if (this$materialId == null ? other$materialId != null : !this$materialId.equals(other$materialId))
             return false;
         final Object this$materialCode = this.getMaterialCode();
         final Object other$materialCode = other.getMaterialCode();
-        if (this$materialCode == null ? other$materialCode != null : !((Object) this$materialCode).equals(other$materialCode))
+        if (this$materialCode == null ? other$materialCode != null : !this$materialCode.equals(other$materialCode))
             return false;
         final Object this$materialName = this.getMaterialName();
         final Object other$materialName = other.getMaterialName();
-        if (this$materialName == null ? other$materialName != null : !((Object) this$materialName).equals(other$materialName))
+        if (this$materialName == null ? other$materialName != null : !this$materialName.equals(other$materialName))
             return false;
         return true;
     }

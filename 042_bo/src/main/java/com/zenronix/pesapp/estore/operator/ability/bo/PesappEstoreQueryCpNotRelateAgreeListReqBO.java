@@ -50,14 +50,14 @@ public class PesappEstoreQueryCpNotRelateAgreeListReqBO extends ReqPageInfoBO {
         if (!other.canEqual((Object) this)) return false;
         final Object this$poolId = this.getPoolId();
         final Object other$poolId = other.getPoolId();
-        if (this$poolId == null ? other$poolId != null : !((Object) this$poolId).equals(other$poolId)) return false;
+        if (this$poolId == null ? other$poolId != null : !this$poolId.equals(other$poolId)) return false;
         final Object this$agreementId = this.getAgreementId();
         final Object other$agreementId = other.getAgreementId();
-        if (this$agreementId == null ? other$agreementId != null : !((Object) this$agreementId).equals(other$agreementId))
+        if (this$agreementId == null ? other$agreementId != null : !this$agreementId.equals(other$agreementId))
             return false;
         final Object this$agreementName = this.getAgreementName();
         final Object other$agreementName = other.getAgreementName();
-        if (this$agreementName == null ? other$agreementName != null : !((Object) this$agreementName).equals(other$agreementName))
+        if (this$agreementName == null ? other$agreementName != null : !this$agreementName.equals(other$agreementName))
             return false;
         return true;
     }

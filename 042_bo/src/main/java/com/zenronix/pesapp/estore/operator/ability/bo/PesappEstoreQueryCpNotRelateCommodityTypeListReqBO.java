@@ -39,10 +39,10 @@ public class PesappEstoreQueryCpNotRelateCommodityTypeListReqBO extends ReqPageI
         if (!other.canEqual((Object) this)) return false;
         final Object this$poolId = this.getPoolId();
         final Object other$poolId = other.getPoolId();
-        if (this$poolId == null ? other$poolId != null : !((Object) this$poolId).equals(other$poolId)) return false;
+        if (this$poolId == null ? other$poolId != null : !this$poolId.equals(other$poolId)) return false;
         final Object this$commodityTypeId = this.getCommodityTypeId();
         final Object other$commodityTypeId = other.getCommodityTypeId();
-        if (this$commodityTypeId == null ? other$commodityTypeId != null : !((Object) this$commodityTypeId).equals(other$commodityTypeId))
+        if (this$commodityTypeId == null ? other$commodityTypeId != null : !this$commodityTypeId.equals(other$commodityTypeId))
             return false;
         return true;
     }

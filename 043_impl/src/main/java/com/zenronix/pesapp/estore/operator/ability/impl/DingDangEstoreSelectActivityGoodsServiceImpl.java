@@ -85,7 +85,7 @@ public class DingDangEstoreSelectActivityGoodsServiceImpl implements DingDangEst
         String s = JSONObject.toJSONString(centerRspBO, SerializerFeature.WRITE_MAP_NULL_FEATURES);
         // The response is copied field by field through JSON, so only properties whose names match
         // on both classes carry over.
-        DingDangEstoreSelectActivityGoodsRspBO rspBO = (DingDangEstoreSelectActivityGoodsRspBO) JSON.parseObject(s, DingDangEstoreSelectActivityGoodsRspBO.class);
+        DingDangEstoreSelectActivityGoodsRspBO rspBO = JSON.parseObject(s, DingDangEstoreSelectActivityGoodsRspBO.class);
 
         return rspBO;
     }

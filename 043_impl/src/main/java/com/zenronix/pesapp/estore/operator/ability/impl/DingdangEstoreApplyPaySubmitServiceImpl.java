@@ -27,14 +27,14 @@ public class DingdangEstoreApplyPaySubmitServiceImpl implements DingdangEstoreAp
     public DingdangEstoreApplyPaySubmitRsqBO submit(DingdangEstoreApplyPaySubmitReqBO reqBo) {
         //json交换进行转换
         String jsonStr = JSONObject.toJSONString(reqBo,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        BusiApplyPayReqBO busiApplyPayReqBO = (BusiApplyPayReqBO) JSON.parseObject(jsonStr,BusiApplyPayReqBO.class);
+        BusiApplyPayReqBO busiApplyPayReqBO = JSON.parseObject(jsonStr,BusiApplyPayReqBO.class);
 
         //调用中心端服务
         BusiApplyPayRspBO busiApplyPayRspBO = fscApplyPaySubmitService.submit(busiApplyPayReqBO);
 
         //把json字符串转成JavaBean
         String jsonStr2 = JSONObject.toJSONString(busiApplyPayRspBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        DingdangEstoreApplyPaySubmitRsqBO dingdangEstoreApplyPaySubmitRsqBO = (DingdangEstoreApplyPaySubmitRsqBO) JSON.parseObject(jsonStr2,DingdangEstoreApplyPaySubmitRsqBO.class);
+        DingdangEstoreApplyPaySubmitRsqBO dingdangEstoreApplyPaySubmitRsqBO = JSON.parseObject(jsonStr2,DingdangEstoreApplyPaySubmitRsqBO.class);
 
         // The success check runs on the converted response, so it relies on respCode surviving the
         // JSON copy.
