@@ -5,5 +5,5 @@ import com.zenronix.uccext.bo.EMdmCatalogBO;
 import java.util.List;
 
 public interface EMdmCatalogService {
-    List<EMdmCatalogBO> listCatalogs(String arg0);
+    List<EMdmCatalogBO> listCatalogs(String nameKey);
 }

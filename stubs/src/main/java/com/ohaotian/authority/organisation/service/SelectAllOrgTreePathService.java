@@ -4,5 +4,5 @@ package com.ohaotian.authority.organisation.service;
 import com.ohaotian.authority.organisation.bo.POrdIdBO;
 
 public interface SelectAllOrgTreePathService {
-    Object selectAllOrgTreePath(POrdIdBO arg0);
+    Object selectAllOrgTreePath(POrdIdBO pOrdIdBO);
 }

@@ -2,5 +2,5 @@
 package com.ohaotian.authority.organisation.service;
 
 public interface SelectOrgRootTreePathService {
-    Object selectOrgTreePath(Object arg0);
+    Object selectOrgTreePath(Object orgId);
 }

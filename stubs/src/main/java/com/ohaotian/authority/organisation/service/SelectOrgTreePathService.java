@@ -5,5 +5,5 @@ import com.ohaotian.authority.organisation.bo.POrdIdBO;
 import com.ohaotian.authority.organisation.bo.TreePathRspBOS;
 
 public interface SelectOrgTreePathService {
-    TreePathRspBOS selectOrgTreePath(POrdIdBO arg0);
+    TreePathRspBOS selectOrgTreePath(POrdIdBO pOrdIdBO);
 }

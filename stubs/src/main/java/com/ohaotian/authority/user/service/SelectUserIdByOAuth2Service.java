@@ -5,5 +5,5 @@ import com.ohaotian.authority.user.bo.OAuth2UserInfoReqBO;
 import com.ohaotian.authority.user.bo.OAuth2UserInfoRspBO;
 
 public interface SelectUserIdByOAuth2Service {
-    OAuth2UserInfoRspBO selectUserIdByOAuth2(OAuth2UserInfoReqBO arg0);
+    OAuth2UserInfoRspBO selectUserIdByOAuth2(OAuth2UserInfoReqBO reqBO);
 }

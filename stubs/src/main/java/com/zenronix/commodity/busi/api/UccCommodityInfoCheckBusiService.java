@@ -10,5 +10,5 @@ public interface UccCommodityInfoCheckBusiService {
 
     CommodityInfoCheckRspBO dealCommodityInfoCheck(CommodityInfoCheckReqBO commodityInfoCheckReqBO);
 
-    UccRestoreShelfRspBO repeatedProcessingCheck(Long[] arg0);
+    UccRestoreShelfRspBO repeatedProcessingCheck(Long[] commodityIds);
 }

@@ -2,7 +2,7 @@
 package com.zenronix.order.uoc.constant;
 
 public class BusinessException extends RuntimeException {
-    public BusinessException(String arg0, String arg1) {
-        super(arg1);
+    public BusinessException(String msgCode, String message) {
+        super(message);
     }
 }

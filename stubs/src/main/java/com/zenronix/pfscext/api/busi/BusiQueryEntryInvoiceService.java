@@ -9,5 +9,5 @@ import java.util.List;
 public interface BusiQueryEntryInvoiceService {
     PfscExtRspPageBaseBO<EntryInvoiceInfoRspBO> queryPageEntryInvoice(EntryInvoiceInfoRepBO entryInvoiceInfoRepBO);
 
-    List<EntryInvoiceInfoRspBO> queryEntryInvoice(String arg0);
+    List<EntryInvoiceInfoRspBO> queryEntryInvoice(String applyNo);
 }

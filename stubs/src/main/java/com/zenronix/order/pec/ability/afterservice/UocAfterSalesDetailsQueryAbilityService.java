@@ -4,5 +4,5 @@ package com.zenronix.order.pec.ability.afterservice;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsQueryRspBO;
 
 public interface UocAfterSalesDetailsQueryAbilityService {
-    UocAfterSalesDetailsQueryRspBO getUocAfterSalesDetails(Object arg0);
+    UocAfterSalesDetailsQueryRspBO getUocAfterSalesDetails(Object reqBO);
 }

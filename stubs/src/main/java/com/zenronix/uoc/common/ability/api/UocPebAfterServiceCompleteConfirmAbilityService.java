@@ -2,5 +2,5 @@
 package com.zenronix.uoc.common.ability.api;
 
 public interface UocPebAfterServiceCompleteConfirmAbilityService {
-    Object completePebAfterService(Object arg0);
+    Object completePebAfterService(Object reqBO);
 }
