@@ -18,12 +18,8 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/common/umc/")
 @RestController
 public class PesappCommonAddAptitudeInfoController {
-    /**
-     * The field is named with a cnnc prefix but holds the Pesapp service type; the name is kept as
-     * is.
-     */
     @Autowired
-    private PesappCommonAddAptitudeInfoService cnncCommonAddAptitudeInfoService;
+    private PesappCommonAddAptitudeInfoService pesappCommonAddAptitudeInfoService;
 
     /**
      * 准入资质存储
@@ -38,7 +34,7 @@ public class PesappCommonAddAptitudeInfoController {
     public PesappCommonAddAptitudeInfoRspBO addAptitudeInfo(@RequestBody PesappCommonAddAptitudeInfoReqBO reqBO) {
         // Which record the aptitudes attach to depends on whether supContractCode or contractCode
         // is set in the body; this method does not check either.
-        return cnncCommonAddAptitudeInfoService.addAptitudeInfo(reqBO);
+        return pesappCommonAddAptitudeInfoService.addAptitudeInfo(reqBO);
     }
 
 }

@@ -25,9 +25,9 @@ public class PesappExtensionArrivalAcceptController {
 
 	@RequestMapping("arrivalAccept")
 	@JsonBusiResponseBody
-	public PesappExtensionArrivalAcceptRspBO arrivalAccept(@RequestBody PesappExtensionArrivalAcceptReqBO rspBO) {
-		// The argument is the request BO despite its name, and it is forwarded as is.
-		return pesappExtensionArrivalAcceptService.arrivalAccept(rspBO);
+	public PesappExtensionArrivalAcceptRspBO arrivalAccept(@RequestBody PesappExtensionArrivalAcceptReqBO reqBO) {
+		// The request is forwarded as is.
+		return pesappExtensionArrivalAcceptService.arrivalAccept(reqBO);
 	}
 
 }

@@ -28,14 +28,14 @@ public class PesappSelfrunQryCommodityListController {
     /**
      * 获取商品列表
      *
-     * @param PesappSelfrunQryCommodityListReqBO
+     * @param reqBO
      * @return
      */
     @PostMapping(value = "queryCommodityList")
     @BusiResponseBody
-    public PesappSelfrunQryCommodityListRspBO queryCommodityList(@RequestBody PesappSelfrunQryCommodityListReqBO PesappSelfrunQryCommodityListReqBO) {
-        // The parameter is named like its own type but is a normal variable; it is forwarded to
-        // the service unchanged, with no filtering or paging checks in this method.
-        return pesappSelfrunQryCommodityListService.queryCommodityList(PesappSelfrunQryCommodityListReqBO);
+    public PesappSelfrunQryCommodityListRspBO queryCommodityList(@RequestBody PesappSelfrunQryCommodityListReqBO reqBO) {
+        // The request is forwarded to the service unchanged, with no filtering or paging checks in
+        // this method.
+        return pesappSelfrunQryCommodityListService.queryCommodityList(reqBO);
     }
 }

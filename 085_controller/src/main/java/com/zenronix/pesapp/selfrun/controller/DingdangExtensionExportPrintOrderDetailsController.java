@@ -14,15 +14,14 @@ import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Two export endpoints share one service field; the field is named with a cnnc prefix but holds
- * the Dingdang export service.
+ * Two export endpoints share one service field, the Dingdang export service.
  */
 @RestController
 @RequestMapping("/dingdang/selfrun")
 public class DingdangExtensionExportPrintOrderDetailsController {
 
     @Autowired
-    private DingdangExtensionExportPrintOrderDetailsService cnncExtensionExportPrintOrderDetailsService;
+    private DingdangExtensionExportPrintOrderDetailsService dingdangExtensionExportPrintOrderDetailsService;
 
     /**
      * Uses RequestMapping with POST; it behaves the same as PostMapping.
@@ -31,7 +30,7 @@ public class DingdangExtensionExportPrintOrderDetailsController {
     @JsonBusiResponseBody
     public DingdangExtensionExportPrintOrderDetailsRspBO exportPrintOrderDetails(@RequestBody DingdangExtensionExportPrintOrderDetailsReqBO reqBO) {
         // The result is returned as is; the local variable adds nothing to the response.
-        DingdangExtensionExportPrintOrderDetailsRspBO rsp = cnncExtensionExportPrintOrderDetailsService.exportPrintOrderDetails(reqBO);
+        DingdangExtensionExportPrintOrderDetailsRspBO rsp = dingdangExtensionExportPrintOrderDetailsService.exportPrintOrderDetails(reqBO);
         return rsp;
     }
 
@@ -43,7 +42,7 @@ public class DingdangExtensionExportPrintOrderDetailsController {
     @JsonBusiResponseBody
     public DingdangSelfRunQuotationExportRspBO quotationExport(@RequestBody DingdangSelfRunQuotationExportReqBO reqBO) {
         // The service result is returned unchanged, wrapped only by JsonBusiResponseBody.
-        DingdangSelfRunQuotationExportRspBO rsp = cnncExtensionExportPrintOrderDetailsService.quotationExport(reqBO);
+        DingdangSelfRunQuotationExportRspBO rsp = dingdangExtensionExportPrintOrderDetailsService.quotationExport(reqBO);
         return rsp;
     }
 }

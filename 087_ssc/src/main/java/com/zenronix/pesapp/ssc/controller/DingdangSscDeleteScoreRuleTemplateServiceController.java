@@ -22,7 +22,7 @@ public class DingdangSscDeleteScoreRuleTemplateServiceController {
 
     @PostMapping("/deleteScoreRuleTemplate")
     @BusiResponseBody
-    public DingdangSscDeleteScoreRuleTemplateRspBO deleteScoreRuleTemplate(@RequestBody DingdangSscDeleteScoreRuleTemplateReqBO rspBO) {
-        return dingdangSscDeleteScoreRuleTemplateService.deleteScoreRuleTemplate(rspBO);
+    public DingdangSscDeleteScoreRuleTemplateRspBO deleteScoreRuleTemplate(@RequestBody DingdangSscDeleteScoreRuleTemplateReqBO reqBO) {
+        return dingdangSscDeleteScoreRuleTemplateService.deleteScoreRuleTemplate(reqBO);
     }
 }

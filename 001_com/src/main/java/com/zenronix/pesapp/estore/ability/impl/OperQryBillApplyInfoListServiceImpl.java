@@ -29,12 +29,11 @@ public class OperQryBillApplyInfoListServiceImpl implements OperQryBillApplyInfo
 
     @PostMapping("qryBillApplyInfoList")
     public OperQryBillApplyInfoListRspBO qryBillApplyInfoList(@RequestBody  OperQryBillApplyInfoListReqBO reqBO) {
-        // Despite its name, this holds the busi-side request; it is filled by property copy, so
-        // mismatched names or types stay unset.
-        BusiQryBillApplyInfoListReqBO operReqBO = new BusiQryBillApplyInfoListReqBO();
+        // Filled by property copy, so mismatched names or types stay unset.
+        BusiQryBillApplyInfoListReqBO busiReqBO = new BusiQryBillApplyInfoListReqBO();
         // A null request body throws here.
-        BeanUtils.copyProperties(reqBO,operReqBO);
-        BusiQryBillApplyInfoListRspBO busiRspBO = busiQryBillApplyInfoListService.qryBillApplyInfoList(operReqBO);
+        BeanUtils.copyProperties(reqBO,busiReqBO);
+        BusiQryBillApplyInfoListRspBO busiRspBO = busiQryBillApplyInfoListService.qryBillApplyInfoList(busiReqBO);
         // Fields are matched by JSON name when parsing back. A list field only carries over if the
         // element fields also match by name.
         String string = JSONObject.toJSONString(busiRspBO,SerializerFeature.WriteMapNullValue);

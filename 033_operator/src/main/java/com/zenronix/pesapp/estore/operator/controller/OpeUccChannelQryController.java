@@ -27,7 +27,7 @@ public class OpeUccChannelQryController {
 
 	@JsonBusiResponseBody
 	@RequestMapping(value = "selectChannel", method = RequestMethod.POST)
-	public OpeUccChannelQryRspBO selectCatalogTest(@RequestBody OpeUccChannelQryReqBO rspBo) {
-		return opeUccChannelSelectAbilityService.qryChannel(rspBo);
+	public OpeUccChannelQryRspBO selectCatalogTest(@RequestBody OpeUccChannelQryReqBO reqBO) {
+		return opeUccChannelSelectAbilityService.qryChannel(reqBO);
 	}
 }

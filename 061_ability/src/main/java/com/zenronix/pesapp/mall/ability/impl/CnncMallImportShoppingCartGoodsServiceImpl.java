@@ -29,7 +29,7 @@ public class CnncMallImportShoppingCartGoodsServiceImpl implements CnncMallImpor
     private static final Logger log =LoggerFactory.getLogger(CnncMallImportShoppingCartGoodsServiceImpl.class);
 
     @Autowired
-    private UscCnncGoodsImportAbilityService uscGoodsNumUpdateAbilityService;
+    private UscCnncGoodsImportAbilityService uscCnncGoodsImportAbilityService;
 
     @PostMapping(value="importShoppingCartGoods")
     public CnncMallImportShoppingCartGoodsRspBO importShoppingCartGoods(@RequestBody CnncMallImportShoppingCartGoodsReqBO cartGoodsReqBO) {
@@ -43,9 +43,7 @@ public class CnncMallImportShoppingCartGoodsServiceImpl implements CnncMallImpor
         // The full import request, including member id and item list, is written at info level on
         // every call.
         log.info("调用购物车商品导入服务API入参为" + JSON.toJSONString(uscCnncGoodsImportAbilityReqBO));
-        // The field is named for a quantity-update service but holds the goods import service, and
-        // importGoods is what is called.
-        UscCnncGoodsImportAbilityRspBO uscCnncGoodsImportAbilityRspBO = uscGoodsNumUpdateAbilityService.importGoods(uscCnncGoodsImportAbilityReqBO);
+        UscCnncGoodsImportAbilityRspBO uscCnncGoodsImportAbilityRspBO = uscCnncGoodsImportAbilityService.importGoods(uscCnncGoodsImportAbilityReqBO);
         if("0000".equals(uscCnncGoodsImportAbilityRspBO.getRespCode())) {
             return new CnncMallImportShoppingCartGoodsRspBO();
         }else{

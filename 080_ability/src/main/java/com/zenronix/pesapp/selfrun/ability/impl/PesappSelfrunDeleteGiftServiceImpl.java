@@ -23,19 +23,19 @@ public class PesappSelfrunDeleteGiftServiceImpl implements PesappSelfrunDeleteGi
     public ObjectRspBO delGift(PesappSelfrunDeleteGiftReqBO pesappSelfrunDeleteGiftReqBO) {
         // Unlike the other delete services, this one serialises without WriteMapNullValue, so null
         // fields are left out of the copy. Matching happens by field name.
-        UccDeleteGiftAbilityReqBO certReqBO= JSON.parseObject(JSON.toJSONString(pesappSelfrunDeleteGiftReqBO),UccDeleteGiftAbilityReqBO.class);
-        UccDeleteGiftAbilityRspBO imReqBO=uccDeleteGiftAbilityService.deleteGift(certReqBO);
+        UccDeleteGiftAbilityReqBO uccDeleteGiftAbilityReqBO= JSON.parseObject(JSON.toJSONString(pesappSelfrunDeleteGiftReqBO),UccDeleteGiftAbilityReqBO.class);
+        UccDeleteGiftAbilityRspBO uccDeleteGiftAbilityRspBO=uccDeleteGiftAbilityService.deleteGift(uccDeleteGiftAbilityReqBO);
 
         // Only "0000" is success. A null response object throws a NullPointerException.
-        if("0000".equals(imReqBO.getRespCode())){
+        if("0000".equals(uccDeleteGiftAbilityRspBO.getRespCode())){
             // NotWriteDefaultValue leaves out fields that hold their type's default value, such as
             // 0 or false. The result only carries fields the generic ObjectRspBO declares.
-            String outJsonStr=JSONObject.toJSONString(imReqBO, SerializerFeature.NotWriteDefaultValue);
+            String outJsonStr=JSONObject.toJSONString(uccDeleteGiftAbilityRspBO, SerializerFeature.NotWriteDefaultValue);
             ObjectRspBO rspBO=JSONObject.parseObject(outJsonStr,ObjectRspBO.class);
             return rspBO;
         }else{
             // The remote description becomes the exception message.
-            throw new ZTBusinessException(imReqBO.getRespDesc());
+            throw new ZTBusinessException(uccDeleteGiftAbilityRspBO.getRespDesc());
         }
     }
 }

@@ -113,9 +113,9 @@ public class BmcQryAgreementListExportServiceImpl implements BmcQryAgreementList
 					List<AgrAgreementBO> list = pageRspBo.getRows();
 					for (AgrAgreementBO agrAgreementBO : list)
 					{
-						QryAgreementListExportRspDto qryAgreementListExportReqDto = new QryAgreementListExportRspDto();
-						org.springframework.beans.BeanUtils.copyProperties(agrAgreementBO,qryAgreementListExportReqDto);
-						rows.add(qryAgreementListExportReqDto);
+						QryAgreementListExportRspDto qryAgreementListExportRspDto = new QryAgreementListExportRspDto();
+						org.springframework.beans.BeanUtils.copyProperties(agrAgreementBO,qryAgreementListExportRspDto);
+						rows.add(qryAgreementListExportRspDto);
 					}
 				}
 

@@ -82,10 +82,10 @@ public class BmcQueryAgreementChangeDetailServiceImpl implements BmcQueryAgreeme
             queryAgreementExplainDto.setAgrAttachs(agrAttachs);
 
             //协议详情入参
-            AgrQryAgreementSubjectDetailsAbilityReqBO abilityRspBO = new AgrQryAgreementSubjectDetailsAbilityReqBO();
-            BeanUtils.copyProperties(applyReqBO, abilityRspBO);
+            AgrQryAgreementSubjectDetailsAbilityReqBO abilityReqBO = new AgrQryAgreementSubjectDetailsAbilityReqBO();
+            BeanUtils.copyProperties(applyReqBO, abilityReqBO);
             //查询协议详情
-            AgrQryAgreementSubjectDetailsAbilityRspBO detailsRspBO = agrQryAgreementSubjectDetailsAbilityService.qryAgreementSubjectDetails(abilityRspBO);
+            AgrQryAgreementSubjectDetailsAbilityRspBO detailsRspBO = agrQryAgreementSubjectDetailsAbilityService.qryAgreementSubjectDetails(abilityReqBO);
             if ("0000".equals(detailsRspBO.getRespCode())) {
                 QueryAgreementInfoByAgrIdDto queryAgreementInfoByAgrIdDto = new QueryAgreementInfoByAgrIdDto();
                 BeanUtils.copyProperties(detailsRspBO.getAgrAgreementBO(), queryAgreementInfoByAgrIdDto);
