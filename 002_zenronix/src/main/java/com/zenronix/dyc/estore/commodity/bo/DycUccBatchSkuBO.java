@@ -122,22 +122,20 @@ public class DycUccBatchSkuBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is never read; the literal 59 below does the mixing. If you change one, change the
-        // other to match.
         int PRIME = 59;
         int result = 1;
         Object $skuId = getSkuId();
         // A null field adds 43 instead of a hash, so null and a value whose hash is 43 land in the
         // same bucket without being equal.
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         Object $supplierShopId = getSupplierShopId();
-        result = result * 59 + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
+        result = result * PRIME + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
         Object $taskId = getTaskId();
-        result = result * 59 + ($taskId == null ? 43 : $taskId.hashCode());
+        result = result * PRIME + ($taskId == null ? 43 : $taskId.hashCode());
         Object $supplierId = getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         Object $purchaseplan = getPurchaseplan();
-        result = result * 59 + ($purchaseplan == null ? 43 : $purchaseplan.hashCode());
+        result = result * PRIME + ($purchaseplan == null ? 43 : $purchaseplan.hashCode());
         // Overflow wraps silently and is harmless here. With all fields null, the result is
         // ((((1*59+43)*59+43)*59+43)*59+43)*59+43.
         return result;

@@ -235,35 +235,35 @@ public class DycUccEstoreItembatchapplicationsAbilityReqBO extends EstoreReqInfo
 
     @Override
     public int hashCode() {
-        // PRIME is unused; each step multiplies by the literal 59 and adds 43 for a null field.
+        // Each step multiplies by 59 and adds 43 for a null field.
         int PRIME = 59;
         int result = 1;
         Object $batchSkuList = getBatchSkuList();
         // A list's hash depends on the order of its elements, which matches the order-sensitive
         // equals above.
-        result = result * 59 + ($batchSkuList == null ? 43 : $batchSkuList.hashCode());
+        result = result * PRIME + ($batchSkuList == null ? 43 : $batchSkuList.hashCode());
         Object $sameLevel = getSameLevel();
-        result = result * 59 + ($sameLevel == null ? 43 : $sameLevel.hashCode());
+        result = result * PRIME + ($sameLevel == null ? 43 : $sameLevel.hashCode());
         Object $auditAdvice = getAuditAdvice();
-        result = result * 59 + ($auditAdvice == null ? 43 : $auditAdvice.hashCode());
+        result = result * PRIME + ($auditAdvice == null ? 43 : $auditAdvice.hashCode());
         Object $fileAnnex = getFileAnnex();
-        result = result * 59 + ($fileAnnex == null ? 43 : $fileAnnex.hashCode());
+        result = result * PRIME + ($fileAnnex == null ? 43 : $fileAnnex.hashCode());
         Object $approveUserId = getApproveUserId();
-        result = result * 59 + ($approveUserId == null ? 43 : $approveUserId.hashCode());
+        result = result * PRIME + ($approveUserId == null ? 43 : $approveUserId.hashCode());
         Object $approveUserName = getApproveUserName();
-        result = result * 59 + ($approveUserName == null ? 43 : $approveUserName.hashCode());
+        result = result * PRIME + ($approveUserName == null ? 43 : $approveUserName.hashCode());
         Object $approveOrgId = getApproveOrgId();
-        result = result * 59 + ($approveOrgId == null ? 43 : $approveOrgId.hashCode());
+        result = result * PRIME + ($approveOrgId == null ? 43 : $approveOrgId.hashCode());
         Object $approveOrgName = getApproveOrgName();
-        result = result * 59 + ($approveOrgName == null ? 43 : $approveOrgName.hashCode());
+        result = result * PRIME + ($approveOrgName == null ? 43 : $approveOrgName.hashCode());
         Object $approveStationCode = getApproveStationCode();
-        result = result * 59 + ($approveStationCode == null ? 43 : $approveStationCode.hashCode());
+        result = result * PRIME + ($approveStationCode == null ? 43 : $approveStationCode.hashCode());
         Object $approveStationName = getApproveStationName();
-        result = result * 59 + ($approveStationName == null ? 43 : $approveStationName.hashCode());
+        result = result * PRIME + ($approveStationName == null ? 43 : $approveStationName.hashCode());
         Object $approveRoleId = getApproveRoleId();
-        result = result * 59 + ($approveRoleId == null ? 43 : $approveRoleId.hashCode());
+        result = result * PRIME + ($approveRoleId == null ? 43 : $approveRoleId.hashCode());
         Object $approveRoleName = getApproveRoleName();
-        result = result * 59 + ($approveRoleName == null ? 43 : $approveRoleName.hashCode());
+        result = result * PRIME + ($approveRoleName == null ? 43 : $approveRoleName.hashCode());
         // Putting this object in a hash set and then changing a list or field leaves it in the
         // wrong bucket.
         return result;

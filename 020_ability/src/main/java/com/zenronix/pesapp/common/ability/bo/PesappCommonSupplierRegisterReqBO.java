@@ -306,45 +306,44 @@ public class PesappCommonSupplierRegisterReqBO implements Serializable {
      * because both use the same fields.
      */
     public int hashCode() {
-        // This local is never read; the literal 59 below is the value actually used.
         int PRIME = 59;
         int result = 1;
         Object $regAccount = getRegAccount();
-        result = result * 59 + ($regAccount == null ? 43 : $regAccount.hashCode());
+        result = result * PRIME + ($regAccount == null ? 43 : $regAccount.hashCode());
         Object $memName2 = getMemName2();
-        result = result * 59 + ($memName2 == null ? 43 : $memName2.hashCode());
+        result = result * PRIME + ($memName2 == null ? 43 : $memName2.hashCode());
         Object $sex = getSex();
-        result = result * 59 + ($sex == null ? 43 : $sex.hashCode());
+        result = result * PRIME + ($sex == null ? 43 : $sex.hashCode());
         Object $regMobile = getRegMobile();
-        result = result * 59 + ($regMobile == null ? 43 : $regMobile.hashCode());
+        result = result * PRIME + ($regMobile == null ? 43 : $regMobile.hashCode());
         Object $picCheck = getPicCheck();
-        result = result * 59 + ($picCheck == null ? 43 : $picCheck.hashCode());
+        result = result * PRIME + ($picCheck == null ? 43 : $picCheck.hashCode());
         Object $smsCheck = getSmsCheck();
-        result = result * 59 + ($smsCheck == null ? 43 : $smsCheck.hashCode());
+        result = result * PRIME + ($smsCheck == null ? 43 : $smsCheck.hashCode());
         Object $regEmail = getRegEmail();
-        result = result * 59 + ($regEmail == null ? 43 : $regEmail.hashCode());
+        result = result * PRIME + ($regEmail == null ? 43 : $regEmail.hashCode());
         Object $passwd = getPasswd();
-        result = result * 59 + ($passwd == null ? 43 : $passwd.hashCode());
+        result = result * PRIME + ($passwd == null ? 43 : $passwd.hashCode());
         Object $confirmPasswd = getConfirmPasswd();
-        result = result * 59 + ($confirmPasswd == null ? 43 : $confirmPasswd.hashCode());
+        result = result * PRIME + ($confirmPasswd == null ? 43 : $confirmPasswd.hashCode());
         Object $workNo = getWorkNo();
-        result = result * 59 + ($workNo == null ? 43 : $workNo.hashCode());
+        result = result * PRIME + ($workNo == null ? 43 : $workNo.hashCode());
         Object $roleId = getRoleId();
-        result = result * 59 + ($roleId == null ? 43 : $roleId.hashCode());
+        result = result * PRIME + ($roleId == null ? 43 : $roleId.hashCode());
         Object $state = getState();
-        result = result * 59 + ($state == null ? 43 : $state.hashCode());
+        result = result * PRIME + ($state == null ? 43 : $state.hashCode());
         Object $supplierName = getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
         Object $orgCode = getOrgCode();
-        result = result * 59 + ($orgCode == null ? 43 : $orgCode.hashCode());
+        result = result * PRIME + ($orgCode == null ? 43 : $orgCode.hashCode());
         Object $parentOrgCode = getParentOrgCode();
-        result = result * 59 + ($parentOrgCode == null ? 43 : $parentOrgCode.hashCode());
+        result = result * PRIME + ($parentOrgCode == null ? 43 : $parentOrgCode.hashCode());
         Object $phoneNumber = getPhoneNumber();
-        result = result * 59 + ($phoneNumber == null ? 43 : $phoneNumber.hashCode());
+        result = result * PRIME + ($phoneNumber == null ? 43 : $phoneNumber.hashCode());
         Object $memType = getMemType();
-        result = result * 59 + ($memType == null ? 43 : $memType.hashCode());
+        result = result * PRIME + ($memType == null ? 43 : $memType.hashCode());
         Object $memOrgType = getMemOrgType();
-        result = result * 59 + ($memOrgType == null ? 43 : $memOrgType.hashCode());
+        result = result * PRIME + ($memOrgType == null ? 43 : $memOrgType.hashCode());
         return result;
     }
 

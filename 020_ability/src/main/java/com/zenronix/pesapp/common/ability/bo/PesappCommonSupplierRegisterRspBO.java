@@ -120,13 +120,13 @@ public class PesappCommonSupplierRegisterRspBO extends RspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $orgId = getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $memId = getMemId();
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         Object $userId = getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         Object $vfCode = getVfCode();
-        result = result * 59 + ($vfCode == null ? 43 : $vfCode.hashCode());
+        result = result * PRIME + ($vfCode == null ? 43 : $vfCode.hashCode());
         return result;
     }
 

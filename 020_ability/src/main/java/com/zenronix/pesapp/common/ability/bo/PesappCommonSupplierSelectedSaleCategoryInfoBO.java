@@ -165,25 +165,24 @@ public class PesappCommonSupplierSelectedSaleCategoryInfoBO implements Serializa
      * gives 1 * 59 + 43 = 102. Any int overflow simply wraps around.
      */
     public int hashCode() {
-        // This local is never read; the multiplier is written as the literal 59.
         int PRIME = 59;
         int result = 1;
         Object $salesCategoryId = getSalesCategoryId();
-        result = result * 59 + ($salesCategoryId == null ? 43 : $salesCategoryId.hashCode());
+        result = result * PRIME + ($salesCategoryId == null ? 43 : $salesCategoryId.hashCode());
         Object $itemCatId = getItemCatId();
-        result = result * 59 + ($itemCatId == null ? 43 : $itemCatId.hashCode());
+        result = result * PRIME + ($itemCatId == null ? 43 : $itemCatId.hashCode());
         Object $itemCatName = getItemCatName();
-        result = result * 59 + ($itemCatName == null ? 43 : $itemCatName.hashCode());
+        result = result * PRIME + ($itemCatName == null ? 43 : $itemCatName.hashCode());
         Object $itemCatOneId = getItemCatOneId();
-        result = result * 59 + ($itemCatOneId == null ? 43 : $itemCatOneId.hashCode());
+        result = result * PRIME + ($itemCatOneId == null ? 43 : $itemCatOneId.hashCode());
         Object $itemCatOneName = getItemCatOneName();
-        result = result * 59 + ($itemCatOneName == null ? 43 : $itemCatOneName.hashCode());
+        result = result * PRIME + ($itemCatOneName == null ? 43 : $itemCatOneName.hashCode());
         Object $itemCatTwoId = getItemCatTwoId();
-        result = result * 59 + ($itemCatTwoId == null ? 43 : $itemCatTwoId.hashCode());
+        result = result * PRIME + ($itemCatTwoId == null ? 43 : $itemCatTwoId.hashCode());
         Object $itemCatTwoName = getItemCatTwoName();
-        result = result * 59 + ($itemCatTwoName == null ? 43 : $itemCatTwoName.hashCode());
+        result = result * PRIME + ($itemCatTwoName == null ? 43 : $itemCatTwoName.hashCode());
         Object $type = getType();
-        result = result * 59 + ($type == null ? 43 : $type.hashCode());
+        result = result * PRIME + ($type == null ? 43 : $type.hashCode());
         return result;
     }
 

@@ -328,8 +328,6 @@ public class CnncCommonSbrBadRecordInfoBO implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// PRIME is declared but the literal 59 is used below; changing one without the other has
-		// no effect on the hash.
 		final int PRIME = 59;
 		// Each step multiplies by 59 and adds the field hash, using 43 for null. For example, with
 		// only misconductId set to 1L and all else null, the second step gives 1*59+1 = 60 and the
@@ -338,39 +336,39 @@ public class CnncCommonSbrBadRecordInfoBO implements Serializable {
 		final Object $misconductId = this.getMisconductId();
 		// Field order here must follow the same set of fields as equals; the order changes the
 		// value but not correctness.
-		result = result * 59 + ($misconductId == null ? 43 : $misconductId.hashCode());
+		result = result * PRIME + ($misconductId == null ? 43 : $misconductId.hashCode());
 		final Object $misconductCode = this.getMisconductCode();
-		result = result * 59 + ($misconductCode == null ? 43 : $misconductCode.hashCode());
+		result = result * PRIME + ($misconductCode == null ? 43 : $misconductCode.hashCode());
 		final Object $orgId = this.getOrgId();
-		result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+		result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
 		final Object $orgName = this.getOrgName();
-		result = result * 59 + ($orgName == null ? 43 : $orgName.hashCode());
+		result = result * PRIME + ($orgName == null ? 43 : $orgName.hashCode());
 		final Object $supplierId = this.getSupplierId();
-		result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+		result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
 		final Object $supplierName = this.getSupplierName();
-		result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+		result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
 		final Object $busiType = this.getBusiType();
-		result = result * 59 + ($busiType == null ? 43 : $busiType.hashCode());
+		result = result * PRIME + ($busiType == null ? 43 : $busiType.hashCode());
 		final Object $busiTypeStr = this.getBusiTypeStr();
-		result = result * 59 + ($busiTypeStr == null ? 43 : $busiTypeStr.hashCode());
+		result = result * PRIME + ($busiTypeStr == null ? 43 : $busiTypeStr.hashCode());
 		final Object $misconductType = this.getMisconductType();
-		result = result * 59 + ($misconductType == null ? 43 : $misconductType.hashCode());
+		result = result * PRIME + ($misconductType == null ? 43 : $misconductType.hashCode());
 		final Object $misconductTypeStr = this.getMisconductTypeStr();
-		result = result * 59 + ($misconductTypeStr == null ? 43 : $misconductTypeStr.hashCode());
+		result = result * PRIME + ($misconductTypeStr == null ? 43 : $misconductTypeStr.hashCode());
 		final Object $misconductStatus = this.getMisconductStatus();
-		result = result * 59 + ($misconductStatus == null ? 43 : $misconductStatus.hashCode());
+		result = result * PRIME + ($misconductStatus == null ? 43 : $misconductStatus.hashCode());
 		final Object $misconductStatusStr = this.getMisconductStatusStr();
-		result = result * 59 + ($misconductStatusStr == null ? 43 : $misconductStatusStr.hashCode());
+		result = result * PRIME + ($misconductStatusStr == null ? 43 : $misconductStatusStr.hashCode());
 		final Object $createTime = this.getCreateTime();
 		// The hash of a Date depends on its timestamp, so changing createTime on an object stored
 		// in a HashSet or as a HashMap key will make it impossible to find.
-		result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+		result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
 		final Object $handleResult = this.getHandleResult();
-		result = result * 59 + ($handleResult == null ? 43 : $handleResult.hashCode());
+		result = result * PRIME + ($handleResult == null ? 43 : $handleResult.hashCode());
 		final Object $handleResultStr = this.getHandleResultStr();
-		result = result * 59 + ($handleResultStr == null ? 43 : $handleResultStr.hashCode());
+		result = result * PRIME + ($handleResultStr == null ? 43 : $handleResultStr.hashCode());
 		final Object $handleResultDesc = this.getHandleResultDesc();
-		result = result * 59 + ($handleResultDesc == null ? 43 : $handleResultDesc.hashCode());
+		result = result * PRIME + ($handleResultDesc == null ? 43 : $handleResultDesc.hashCode());
 		return result;
 	}
 

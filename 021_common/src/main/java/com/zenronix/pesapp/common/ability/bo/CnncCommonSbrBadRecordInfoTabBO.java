@@ -87,18 +87,17 @@ public class CnncCommonSbrBadRecordInfoTabBO implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// The literal 59 is used below instead of PRIME. For example, with all three fields null
-		// the result is ((1*59+43)*59+43)*59+43 = 355114.
+		// For example, with all three fields null the result is ((1*59+43)*59+43)*59+43 = 355114.
 		final int PRIME = 59;
 		int result = 1;
 		final Object $tabId = this.getTabId();
-		result = result * 59 + ($tabId == null ? 43 : $tabId.hashCode());
+		result = result * PRIME + ($tabId == null ? 43 : $tabId.hashCode());
 		final Object $tabName = this.getTabName();
-		result = result * 59 + ($tabName == null ? 43 : $tabName.hashCode());
+		result = result * PRIME + ($tabName == null ? 43 : $tabName.hashCode());
 		// tabCounts is part of the hash, so updating the count on a tab held in a hash-based
 		// collection moves its bucket.
 		final Object $tabCounts = this.getTabCounts();
-		result = result * 59 + ($tabCounts == null ? 43 : $tabCounts.hashCode());
+		result = result * PRIME + ($tabCounts == null ? 43 : $tabCounts.hashCode());
 		return result;
 	}
 

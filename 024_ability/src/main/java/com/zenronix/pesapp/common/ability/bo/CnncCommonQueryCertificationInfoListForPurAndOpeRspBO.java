@@ -26,7 +26,6 @@ public class CnncCommonQueryCertificationInfoListForPurAndOpeRspBO extends RspPa
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // Constant hash 1, matching equals treating all instances alike; in a hash set they
         // collapse to one entry.

@@ -25,7 +25,6 @@ public class CnncCommonQueryCertificationInfoListRspBO extends RspPage<CnncCommo
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // Constant hash 1 keeps hashCode consistent with an equals that ignores every field.
         return result;

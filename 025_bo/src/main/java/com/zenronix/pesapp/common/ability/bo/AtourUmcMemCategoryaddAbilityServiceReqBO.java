@@ -81,9 +81,9 @@ public class AtourUmcMemCategoryaddAbilityServiceReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $mainMemId = this.getMainMemId();
-        result = result * 59 + ($mainMemId == null ? 43 : $mainMemId.hashCode());
+        result = result * PRIME + ($mainMemId == null ? 43 : $mainMemId.hashCode());
         Object $catalogList = this.getCatalogList();
-        result = result * 59 + ($catalogList == null ? 43 : $catalogList.hashCode());
+        result = result * PRIME + ($catalogList == null ? 43 : $catalogList.hashCode());
         return result;
     }
 

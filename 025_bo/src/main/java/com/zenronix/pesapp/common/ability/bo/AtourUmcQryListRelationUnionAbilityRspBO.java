@@ -60,7 +60,7 @@ public class AtourUmcQryListRelationUnionAbilityRspBO extends RspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $umcRelationUnionBOS = this.getUmcRelationUnionBOS();
-        result = result * 59 + ($umcRelationUnionBOS == null ? 43 : $umcRelationUnionBOS.hashCode());
+        result = result * PRIME + ($umcRelationUnionBOS == null ? 43 : $umcRelationUnionBOS.hashCode());
         return result;
     }
 

@@ -201,19 +201,19 @@ public class CatalogBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $catalogFirstId = this.getCatalogFirstId();
-        result = result * 59 + ($catalogFirstId == null ? 43 : $catalogFirstId.hashCode());
+        result = result * PRIME + ($catalogFirstId == null ? 43 : $catalogFirstId.hashCode());
         Object $catalogFirstName = this.getCatalogFirstName();
-        result = result * 59 + ($catalogFirstName == null ? 43 : $catalogFirstName.hashCode());
+        result = result * PRIME + ($catalogFirstName == null ? 43 : $catalogFirstName.hashCode());
         Object $catalogSecondId = this.getCatalogSecondId();
-        result = result * 59 + ($catalogSecondId == null ? 43 : $catalogSecondId.hashCode());
+        result = result * PRIME + ($catalogSecondId == null ? 43 : $catalogSecondId.hashCode());
         Object $catalogSecondName = this.getCatalogSecondName();
-        result = result * 59 + ($catalogSecondName == null ? 43 : $catalogSecondName.hashCode());
+        result = result * PRIME + ($catalogSecondName == null ? 43 : $catalogSecondName.hashCode());
         Object $catalogThirdId = this.getCatalogThirdId();
-        result = result * 59 + ($catalogThirdId == null ? 43 : $catalogThirdId.hashCode());
+        result = result * PRIME + ($catalogThirdId == null ? 43 : $catalogThirdId.hashCode());
         Object $catalogThirdName = this.getCatalogThirdName();
-        result = result * 59 + ($catalogThirdName == null ? 43 : $catalogThirdName.hashCode());
+        result = result * PRIME + ($catalogThirdName == null ? 43 : $catalogThirdName.hashCode());
         Object $isVirtual = this.getIsVirtual();
-        result = result * 59 + ($isVirtual == null ? 43 : $isVirtual.hashCode());
+        result = result * PRIME + ($isVirtual == null ? 43 : $isVirtual.hashCode());
         return result;
     }
 

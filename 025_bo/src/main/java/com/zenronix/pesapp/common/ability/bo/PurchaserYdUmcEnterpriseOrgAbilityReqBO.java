@@ -186,39 +186,37 @@ public class PurchaserYdUmcEnterpriseOrgAbilityReqBO extends PurchaserUmcReqPage
     }
 
     public int hashCode() {
-        // PRIME is declared but the literal 59 is written in each step; changing PRIME alone would
-        // not change the hash.
         int PRIME = 59;
         int result = 1;
         Object $orgIdWeb = this.getOrgIdWeb();
         // Each step multiplies the running total by 59 and adds the field's hash, or 43 for null;
         // with all fields null the first step gives 1 * 59 + 43 = 102 and the second 102 * 59 + 43
         // = 6061.
-        result = result * 59 + ($orgIdWeb == null ? 43 : $orgIdWeb.hashCode());
+        result = result * PRIME + ($orgIdWeb == null ? 43 : $orgIdWeb.hashCode());
         Object $parentIdWeb = this.getParentIdWeb();
         // Field order matters: swapping two values, such as orgId and parentId, usually changes
         // the hash, and int overflow wraps without error.
-        result = result * 59 + ($parentIdWeb == null ? 43 : $parentIdWeb.hashCode());
+        result = result * PRIME + ($parentIdWeb == null ? 43 : $parentIdWeb.hashCode());
         Object $orgTreePathWeb = this.getOrgTreePathWeb();
-        result = result * 59 + ($orgTreePathWeb == null ? 43 : $orgTreePathWeb.hashCode());
+        result = result * PRIME + ($orgTreePathWeb == null ? 43 : $orgTreePathWeb.hashCode());
         Object $deepWeb = this.getDeepWeb();
-        result = result * 59 + ($deepWeb == null ? 43 : $deepWeb.hashCode());
+        result = result * PRIME + ($deepWeb == null ? 43 : $deepWeb.hashCode());
         Object $orgCodeWeb = this.getOrgCodeWeb();
-        result = result * 59 + ($orgCodeWeb == null ? 43 : $orgCodeWeb.hashCode());
+        result = result * PRIME + ($orgCodeWeb == null ? 43 : $orgCodeWeb.hashCode());
         Object $orgNameWeb = this.getOrgNameWeb();
-        result = result * 59 + ($orgNameWeb == null ? 43 : $orgNameWeb.hashCode());
+        result = result * PRIME + ($orgNameWeb == null ? 43 : $orgNameWeb.hashCode());
         Object $aliasWeb = this.getAliasWeb();
-        result = result * 59 + ($aliasWeb == null ? 43 : $aliasWeb.hashCode());
+        result = result * PRIME + ($aliasWeb == null ? 43 : $aliasWeb.hashCode());
         Object $orgTypeWeb = this.getOrgTypeWeb();
-        result = result * 59 + ($orgTypeWeb == null ? 43 : $orgTypeWeb.hashCode());
+        result = result * PRIME + ($orgTypeWeb == null ? 43 : $orgTypeWeb.hashCode());
         Object $isProfessionalOrgWeb = this.getIsProfessionalOrgWeb();
-        result = result * 59 + ($isProfessionalOrgWeb == null ? 43 : $isProfessionalOrgWeb.hashCode());
+        result = result * PRIME + ($isProfessionalOrgWeb == null ? 43 : $isProfessionalOrgWeb.hashCode());
         Object $statusWeb = this.getStatusWeb();
-        result = result * 59 + ($statusWeb == null ? 43 : $statusWeb.hashCode());
+        result = result * PRIME + ($statusWeb == null ? 43 : $statusWeb.hashCode());
         Object $delStatusWeb = this.getDelStatusWeb();
         // Any field added to equals must also be added here, or equal objects could hash
         // differently and break hash-based collections.
-        result = result * 59 + ($delStatusWeb == null ? 43 : $delStatusWeb.hashCode());
+        result = result * PRIME + ($delStatusWeb == null ? 43 : $delStatusWeb.hashCode());
         return result;
     }
 

@@ -29,7 +29,6 @@ public class DingdangCommonPayPlatformServiceFeeRspBO extends RspBaseBO {
 	 */
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

@@ -117,11 +117,11 @@ public class DingdangCommonQrySupplierRatingDetialAbilityRspBO  extends UmcRspBa
             int PRIME = 59;
             int result = 1;
             Object $supplierRatingItemBO = this.getSupplierRatingItemBO();
-            result = result * 59 + ($supplierRatingItemBO == null ? 43 : $supplierRatingItemBO.hashCode());
+            result = result * PRIME + ($supplierRatingItemBO == null ? 43 : $supplierRatingItemBO.hashCode());
             Object $thirdItemBOS = this.getThirdItemBOS();
-            result = result * 59 + ($thirdItemBOS == null ? 43 : $thirdItemBOS.hashCode());
+            result = result * PRIME + ($thirdItemBOS == null ? 43 : $thirdItemBOS.hashCode());
             Object $fourthItemBOS = this.getFourthItemBOS();
-            result = result * 59 + ($fourthItemBOS == null ? 43 : $fourthItemBOS.hashCode());
+            result = result * PRIME + ($fourthItemBOS == null ? 43 : $fourthItemBOS.hashCode());
             return result;
       }
 

@@ -585,53 +585,53 @@ public class DingdangCommonQuerySupplierProductionDetailsRspBO extends ComUmcRsp
         Object $enterpriseId = this.getEnterpriseId();
         // int multiplication wraps on overflow. After 22 fields the value is effectively taken
         // modulo 2^32 and may be negative, which is allowed for a hash code.
-        result = result * 59 + ($enterpriseId == null ? 43 : $enterpriseId.hashCode());
+        result = result * PRIME + ($enterpriseId == null ? 43 : $enterpriseId.hashCode());
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $memId = this.getMemId();
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         Object $belongCompany = this.getBelongCompany();
-        result = result * 59 + ($belongCompany == null ? 43 : $belongCompany.hashCode());
+        result = result * PRIME + ($belongCompany == null ? 43 : $belongCompany.hashCode());
         Object $companyWebSite = this.getCompanyWebSite();
-        result = result * 59 + ($companyWebSite == null ? 43 : $companyWebSite.hashCode());
+        result = result * PRIME + ($companyWebSite == null ? 43 : $companyWebSite.hashCode());
         Object $officeArea = this.getOfficeArea();
-        result = result * 59 + ($officeArea == null ? 43 : $officeArea.hashCode());
+        result = result * PRIME + ($officeArea == null ? 43 : $officeArea.hashCode());
         Object $officeLandNature = this.getOfficeLandNature();
-        result = result * 59 + ($officeLandNature == null ? 43 : $officeLandNature.hashCode());
+        result = result * PRIME + ($officeLandNature == null ? 43 : $officeLandNature.hashCode());
         Object $officeLeaseContractFile = this.getOfficeLeaseContractFile();
         // For a list, hashCode depends on its elements and their order. An empty list gives 1,
         // which differs from the 43 used for null.
-        result = result * 59 + ($officeLeaseContractFile == null ? 43 : $officeLeaseContractFile.hashCode());
+        result = result * PRIME + ($officeLeaseContractFile == null ? 43 : $officeLeaseContractFile.hashCode());
         Object $plantArea = this.getPlantArea();
-        result = result * 59 + ($plantArea == null ? 43 : $plantArea.hashCode());
+        result = result * PRIME + ($plantArea == null ? 43 : $plantArea.hashCode());
         Object $plantLandNature = this.getPlantLandNature();
-        result = result * 59 + ($plantLandNature == null ? 43 : $plantLandNature.hashCode());
+        result = result * PRIME + ($plantLandNature == null ? 43 : $plantLandNature.hashCode());
         Object $plantLeaseContractFile = this.getPlantLeaseContractFile();
-        result = result * 59 + ($plantLeaseContractFile == null ? 43 : $plantLeaseContractFile.hashCode());
+        result = result * PRIME + ($plantLeaseContractFile == null ? 43 : $plantLeaseContractFile.hashCode());
         Object $insuredPersonsNum = this.getInsuredPersonsNum();
-        result = result * 59 + ($insuredPersonsNum == null ? 43 : $insuredPersonsNum.hashCode());
+        result = result * PRIME + ($insuredPersonsNum == null ? 43 : $insuredPersonsNum.hashCode());
         Object $companyStaffNum = this.getCompanyStaffNum();
-        result = result * 59 + ($companyStaffNum == null ? 43 : $companyStaffNum.hashCode());
+        result = result * PRIME + ($companyStaffNum == null ? 43 : $companyStaffNum.hashCode());
         Object $salesCustomersList = this.getSalesCustomersList();
         // Changing this list while the object sits in a HashSet or as a HashMap key changes its
         // hash and can make the object impossible to find there.
-        result = result * 59 + ($salesCustomersList == null ? 43 : $salesCustomersList.hashCode());
+        result = result * PRIME + ($salesCustomersList == null ? 43 : $salesCustomersList.hashCode());
         Object $invoiceFile = this.getInvoiceFile();
-        result = result * 59 + ($invoiceFile == null ? 43 : $invoiceFile.hashCode());
+        result = result * PRIME + ($invoiceFile == null ? 43 : $invoiceFile.hashCode());
         Object $InvoiceContractFile = this.getInvoiceContractFile();
-        result = result * 59 + ($InvoiceContractFile == null ? 43 : $InvoiceContractFile.hashCode());
+        result = result * PRIME + ($InvoiceContractFile == null ? 43 : $InvoiceContractFile.hashCode());
         Object $assetsLiabilities = this.getAssetsLiabilities();
-        result = result * 59 + ($assetsLiabilities == null ? 43 : $assetsLiabilities.hashCode());
+        result = result * PRIME + ($assetsLiabilities == null ? 43 : $assetsLiabilities.hashCode());
         Object $equipmentList = this.getEquipmentList();
-        result = result * 59 + ($equipmentList == null ? 43 : $equipmentList.hashCode());
+        result = result * PRIME + ($equipmentList == null ? 43 : $equipmentList.hashCode());
         Object $matPurChannel = this.getMatPurChannel();
-        result = result * 59 + ($matPurChannel == null ? 43 : $matPurChannel.hashCode());
+        result = result * PRIME + ($matPurChannel == null ? 43 : $matPurChannel.hashCode());
         Object $factoryPhoto = this.getFactoryPhoto();
-        result = result * 59 + ($factoryPhoto == null ? 43 : $factoryPhoto.hashCode());
+        result = result * PRIME + ($factoryPhoto == null ? 43 : $factoryPhoto.hashCode());
         Object $vcrVideo = this.getVcrVideo();
-        result = result * 59 + ($vcrVideo == null ? 43 : $vcrVideo.hashCode());
+        result = result * PRIME + ($vcrVideo == null ? 43 : $vcrVideo.hashCode());
         Object $officeWorkingPicture = this.getOfficeWorkingPicture();
-        result = result * 59 + ($officeWorkingPicture == null ? 43 : $officeWorkingPicture.hashCode());
+        result = result * PRIME + ($officeWorkingPicture == null ? 43 : $officeWorkingPicture.hashCode());
         return result;
     }
 

@@ -26,11 +26,10 @@ public class DingdangCommonSubmitAuditSupplierUpgradeApplyRspBO extends RspBaseB
 	}
 
 	/**
-	 * Always returns 1, which matches the field-free equals above; PRIME is unused.
+	 * Always returns 1, which matches the field-free equals above.
 	 */
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

@@ -91,15 +91,14 @@ public class DingdangCommonSubmitSupplierEditRspBO extends RspBaseBO {
      */
     @Override
     public int hashCode() {
-        // PRIME is never read.
         int PRIME = 59;
         int result = 1;
         Object enterpriseIdValue = getEnterpriseId();
-        result = result * 59 + (enterpriseIdValue == null ? 43 : enterpriseIdValue.hashCode());
+        result = result * PRIME + (enterpriseIdValue == null ? 43 : enterpriseIdValue.hashCode());
         Object autoAuditStatusValue = getAutoAuditStatus();
-        result = result * 59 + (autoAuditStatusValue == null ? 43 : autoAuditStatusValue.hashCode());
+        result = result * PRIME + (autoAuditStatusValue == null ? 43 : autoAuditStatusValue.hashCode());
         Object autoAuditDescValue = getAutoAuditDesc();
-        result = result * 59 + (autoAuditDescValue == null ? 43 : autoAuditDescValue.hashCode());
+        result = result * PRIME + (autoAuditDescValue == null ? 43 : autoAuditDescValue.hashCode());
         return result;
     }
 

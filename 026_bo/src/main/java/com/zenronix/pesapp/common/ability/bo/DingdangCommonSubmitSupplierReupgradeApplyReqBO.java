@@ -192,32 +192,31 @@ public class DingdangCommonSubmitSupplierReupgradeApplyReqBO extends ComUmcReqIn
      */
     @Override
     public int hashCode() {
-        // PRIME is never read; the literal 59 is used throughout.
         int PRIME = 59;
         int result = 1;
         Object enterpriseIdValue = getEnterpriseId();
-        result = result * 59 + (enterpriseIdValue == null ? 43 : enterpriseIdValue.hashCode());
+        result = result * PRIME + (enterpriseIdValue == null ? 43 : enterpriseIdValue.hashCode());
         Object adjustGradeIdValue = getAdjustGradeId();
-        result = result * 59 + (adjustGradeIdValue == null ? 43 : adjustGradeIdValue.hashCode());
+        result = result * PRIME + (adjustGradeIdValue == null ? 43 : adjustGradeIdValue.hashCode());
         Object regradingLevelValue = getRegradingLevel();
-        result = result * 59 + (regradingLevelValue == null ? 43 : regradingLevelValue.hashCode());
+        result = result * PRIME + (regradingLevelValue == null ? 43 : regradingLevelValue.hashCode());
         Object onthespotInvestigationValue = getOnthespotInvestigation();
-        result = result * 59 + (onthespotInvestigationValue == null ? 43 : onthespotInvestigationValue.hashCode());
+        result = result * PRIME + (onthespotInvestigationValue == null ? 43 : onthespotInvestigationValue.hashCode());
         Object investigationTypeValue = getInvestigationType();
-        result = result * 59 + (investigationTypeValue == null ? 43 : investigationTypeValue.hashCode());
+        result = result * PRIME + (investigationTypeValue == null ? 43 : investigationTypeValue.hashCode());
         Object investigateVcrVideoValue = getInvestigateVcrVideo();
-        result = result * 59 + (investigateVcrVideoValue == null ? 43 : investigateVcrVideoValue.hashCode());
+        result = result * PRIME + (investigateVcrVideoValue == null ? 43 : investigateVcrVideoValue.hashCode());
         Object investigateResultValue = getInvestigateResult();
-        result = result * 59 + (investigateResultValue == null ? 43 : investigateResultValue.hashCode());
+        result = result * PRIME + (investigateResultValue == null ? 43 : investigateResultValue.hashCode());
         // The list hashes come from List.hashCode and depend on the element order and on each
         // element's hashCode. Changing a list after the object is put in a hash set or map makes
         // it unfindable there.
         Object enterpriseAdjustGradeProductionBOValue = getEnterpriseAdjustGradeProductionBO();
-        result = result * 59 + (enterpriseAdjustGradeProductionBOValue == null ? 43 : enterpriseAdjustGradeProductionBOValue.hashCode());
+        result = result * PRIME + (enterpriseAdjustGradeProductionBOValue == null ? 43 : enterpriseAdjustGradeProductionBOValue.hashCode());
         Object enterpriseAdjustGradeProductBOValue = getEnterpriseAdjustGradeProductBO();
-        result = result * 59 + (enterpriseAdjustGradeProductBOValue == null ? 43 : enterpriseAdjustGradeProductBOValue.hashCode());
+        result = result * PRIME + (enterpriseAdjustGradeProductBOValue == null ? 43 : enterpriseAdjustGradeProductBOValue.hashCode());
         Object enterpriseAdjustGradeQualifBOValue = getEnterpriseAdjustGradeQualifBO();
-        result = result * 59 + (enterpriseAdjustGradeQualifBOValue == null ? 43 : enterpriseAdjustGradeQualifBOValue.hashCode());
+        result = result * PRIME + (enterpriseAdjustGradeQualifBOValue == null ? 43 : enterpriseAdjustGradeQualifBOValue.hashCode());
         return result;
     }
 

@@ -98,15 +98,14 @@ public class DingdangCommonSubmitSupplierUpgradeApplyReqBO extends UmcReqInfoBO 
      */
     @Override
     public int hashCode() {
-        // PRIME is never read.
         int PRIME = 59;
         int result = 1;
         Object enterpriseIdValue = getEnterpriseId();
-        result = result * 59 + (enterpriseIdValue == null ? 43 : enterpriseIdValue.hashCode());
+        result = result * PRIME + (enterpriseIdValue == null ? 43 : enterpriseIdValue.hashCode());
         Object adjustGradeIdValue = getAdjustGradeId();
-        result = result * 59 + (adjustGradeIdValue == null ? 43 : adjustGradeIdValue.hashCode());
+        result = result * PRIME + (adjustGradeIdValue == null ? 43 : adjustGradeIdValue.hashCode());
         Object enterpriseAdjustGradeQualifBOListValue = getEnterpriseAdjustGradeQualifBOList();
-        result = result * 59 + (enterpriseAdjustGradeQualifBOListValue == null ? 43 : enterpriseAdjustGradeQualifBOListValue.hashCode());
+        result = result * PRIME + (enterpriseAdjustGradeQualifBOListValue == null ? 43 : enterpriseAdjustGradeQualifBOListValue.hashCode());
         return result;
     }
 

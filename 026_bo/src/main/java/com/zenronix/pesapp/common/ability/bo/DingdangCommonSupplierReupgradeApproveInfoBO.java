@@ -426,54 +426,53 @@ public class DingdangCommonSupplierReupgradeApproveInfoBO implements Serializabl
      */
     @Override
     public int hashCode() {
-        // PRIME documents the multiplier but is not referenced; the literal 59 below must be kept
-        // equal to it if either changes.
+        // PRIME documents the multiplier.
         final int PRIME = 59;
         int result = 1;
         final Object $enterpriseId = this.getEnterpriseId();
-        result = result * 59 + ($enterpriseId == null ? 43 : $enterpriseId.hashCode());
+        result = result * PRIME + ($enterpriseId == null ? 43 : $enterpriseId.hashCode());
         final Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         final Object $adjustGradeId = this.getAdjustGradeId();
-        result = result * 59 + ($adjustGradeId == null ? 43 : $adjustGradeId.hashCode());
+        result = result * PRIME + ($adjustGradeId == null ? 43 : $adjustGradeId.hashCode());
         final Object $enterpriseName = this.getEnterpriseName();
-        result = result * 59 + ($enterpriseName == null ? 43 : $enterpriseName.hashCode());
+        result = result * PRIME + ($enterpriseName == null ? 43 : $enterpriseName.hashCode());
         final Object $enterpriseType = this.getEnterpriseType();
-        result = result * 59 + ($enterpriseType == null ? 43 : $enterpriseType.hashCode());
+        result = result * PRIME + ($enterpriseType == null ? 43 : $enterpriseType.hashCode());
         final Object $enterpriseTypeStr = this.getEnterpriseTypeStr();
-        result = result * 59 + ($enterpriseTypeStr == null ? 43 : $enterpriseTypeStr.hashCode());
+        result = result * PRIME + ($enterpriseTypeStr == null ? 43 : $enterpriseTypeStr.hashCode());
         final Object $contactDelegator = this.getContactDelegator();
-        result = result * 59 + ($contactDelegator == null ? 43 : $contactDelegator.hashCode());
+        result = result * PRIME + ($contactDelegator == null ? 43 : $contactDelegator.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $enterpriseLevel = this.getEnterpriseLevel();
-        result = result * 59 + ($enterpriseLevel == null ? 43 : $enterpriseLevel.hashCode());
+        result = result * PRIME + ($enterpriseLevel == null ? 43 : $enterpriseLevel.hashCode());
         final Object $enterpriseLevelStr = this.getEnterpriseLevelStr();
-        result = result * 59 + ($enterpriseLevelStr == null ? 43 : $enterpriseLevelStr.hashCode());
+        result = result * PRIME + ($enterpriseLevelStr == null ? 43 : $enterpriseLevelStr.hashCode());
         final Object $autoAuditStatus = this.getAutoAuditStatus();
-        result = result * 59 + ($autoAuditStatus == null ? 43 : $autoAuditStatus.hashCode());
+        result = result * PRIME + ($autoAuditStatus == null ? 43 : $autoAuditStatus.hashCode());
         final Object $autoAuditStatusStr = this.getAutoAuditStatusStr();
-        result = result * 59 + ($autoAuditStatusStr == null ? 43 : $autoAuditStatusStr.hashCode());
+        result = result * PRIME + ($autoAuditStatusStr == null ? 43 : $autoAuditStatusStr.hashCode());
         final Object $adjustGradeStatus = this.getAdjustGradeStatus();
-        result = result * 59 + ($adjustGradeStatus == null ? 43 : $adjustGradeStatus.hashCode());
+        result = result * PRIME + ($adjustGradeStatus == null ? 43 : $adjustGradeStatus.hashCode());
         final Object $adjustGradeStatusStr = this.getAdjustGradeStatusStr();
-        result = result * 59 + ($adjustGradeStatusStr == null ? 43 : $adjustGradeStatusStr.hashCode());
+        result = result * PRIME + ($adjustGradeStatusStr == null ? 43 : $adjustGradeStatusStr.hashCode());
         final Object $artificialAuditStatus = this.getArtificialAuditStatus();
-        result = result * 59 + ($artificialAuditStatus == null ? 43 : $artificialAuditStatus.hashCode());
+        result = result * PRIME + ($artificialAuditStatus == null ? 43 : $artificialAuditStatus.hashCode());
         final Object $artificialAuditStatusStr = this.getArtificialAuditStatusStr();
-        result = result * 59 + ($artificialAuditStatusStr == null ? 43 : $artificialAuditStatusStr.hashCode());
+        result = result * PRIME + ($artificialAuditStatusStr == null ? 43 : $artificialAuditStatusStr.hashCode());
         final Object $investigateAuditStatus = this.getInvestigateAuditStatus();
-        result = result * 59 + ($investigateAuditStatus == null ? 43 : $investigateAuditStatus.hashCode());
+        result = result * PRIME + ($investigateAuditStatus == null ? 43 : $investigateAuditStatus.hashCode());
         final Object $investigateAuditStatusStr = this.getInvestigateAuditStatusStr();
-        result = result * 59 + ($investigateAuditStatusStr == null ? 43 : $investigateAuditStatusStr.hashCode());
+        result = result * PRIME + ($investigateAuditStatusStr == null ? 43 : $investigateAuditStatusStr.hashCode());
         final Object $supplierType = this.getSupplierType();
-        result = result * 59 + ($supplierType == null ? 43 : $supplierType.hashCode());
+        result = result * PRIME + ($supplierType == null ? 43 : $supplierType.hashCode());
         final Object $supplierTypeStr = this.getSupplierTypeStr();
-        result = result * 59 + ($supplierTypeStr == null ? 43 : $supplierTypeStr.hashCode());
+        result = result * PRIME + ($supplierTypeStr == null ? 43 : $supplierTypeStr.hashCode());
         final Object $creditNo = this.getCreditNo();
-        result = result * 59 + ($creditNo == null ? 43 : $creditNo.hashCode());
+        result = result * PRIME + ($creditNo == null ? 43 : $creditNo.hashCode());
         final Object $supplierId = this.getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         return result;
     }
 

@@ -30,7 +30,6 @@ public class DingdangEnterpriseDeleteSupPurRelationAbilityRspBO extends RspBaseB
     public int hashCode() {
         // Always returns 1, which matches equals treating all instances as equal. Every instance
         // falls into one hash bucket.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

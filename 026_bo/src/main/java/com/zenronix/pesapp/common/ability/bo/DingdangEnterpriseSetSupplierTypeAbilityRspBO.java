@@ -31,7 +31,6 @@ public class DingdangEnterpriseSetSupplierTypeAbilityRspBO extends RspBaseBO {
     @Override
     public int hashCode() {
         // Constant 1 for every instance, which stays consistent with the always-true equals.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -31,7 +31,6 @@ public class DingdangUmcEnterpriseAddQualifiedSupplierAbilityRspBO extends RspBa
     public int hashCode() {
         // Always returns 1, which is consistent with equals, though all instances share one bucket
         // in hashed collections.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

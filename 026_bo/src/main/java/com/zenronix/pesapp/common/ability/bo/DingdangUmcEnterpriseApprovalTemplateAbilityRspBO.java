@@ -29,7 +29,6 @@ public class DingdangUmcEnterpriseApprovalTemplateAbilityRspBO extends ComUmcRsp
     @Override
     public int hashCode() {
         // Always returns 1, which agrees with the always-true equals.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -189,28 +189,27 @@ public class BmAddContractSupplierSaleReqBO extends ReqInfo {
      */
     @Override
     public int hashCode() {
-        // PRIME is never read; the literal 59 below is what takes effect.
         final int PRIME = 59;
         int result = 1;
         final Object $categoryId = this.getCategoryId();
-        result = result * 59 + ($categoryId == null ? 43 : $categoryId.hashCode());
+        result = result * PRIME + ($categoryId == null ? 43 : $categoryId.hashCode());
         final Object $categoryName = this.getCategoryName();
-        result = result * 59 + ($categoryName == null ? 43 : $categoryName.hashCode());
+        result = result * PRIME + ($categoryName == null ? 43 : $categoryName.hashCode());
         final Object $isServiceFee = this.getIsServiceFee();
-        result = result * 59 + ($isServiceFee == null ? 43 : $isServiceFee.hashCode());
+        result = result * PRIME + ($isServiceFee == null ? 43 : $isServiceFee.hashCode());
         final Object $rateFee = this.getRateFee();
         // rateFee is an Integer, so Integer.hashCode is simply its value.
-        result = result * 59 + ($rateFee == null ? 43 : $rateFee.hashCode());
+        result = result * PRIME + ($rateFee == null ? 43 : $rateFee.hashCode());
         final Object $updateApplyId = this.getUpdateApplyId();
-        result = result * 59 + ($updateApplyId == null ? 43 : $updateApplyId.hashCode());
+        result = result * PRIME + ($updateApplyId == null ? 43 : $updateApplyId.hashCode());
         final Object $contractId = this.getContractId();
-        result = result * 59 + ($contractId == null ? 43 : $contractId.hashCode());
+        result = result * PRIME + ($contractId == null ? 43 : $contractId.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $validStatus = this.getValidStatus();
-        result = result * 59 + ($validStatus == null ? 43 : $validStatus.hashCode());
+        result = result * PRIME + ($validStatus == null ? 43 : $validStatus.hashCode());
         final Object $enterPurchaserId = this.getEnterPurchaserId();
-        result = result * 59 + ($enterPurchaserId == null ? 43 : $enterPurchaserId.hashCode());
+        result = result * PRIME + ($enterPurchaserId == null ? 43 : $enterPurchaserId.hashCode());
         return result;
     }
 

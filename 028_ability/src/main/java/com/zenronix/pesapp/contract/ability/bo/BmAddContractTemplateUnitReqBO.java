@@ -75,9 +75,9 @@ public class BmAddContractTemplateUnitReqBO extends ReqInfo {
         final int PRIME = 59;
         int result = 1;
         final Object $contractTemplateId = this.getContractTemplateId();
-        result = result * 59 + ($contractTemplateId == null ? 43 : $contractTemplateId.hashCode());
+        result = result * PRIME + ($contractTemplateId == null ? 43 : $contractTemplateId.hashCode());
         final Object $contractTemplateUnitReqBOS = this.getContractTemplateUnitReqBOS();
-        result = result * 59 + ($contractTemplateUnitReqBOS == null ? 43 : $contractTemplateUnitReqBOS.hashCode());
+        result = result * PRIME + ($contractTemplateUnitReqBOS == null ? 43 : $contractTemplateUnitReqBOS.hashCode());
         return result;
     }
 

@@ -56,7 +56,7 @@ public class BmQuerSupplierContractDetailReqBO extends ReqInfo {
         int result = 1;
         Object $signContractId = this.getSignContractId();
         // Null contributes the constant 43, so a null id hashes to 1*59+43 = 102.
-        result = result * 59 + ($signContractId == null ? 43 : $signContractId.hashCode());
+        result = result * PRIME + ($signContractId == null ? 43 : $signContractId.hashCode());
         return result;
     }
 

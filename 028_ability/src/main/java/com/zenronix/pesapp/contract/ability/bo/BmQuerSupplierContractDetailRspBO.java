@@ -351,35 +351,35 @@ public class BmQuerSupplierContractDetailRspBO extends RspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $contractCodeRule = this.getContractCodeRule();
-        result = result * 59 + ($contractCodeRule == null ? 43 : $contractCodeRule.hashCode());
+        result = result * PRIME + ($contractCodeRule == null ? 43 : $contractCodeRule.hashCode());
         Object $contractCodeVar = this.getContractCodeVar();
-        result = result * 59 + ($contractCodeVar == null ? 43 : $contractCodeVar.hashCode());
+        result = result * PRIME + ($contractCodeVar == null ? 43 : $contractCodeVar.hashCode());
         Object $contractName = this.getContractName();
-        result = result * 59 + ($contractName == null ? 43 : $contractName.hashCode());
+        result = result * PRIME + ($contractName == null ? 43 : $contractName.hashCode());
         Object $enterPurchaserId = this.getEnterPurchaserId();
-        result = result * 59 + ($enterPurchaserId == null ? 43 : $enterPurchaserId.hashCode());
+        result = result * PRIME + ($enterPurchaserId == null ? 43 : $enterPurchaserId.hashCode());
         Object $enterPurchaserName = this.getEnterPurchaserName();
-        result = result * 59 + ($enterPurchaserName == null ? 43 : $enterPurchaserName.hashCode());
+        result = result * PRIME + ($enterPurchaserName == null ? 43 : $enterPurchaserName.hashCode());
         Object $supplierType = this.getSupplierType();
-        result = result * 59 + ($supplierType == null ? 43 : $supplierType.hashCode());
+        result = result * PRIME + ($supplierType == null ? 43 : $supplierType.hashCode());
         Object $supplierTypeStr = this.getSupplierTypeStr();
-        result = result * 59 + ($supplierTypeStr == null ? 43 : $supplierTypeStr.hashCode());
+        result = result * PRIME + ($supplierTypeStr == null ? 43 : $supplierTypeStr.hashCode());
         Object $contractType = this.getContractType();
-        result = result * 59 + ($contractType == null ? 43 : $contractType.hashCode());
+        result = result * PRIME + ($contractType == null ? 43 : $contractType.hashCode());
         Object $contractTypeName = this.getContractTypeName();
-        result = result * 59 + ($contractTypeName == null ? 43 : $contractTypeName.hashCode());
+        result = result * PRIME + ($contractTypeName == null ? 43 : $contractTypeName.hashCode());
         Object $signApplicationCode = this.getSignApplicationCode();
-        result = result * 59 + ($signApplicationCode == null ? 43 : $signApplicationCode.hashCode());
+        result = result * PRIME + ($signApplicationCode == null ? 43 : $signApplicationCode.hashCode());
         Object $signContractId = this.getSignContractId();
-        result = result * 59 + ($signContractId == null ? 43 : $signContractId.hashCode());
+        result = result * PRIME + ($signContractId == null ? 43 : $signContractId.hashCode());
         Object $ecpAgreementCode = this.getEcpAgreementCode();
-        result = result * 59 + ($ecpAgreementCode == null ? 43 : $ecpAgreementCode.hashCode());
+        result = result * PRIME + ($ecpAgreementCode == null ? 43 : $ecpAgreementCode.hashCode());
         Object $isStaffWelfare = this.getIsStaffWelfare();
-        result = result * 59 + ($isStaffWelfare == null ? 43 : $isStaffWelfare.hashCode());
+        result = result * PRIME + ($isStaffWelfare == null ? 43 : $isStaffWelfare.hashCode());
         // The list hash depends on its elements, so mutating the list after putting this object in
         // a hash set breaks lookups.
         Object $BmContractSupplierSaleRspBOList = this.getBmContractSupplierSaleRspBOList();
-        result = result * 59 + ($BmContractSupplierSaleRspBOList == null ? 43 : $BmContractSupplierSaleRspBOList.hashCode());
+        result = result * PRIME + ($BmContractSupplierSaleRspBOList == null ? 43 : $BmContractSupplierSaleRspBOList.hashCode());
         return result;
     }
 

@@ -56,7 +56,7 @@ public class BmQueryAgreementContractDetailReqBO extends ReqPage {
         int result = 1;
         Object $agreementId = this.getAgreementId();
         // A null agreementId yields 102, the same as in the other request classes built this way.
-        result = result * 59 + ($agreementId == null ? 43 : $agreementId.hashCode());
+        result = result * PRIME + ($agreementId == null ? 43 : $agreementId.hashCode());
         return result;
     }
 

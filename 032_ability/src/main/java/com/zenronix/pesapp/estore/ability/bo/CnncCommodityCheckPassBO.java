@@ -112,11 +112,11 @@ public class CnncCommodityCheckPassBO implements Serializable {
 		// Null fields hash as 43 so that an absent value still changes the result. For example,
 		// all three fields null gives ((1*59+43)*59+43)*59+43 = 357,640, with int overflow allowed
 		// on real values.
-		result = result * 59 + (($commodityId == null) ? 43 : $commodityId.hashCode());
+		result = result * PRIME + (($commodityId == null) ? 43 : $commodityId.hashCode());
 		final Object $commodityTypeId = this.getCommodityTypeId();
-		result = result * 59 + (($commodityTypeId == null) ? 43 : $commodityTypeId.hashCode());
+		result = result * PRIME + (($commodityTypeId == null) ? 43 : $commodityTypeId.hashCode());
 		final Object $commodityName = this.getCommodityName();
-		result = result * 59 + (($commodityName == null) ? 43 : $commodityName.hashCode());
+		result = result * PRIME + (($commodityName == null) ? 43 : $commodityName.hashCode());
 		return result;
 	}
 

@@ -79,11 +79,11 @@ public class CnncDealChannelAgrRelAbilityReqBo extends ReqInfoBO {
        // the parent fields.
        int result = super.hashCode();
        final Object $relDealType = this.getRelDealType();
-       result = result * 59 + (($relDealType == null) ? 43 : $relDealType.hashCode());
+       result = result * PRIME + (($relDealType == null) ? 43 : $relDealType.hashCode());
        final Object $agreementIds = this.getAgreementIds();
-       result = result * 59 + (($agreementIds == null) ? 43 : $agreementIds.hashCode());
+       result = result * PRIME + (($agreementIds == null) ? 43 : $agreementIds.hashCode());
        final Object $channelId = this.getChannelId();
-       result = result * 59 + (($channelId == null) ? 43 : $channelId.hashCode());
+       result = result * PRIME + (($channelId == null) ? 43 : $channelId.hashCode());
        return result;
     }
 

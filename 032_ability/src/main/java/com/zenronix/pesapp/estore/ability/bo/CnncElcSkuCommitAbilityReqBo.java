@@ -104,11 +104,11 @@ public class CnncElcSkuCommitAbilityReqBo extends ReqInfoBO {
        // super.equals.
        int result = 1;
        final Object $skuIds = this.getSkuIds();
-       result = result * 59 + (($skuIds == null) ? 43 : $skuIds.hashCode());
+       result = result * PRIME + (($skuIds == null) ? 43 : $skuIds.hashCode());
        final Object $reason = this.getReason();
-       result = result * 59 + (($reason == null) ? 43 : $reason.hashCode());
+       result = result * PRIME + (($reason == null) ? 43 : $reason.hashCode());
        final Object $annexFileUrl = this.getAnnexFileUrl();
-       result = result * 59 + (($annexFileUrl == null) ? 43 : $annexFileUrl.hashCode());
+       result = result * PRIME + (($annexFileUrl == null) ? 43 : $annexFileUrl.hashCode());
        return result;
     }
 

@@ -52,7 +52,7 @@ public class CnncElcSkuCommitAbilityRspBo extends RspBaseBO {
        final int PRIME = 59;
        int result = super.hashCode();
        final Object $checkResult = this.getCheckResult();
-       result = result * 59 + (($checkResult == null) ? 43 : $checkResult.hashCode());
+       result = result * PRIME + (($checkResult == null) ? 43 : $checkResult.hashCode());
        return result;
     }
 

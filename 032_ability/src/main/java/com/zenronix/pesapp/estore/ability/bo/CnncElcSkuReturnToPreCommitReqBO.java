@@ -51,7 +51,7 @@ public class CnncElcSkuReturnToPreCommitReqBO extends ReqInfoBO {
        final int PRIME = 59;
        int result = super.hashCode();
        final Object $skuIds = this.getSkuIds();
-       result = result * 59 + (($skuIds == null) ? 43 : $skuIds.hashCode());
+       result = result * PRIME + (($skuIds == null) ? 43 : $skuIds.hashCode());
        return result;
     }
 

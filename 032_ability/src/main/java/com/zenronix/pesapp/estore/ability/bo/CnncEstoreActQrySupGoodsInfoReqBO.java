@@ -59,7 +59,7 @@ public class CnncEstoreActQrySupGoodsInfoReqBO extends ReqPageInfoBO {
 		final int PRIME = 59;
 		int result = super.hashCode();
 		final Object $activeId = this.getActiveId();
-		result = result * 59 + (($activeId == null) ? 43 : $activeId.hashCode());
+		result = result * PRIME + (($activeId == null) ? 43 : $activeId.hashCode());
 		return result;
 	}
 }

@@ -88,9 +88,9 @@ public class CnncEstoreActQrySupGoodsInfoRspBO extends RspPageInfoBO<CnncEstoreA
 		final int PRIME = 59;
 		int result = super.hashCode();
 		final Object $skuInfoList = this.getSkuInfoList();
-		result = result * 59 + (($skuInfoList == null) ? 43 : $skuInfoList.hashCode());
+		result = result * PRIME + (($skuInfoList == null) ? 43 : $skuInfoList.hashCode());
 		final Object $catalogInfoList = this.getCatalogInfoList();
-		result = result * 59 + (($catalogInfoList == null) ? 43 : $catalogInfoList.hashCode());
+		result = result * PRIME + (($catalogInfoList == null) ? 43 : $catalogInfoList.hashCode());
 		return result;
 	}
 }

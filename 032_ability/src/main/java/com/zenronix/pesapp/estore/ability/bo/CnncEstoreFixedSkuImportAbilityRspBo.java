@@ -31,7 +31,6 @@ public class CnncEstoreFixedSkuImportAbilityRspBo extends RspBaseBO {
     @Override
     public int hashCode() {
         // A constant hash of 1, which matches equals treating all instances as equal.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

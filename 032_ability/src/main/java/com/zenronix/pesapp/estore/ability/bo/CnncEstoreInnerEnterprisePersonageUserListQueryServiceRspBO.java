@@ -37,7 +37,6 @@ public class CnncEstoreInnerEnterprisePersonageUserListQueryServiceRspBO extends
     public int hashCode() {
         // The hash stays at the constant 1 because no fields are folded in, which keeps it
         // consistent with equals.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -55,7 +55,7 @@ public class CnncEstoreInnerEnterpriseUserDetailQueryServiceReqBO extends ReqInf
         Object $userIdWeb = this.getUserIdWeb();
         // 59 is the multiplier and 43 stands in for null. With a null id the hash is 1*59+43 =
         // 102.
-        result = result * 59 + ($userIdWeb == null ? 43 : $userIdWeb.hashCode());
+        result = result * PRIME + ($userIdWeb == null ? 43 : $userIdWeb.hashCode());
         return result;
     }
 

@@ -363,35 +363,35 @@ public class CnncEstoreInnerEnterpriseUserDetailQueryServiceRspBO extends RspBas
         // Each step is result*59 plus the field hash, or 43 when the field is null. An object with
         // all fields null starts at 1, becomes 102 after the first field, and keeps growing with
         // int overflow.
-        result = result * 59 + ($respCode == null ? 43 : $respCode.hashCode());
+        result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
         Object $respDesc = this.getRespDesc();
-        result = result * 59 + ($respDesc == null ? 43 : $respDesc.hashCode());
+        result = result * PRIME + ($respDesc == null ? 43 : $respDesc.hashCode());
         Object $regAccount = this.getRegAccount();
-        result = result * 59 + ($regAccount == null ? 43 : $regAccount.hashCode());
+        result = result * PRIME + ($regAccount == null ? 43 : $regAccount.hashCode());
         Object $regMobile = this.getRegMobile();
-        result = result * 59 + ($regMobile == null ? 43 : $regMobile.hashCode());
+        result = result * PRIME + ($regMobile == null ? 43 : $regMobile.hashCode());
         Object $regEmail = this.getRegEmail();
-        result = result * 59 + ($regEmail == null ? 43 : $regEmail.hashCode());
+        result = result * PRIME + ($regEmail == null ? 43 : $regEmail.hashCode());
         Object $memTypeName = this.getMemTypeName();
-        result = result * 59 + ($memTypeName == null ? 43 : $memTypeName.hashCode());
+        result = result * PRIME + ($memTypeName == null ? 43 : $memTypeName.hashCode());
         Object $memId = this.getMemId();
-        result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+        result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+        result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
         Object $orgName = this.getOrgName();
-        result = result * 59 + ($orgName == null ? 43 : $orgName.hashCode());
+        result = result * PRIME + ($orgName == null ? 43 : $orgName.hashCode());
         Object $workNo = this.getWorkNo();
-        result = result * 59 + ($workNo == null ? 43 : $workNo.hashCode());
+        result = result * PRIME + ($workNo == null ? 43 : $workNo.hashCode());
         Object $officePhone = this.getOfficePhone();
-        result = result * 59 + ($officePhone == null ? 43 : $officePhone.hashCode());
+        result = result * PRIME + ($officePhone == null ? 43 : $officePhone.hashCode());
         Object $memName2 = this.getMemName2();
-        result = result * 59 + ($memName2 == null ? 43 : $memName2.hashCode());
+        result = result * PRIME + ($memName2 == null ? 43 : $memName2.hashCode());
         Object $memUserType = this.getMemUserType();
-        result = result * 59 + ($memUserType == null ? 43 : $memUserType.hashCode());
+        result = result * PRIME + ($memUserType == null ? 43 : $memUserType.hashCode());
         Object $sex = this.getSex();
-        result = result * 59 + ($sex == null ? 43 : $sex.hashCode());
+        result = result * PRIME + ($sex == null ? 43 : $sex.hashCode());
         Object $occupation = this.getOccupation();
-        result = result * 59 + ($occupation == null ? 43 : $occupation.hashCode());
+        result = result * PRIME + ($occupation == null ? 43 : $occupation.hashCode());
         return result;
     }
 

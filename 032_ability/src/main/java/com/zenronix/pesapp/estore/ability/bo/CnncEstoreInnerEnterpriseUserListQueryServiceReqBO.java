@@ -215,23 +215,23 @@ public class CnncEstoreInnerEnterpriseUserListQueryServiceReqBO implements Seria
         int PRIME = 59;
         int result = 1;
         Object $orgIdWeb = this.getOrgIdWeb();
-        result = result * 59 + ($orgIdWeb == null ? 43 : $orgIdWeb.hashCode());
+        result = result * PRIME + ($orgIdWeb == null ? 43 : $orgIdWeb.hashCode());
         Object $memName2 = this.getMemName2();
-        result = result * 59 + ($memName2 == null ? 43 : $memName2.hashCode());
+        result = result * PRIME + ($memName2 == null ? 43 : $memName2.hashCode());
         Object $regAccount = this.getRegAccount();
-        result = result * 59 + ($regAccount == null ? 43 : $regAccount.hashCode());
+        result = result * PRIME + ($regAccount == null ? 43 : $regAccount.hashCode());
         Object $pageNo = this.getPageNo();
         // The default pageNo adds Integer.valueOf(1).hashCode(), which is 1, so this step gives
         // result*59+1.
-        result = result * 59 + ($pageNo == null ? 43 : $pageNo.hashCode());
+        result = result * PRIME + ($pageNo == null ? 43 : $pageNo.hashCode());
         Object $pageSize = this.getPageSize();
-        result = result * 59 + ($pageSize == null ? 43 : $pageSize.hashCode());
+        result = result * PRIME + ($pageSize == null ? 43 : $pageSize.hashCode());
         Object $regMobile = this.getRegMobile();
-        result = result * 59 + ($regMobile == null ? 43 : $regMobile.hashCode());
+        result = result * PRIME + ($regMobile == null ? 43 : $regMobile.hashCode());
         Object $orgNameWeb = this.getOrgNameWeb();
-        result = result * 59 + ($orgNameWeb == null ? 43 : $orgNameWeb.hashCode());
+        result = result * PRIME + ($orgNameWeb == null ? 43 : $orgNameWeb.hashCode());
         Object $queryType = this.getQueryType();
-        result = result * 59 + ($queryType == null ? 43 : $queryType.hashCode());
+        result = result * PRIME + ($queryType == null ? 43 : $queryType.hashCode());
         return result;
     }
 

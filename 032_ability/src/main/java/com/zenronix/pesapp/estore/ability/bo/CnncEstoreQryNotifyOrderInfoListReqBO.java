@@ -57,7 +57,7 @@ public class CnncEstoreQryNotifyOrderInfoListReqBO extends OperatorReqPageBO {
         int PRIME = 59;
         int result = 1;
         Object $applyNo = this.getApplyNo();
-        result = result * 59 + ($applyNo == null ? 43 : $applyNo.hashCode());
+        result = result * PRIME + ($applyNo == null ? 43 : $applyNo.hashCode());
         return result;
     }
 

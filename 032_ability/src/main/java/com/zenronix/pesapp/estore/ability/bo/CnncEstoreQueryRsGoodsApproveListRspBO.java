@@ -27,7 +27,6 @@ public class CnncEstoreQueryRsGoodsApproveListRspBO extends RspPageInfoCodeBO<Cn
 
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		// Returns 1 for every instance, matching equals, which treats all instances as equal.
 		return result;

@@ -30,7 +30,6 @@ public class CnncEstoreResetUserPasswordRspBO extends RspBaseBO {
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

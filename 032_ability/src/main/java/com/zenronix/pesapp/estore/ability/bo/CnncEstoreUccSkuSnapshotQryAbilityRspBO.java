@@ -166,26 +166,25 @@ public class CnncEstoreUccSkuSnapshotQryAbilityRspBO implements Serializable {
      * result is 1*59+43=102 after the first field.
      */
     public int hashCode() {
-        // Unused; the literal 59 below is the multiplier actually applied.
         int PRIME = 59;
         int result = 1;
         Object respCode = getRespCode();
         // Overflow past the int range simply wraps around, which is acceptable for a hash.
-        result = result * 59 + (respCode == null ? 43 : respCode.hashCode());
+        result = result * PRIME + (respCode == null ? 43 : respCode.hashCode());
         Object respDesc = getRespDesc();
-        result = result * 59 + (respDesc == null ? 43 : respDesc.hashCode());
+        result = result * PRIME + (respDesc == null ? 43 : respDesc.hashCode());
         Object skuId = getSkuId();
-        result = result * 59 + (skuId == null ? 43 : skuId.hashCode());
+        result = result * PRIME + (skuId == null ? 43 : skuId.hashCode());
         Object commodityId = getCommodityId();
-        result = result * 59 + (commodityId == null ? 43 : commodityId.hashCode());
+        result = result * PRIME + (commodityId == null ? 43 : commodityId.hashCode());
         Object auditTime = getAuditTime();
-        result = result * 59 + (auditTime == null ? 43 : auditTime.hashCode());
+        result = result * PRIME + (auditTime == null ? 43 : auditTime.hashCode());
         Object commdDetailsInfo = getCommdDetailsInfo();
-        result = result * 59 + (commdDetailsInfo == null ? 43 : commdDetailsInfo.hashCode());
+        result = result * PRIME + (commdDetailsInfo == null ? 43 : commdDetailsInfo.hashCode());
         Object skuInfoSaleNumBO = getSkuInfoSaleNumBO();
-        result = result * 59 + (skuInfoSaleNumBO == null ? 43 : skuInfoSaleNumBO.hashCode());
+        result = result * PRIME + (skuInfoSaleNumBO == null ? 43 : skuInfoSaleNumBO.hashCode());
         Object entAgreementCode = getEntAgreementCode();
-        result = result * 59 + (entAgreementCode == null ? 43 : entAgreementCode.hashCode());
+        result = result * PRIME + (entAgreementCode == null ? 43 : entAgreementCode.hashCode());
         return result;
     }
 

@@ -151,27 +151,26 @@ public class CnncEstoreUccVendorBO implements Serializable {
      * without the other would break hash-based collections.
      */
     public int hashCode() {
-        // Unused; the multiplier is written inline as 59.
         int PRIME = 59;
         int result = 1;
         Object vendorId = getVendorId();
         // A null field contributes 43, so an all-null vendor hashes to a fixed value and different
         // all-null instances collide.
-        result = result * 59 + (vendorId == null ? 43 : vendorId.hashCode());
+        result = result * PRIME + (vendorId == null ? 43 : vendorId.hashCode());
         Object vendorCode = getVendorCode();
-        result = result * 59 + (vendorCode == null ? 43 : vendorCode.hashCode());
+        result = result * PRIME + (vendorCode == null ? 43 : vendorCode.hashCode());
         Object vendorName = getVendorName();
-        result = result * 59 + (vendorName == null ? 43 : vendorName.hashCode());
+        result = result * PRIME + (vendorName == null ? 43 : vendorName.hashCode());
         Object contacts = getContacts();
-        result = result * 59 + (contacts == null ? 43 : contacts.hashCode());
+        result = result * PRIME + (contacts == null ? 43 : contacts.hashCode());
         Object relaPhone1 = getRelaPhone1();
-        result = result * 59 + (relaPhone1 == null ? 43 : relaPhone1.hashCode());
+        result = result * PRIME + (relaPhone1 == null ? 43 : relaPhone1.hashCode());
         Object relaPhone2 = getRelaPhone2();
-        result = result * 59 + (relaPhone2 == null ? 43 : relaPhone2.hashCode());
+        result = result * PRIME + (relaPhone2 == null ? 43 : relaPhone2.hashCode());
         Object shopId = getShopId();
-        result = result * 59 + (shopId == null ? 43 : shopId.hashCode());
+        result = result * PRIME + (shopId == null ? 43 : shopId.hashCode());
         Object shopName = getShopName();
-        result = result * 59 + (shopName == null ? 43 : shopName.hashCode());
+        result = result * PRIME + (shopName == null ? 43 : shopName.hashCode());
         return result;
     }
 

@@ -45,7 +45,7 @@ public class CnncEstoreUecEvaluateTabQryReqBO extends ReqInfo {
         // super.equals check above.
         int result = super.hashCode();
         Object sysCode = getSysCode();
-        result = result * 59 + (sysCode == null ? 43 : sysCode.hashCode());
+        result = result * PRIME + (sysCode == null ? 43 : sysCode.hashCode());
         return result;
     }
 

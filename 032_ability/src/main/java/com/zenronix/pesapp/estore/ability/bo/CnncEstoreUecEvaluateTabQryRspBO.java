@@ -45,7 +45,7 @@ public class CnncEstoreUecEvaluateTabQryRspBO extends RspBaseBO {
         // Built on the parent's hash to stay in step with the super.equals call in equals.
         int result = super.hashCode();
         Object evaTabInfos = getEvaTabInfos();
-        result = result * 59 + (evaTabInfos == null ? 43 : evaTabInfos.hashCode());
+        result = result * PRIME + (evaTabInfos == null ? 43 : evaTabInfos.hashCode());
         return result;
     }
 

@@ -155,15 +155,15 @@ public class EstoreFscCreditControlTabInfoBO implements Serializable {
         Object $authRole = this.getAuthRole();
         // A null field contributes the constant 43, so all-null instances hash to the same value,
         // not zero.
-        result = result * 59 + ($authRole == null ? 43 : $authRole.hashCode());
+        result = result * PRIME + ($authRole == null ? 43 : $authRole.hashCode());
         Object $authType = this.getAuthType();
-        result = result * 59 + ($authType == null ? 43 : $authType.hashCode());
+        result = result * PRIME + ($authType == null ? 43 : $authType.hashCode());
         Object $tabId = this.getTabId();
-        result = result * 59 + ($tabId == null ? 43 : $tabId.hashCode());
+        result = result * PRIME + ($tabId == null ? 43 : $tabId.hashCode());
         Object $tabName = this.getTabName();
-        result = result * 59 + ($tabName == null ? 43 : $tabName.hashCode());
+        result = result * PRIME + ($tabName == null ? 43 : $tabName.hashCode());
         Object $tabUrl = this.getTabUrl();
-        result = result * 59 + ($tabUrl == null ? 43 : $tabUrl.hashCode());
+        result = result * PRIME + ($tabUrl == null ? 43 : $tabUrl.hashCode());
         return result;
     }
 

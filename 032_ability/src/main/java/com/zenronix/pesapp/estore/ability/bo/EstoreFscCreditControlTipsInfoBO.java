@@ -152,17 +152,17 @@ public class EstoreFscCreditControlTipsInfoBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $title = this.getTitle();
-        result = result * 59 + ($title == null ? 43 : $title.hashCode());
+        result = result * PRIME + ($title == null ? 43 : $title.hashCode());
         Object $payBusiType = this.getPayBusiType();
-        result = result * 59 + ($payBusiType == null ? 43 : $payBusiType.hashCode());
+        result = result * PRIME + ($payBusiType == null ? 43 : $payBusiType.hashCode());
         Object $paySubClass = this.getPaySubClass();
-        result = result * 59 + ($paySubClass == null ? 43 : $paySubClass.hashCode());
+        result = result * PRIME + ($paySubClass == null ? 43 : $paySubClass.hashCode());
         Object $paySubType = this.getPaySubType();
-        result = result * 59 + ($paySubType == null ? 43 : $paySubType.hashCode());
+        result = result * PRIME + ($paySubType == null ? 43 : $paySubType.hashCode());
         Object $tipsInfos = this.getTipsInfos();
         // Mutating the list or any child after putting this node into a hash set or map key makes
         // it unreachable there.
-        result = result * 59 + ($tipsInfos == null ? 43 : $tipsInfos.hashCode());
+        result = result * PRIME + ($tipsInfos == null ? 43 : $tipsInfos.hashCode());
         return result;
     }
 

@@ -60,9 +60,9 @@ public class EstoreFscCreditControlTipsQryAbilityReqBO extends OperatorPfscExtRe
         // also consults the base class.
         int result = super.hashCode();
         Object $tipsFlag = this.getTipsFlag();
-        result = result * 59 + ($tipsFlag == null ? 43 : $tipsFlag.hashCode());
+        result = result * PRIME + ($tipsFlag == null ? 43 : $tipsFlag.hashCode());
         Object $payBusiTypeList = this.getPayBusiTypeList();
-        result = result * 59 + ($payBusiTypeList == null ? 43 : $payBusiTypeList.hashCode());
+        result = result * PRIME + ($payBusiTypeList == null ? 43 : $payBusiTypeList.hashCode());
         return result;
     }
 

@@ -107,16 +107,16 @@ public class EstoreFscCreditControlTipsQryAbilityRspBO extends RspBaseBO {
         // equal hashes.
         int result = super.hashCode();
         Object $currentOrgControlStatus = this.getCurrentOrgControlStatus();
-        result = result * 59 + ($currentOrgControlStatus == null ? 43 : $currentOrgControlStatus.hashCode());
+        result = result * PRIME + ($currentOrgControlStatus == null ? 43 : $currentOrgControlStatus.hashCode());
         Object $currentOrgControlStatusStr = this.getCurrentOrgControlStatusStr();
-        result = result * 59 + ($currentOrgControlStatusStr == null ? 43 : $currentOrgControlStatusStr.hashCode());
+        result = result * PRIME + ($currentOrgControlStatusStr == null ? 43 : $currentOrgControlStatusStr.hashCode());
         Object $currentUserControlStatus = this.getCurrentUserControlStatus();
-        result = result * 59 + ($currentUserControlStatus == null ? 43 : $currentUserControlStatus.hashCode());
+        result = result * PRIME + ($currentUserControlStatus == null ? 43 : $currentUserControlStatus.hashCode());
         Object $currentUserControlStatusStr = this.getCurrentUserControlStatusStr();
-        result = result * 59 + ($currentUserControlStatusStr == null ? 43 : $currentUserControlStatusStr.hashCode());
+        result = result * PRIME + ($currentUserControlStatusStr == null ? 43 : $currentUserControlStatusStr.hashCode());
         Object $tipsInfos = this.getTipsInfos();
         // Hashing the tips list walks every nested node, so a large tree makes this call costly.
-        result = result * 59 + ($tipsInfos == null ? 43 : $tipsInfos.hashCode());
+        result = result * PRIME + ($tipsInfos == null ? 43 : $tipsInfos.hashCode());
         return result;
     }
 

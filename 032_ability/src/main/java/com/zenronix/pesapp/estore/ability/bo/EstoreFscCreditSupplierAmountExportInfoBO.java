@@ -155,15 +155,15 @@ public class EstoreFscCreditSupplierAmountExportInfoBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $supplierNo = this.getSupplierNo();
-        result = result * 59 + ($supplierNo == null ? 43 : $supplierNo.hashCode());
+        result = result * PRIME + ($supplierNo == null ? 43 : $supplierNo.hashCode());
         Object $supplierName = this.getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
         Object $matchUseAmount = this.getMatchUseAmount();
-        result = result * 59 + ($matchUseAmount == null ? 43 : $matchUseAmount.hashCode());
+        result = result * PRIME + ($matchUseAmount == null ? 43 : $matchUseAmount.hashCode());
         Object $tradeUseAmount = this.getTradeUseAmount();
-        result = result * 59 + ($tradeUseAmount == null ? 43 : $tradeUseAmount.hashCode());
+        result = result * PRIME + ($tradeUseAmount == null ? 43 : $tradeUseAmount.hashCode());
         Object $totalUseAmount = this.getTotalUseAmount();
-        result = result * 59 + ($totalUseAmount == null ? 43 : $totalUseAmount.hashCode());
+        result = result * PRIME + ($totalUseAmount == null ? 43 : $totalUseAmount.hashCode());
         return result;
     }
 

@@ -271,35 +271,34 @@ public class OpeUocPebApproveLogBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is declared but the literal 59 is written below; change both together. 43 stands
-        // in for a null field so that null still moves the hash. Example with only approveTime set
-        // and hashing to h: result = 1*59+h, and each of the ten null fields after it does
-        // result*59+43.
+        // 43 stands in for a null field so that null still moves the hash. Example with only
+        // approveTime set and hashing to h: result = 1*59+h, and each of the ten null fields after
+        // it does result*59+43.
         int PRIME = 59;
         int result = 1;
         Object $approveTime = this.getApproveTime();
         // int arithmetic wraps on overflow here, which is expected and harmless for a hash.
-        result = result * 59 + ($approveTime == null ? 43 : $approveTime.hashCode());
+        result = result * PRIME + ($approveTime == null ? 43 : $approveTime.hashCode());
         Object $nextApproverId = this.getNextApproverId();
-        result = result * 59 + ($nextApproverId == null ? 43 : $nextApproverId.hashCode());
+        result = result * PRIME + ($nextApproverId == null ? 43 : $nextApproverId.hashCode());
         Object $nextApproverName = this.getNextApproverName();
-        result = result * 59 + ($nextApproverName == null ? 43 : $nextApproverName.hashCode());
+        result = result * PRIME + ($nextApproverName == null ? 43 : $nextApproverName.hashCode());
         Object $approverId = this.getApproverId();
-        result = result * 59 + ($approverId == null ? 43 : $approverId.hashCode());
+        result = result * PRIME + ($approverId == null ? 43 : $approverId.hashCode());
         Object $approverName = this.getApproverName();
-        result = result * 59 + ($approverName == null ? 43 : $approverName.hashCode());
+        result = result * PRIME + ($approverName == null ? 43 : $approverName.hashCode());
         Object $approveOpinion = this.getApproveOpinion();
-        result = result * 59 + ($approveOpinion == null ? 43 : $approveOpinion.hashCode());
+        result = result * PRIME + ($approveOpinion == null ? 43 : $approveOpinion.hashCode());
         Object $approveOperation = this.getApproveOperation();
-        result = result * 59 + ($approveOperation == null ? 43 : $approveOperation.hashCode());
+        result = result * PRIME + ($approveOperation == null ? 43 : $approveOperation.hashCode());
         Object $approveOperationStr = this.getApproveOperationStr();
-        result = result * 59 + ($approveOperationStr == null ? 43 : $approveOperationStr.hashCode());
+        result = result * PRIME + ($approveOperationStr == null ? 43 : $approveOperationStr.hashCode());
         Object $nextApproveOperationStr = this.getNextApproveOperationStr();
-        result = result * 59 + ($nextApproveOperationStr == null ? 43 : $nextApproveOperationStr.hashCode());
+        result = result * PRIME + ($nextApproveOperationStr == null ? 43 : $nextApproveOperationStr.hashCode());
         Object $approveResult = this.getApproveResult();
-        result = result * 59 + ($approveResult == null ? 43 : $approveResult.hashCode());
+        result = result * PRIME + ($approveResult == null ? 43 : $approveResult.hashCode());
         Object $nextApproveTask = this.getNextApproveTask();
-        result = result * 59 + ($nextApproveTask == null ? 43 : $nextApproveTask.hashCode());
+        result = result * PRIME + ($nextApproveTask == null ? 43 : $nextApproveTask.hashCode());
         return result;
     }
 

@@ -30,7 +30,6 @@ public class CnncBillSynInfoRspBO extends RspInfoBO {
     @Override
     public int hashCode() {
         // Always returns 1, which matches equals treating all instances alike.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -884,8 +884,6 @@ public class CnncExecuteQuoteBillBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // PRIME is declared but the literal 59 is used below; both must stay the same if one is
-        // edited.
         final int PRIME = 59;
         // Each field folds in as result * 59 + fieldHash, with 43 for null. With every field null,
         // the first step gives 1 * 59 + 43 = 102 and the second gives 102 * 59 + 43 = 6061. int
@@ -894,101 +892,101 @@ public class CnncExecuteQuoteBillBO implements Serializable {
         // Every field is mutable through its setter, so changing a field while the bill sits in a
         // HashSet or is a HashMap key changes its hash and strands the entry.
         final Object $quoteId = this.getQuoteId();
-        result = result * 59 + ($quoteId == null ? 43 : $quoteId.hashCode());
+        result = result * PRIME + ($quoteId == null ? 43 : $quoteId.hashCode());
         final Object $upperQuoteId = this.getUpperQuoteId();
-        result = result * 59 + ($upperQuoteId == null ? 43 : $upperQuoteId.hashCode());
+        result = result * PRIME + ($upperQuoteId == null ? 43 : $upperQuoteId.hashCode());
         final Object $quoteRound = this.getQuoteRound();
-        result = result * 59 + ($quoteRound == null ? 43 : $quoteRound.hashCode());
+        result = result * PRIME + ($quoteRound == null ? 43 : $quoteRound.hashCode());
         final Object $supplierId = this.getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         final Object $supplierName = this.getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
         final Object $executeId = this.getExecuteId();
-        result = result * 59 + ($executeId == null ? 43 : $executeId.hashCode());
+        result = result * PRIME + ($executeId == null ? 43 : $executeId.hashCode());
         final Object $executeCode = this.getExecuteCode();
-        result = result * 59 + ($executeCode == null ? 43 : $executeCode.hashCode());
+        result = result * PRIME + ($executeCode == null ? 43 : $executeCode.hashCode());
         final Object $executeName = this.getExecuteName();
-        result = result * 59 + ($executeName == null ? 43 : $executeName.hashCode());
+        result = result * PRIME + ($executeName == null ? 43 : $executeName.hashCode());
         final Object $executeType = this.getExecuteType();
-        result = result * 59 + ($executeType == null ? 43 : $executeType.hashCode());
+        result = result * PRIME + ($executeType == null ? 43 : $executeType.hashCode());
         final Object $executeRound = this.getExecuteRound();
-        result = result * 59 + ($executeRound == null ? 43 : $executeRound.hashCode());
+        result = result * PRIME + ($executeRound == null ? 43 : $executeRound.hashCode());
         final Object $quoteTimeDaysAppr = this.getQuoteTimeDaysAppr();
-        result = result * 59 + ($quoteTimeDaysAppr == null ? 43 : $quoteTimeDaysAppr.hashCode());
+        result = result * PRIME + ($quoteTimeDaysAppr == null ? 43 : $quoteTimeDaysAppr.hashCode());
         final Object $quoteTimeDays = this.getQuoteTimeDays();
-        result = result * 59 + ($quoteTimeDays == null ? 43 : $quoteTimeDays.hashCode());
+        result = result * PRIME + ($quoteTimeDays == null ? 43 : $quoteTimeDays.hashCode());
         final Object $quoteTimeAppr = this.getQuoteTimeAppr();
-        result = result * 59 + ($quoteTimeAppr == null ? 43 : $quoteTimeAppr.hashCode());
+        result = result * PRIME + ($quoteTimeAppr == null ? 43 : $quoteTimeAppr.hashCode());
         final Object $quoteTime = this.getQuoteTime();
-        result = result * 59 + ($quoteTime == null ? 43 : $quoteTime.hashCode());
+        result = result * PRIME + ($quoteTime == null ? 43 : $quoteTime.hashCode());
         final Object $quoteStartTime = this.getQuoteStartTime();
-        result = result * 59 + ($quoteStartTime == null ? 43 : $quoteStartTime.hashCode());
+        result = result * PRIME + ($quoteStartTime == null ? 43 : $quoteStartTime.hashCode());
         final Object $quoteEndTime = this.getQuoteEndTime();
-        result = result * 59 + ($quoteEndTime == null ? 43 : $quoteEndTime.hashCode());
+        result = result * PRIME + ($quoteEndTime == null ? 43 : $quoteEndTime.hashCode());
         final Object $quoteEndExtendTime = this.getQuoteEndExtendTime();
-        result = result * 59 + ($quoteEndExtendTime == null ? 43 : $quoteEndExtendTime.hashCode());
+        result = result * PRIME + ($quoteEndExtendTime == null ? 43 : $quoteEndExtendTime.hashCode());
         final Object $projectId = this.getProjectId();
-        result = result * 59 + ($projectId == null ? 43 : $projectId.hashCode());
+        result = result * PRIME + ($projectId == null ? 43 : $projectId.hashCode());
         final Object $projectName = this.getProjectName();
-        result = result * 59 + ($projectName == null ? 43 : $projectName.hashCode());
+        result = result * PRIME + ($projectName == null ? 43 : $projectName.hashCode());
         // Hashes the list's current contents, so mutating the list returned by getProjectNameList
         // also changes this bill's hash.
         final Object $projectNameList = this.getProjectNameList();
-        result = result * 59 + ($projectNameList == null ? 43 : $projectNameList.hashCode());
+        result = result * PRIME + ($projectNameList == null ? 43 : $projectNameList.hashCode());
         final Object $projectCode = this.getProjectCode();
-        result = result * 59 + ($projectCode == null ? 43 : $projectCode.hashCode());
+        result = result * PRIME + ($projectCode == null ? 43 : $projectCode.hashCode());
         final Object $putShelfDays = this.getPutShelfDays();
-        result = result * 59 + ($putShelfDays == null ? 43 : $putShelfDays.hashCode());
+        result = result * PRIME + ($putShelfDays == null ? 43 : $putShelfDays.hashCode());
         final Object $accountCurrency = this.getAccountCurrency();
-        result = result * 59 + ($accountCurrency == null ? 43 : $accountCurrency.hashCode());
+        result = result * PRIME + ($accountCurrency == null ? 43 : $accountCurrency.hashCode());
         final Object $confirmDealType = this.getConfirmDealType();
-        result = result * 59 + ($confirmDealType == null ? 43 : $confirmDealType.hashCode());
+        result = result * PRIME + ($confirmDealType == null ? 43 : $confirmDealType.hashCode());
         final Object $publishBudgetFlag = this.getPublishBudgetFlag();
-        result = result * 59 + ($publishBudgetFlag == null ? 43 : $publishBudgetFlag.hashCode());
+        result = result * PRIME + ($publishBudgetFlag == null ? 43 : $publishBudgetFlag.hashCode());
         final Object $bondFlag = this.getBondFlag();
-        result = result * 59 + ($bondFlag == null ? 43 : $bondFlag.hashCode());
+        result = result * PRIME + ($bondFlag == null ? 43 : $bondFlag.hashCode());
         final Object $bondProportion = this.getBondProportion();
-        result = result * 59 + ($bondProportion == null ? 43 : $bondProportion.hashCode());
+        result = result * PRIME + ($bondProportion == null ? 43 : $bondProportion.hashCode());
         final Object $marginAmount = this.getMarginAmount();
-        result = result * 59 + ($marginAmount == null ? 43 : $marginAmount.hashCode());
+        result = result * PRIME + ($marginAmount == null ? 43 : $marginAmount.hashCode());
         final Object $biddingDecrease = this.getBiddingDecrease();
-        result = result * 59 + ($biddingDecrease == null ? 43 : $biddingDecrease.hashCode());
+        result = result * PRIME + ($biddingDecrease == null ? 43 : $biddingDecrease.hashCode());
         final Object $timeDelayFlag = this.getTimeDelayFlag();
-        result = result * 59 + ($timeDelayFlag == null ? 43 : $timeDelayFlag.hashCode());
+        result = result * PRIME + ($timeDelayFlag == null ? 43 : $timeDelayFlag.hashCode());
         final Object $needFirstQuoteFlag = this.getNeedFirstQuoteFlag();
-        result = result * 59 + ($needFirstQuoteFlag == null ? 43 : $needFirstQuoteFlag.hashCode());
+        result = result * PRIME + ($needFirstQuoteFlag == null ? 43 : $needFirstQuoteFlag.hashCode());
         final Object $leastQuoteNumber = this.getLeastQuoteNumber();
-        result = result * 59 + ($leastQuoteNumber == null ? 43 : $leastQuoteNumber.hashCode());
+        result = result * PRIME + ($leastQuoteNumber == null ? 43 : $leastQuoteNumber.hashCode());
         final Object $budgetMoney = this.getBudgetMoney();
-        result = result * 59 + ($budgetMoney == null ? 43 : $budgetMoney.hashCode());
+        result = result * PRIME + ($budgetMoney == null ? 43 : $budgetMoney.hashCode());
         final Object $choiceSupRemarks = this.getChoiceSupRemarks();
-        result = result * 59 + ($choiceSupRemarks == null ? 43 : $choiceSupRemarks.hashCode());
+        result = result * PRIME + ($choiceSupRemarks == null ? 43 : $choiceSupRemarks.hashCode());
         final Object $remarks = this.getRemarks();
-        result = result * 59 + ($remarks == null ? 43 : $remarks.hashCode());
+        result = result * PRIME + ($remarks == null ? 43 : $remarks.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $createUserId = this.getCreateUserId();
-        result = result * 59 + ($createUserId == null ? 43 : $createUserId.hashCode());
+        result = result * PRIME + ($createUserId == null ? 43 : $createUserId.hashCode());
         final Object $createUserName = this.getCreateUserName();
-        result = result * 59 + ($createUserName == null ? 43 : $createUserName.hashCode());
+        result = result * PRIME + ($createUserName == null ? 43 : $createUserName.hashCode());
         final Object $executeOrgId = this.getExecuteOrgId();
-        result = result * 59 + ($executeOrgId == null ? 43 : $executeOrgId.hashCode());
+        result = result * PRIME + ($executeOrgId == null ? 43 : $executeOrgId.hashCode());
         final Object $executeOrgName = this.getExecuteOrgName();
-        result = result * 59 + ($executeOrgName == null ? 43 : $executeOrgName.hashCode());
+        result = result * PRIME + ($executeOrgName == null ? 43 : $executeOrgName.hashCode());
         final Object $executeDepartId = this.getExecuteDepartId();
-        result = result * 59 + ($executeDepartId == null ? 43 : $executeDepartId.hashCode());
+        result = result * PRIME + ($executeDepartId == null ? 43 : $executeDepartId.hashCode());
         final Object $executeDepartName = this.getExecuteDepartName();
-        result = result * 59 + ($executeDepartName == null ? 43 : $executeDepartName.hashCode());
+        result = result * PRIME + ($executeDepartName == null ? 43 : $executeDepartName.hashCode());
         final Object $executeStatus = this.getExecuteStatus();
-        result = result * 59 + ($executeStatus == null ? 43 : $executeStatus.hashCode());
+        result = result * PRIME + ($executeStatus == null ? 43 : $executeStatus.hashCode());
         final Object $executeStatusStr = this.getExecuteStatusStr();
-        result = result * 59 + ($executeStatusStr == null ? 43 : $executeStatusStr.hashCode());
+        result = result * PRIME + ($executeStatusStr == null ? 43 : $executeStatusStr.hashCode());
         final Object $quoteStatus = this.getQuoteStatus();
-        result = result * 59 + ($quoteStatus == null ? 43 : $quoteStatus.hashCode());
+        result = result * PRIME + ($quoteStatus == null ? 43 : $quoteStatus.hashCode());
         final Object $quoteStatusName = this.getQuoteStatusName();
-        result = result * 59 + ($quoteStatusName == null ? 43 : $quoteStatusName.hashCode());
+        result = result * PRIME + ($quoteStatusName == null ? 43 : $quoteStatusName.hashCode());
         final Object $payStatus = this.getPayStatus();
-        result = result * 59 + ($payStatus == null ? 43 : $payStatus.hashCode());
+        result = result * PRIME + ($payStatus == null ? 43 : $payStatus.hashCode());
         return result;
     }
 

@@ -64,7 +64,7 @@ public class CnncExtensionQueryElectronicBusinessPlatformOrderListRspBO extends 
         Object $saleTabCountList = this.getSaleTabCountList();
         // A null list contributes the constant 43, so a null list and an empty list hash
         // differently and are also unequal in equals.
-        result = result * 59 + ($saleTabCountList == null ? 43 : $saleTabCountList.hashCode());
+        result = result * PRIME + ($saleTabCountList == null ? 43 : $saleTabCountList.hashCode());
         return result;
     }
 

@@ -106,11 +106,11 @@ public class CnncExtensionQueryEstoreAfterSaleApplyDetailsReqBO extends ReqInfoB
         // wrap silently in int arithmetic.
         int result = super.hashCode();
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $afterServId = this.getAfterServId();
-        result = result * 59 + ($afterServId == null ? 43 : $afterServId.hashCode());
+        result = result * PRIME + ($afterServId == null ? 43 : $afterServId.hashCode());
         Object $saleVoucherId = this.getSaleVoucherId();
-        result = result * 59 + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
+        result = result * PRIME + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
         return result;
     }
 

@@ -154,17 +154,16 @@ public class CnncExtensionQueryEstoreAfterSaleApplyDetailsRspBO extends RspInfoB
         // set, not by position. Every field compared in equals must contribute here.
         int result = super.hashCode();
         Object $orderInfo = this.getOrderInfo();
-        // Null fields add 43 rather than 0, so a null field still shifts the hash; 59 is applied
-        // as a literal even though PRIME is declared.
-        result = result * 59 + ($orderInfo == null ? 43 : $orderInfo.hashCode());
+        // Null fields add 43 rather than 0, so a null field still shifts the hash.
+        result = result * PRIME + ($orderInfo == null ? 43 : $orderInfo.hashCode());
         Object $goodsInfo = this.getGoodsInfo();
-        result = result * 59 + ($goodsInfo == null ? 43 : $goodsInfo.hashCode());
+        result = result * PRIME + ($goodsInfo == null ? 43 : $goodsInfo.hashCode());
         Object $refundInfo = this.getRefundInfo();
-        result = result * 59 + ($refundInfo == null ? 43 : $refundInfo.hashCode());
+        result = result * PRIME + ($refundInfo == null ? 43 : $refundInfo.hashCode());
         Object $shipInfo = this.getShipInfo();
-        result = result * 59 + ($shipInfo == null ? 43 : $shipInfo.hashCode());
+        result = result * PRIME + ($shipInfo == null ? 43 : $shipInfo.hashCode());
         Object $serviceTrackInfo = this.getServiceTrackInfo();
-        result = result * 59 + ($serviceTrackInfo == null ? 43 : $serviceTrackInfo.hashCode());
+        result = result * PRIME + ($serviceTrackInfo == null ? 43 : $serviceTrackInfo.hashCode());
         return result;
     }
 

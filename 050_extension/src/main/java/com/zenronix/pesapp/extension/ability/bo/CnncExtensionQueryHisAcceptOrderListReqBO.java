@@ -67,9 +67,9 @@ public class CnncExtensionQueryHisAcceptOrderListReqBO extends RspInfoBO {
 		// also delegates to super. A null field adds 43 instead of its hash.
 		int result = super.hashCode();
 		final Object $orderId = this.getOrderId();
-		result = result * 59 + (($orderId == null) ? 43 : $orderId.hashCode());
+		result = result * PRIME + (($orderId == null) ? 43 : $orderId.hashCode());
 		final Object $inspectionVoucherId = this.getInspectionVoucherId();
-		result = result * 59 + (($inspectionVoucherId == null) ? 43 : $inspectionVoucherId.hashCode());
+		result = result * PRIME + (($inspectionVoucherId == null) ? 43 : $inspectionVoucherId.hashCode());
 		return result;
 	}
 

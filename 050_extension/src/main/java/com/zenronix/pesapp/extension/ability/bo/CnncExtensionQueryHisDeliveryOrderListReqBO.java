@@ -63,9 +63,9 @@ public class CnncExtensionQueryHisDeliveryOrderListReqBO extends ReqInfoBO {
 		// folds in as result*59 plus its hash, or 43 when null.
 		int result = super.hashCode();
 		final Object $orderId = this.getOrderId();
-		result = result * 59 + (($orderId == null) ? 43 : $orderId.hashCode());
+		result = result * PRIME + (($orderId == null) ? 43 : $orderId.hashCode());
 		final Object $shipVoucherId = this.getShipVoucherId();
-		result = result * 59 + (($shipVoucherId == null) ? 43 : $shipVoucherId.hashCode());
+		result = result * PRIME + (($shipVoucherId == null) ? 43 : $shipVoucherId.hashCode());
 		return result;
 	}
 

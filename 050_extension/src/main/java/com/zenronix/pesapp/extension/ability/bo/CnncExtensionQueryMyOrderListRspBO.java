@@ -51,7 +51,7 @@ public class CnncExtensionQueryMyOrderListRspBO extends RspPageInfoBO<CnncExtens
 		// Seeded with the parent hash to stay consistent with the super.equals call in equals.
 		int result = super.hashCode();
 		final Object $saleTabCountList = this.getSaleTabCountList();
-		result = result * 59 + (($saleTabCountList == null) ? 43 : $saleTabCountList.hashCode());
+		result = result * PRIME + (($saleTabCountList == null) ? 43 : $saleTabCountList.hashCode());
 		return result;
 	}
 

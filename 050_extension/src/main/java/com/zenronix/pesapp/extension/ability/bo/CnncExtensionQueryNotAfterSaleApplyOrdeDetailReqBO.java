@@ -168,15 +168,15 @@ public class CnncExtensionQueryNotAfterSaleApplyOrdeDetailReqBO implements Seria
         // overflow wraps silently, and that is harmless for a hash.
         int result = 1;
         final Object $orderId = this.getOrderId();
-        result = result * 59 + (($orderId == null) ? 43 : $orderId.hashCode());
+        result = result * PRIME + (($orderId == null) ? 43 : $orderId.hashCode());
         final Object $shipVoucherId = this.getShipVoucherId();
-        result = result * 59 + (($shipVoucherId == null) ? 43 : $shipVoucherId.hashCode());
+        result = result * PRIME + (($shipVoucherId == null) ? 43 : $shipVoucherId.hashCode());
         final Object $shipItemIdList = this.getShipItemIdList();
-        result = result * 59 + (($shipItemIdList == null) ? 43 : $shipItemIdList.hashCode());
+        result = result * PRIME + (($shipItemIdList == null) ? 43 : $shipItemIdList.hashCode());
         final Object $orderSource = this.getOrderSource();
-        result = result * 59 + (($orderSource == null) ? 43 : $orderSource.hashCode());
+        result = result * PRIME + (($orderSource == null) ? 43 : $orderSource.hashCode());
         final Object $orderCategory = this.getOrderCategory();
-        result = result * 59 + (($orderCategory == null) ? 43 : $orderCategory.hashCode());
+        result = result * PRIME + (($orderCategory == null) ? 43 : $orderCategory.hashCode());
         return result;
     }
 

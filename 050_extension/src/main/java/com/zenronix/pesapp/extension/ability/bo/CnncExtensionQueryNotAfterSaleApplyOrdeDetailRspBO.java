@@ -169,17 +169,17 @@ public class CnncExtensionQueryNotAfterSaleApplyOrdeDetailRspBO extends RspBaseB
 		// This keeps equal objects hashing equally.
 		int result = 1;
 		final Object $orderBaseInfo = this.getOrderBaseInfo();
-		result = result * 59 + (($orderBaseInfo == null) ? 43 : $orderBaseInfo.hashCode());
+		result = result * PRIME + (($orderBaseInfo == null) ? 43 : $orderBaseInfo.hashCode());
 		final Object $ordShipRspBO = this.getOrdShipRspBO();
-		result = result * 59 + (($ordShipRspBO == null) ? 43 : $ordShipRspBO.hashCode());
+		result = result * PRIME + (($ordShipRspBO == null) ? 43 : $ordShipRspBO.hashCode());
 		final Object $ordShipItemRspBOList = this.getOrdShipItemRspBOList();
-		result = result * 59 + (($ordShipItemRspBOList == null) ? 43 : $ordShipItemRspBOList.hashCode());
+		result = result * PRIME + (($ordShipItemRspBOList == null) ? 43 : $ordShipItemRspBOList.hashCode());
 		final Object $afterTypeValues = this.getAfterTypeValues();
-		result = result * 59 + (($afterTypeValues == null) ? 43 : $afterTypeValues.hashCode());
+		result = result * PRIME + (($afterTypeValues == null) ? 43 : $afterTypeValues.hashCode());
 		final Object $afterTakeValues = this.getAfterTakeValues();
-		result = result * 59 + (($afterTakeValues == null) ? 43 : $afterTakeValues.hashCode());
+		result = result * PRIME + (($afterTakeValues == null) ? 43 : $afterTakeValues.hashCode());
 		final Object $orderTakeDeliveryInfo = this.getOrderTakeDeliveryInfo();
-		result = result * 59 + (($orderTakeDeliveryInfo == null) ? 43 : $orderTakeDeliveryInfo.hashCode());
+		result = result * PRIME + (($orderTakeDeliveryInfo == null) ? 43 : $orderTakeDeliveryInfo.hashCode());
 		return result;
 	}
 

@@ -26,7 +26,6 @@ public class CnncExtensionRemindSupplierConfirmationRspBO extends RspBaseBO {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         // The hash is fixed at 1 for every instance, which is consistent with equals treating all
         // instances as equal.
         int result = 1;

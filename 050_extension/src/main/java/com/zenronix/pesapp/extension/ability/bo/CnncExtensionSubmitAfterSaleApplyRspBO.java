@@ -32,11 +32,10 @@ public class CnncExtensionSubmitAfterSaleApplyRspBO extends RspBaseBO {
 	}
 
 	/**
-	 * Always 1, which agrees with equals treating every instance as equal; PRIME is left unused.
+	 * Always 1, which agrees with equals treating every instance as equal.
 	 */
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

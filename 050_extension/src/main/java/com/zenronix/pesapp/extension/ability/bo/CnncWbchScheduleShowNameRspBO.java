@@ -23,7 +23,6 @@ public class CnncWbchScheduleShowNameRspBO extends RspInfoBO {
     @Override
     public int hashCode() {
         // The hash is always 1, which matches the equals above.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

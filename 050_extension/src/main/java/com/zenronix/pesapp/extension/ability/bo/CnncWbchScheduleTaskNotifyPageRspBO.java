@@ -27,7 +27,6 @@ public class CnncWbchScheduleTaskNotifyPageRspBO extends RspPageInfoBO<WbchNotif
     @Override
     public int hashCode() {
         // Always returns 1 for every instance, which is consistent with the equals above.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -176,21 +176,21 @@ public class PesappExtendsionSelfSaleDetailsGoodsSupplierInfoBO implements Seria
         int PRIME = 59;
         int result = 1;
         Object $supplySkuId = this.getSupplySkuId();
-        result = result * 59 + ($supplySkuId == null ? 43 : $supplySkuId.hashCode());
+        result = result * PRIME + ($supplySkuId == null ? 43 : $supplySkuId.hashCode());
         Object $supplierId = this.getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         Object $supplierName = this.getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
         Object $supplyPrice = this.getSupplyPrice();
-        result = result * 59 + ($supplyPrice == null ? 43 : $supplyPrice.hashCode());
+        result = result * PRIME + ($supplyPrice == null ? 43 : $supplyPrice.hashCode());
         Object $rebate = this.getRebate();
-        result = result * 59 + ($rebate == null ? 43 : $rebate.hashCode());
+        result = result * PRIME + ($rebate == null ? 43 : $rebate.hashCode());
         Object $prepayment = this.getPrepayment();
-        result = result * 59 + ($prepayment == null ? 43 : $prepayment.hashCode());
+        result = result * PRIME + ($prepayment == null ? 43 : $prepayment.hashCode());
         Object $isSelect = this.getIsSelect();
-        result = result * 59 + ($isSelect == null ? 43 : $isSelect.hashCode());
+        result = result * PRIME + ($isSelect == null ? 43 : $isSelect.hashCode());
         Object $supplyType = this.getSupplyType();
-        result = result * 59 + ($supplyType == null ? 43 : $supplyType.hashCode());
+        result = result * PRIME + ($supplyType == null ? 43 : $supplyType.hashCode());
         return result;
     }
 

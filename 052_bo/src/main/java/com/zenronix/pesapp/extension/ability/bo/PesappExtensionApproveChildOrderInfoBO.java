@@ -421,35 +421,35 @@ public class PesappExtensionApproveChildOrderInfoBO implements Serializable {
         int result = 1;
         Object $saleVoucherId = this.getSaleVoucherId();
         // For example, with only saleVoucherId null, the first step gives 1*59+43 = 102.
-        result = result * 59 + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
+        result = result * PRIME + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $saleVoucherNo = this.getSaleVoucherNo();
-        result = result * 59 + ($saleVoucherNo == null ? 43 : $saleVoucherNo.hashCode());
+        result = result * PRIME + ($saleVoucherNo == null ? 43 : $saleVoucherNo.hashCode());
         Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         Object $outOrderId = this.getOutOrderId();
-        result = result * 59 + ($outOrderId == null ? 43 : $outOrderId.hashCode());
+        result = result * PRIME + ($outOrderId == null ? 43 : $outOrderId.hashCode());
         Object $purAccount = this.getPurAccount();
-        result = result * 59 + ($purAccount == null ? 43 : $purAccount.hashCode());
+        result = result * PRIME + ($purAccount == null ? 43 : $purAccount.hashCode());
         Object $purAccountName = this.getPurAccountName();
-        result = result * 59 + ($purAccountName == null ? 43 : $purAccountName.hashCode());
+        result = result * PRIME + ($purAccountName == null ? 43 : $purAccountName.hashCode());
         Object $saleFeeMoney = this.getSaleFeeMoney();
-        result = result * 59 + ($saleFeeMoney == null ? 43 : $saleFeeMoney.hashCode());
+        result = result * PRIME + ($saleFeeMoney == null ? 43 : $saleFeeMoney.hashCode());
         Object $orderSource = this.getOrderSource();
-        result = result * 59 + ($orderSource == null ? 43 : $orderSource.hashCode());
+        result = result * PRIME + ($orderSource == null ? 43 : $orderSource.hashCode());
         Object $orderSourceStr = this.getOrderSourceStr();
-        result = result * 59 + ($orderSourceStr == null ? 43 : $orderSourceStr.hashCode());
+        result = result * PRIME + ($orderSourceStr == null ? 43 : $orderSourceStr.hashCode());
         Object $saleState = this.getSaleState();
-        result = result * 59 + ($saleState == null ? 43 : $saleState.hashCode());
+        result = result * PRIME + ($saleState == null ? 43 : $saleState.hashCode());
         Object $saleStateStr = this.getSaleStateStr();
-        result = result * 59 + ($saleStateStr == null ? 43 : $saleStateStr.hashCode());
+        result = result * PRIME + ($saleStateStr == null ? 43 : $saleStateStr.hashCode());
         Object $orderItemList = this.getOrderItemList();
         // The item list's hash changes if the list is mutated, so do not mutate it while the
         // object is a hash key.
-        result = result * 59 + ($orderItemList == null ? 43 : $orderItemList.hashCode());
+        result = result * PRIME + ($orderItemList == null ? 43 : $orderItemList.hashCode());
         Object $distributionDept = this.getDistributionDept();
-        result = result * 59 + ($distributionDept == null ? 43 : $distributionDept.hashCode());
+        result = result * PRIME + ($distributionDept == null ? 43 : $distributionDept.hashCode());
         return result;
     }
 

@@ -276,23 +276,23 @@ public class PesappExtensionApproveOrderGoodsInfoBO implements Serializable {
         int result = 1;
         Object $skuId = this.getSkuId();
         // With skuId null the first step is 1*59+43 = 102.
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         Object $skuName = this.getSkuName();
-        result = result * 59 + ($skuName == null ? 43 : $skuName.hashCode());
+        result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());
         Object $picUlr = this.getPicUlr();
-        result = result * 59 + ($picUlr == null ? 43 : $picUlr.hashCode());
+        result = result * PRIME + ($picUlr == null ? 43 : $picUlr.hashCode());
         Object $unitName = this.getUnitName();
-        result = result * 59 + ($unitName == null ? 43 : $unitName.hashCode());
+        result = result * PRIME + ($unitName == null ? 43 : $unitName.hashCode());
         Object $purchaseCount = this.getPurchaseCount();
-        result = result * 59 + ($purchaseCount == null ? 43 : $purchaseCount.hashCode());
+        result = result * PRIME + ($purchaseCount == null ? 43 : $purchaseCount.hashCode());
         Object $sellingPrice = this.getSellingPrice();
-        result = result * 59 + ($sellingPrice == null ? 43 : $sellingPrice.hashCode());
+        result = result * PRIME + ($sellingPrice == null ? 43 : $sellingPrice.hashCode());
         Object $spuId = this.getSpuId();
-        result = result * 59 + ($spuId == null ? 43 : $spuId.hashCode());
+        result = result * PRIME + ($spuId == null ? 43 : $spuId.hashCode());
         Object $outSkuId = this.getOutSkuId();
-        result = result * 59 + ($outSkuId == null ? 43 : $outSkuId.hashCode());
+        result = result * PRIME + ($outSkuId == null ? 43 : $outSkuId.hashCode());
         Object $supplierShopId = this.getSupplierShopId();
-        result = result * 59 + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
+        result = result * PRIME + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
         return result;
     }
 

@@ -156,13 +156,13 @@ public class PesappExtensionApproveUpperOrderInfoBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $supNo = this.getSupNo();
-        result = result * 59 + ($supNo == null ? 43 : $supNo.hashCode());
+        result = result * PRIME + ($supNo == null ? 43 : $supNo.hashCode());
         Object $supName = this.getSupName();
-        result = result * 59 + ($supName == null ? 43 : $supName.hashCode());
+        result = result * PRIME + ($supName == null ? 43 : $supName.hashCode());
         Object $createOperName = this.getCreateOperName();
-        result = result * 59 + ($createOperName == null ? 43 : $createOperName.hashCode());
+        result = result * PRIME + ($createOperName == null ? 43 : $createOperName.hashCode());
         Object $childOrderList = this.getChildOrderList();
-        result = result * 59 + ($childOrderList == null ? 43 : $childOrderList.hashCode());
+        result = result * PRIME + ($childOrderList == null ? 43 : $childOrderList.hashCode());
         return result;
     }
 

@@ -94,9 +94,9 @@ public class PesappExtensionArrRegisterShipIBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $shipVoucherId = this.getShipVoucherId();
-        result = result * 59 + ($shipVoucherId == null ? 43 : $shipVoucherId.hashCode());
+        result = result * PRIME + ($shipVoucherId == null ? 43 : $shipVoucherId.hashCode());
         Object $uocPebArrRegisterShipItemReqBOList = this.getUocPebArrRegisterShipItemReqBOList();
-        result = result * 59 + ($uocPebArrRegisterShipItemReqBOList == null ? 43 : $uocPebArrRegisterShipItemReqBOList.hashCode());
+        result = result * PRIME + ($uocPebArrRegisterShipItemReqBOList == null ? 43 : $uocPebArrRegisterShipItemReqBOList.hashCode());
         return result;
     }
 

@@ -32,7 +32,6 @@ public class PesappExtensionSubmitAfterSaleApplyRspBO extends RspBaseBO {
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

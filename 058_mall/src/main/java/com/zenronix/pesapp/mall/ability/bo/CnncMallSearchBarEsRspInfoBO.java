@@ -920,8 +920,6 @@ public class CnncMallSearchBarEsRspInfoBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is declared but the literal 59 is used below. Changing one without the other
-        // alters nothing.
         final int PRIME = 59;
         // Each field folds in as result * 59 plus the field's hash, with 43 standing in for null.
         // Two fields, for example, give (1 * 59 + h1) * 59 + h2. Overflow wraps silently, as int
@@ -931,109 +929,109 @@ public class CnncMallSearchBarEsRspInfoBO implements Serializable {
         // are mutable through setters, changing one after the object is placed in a HashSet or
         // used as a HashMap key leaves it unreachable under its old hash.
         final Object $commodityId = this.getCommodityId();
-        result = result * 59 + ($commodityId == null ? 43 : $commodityId.hashCode());
+        result = result * PRIME + ($commodityId == null ? 43 : $commodityId.hashCode());
         final Object $skuId = this.getSkuId();
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         final Object $extSkuId = this.getExtSkuId();
-        result = result * 59 + ($extSkuId == null ? 43 : $extSkuId.hashCode());
+        result = result * PRIME + ($extSkuId == null ? 43 : $extSkuId.hashCode());
         final Object $priPicUrl = this.getPriPicUrl();
-        result = result * 59 + ($priPicUrl == null ? 43 : $priPicUrl.hashCode());
+        result = result * PRIME + ($priPicUrl == null ? 43 : $priPicUrl.hashCode());
         final Object $marketPrice = this.getMarketPrice();
         // BigDecimal.hashCode depends on scale, matching the scale-sensitive equals above. A price
         // of 10.0 and one of 10.00 usually hash differently.
-        result = result * 59 + ($marketPrice == null ? 43 : $marketPrice.hashCode());
+        result = result * PRIME + ($marketPrice == null ? 43 : $marketPrice.hashCode());
         final Object $salePrice = this.getSalePrice();
-        result = result * 59 + ($salePrice == null ? 43 : $salePrice.hashCode());
+        result = result * PRIME + ($salePrice == null ? 43 : $salePrice.hashCode());
         final Object $memberPrice1 = this.getMemberPrice1();
-        result = result * 59 + ($memberPrice1 == null ? 43 : $memberPrice1.hashCode());
+        result = result * PRIME + ($memberPrice1 == null ? 43 : $memberPrice1.hashCode());
         final Object $memberPrice2 = this.getMemberPrice2();
-        result = result * 59 + ($memberPrice2 == null ? 43 : $memberPrice2.hashCode());
+        result = result * PRIME + ($memberPrice2 == null ? 43 : $memberPrice2.hashCode());
         final Object $memberPrice3 = this.getMemberPrice3();
-        result = result * 59 + ($memberPrice3 == null ? 43 : $memberPrice3.hashCode());
+        result = result * PRIME + ($memberPrice3 == null ? 43 : $memberPrice3.hashCode());
         final Object $memberPrice4 = this.getMemberPrice4();
-        result = result * 59 + ($memberPrice4 == null ? 43 : $memberPrice4.hashCode());
+        result = result * PRIME + ($memberPrice4 == null ? 43 : $memberPrice4.hashCode());
         final Object $memberPrice5 = this.getMemberPrice5();
-        result = result * 59 + ($memberPrice5 == null ? 43 : $memberPrice5.hashCode());
+        result = result * PRIME + ($memberPrice5 == null ? 43 : $memberPrice5.hashCode());
         final Object $skuName = this.getSkuName();
-        result = result * 59 + ($skuName == null ? 43 : $skuName.hashCode());
+        result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());
         final Object $supplierShopId = this.getSupplierShopId();
-        result = result * 59 + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
+        result = result * PRIME + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
         final Object $supplierShopName = this.getSupplierShopName();
-        result = result * 59 + ($supplierShopName == null ? 43 : $supplierShopName.hashCode());
+        result = result * PRIME + ($supplierShopName == null ? 43 : $supplierShopName.hashCode());
         final Object $supplierId = this.getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         final Object $supplierName = this.getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
         final Object $skuSource = this.getSkuSource();
-        result = result * 59 + ($skuSource == null ? 43 : $skuSource.hashCode());
+        result = result * PRIME + ($skuSource == null ? 43 : $skuSource.hashCode());
         final Object $commodityName = this.getCommodityName();
-        result = result * 59 + ($commodityName == null ? 43 : $commodityName.hashCode());
+        result = result * PRIME + ($commodityName == null ? 43 : $commodityName.hashCode());
         final Object $viewOrder = this.getViewOrder();
-        result = result * 59 + ($viewOrder == null ? 43 : $viewOrder.hashCode());
+        result = result * PRIME + ($viewOrder == null ? 43 : $viewOrder.hashCode());
         final Object $commdPicUrl = this.getCommdPicUrl();
-        result = result * 59 + ($commdPicUrl == null ? 43 : $commdPicUrl.hashCode());
+        result = result * PRIME + ($commdPicUrl == null ? 43 : $commdPicUrl.hashCode());
         final Object $extendProperties = this.getExtendProperties();
-        result = result * 59 + ($extendProperties == null ? 43 : $extendProperties.hashCode());
+        result = result * PRIME + ($extendProperties == null ? 43 : $extendProperties.hashCode());
         final Object $ecommerceSale = this.getEcommerceSale();
-        result = result * 59 + ($ecommerceSale == null ? 43 : $ecommerceSale.hashCode());
+        result = result * PRIME + ($ecommerceSale == null ? 43 : $ecommerceSale.hashCode());
         final Object $tradeMode = this.getTradeMode();
-        result = result * 59 + ($tradeMode == null ? 43 : $tradeMode.hashCode());
+        result = result * PRIME + ($tradeMode == null ? 43 : $tradeMode.hashCode());
         final Object $tradeModeStr = this.getTradeModeStr();
-        result = result * 59 + ($tradeModeStr == null ? 43 : $tradeModeStr.hashCode());
+        result = result * PRIME + ($tradeModeStr == null ? 43 : $tradeModeStr.hashCode());
         final Object $vendorDepartmentId = this.getVendorDepartmentId();
-        result = result * 59 + ($vendorDepartmentId == null ? 43 : $vendorDepartmentId.hashCode());
+        result = result * PRIME + ($vendorDepartmentId == null ? 43 : $vendorDepartmentId.hashCode());
         final Object $vendorDepartmentName = this.getVendorDepartmentName();
-        result = result * 59 + ($vendorDepartmentName == null ? 43 : $vendorDepartmentName.hashCode());
+        result = result * PRIME + ($vendorDepartmentName == null ? 43 : $vendorDepartmentName.hashCode());
         final Object $agreementId = this.getAgreementId();
-        result = result * 59 + ($agreementId == null ? 43 : $agreementId.hashCode());
+        result = result * PRIME + ($agreementId == null ? 43 : $agreementId.hashCode());
         final Object $channelIds = this.getChannelIds();
         // List.hashCode depends on element order, in line with the ordered list comparison in
         // equals.
-        result = result * 59 + ($channelIds == null ? 43 : $channelIds.hashCode());
+        result = result * PRIME + ($channelIds == null ? 43 : $channelIds.hashCode());
         final Object $channelNames = this.getChannelNames();
-        result = result * 59 + ($channelNames == null ? 43 : $channelNames.hashCode());
+        result = result * PRIME + ($channelNames == null ? 43 : $channelNames.hashCode());
         final Object $l1CategoryName = this.getL1CategoryName();
-        result = result * 59 + ($l1CategoryName == null ? 43 : $l1CategoryName.hashCode());
+        result = result * PRIME + ($l1CategoryName == null ? 43 : $l1CategoryName.hashCode());
         final Object $l2CategoryName = this.getL2CategoryName();
-        result = result * 59 + ($l2CategoryName == null ? 43 : $l2CategoryName.hashCode());
+        result = result * PRIME + ($l2CategoryName == null ? 43 : $l2CategoryName.hashCode());
         final Object $l3CategoryName = this.getL3CategoryName();
-        result = result * 59 + ($l3CategoryName == null ? 43 : $l3CategoryName.hashCode());
+        result = result * PRIME + ($l3CategoryName == null ? 43 : $l3CategoryName.hashCode());
         final Object $catalogAllName = this.getCatalogAllName();
-        result = result * 59 + ($catalogAllName == null ? 43 : $catalogAllName.hashCode());
+        result = result * PRIME + ($catalogAllName == null ? 43 : $catalogAllName.hashCode());
         final Object $brandName = this.getBrandName();
-        result = result * 59 + ($brandName == null ? 43 : $brandName.hashCode());
+        result = result * PRIME + ($brandName == null ? 43 : $brandName.hashCode());
         final Object $labelNames = this.getLabelNames();
-        result = result * 59 + ($labelNames == null ? 43 : $labelNames.hashCode());
+        result = result * PRIME + ($labelNames == null ? 43 : $labelNames.hashCode());
         final Object $labelIds = this.getLabelIds();
-        result = result * 59 + ($labelIds == null ? 43 : $labelIds.hashCode());
+        result = result * PRIME + ($labelIds == null ? 43 : $labelIds.hashCode());
         final Object $showLabelNames = this.getShowLabelNames();
-        result = result * 59 + ($showLabelNames == null ? 43 : $showLabelNames.hashCode());
+        result = result * PRIME + ($showLabelNames == null ? 43 : $showLabelNames.hashCode());
         final Object $showLabelIds = this.getShowLabelIds();
-        result = result * 59 + ($showLabelIds == null ? 43 : $showLabelIds.hashCode());
+        result = result * PRIME + ($showLabelIds == null ? 43 : $showLabelIds.hashCode());
         final Object $shipWay = this.getShipWay();
-        result = result * 59 + ($shipWay == null ? 43 : $shipWay.hashCode());
+        result = result * PRIME + ($shipWay == null ? 43 : $shipWay.hashCode());
         final Object $dealWay = this.getDealWay();
-        result = result * 59 + ($dealWay == null ? 43 : $dealWay.hashCode());
+        result = result * PRIME + ($dealWay == null ? 43 : $dealWay.hashCode());
         final Object $sourceAssort = this.getSourceAssort();
-        result = result * 59 + ($sourceAssort == null ? 43 : $sourceAssort.hashCode());
+        result = result * PRIME + ($sourceAssort == null ? 43 : $sourceAssort.hashCode());
         final Object $weigh = this.getWeigh();
-        result = result * 59 + ($weigh == null ? 43 : $weigh.hashCode());
+        result = result * PRIME + ($weigh == null ? 43 : $weigh.hashCode());
         final Object $stockStateId = this.getStockStateId();
-        result = result * 59 + ($stockStateId == null ? 43 : $stockStateId.hashCode());
+        result = result * PRIME + ($stockStateId == null ? 43 : $stockStateId.hashCode());
         final Object $stockDesc = this.getStockDesc();
-        result = result * 59 + ($stockDesc == null ? 43 : $stockDesc.hashCode());
+        result = result * PRIME + ($stockDesc == null ? 43 : $stockDesc.hashCode());
         final Object $remainNum = this.getRemainNum();
-        result = result * 59 + ($remainNum == null ? 43 : $remainNum.hashCode());
+        result = result * PRIME + ($remainNum == null ? 43 : $remainNum.hashCode());
         final Object $multiple = this.getMultiple();
-        result = result * 59 + ($multiple == null ? 43 : $multiple.hashCode());
+        result = result * PRIME + ($multiple == null ? 43 : $multiple.hashCode());
         final Object $multipleValue = this.getMultipleValue();
-        result = result * 59 + ($multipleValue == null ? 43 : $multipleValue.hashCode());
+        result = result * PRIME + ($multipleValue == null ? 43 : $multipleValue.hashCode());
         final Object $agreementType = this.getAgreementType();
-        result = result * 59 + ($agreementType == null ? 43 : $agreementType.hashCode());
+        result = result * PRIME + ($agreementType == null ? 43 : $agreementType.hashCode());
         final Object $agreementTypeStr = this.getAgreementTypeStr();
-        result = result * 59 + ($agreementTypeStr == null ? 43 : $agreementTypeStr.hashCode());
+        result = result * PRIME + ($agreementTypeStr == null ? 43 : $agreementTypeStr.hashCode());
         final Object $measureName = this.getMeasureName();
-        result = result * 59 + ($measureName == null ? 43 : $measureName.hashCode());
+        result = result * PRIME + ($measureName == null ? 43 : $measureName.hashCode());
         return result;
     }
 

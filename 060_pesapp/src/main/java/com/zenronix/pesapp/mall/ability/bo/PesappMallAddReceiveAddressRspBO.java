@@ -27,7 +27,6 @@ public class PesappMallAddReceiveAddressRspBO extends RspBaseBO {
 	 */
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

@@ -31,7 +31,6 @@ public class PesappMallAddShoppingCartRspBO extends RspBaseBO{
 	 */
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

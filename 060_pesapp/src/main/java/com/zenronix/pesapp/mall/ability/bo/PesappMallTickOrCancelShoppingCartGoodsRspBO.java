@@ -24,7 +24,6 @@ public class PesappMallTickOrCancelShoppingCartGoodsRspBO extends RspBaseBO {
 
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

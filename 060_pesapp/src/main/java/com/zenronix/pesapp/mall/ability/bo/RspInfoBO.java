@@ -23,7 +23,6 @@ public class RspInfoBO implements Serializable {
 
     @Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

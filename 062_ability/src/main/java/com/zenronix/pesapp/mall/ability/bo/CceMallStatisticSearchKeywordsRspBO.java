@@ -27,7 +27,6 @@ public class CceMallStatisticSearchKeywordsRspBO implements Serializable {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -24,7 +24,6 @@ public class PesappMallBatchCollectGoodsRspBO implements Serializable {
     @Override
     public int hashCode() {
         // With no fields the hash is always the starting value 1.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

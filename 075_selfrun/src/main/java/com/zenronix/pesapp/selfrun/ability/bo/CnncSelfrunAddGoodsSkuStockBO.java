@@ -273,27 +273,27 @@ public class CnncSelfrunAddGoodsSkuStockBO implements Serializable {
         final Object $stockId = this.getStockId();
         // Every field is mutable and feeds the hash. Changing one while the object sits in a
         // HashSet or is a HashMap key makes it unfindable there.
-        result = result * 59 + ($stockId == null ? 43 : $stockId.hashCode());
+        result = result * PRIME + ($stockId == null ? 43 : $stockId.hashCode());
         final Object $stockStatus = this.getStockStatus();
-        result = result * 59 + ($stockStatus == null ? 43 : $stockStatus.hashCode());
+        result = result * PRIME + ($stockStatus == null ? 43 : $stockStatus.hashCode());
         final Object $stockStatusDesc = this.getStockStatusDesc();
-        result = result * 59 + ($stockStatusDesc == null ? 43 : $stockStatusDesc.hashCode());
+        result = result * PRIME + ($stockStatusDesc == null ? 43 : $stockStatusDesc.hashCode());
         final Object $stockNum = this.getStockNum();
-        result = result * 59 + ($stockNum == null ? 43 : $stockNum.hashCode());
+        result = result * PRIME + ($stockNum == null ? 43 : $stockNum.hashCode());
         final Object $createOperId = this.getCreateOperId();
-        result = result * 59 + ($createOperId == null ? 43 : $createOperId.hashCode());
+        result = result * PRIME + ($createOperId == null ? 43 : $createOperId.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $updateOperId = this.getUpdateOperId();
-        result = result * 59 + ($updateOperId == null ? 43 : $updateOperId.hashCode());
+        result = result * PRIME + ($updateOperId == null ? 43 : $updateOperId.hashCode());
         final Object $updateTime = this.getUpdateTime();
-        result = result * 59 + ($updateTime == null ? 43 : $updateTime.hashCode());
+        result = result * PRIME + ($updateTime == null ? 43 : $updateTime.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         final Object $skuId = this.getSkuId();
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         final Object $commodityId = this.getCommodityId();
-        result = result * 59 + ($commodityId == null ? 43 : $commodityId.hashCode());
+        result = result * PRIME + ($commodityId == null ? 43 : $commodityId.hashCode());
         return result;
     }
 

@@ -325,33 +325,33 @@ public class CnncSelfrunAddMallBrandReqBO implements Serializable {
         final Object $brandCode = this.getBrandCode();
         // All fields are mutable. Changing one after the object is put into a hash-based
         // collection leaves it filed under the old hash.
-        result = result * 59 + ($brandCode == null ? 43 : $brandCode.hashCode());
+        result = result * PRIME + ($brandCode == null ? 43 : $brandCode.hashCode());
         final Object $brandEnName = this.getBrandEnName();
-        result = result * 59 + ($brandEnName == null ? 43 : $brandEnName.hashCode());
+        result = result * PRIME + ($brandEnName == null ? 43 : $brandEnName.hashCode());
         final Object $brandName = this.getBrandName();
-        result = result * 59 + ($brandName == null ? 43 : $brandName.hashCode());
+        result = result * PRIME + ($brandName == null ? 43 : $brandName.hashCode());
         final Object $brandLogo = this.getBrandLogo();
-        result = result * 59 + ($brandLogo == null ? 43 : $brandLogo.hashCode());
+        result = result * PRIME + ($brandLogo == null ? 43 : $brandLogo.hashCode());
         final Object $effTime = this.getEffTime();
-        result = result * 59 + ($effTime == null ? 43 : $effTime.hashCode());
+        result = result * PRIME + ($effTime == null ? 43 : $effTime.hashCode());
         final Object $expTime = this.getExpTime();
-        result = result * 59 + ($expTime == null ? 43 : $expTime.hashCode());
+        result = result * PRIME + ($expTime == null ? 43 : $expTime.hashCode());
         final Object $brandStatus = this.getBrandStatus();
-        result = result * 59 + ($brandStatus == null ? 43 : $brandStatus.hashCode());
+        result = result * PRIME + ($brandStatus == null ? 43 : $brandStatus.hashCode());
         final Object $brandDesc = this.getBrandDesc();
-        result = result * 59 + ($brandDesc == null ? 43 : $brandDesc.hashCode());
+        result = result * PRIME + ($brandDesc == null ? 43 : $brandDesc.hashCode());
         final Object $trademarkNum = this.getTrademarkNum();
-        result = result * 59 + ($trademarkNum == null ? 43 : $trademarkNum.hashCode());
+        result = result * PRIME + ($trademarkNum == null ? 43 : $trademarkNum.hashCode());
         final Object $brandOwner = this.getBrandOwner();
-        result = result * 59 + ($brandOwner == null ? 43 : $brandOwner.hashCode());
+        result = result * PRIME + ($brandOwner == null ? 43 : $brandOwner.hashCode());
         final Object $trademarkCard = this.getTrademarkCard();
-        result = result * 59 + ($trademarkCard == null ? 43 : $trademarkCard.hashCode());
+        result = result * PRIME + ($trademarkCard == null ? 43 : $trademarkCard.hashCode());
         final Object $createOperId = this.getCreateOperId();
-        result = result * 59 + ($createOperId == null ? 43 : $createOperId.hashCode());
+        result = result * PRIME + ($createOperId == null ? 43 : $createOperId.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 

@@ -57,7 +57,7 @@ public class CnncSelfrunAddMallBrandRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         final Object $brandId = this.getBrandId();
-        result = result * 59 + ($brandId == null ? 43 : $brandId.hashCode());
+        result = result * PRIME + ($brandId == null ? 43 : $brandId.hashCode());
         return result;
     }
 

@@ -107,11 +107,11 @@ public class CnncSelfrunBatchAuditReqBO extends ReqInfoBO {
         // The list's hash is folded in whole, so editing the list after hashing changes this
         // object's hash.
         final Object $params = this.getParams();
-        result = result * 59 + ($params == null ? 43 : $params.hashCode());
+        result = result * PRIME + ($params == null ? 43 : $params.hashCode());
         final Object $auditResult = this.getAuditResult();
-        result = result * 59 + ($auditResult == null ? 43 : $auditResult.hashCode());
+        result = result * PRIME + ($auditResult == null ? 43 : $auditResult.hashCode());
         final Object $approvalRemark = this.getApprovalRemark();
-        result = result * 59 + ($approvalRemark == null ? 43 : $approvalRemark.hashCode());
+        result = result * PRIME + ($approvalRemark == null ? 43 : $approvalRemark.hashCode());
         return result;
     }
 

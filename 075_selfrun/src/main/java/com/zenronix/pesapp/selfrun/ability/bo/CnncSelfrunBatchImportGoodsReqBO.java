@@ -59,7 +59,7 @@ public class CnncSelfrunBatchImportGoodsReqBO extends ReqInfoBO {
         final int PRIME = 59;
         int result = 1;
         final Object $importUrl = this.getImportUrl();
-        result = result * 59 + ($importUrl == null ? 43 : $importUrl.hashCode());
+        result = result * PRIME + ($importUrl == null ? 43 : $importUrl.hashCode());
         return result;
     }
 

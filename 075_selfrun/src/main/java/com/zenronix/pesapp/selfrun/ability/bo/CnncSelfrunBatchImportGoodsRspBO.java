@@ -58,7 +58,7 @@ public class CnncSelfrunBatchImportGoodsRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         final Object $failMessage = this.getFailMessage();
-        result = result * 59 + ($failMessage == null ? 43 : $failMessage.hashCode());
+        result = result * PRIME + ($failMessage == null ? 43 : $failMessage.hashCode());
         return result;
     }
 

@@ -23,7 +23,6 @@ public class DingdangBackCatalogSecondQryReqBO implements Serializable {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // Always 1 because there are no fields to mix in, which matches equals treating all
         // instances as equal.

@@ -23,7 +23,6 @@ public class DingdangBatchsubmitForApprovalAbilityRspBO implements Serializable 
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // There are no fields to fold in, so the hash is the starting value 1.
         return result;

@@ -23,7 +23,6 @@ public class DingdangCommdMeasureQryAbilityReqBO implements Serializable {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // There are no fields, so the hash stays at its starting value of 1.
         return result;

@@ -597,8 +597,6 @@ public class DingdangCommdPropDefBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // PRIME is declared but the literal 59 is used below. Changing this constant alone changes
-        // nothing.
         final int PRIME = 59;
         // The hash folds each field as result = result * 59 + h. A null field contributes 43
         // instead of its own hash. For example, if every field is null, the first step gives 1 *
@@ -609,68 +607,68 @@ public class DingdangCommdPropDefBO implements Serializable {
         // This class is mutable, and every setter changes the hash. An instance used as a HashMap
         // key or a HashSet element must not be modified while it is stored, or lookups will miss
         // it.
-        result = result * 59 + ($commodityPropDefId == null ? 43 : $commodityPropDefId.hashCode());
+        result = result * PRIME + ($commodityPropDefId == null ? 43 : $commodityPropDefId.hashCode());
         final Object $propCode = this.getPropCode();
-        result = result * 59 + ($propCode == null ? 43 : $propCode.hashCode());
+        result = result * PRIME + ($propCode == null ? 43 : $propCode.hashCode());
         final Object $propName = this.getPropName();
-        result = result * 59 + ($propName == null ? 43 : $propName.hashCode());
+        result = result * PRIME + ($propName == null ? 43 : $propName.hashCode());
         final Object $showName = this.getShowName();
-        result = result * 59 + ($showName == null ? 43 : $showName.hashCode());
+        result = result * PRIME + ($showName == null ? 43 : $showName.hashCode());
         final Object $propTag = this.getPropTag();
-        result = result * 59 + ($propTag == null ? 43 : $propTag.hashCode());
+        result = result * PRIME + ($propTag == null ? 43 : $propTag.hashCode());
         final Object $measureId = this.getMeasureId();
-        result = result * 59 + ($measureId == null ? 43 : $measureId.hashCode());
+        result = result * PRIME + ($measureId == null ? 43 : $measureId.hashCode());
         final Object $propType = this.getPropType();
-        result = result * 59 + ($propType == null ? 43 : $propType.hashCode());
+        result = result * PRIME + ($propType == null ? 43 : $propType.hashCode());
         final Object $propLen = this.getPropLen();
-        result = result * 59 + ($propLen == null ? 43 : $propLen.hashCode());
+        result = result * PRIME + ($propLen == null ? 43 : $propLen.hashCode());
         final Object $inputType = this.getInputType();
-        result = result * 59 + ($inputType == null ? 43 : $inputType.hashCode());
+        result = result * PRIME + ($inputType == null ? 43 : $inputType.hashCode());
         final Object $filterFlag = this.getFilterFlag();
-        result = result * 59 + ($filterFlag == null ? 43 : $filterFlag.hashCode());
+        result = result * PRIME + ($filterFlag == null ? 43 : $filterFlag.hashCode());
         final Object $requiredFlag = this.getRequiredFlag();
-        result = result * 59 + ($requiredFlag == null ? 43 : $requiredFlag.hashCode());
+        result = result * PRIME + ($requiredFlag == null ? 43 : $requiredFlag.hashCode());
         final Object $multiFlag = this.getMultiFlag();
-        result = result * 59 + ($multiFlag == null ? 43 : $multiFlag.hashCode());
+        result = result * PRIME + ($multiFlag == null ? 43 : $multiFlag.hashCode());
         final Object $propertyLink = this.getPropertyLink();
-        result = result * 59 + ($propertyLink == null ? 43 : $propertyLink.hashCode());
+        result = result * PRIME + ($propertyLink == null ? 43 : $propertyLink.hashCode());
         final Object $showOrder = this.getShowOrder();
-        result = result * 59 + ($showOrder == null ? 43 : $showOrder.hashCode());
+        result = result * PRIME + ($showOrder == null ? 43 : $showOrder.hashCode());
         final Object $createOperId = this.getCreateOperId();
-        result = result * 59 + ($createOperId == null ? 43 : $createOperId.hashCode());
+        result = result * PRIME + ($createOperId == null ? 43 : $createOperId.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $updateOperId = this.getUpdateOperId();
-        result = result * 59 + ($updateOperId == null ? 43 : $updateOperId.hashCode());
+        result = result * PRIME + ($updateOperId == null ? 43 : $updateOperId.hashCode());
         final Object $updateTime = this.getUpdateTime();
-        result = result * 59 + ($updateTime == null ? 43 : $updateTime.hashCode());
+        result = result * PRIME + ($updateTime == null ? 43 : $updateTime.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         final Object $propScope = this.getPropScope();
-        result = result * 59 + ($propScope == null ? 43 : $propScope.hashCode());
+        result = result * PRIME + ($propScope == null ? 43 : $propScope.hashCode());
         final Object $propSource = this.getPropSource();
-        result = result * 59 + ($propSource == null ? 43 : $propSource.hashCode());
+        result = result * PRIME + ($propSource == null ? 43 : $propSource.hashCode());
         final Object $propTypeTranslation = this.getPropTypeTranslation();
-        result = result * 59 + ($propTypeTranslation == null ? 43 : $propTypeTranslation.hashCode());
+        result = result * PRIME + ($propTypeTranslation == null ? 43 : $propTypeTranslation.hashCode());
         final Object $inputTypeTranslation = this.getInputTypeTranslation();
-        result = result * 59 + ($inputTypeTranslation == null ? 43 : $inputTypeTranslation.hashCode());
+        result = result * PRIME + ($inputTypeTranslation == null ? 43 : $inputTypeTranslation.hashCode());
         final Object $filterFlagTranslation = this.getFilterFlagTranslation();
-        result = result * 59 + ($filterFlagTranslation == null ? 43 : $filterFlagTranslation.hashCode());
+        result = result * PRIME + ($filterFlagTranslation == null ? 43 : $filterFlagTranslation.hashCode());
         final Object $requiredFlagTranslation = this.getRequiredFlagTranslation();
-        result = result * 59 + ($requiredFlagTranslation == null ? 43 : $requiredFlagTranslation.hashCode());
+        result = result * PRIME + ($requiredFlagTranslation == null ? 43 : $requiredFlagTranslation.hashCode());
         final Object $multiFlagTranslation = this.getMultiFlagTranslation();
-        result = result * 59 + ($multiFlagTranslation == null ? 43 : $multiFlagTranslation.hashCode());
+        result = result * PRIME + ($multiFlagTranslation == null ? 43 : $multiFlagTranslation.hashCode());
         final Object $propertyLinkTranslation = this.getPropertyLinkTranslation();
-        result = result * 59 + ($propertyLinkTranslation == null ? 43 : $propertyLinkTranslation.hashCode());
+        result = result * PRIME + ($propertyLinkTranslation == null ? 43 : $propertyLinkTranslation.hashCode());
         final Object $propScopeTranslation = this.getPropScopeTranslation();
-        result = result * 59 + ($propScopeTranslation == null ? 43 : $propScopeTranslation.hashCode());
+        result = result * PRIME + ($propScopeTranslation == null ? 43 : $propScopeTranslation.hashCode());
         final Object $propTagTranslation = this.getPropTagTranslation();
-        result = result * 59 + ($propTagTranslation == null ? 43 : $propTagTranslation.hashCode());
+        result = result * PRIME + ($propTagTranslation == null ? 43 : $propTagTranslation.hashCode());
         final Object $commodityList = this.getCommodityList();
         // The list hash is recomputed from its elements on every call. Changing the contents of
         // the list held by this object, even without calling setCommodityList, changes this
         // object's hash.
-        result = result * 59 + ($commodityList == null ? 43 : $commodityList.hashCode());
+        result = result * PRIME + ($commodityList == null ? 43 : $commodityList.hashCode());
         return result;
     }
 

@@ -549,73 +549,71 @@ public class DingdangExtensionNotAfterSaleApplyUpperOrderInfoBO implements Seria
      */
     @Override
     public int hashCode() {
-        // PRIME is never read because the multiplier 59 is written inline. Changing this variable
-        // alone has no effect on the result.
         int PRIME = 59;
         int result = 1;
         Object $orderId = getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $orderName = getOrderName();
-        result = result * 59 + ($orderName == null ? 43 : $orderName.hashCode());
+        result = result * PRIME + ($orderName == null ? 43 : $orderName.hashCode());
         Object $supNo = getSupNo();
-        result = result * 59 + ($supNo == null ? 43 : $supNo.hashCode());
+        result = result * PRIME + ($supNo == null ? 43 : $supNo.hashCode());
         Object $supName = getSupName();
-        result = result * 59 + ($supName == null ? 43 : $supName.hashCode());
+        result = result * PRIME + ($supName == null ? 43 : $supName.hashCode());
         Object $outOrderId = getOutOrderId();
-        result = result * 59 + ($outOrderId == null ? 43 : $outOrderId.hashCode());
+        result = result * PRIME + ($outOrderId == null ? 43 : $outOrderId.hashCode());
         Object $createTime = getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         Object $createOperId = getCreateOperId();
-        result = result * 59 + ($createOperId == null ? 43 : $createOperId.hashCode());
+        result = result * PRIME + ($createOperId == null ? 43 : $createOperId.hashCode());
         Object $createOperName = getCreateOperName();
-        result = result * 59 + ($createOperName == null ? 43 : $createOperName.hashCode());
+        result = result * PRIME + ($createOperName == null ? 43 : $createOperName.hashCode());
         Object $splitReason = getSplitReason();
-        result = result * 59 + ($splitReason == null ? 43 : $splitReason.hashCode());
+        result = result * PRIME + ($splitReason == null ? 43 : $splitReason.hashCode());
         Object $upperOrderId = getUpperOrderId();
-        result = result * 59 + ($upperOrderId == null ? 43 : $upperOrderId.hashCode());
+        result = result * PRIME + ($upperOrderId == null ? 43 : $upperOrderId.hashCode());
         Object $orderSource = getOrderSource();
-        result = result * 59 + ($orderSource == null ? 43 : $orderSource.hashCode());
+        result = result * PRIME + ($orderSource == null ? 43 : $orderSource.hashCode());
         Object $saleVoucherId = getSaleVoucherId();
-        result = result * 59 + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
+        result = result * PRIME + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
         Object $saleVoucherNo = getSaleVoucherNo();
-        result = result * 59 + ($saleVoucherNo == null ? 43 : $saleVoucherNo.hashCode());
+        result = result * PRIME + ($saleVoucherNo == null ? 43 : $saleVoucherNo.hashCode());
         Object $purchaseVoucherId = getPurchaseVoucherId();
-        result = result * 59 + ($purchaseVoucherId == null ? 43 : $purchaseVoucherId.hashCode());
+        result = result * PRIME + ($purchaseVoucherId == null ? 43 : $purchaseVoucherId.hashCode());
         Object $purchaseVoucherNo = getPurchaseVoucherNo();
-        result = result * 59 + ($purchaseVoucherNo == null ? 43 : $purchaseVoucherNo.hashCode());
+        result = result * PRIME + ($purchaseVoucherNo == null ? 43 : $purchaseVoucherNo.hashCode());
         Object $evaluateState = getEvaluateState();
-        result = result * 59 + ($evaluateState == null ? 43 : $evaluateState.hashCode());
+        result = result * PRIME + ($evaluateState == null ? 43 : $evaluateState.hashCode());
         Object $review = getReview();
-        result = result * 59 + ($review == null ? 43 : $review.hashCode());
+        result = result * PRIME + ($review == null ? 43 : $review.hashCode());
         Object $proNo = getProNo();
-        result = result * 59 + ($proNo == null ? 43 : $proNo.hashCode());
+        result = result * PRIME + ($proNo == null ? 43 : $proNo.hashCode());
         Object $stepId = getStepId();
-        result = result * 59 + ($stepId == null ? 43 : $stepId.hashCode());
+        result = result * PRIME + ($stepId == null ? 43 : $stepId.hashCode());
         Object $purMobile = getPurMobile();
-        result = result * 59 + ($purMobile == null ? 43 : $purMobile.hashCode());
+        result = result * PRIME + ($purMobile == null ? 43 : $purMobile.hashCode());
         // The cancel object's hashCode has to agree with its equals, or equal upper orders may
         // hash differently.
         Object $uocOrdCancelBO = getUocOrdCancelBO();
-        result = result * 59 + ($uocOrdCancelBO == null ? 43 : $uocOrdCancelBO.hashCode());
+        result = result * PRIME + ($uocOrdCancelBO == null ? 43 : $uocOrdCancelBO.hashCode());
         Object $createExtJson = getCreateExtJson();
-        result = result * 59 + ($createExtJson == null ? 43 : $createExtJson.hashCode());
+        result = result * PRIME + ($createExtJson == null ? 43 : $createExtJson.hashCode());
         // Hashing the list walks every child order. A child element that is changed after this
         // object is placed in a hash-based collection changes this hash too. The entry then
         // becomes unreachable in that collection.
         Object $childOrderList = getChildOrderList();
-        result = result * 59 + ($childOrderList == null ? 43 : $childOrderList.hashCode());
+        result = result * PRIME + ($childOrderList == null ? 43 : $childOrderList.hashCode());
         Object $orderType = getOrderType();
-        result = result * 59 + ($orderType == null ? 43 : $orderType.hashCode());
+        result = result * PRIME + ($orderType == null ? 43 : $orderType.hashCode());
         Object $orderTypeStr = getOrderTypeStr();
-        result = result * 59 + ($orderTypeStr == null ? 43 : $orderTypeStr.hashCode());
+        result = result * PRIME + ($orderTypeStr == null ? 43 : $orderTypeStr.hashCode());
         Object $goodsType = getGoodsType();
-        result = result * 59 + ($goodsType == null ? 43 : $goodsType.hashCode());
+        result = result * PRIME + ($goodsType == null ? 43 : $goodsType.hashCode());
         Object $goodsTypeStr = getGoodsTypeStr();
-        result = result * 59 + ($goodsTypeStr == null ? 43 : $goodsTypeStr.hashCode());
+        result = result * PRIME + ($goodsTypeStr == null ? 43 : $goodsTypeStr.hashCode());
         Object $customOrderNo = getCustomOrderNo();
-        result = result * 59 + ($customOrderNo == null ? 43 : $customOrderNo.hashCode());
+        result = result * PRIME + ($customOrderNo == null ? 43 : $customOrderNo.hashCode());
         Object $purName = getPurName();
-        result = result * 59 + ($purName == null ? 43 : $purName.hashCode());
+        result = result * PRIME + ($purName == null ? 43 : $purName.hashCode());
         return result;
     }
 

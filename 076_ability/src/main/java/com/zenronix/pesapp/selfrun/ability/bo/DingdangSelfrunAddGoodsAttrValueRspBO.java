@@ -25,9 +25,8 @@ public class DingdangSelfrunAddGoodsAttrValueRspBO implements Serializable {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
-        // With no fields the hash is always 1, and PRIME is never used.
+        // With no fields the hash is always 1.
         return result;
     }
 

@@ -85,17 +85,16 @@ public class DingdangSelfrunAfterSaleApplyTabsNumberInfoBO implements Serializab
 
     @Override
     public int hashCode() {
-        // PRIME is unused; the literal 59 below carries the same multiplier.
         int PRIME = 59;
         int result = 1;
         Object $tabId = getTabId();
         // A null field contributes 43 instead of throwing, so a bean with all fields null still
         // hashes. Example: all null gives ((1*59+43)*59+43)*59+43 = 355,102.
-        result = result * 59 + ($tabId == null ? 43 : $tabId.hashCode());
+        result = result * PRIME + ($tabId == null ? 43 : $tabId.hashCode());
         Object $tabName = getTabName();
-        result = result * 59 + ($tabName == null ? 43 : $tabName.hashCode());
+        result = result * PRIME + ($tabName == null ? 43 : $tabName.hashCode());
         Object $tabsCount = getTabsCount();
-        result = result * 59 + ($tabsCount == null ? 43 : $tabsCount.hashCode());
+        result = result * PRIME + ($tabsCount == null ? 43 : $tabsCount.hashCode());
         return result;
     }
 

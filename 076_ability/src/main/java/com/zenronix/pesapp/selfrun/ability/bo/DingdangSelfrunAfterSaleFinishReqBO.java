@@ -133,15 +133,15 @@ public class DingdangSelfrunAfterSaleFinishReqBO extends ReqInfoBO {
         Object $orderId = getOrderId();
         // A null ID contributes 43 rather than throwing, so a half-filled request can still be
         // hashed or used as a map key.
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $afterServId = getAfterServId();
-        result = result * 59 + ($afterServId == null ? 43 : $afterServId.hashCode());
+        result = result * PRIME + ($afterServId == null ? 43 : $afterServId.hashCode());
         Object $abnormalVoucherId = getAbnormalVoucherId();
-        result = result * 59 + ($abnormalVoucherId == null ? 43 : $abnormalVoucherId.hashCode());
+        result = result * PRIME + ($abnormalVoucherId == null ? 43 : $abnormalVoucherId.hashCode());
         Object $objType = getObjType();
-        result = result * 59 + ($objType == null ? 43 : $objType.hashCode());
+        result = result * PRIME + ($objType == null ? 43 : $objType.hashCode());
         Object $actionCode = getActionCode();
-        result = result * 59 + ($actionCode == null ? 43 : $actionCode.hashCode());
+        result = result * PRIME + ($actionCode == null ? 43 : $actionCode.hashCode());
         return result;
     }
 

@@ -413,7 +413,6 @@ public class DingdangSelfrunAfterSaleItemInfoBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Declared but unused; the literal 59 below is the multiplier actually applied.
         int PRIME = 59;
         // Starts from 1, not a superclass hash, since this class only implements Serializable.
         int result = 1;
@@ -421,64 +420,64 @@ public class DingdangSelfrunAfterSaleItemInfoBO implements Serializable {
         // Each step is result * 59 + fieldHash, with 43 standing in for null. For an all-null
         // object the first two steps give 1*59+43 = 102, then 102*59+43 = 6061. Int overflow wraps
         // silently, which is acceptable for a hash.
-        result = result * 59 + (($skuId == null) ? 43 : $skuId.hashCode());
+        result = result * PRIME + (($skuId == null) ? 43 : $skuId.hashCode());
         Object $skuName = getSkuName();
-        result = result * 59 + (($skuName == null) ? 43 : $skuName.hashCode());
+        result = result * PRIME + (($skuName == null) ? 43 : $skuName.hashCode());
         Object $skuUrl = getSkuUrl();
-        result = result * 59 + (($skuUrl == null) ? 43 : $skuUrl.hashCode());
+        result = result * PRIME + (($skuUrl == null) ? 43 : $skuUrl.hashCode());
         Object $unitName = getUnitName();
-        result = result * 59 + (($unitName == null) ? 43 : $unitName.hashCode());
+        result = result * PRIME + (($unitName == null) ? 43 : $unitName.hashCode());
         Object $purchaseCount = getPurchaseCount();
-        result = result * 59 + (($purchaseCount == null) ? 43 : $purchaseCount.hashCode());
+        result = result * PRIME + (($purchaseCount == null) ? 43 : $purchaseCount.hashCode());
         Object $purchasingPrice = getPurchasingPrice();
-        result = result * 59 + (($purchasingPrice == null) ? 43 : $purchasingPrice.hashCode());
+        result = result * PRIME + (($purchasingPrice == null) ? 43 : $purchasingPrice.hashCode());
         Object $sellingPrice = getSellingPrice();
-        result = result * 59 + (($sellingPrice == null) ? 43 : $sellingPrice.hashCode());
+        result = result * PRIME + (($sellingPrice == null) ? 43 : $sellingPrice.hashCode());
         Object $salePrice = getSalePrice();
-        result = result * 59 + (($salePrice == null) ? 43 : $salePrice.hashCode());
+        result = result * PRIME + (($salePrice == null) ? 43 : $salePrice.hashCode());
         Object $salePriceMoney = getSalePriceMoney();
-        result = result * 59 + (($salePriceMoney == null) ? 43 : $salePriceMoney.hashCode());
+        result = result * PRIME + (($salePriceMoney == null) ? 43 : $salePriceMoney.hashCode());
         Object $retPurchaseMoney = getRetPurchaseMoney();
-        result = result * 59 + (($retPurchaseMoney == null) ? 43 : $retPurchaseMoney.hashCode());
+        result = result * PRIME + (($retPurchaseMoney == null) ? 43 : $retPurchaseMoney.hashCode());
         Object $retSaleMoney = getRetSaleMoney();
-        result = result * 59 + (($retSaleMoney == null) ? 43 : $retSaleMoney.hashCode());
+        result = result * PRIME + (($retSaleMoney == null) ? 43 : $retSaleMoney.hashCode());
         Object $returnCount = getReturnCount();
-        result = result * 59 + (($returnCount == null) ? 43 : $returnCount.hashCode());
+        result = result * PRIME + (($returnCount == null) ? 43 : $returnCount.hashCode());
         Object $skuMaterialId = getSkuMaterialId();
-        result = result * 59 + (($skuMaterialId == null) ? 43 : $skuMaterialId.hashCode());
+        result = result * PRIME + (($skuMaterialId == null) ? 43 : $skuMaterialId.hashCode());
         Object $skuMaterialName = getSkuMaterialName();
-        result = result * 59 + (($skuMaterialName == null) ? 43 : $skuMaterialName.hashCode());
+        result = result * PRIME + (($skuMaterialName == null) ? 43 : $skuMaterialName.hashCode());
         Object $skuMaterialTypeId = getSkuMaterialTypeId();
-        result = result * 59 + (($skuMaterialTypeId == null) ? 43 : $skuMaterialTypeId.hashCode());
+        result = result * PRIME + (($skuMaterialTypeId == null) ? 43 : $skuMaterialTypeId.hashCode());
         Object $skuMaterialTypeName = getSkuMaterialTypeName();
-        result = result * 59 + (($skuMaterialTypeName == null) ? 43 : $skuMaterialTypeName.hashCode());
+        result = result * PRIME + (($skuMaterialTypeName == null) ? 43 : $skuMaterialTypeName.hashCode());
         Object $comparisonGoodsNo = getComparisonGoodsNo();
-        result = result * 59 + (($comparisonGoodsNo == null) ? 43 : $comparisonGoodsNo.hashCode());
+        result = result * PRIME + (($comparisonGoodsNo == null) ? 43 : $comparisonGoodsNo.hashCode());
         Object $manufacturerModel = getManufacturerModel();
-        result = result * 59 + (($manufacturerModel == null) ? 43 : $manufacturerModel.hashCode());
+        result = result * PRIME + (($manufacturerModel == null) ? 43 : $manufacturerModel.hashCode());
         Object $itemCode = getItemCode();
-        result = result * 59 + (($itemCode == null) ? 43 : $itemCode.hashCode());
+        result = result * PRIME + (($itemCode == null) ? 43 : $itemCode.hashCode());
         Object $custMaterialNo = getCustMaterialNo();
-        result = result * 59 + (($custMaterialNo == null) ? 43 : $custMaterialNo.hashCode());
+        result = result * PRIME + (($custMaterialNo == null) ? 43 : $custMaterialNo.hashCode());
         Object $supMaterialNo = getSupMaterialNo();
-        result = result * 59 + (($supMaterialNo == null) ? 43 : $supMaterialNo.hashCode());
+        result = result * PRIME + (($supMaterialNo == null) ? 43 : $supMaterialNo.hashCode());
         Object $spec = getSpec();
-        result = result * 59 + (($spec == null) ? 43 : $spec.hashCode());
+        result = result * PRIME + (($spec == null) ? 43 : $spec.hashCode());
         Object $model = getModel();
-        result = result * 59 + (($model == null) ? 43 : $model.hashCode());
+        result = result * PRIME + (($model == null) ? 43 : $model.hashCode());
         Object $taxRate = getTaxRate();
-        result = result * 59 + (($taxRate == null) ? 43 : $taxRate.hashCode());
+        result = result * PRIME + (($taxRate == null) ? 43 : $taxRate.hashCode());
         Object $usedCompany = getUsedCompany();
-        result = result * 59 + (($usedCompany == null) ? 43 : $usedCompany.hashCode());
+        result = result * PRIME + (($usedCompany == null) ? 43 : $usedCompany.hashCode());
         Object $receiveHouse = getReceiveHouse();
-        result = result * 59 + (($receiveHouse == null) ? 43 : $receiveHouse.hashCode());
+        result = result * PRIME + (($receiveHouse == null) ? 43 : $receiveHouse.hashCode());
         Object $skuBrandName = getSkuBrandName();
-        result = result * 59 + (($skuBrandName == null) ? 43 : $skuBrandName.hashCode());
+        result = result * PRIME + (($skuBrandName == null) ? 43 : $skuBrandName.hashCode());
         Object $comment = getComment();
         // Folds in the final field and returns without storing the hash. The value changes
         // whenever any setter changes a field, so never mutate an instance while it is a key in a
         // HashMap or HashSet.
-        return result * 59 + (($comment == null) ? 43 : $comment.hashCode());
+        return result * PRIME + (($comment == null) ? 43 : $comment.hashCode());
     }
 
     @Override

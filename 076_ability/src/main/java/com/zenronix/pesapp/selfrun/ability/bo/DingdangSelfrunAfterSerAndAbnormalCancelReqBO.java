@@ -86,21 +86,20 @@ public class DingdangSelfrunAfterSerAndAbnormalCancelReqBO extends ReqInfoBO {
      */
     @Override
     public int hashCode() {
-        // Unused; the literal 59 is the multiplier applied.
         int PRIME = 59;
         int result = super.hashCode();
         Object $orderId = getOrderId();
         // Each field applies result * 59 + hash, with 43 for null. For example, a parent hash of 1
         // and a null orderId gives 1*59+43 = 102.
-        result = result * 59 + (($orderId == null) ? 43 : $orderId.hashCode());
+        result = result * PRIME + (($orderId == null) ? 43 : $orderId.hashCode());
         Object $afterServId = getAfterServId();
-        result = result * 59 + (($afterServId == null) ? 43 : $afterServId.hashCode());
+        result = result * PRIME + (($afterServId == null) ? 43 : $afterServId.hashCode());
         Object $abnormalVoucherId = getAbnormalVoucherId();
-        result = result * 59 + (($abnormalVoucherId == null) ? 43 : $abnormalVoucherId.hashCode());
+        result = result * PRIME + (($abnormalVoucherId == null) ? 43 : $abnormalVoucherId.hashCode());
         Object $objType = getObjType();
-        result = result * 59 + (($objType == null) ? 43 : $objType.hashCode());
+        result = result * PRIME + (($objType == null) ? 43 : $objType.hashCode());
         Object $cancelReson = getCancelReson();
-        return result * 59 + (($cancelReson == null) ? 43 : $cancelReson.hashCode());
+        return result * PRIME + (($cancelReson == null) ? 43 : $cancelReson.hashCode());
     }
 
     public Long getOrderId() {

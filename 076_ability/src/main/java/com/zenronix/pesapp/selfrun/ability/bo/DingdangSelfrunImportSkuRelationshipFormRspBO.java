@@ -35,7 +35,6 @@ public class DingdangSelfrunImportSkuRelationshipFormRspBO extends RspBaseBO {
    */
   @Override
   public int hashCode() {
-    final int PRIME = 59;
     int result = 1;
     return result;
   }

@@ -565,7 +565,6 @@ public class DingdangSelfrunMaterialUnpublishInfoBO implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		// PRIME is declared but the literal 59 is used below; both have the same value.
 		final int PRIME = 59;
 		int result = 1;
 		final Object $materialId = this.getMaterialId();
@@ -573,69 +572,69 @@ public class DingdangSelfrunMaterialUnpublishInfoBO implements Serializable {
 		// materialId = "A" (hash 65) and all else null: the first step gives 1*59+65 = 124, then
 		// each of the remaining 30 steps multiplies by 59 and adds 43, with int overflow wrapping
 		// silently.
-		result = result * 59 + ($materialId == null ? 43 : $materialId.hashCode());
+		result = result * PRIME + ($materialId == null ? 43 : $materialId.hashCode());
 		final Object $materialCode = this.getMaterialCode();
-		result = result * 59 + ($materialCode == null ? 43 : $materialCode.hashCode());
+		result = result * PRIME + ($materialCode == null ? 43 : $materialCode.hashCode());
 		final Object $bidCode = this.getBidCode();
-		result = result * 59 + ($bidCode == null ? 43 : $bidCode.hashCode());
+		result = result * PRIME + ($bidCode == null ? 43 : $bidCode.hashCode());
 		final Object $bidName = this.getBidName();
-		result = result * 59 + ($bidName == null ? 43 : $bidName.hashCode());
+		result = result * PRIME + ($bidName == null ? 43 : $bidName.hashCode());
 		final Object $spec = this.getSpec();
-		result = result * 59 + ($spec == null ? 43 : $spec.hashCode());
+		result = result * PRIME + ($spec == null ? 43 : $spec.hashCode());
 		final Object $platformCode = this.getPlatformCode();
-		result = result * 59 + ($platformCode == null ? 43 : $platformCode.hashCode());
+		result = result * PRIME + ($platformCode == null ? 43 : $platformCode.hashCode());
 		final Object $purchasePland = this.getPurchasePland();
-		result = result * 59 + ($purchasePland == null ? 43 : $purchasePland.hashCode());
+		result = result * PRIME + ($purchasePland == null ? 43 : $purchasePland.hashCode());
 		final Object $demandSideName = this.getDemandSideName();
-		result = result * 59 + ($demandSideName == null ? 43 : $demandSideName.hashCode());
+		result = result * PRIME + ($demandSideName == null ? 43 : $demandSideName.hashCode());
 		final Object $demandSideId = this.getDemandSideId();
-		result = result * 59 + ($demandSideId == null ? 43 : $demandSideId.hashCode());
+		result = result * PRIME + ($demandSideId == null ? 43 : $demandSideId.hashCode());
 		final Object $measureName = this.getMeasureName();
-		result = result * 59 + ($measureName == null ? 43 : $measureName.hashCode());
+		result = result * PRIME + ($measureName == null ? 43 : $measureName.hashCode());
 		final Object $measureId = this.getMeasureId();
-		result = result * 59 + ($measureId == null ? 43 : $measureId.hashCode());
+		result = result * PRIME + ($measureId == null ? 43 : $measureId.hashCode());
 		final Object $num = this.getNum();
-		result = result * 59 + ($num == null ? 43 : $num.hashCode());
+		result = result * PRIME + ($num == null ? 43 : $num.hashCode());
 		final Object $demandSideRemark = this.getDemandSideRemark();
-		result = result * 59 + ($demandSideRemark == null ? 43 : $demandSideRemark.hashCode());
+		result = result * PRIME + ($demandSideRemark == null ? 43 : $demandSideRemark.hashCode());
 		final Object $useUnit = this.getUseUnit();
-		result = result * 59 + ($useUnit == null ? 43 : $useUnit.hashCode());
+		result = result * PRIME + ($useUnit == null ? 43 : $useUnit.hashCode());
 		final Object $useDepartment = this.getUseDepartment();
-		result = result * 59 + ($useDepartment == null ? 43 : $useDepartment.hashCode());
+		result = result * PRIME + ($useDepartment == null ? 43 : $useDepartment.hashCode());
 		final Object $salePrice = this.getSalePrice();
-		result = result * 59 + ($salePrice == null ? 43 : $salePrice.hashCode());
+		result = result * PRIME + ($salePrice == null ? 43 : $salePrice.hashCode());
 		final Object $rate = this.getRate();
-		result = result * 59 + ($rate == null ? 43 : $rate.hashCode());
+		result = result * PRIME + ($rate == null ? 43 : $rate.hashCode());
 		final Object $deliveryPeriod = this.getDeliveryPeriod();
-		result = result * 59 + ($deliveryPeriod == null ? 43 : $deliveryPeriod.hashCode());
+		result = result * PRIME + ($deliveryPeriod == null ? 43 : $deliveryPeriod.hashCode());
 		final Object $qualityAssurance = this.getQualityAssurance();
-		result = result * 59 + ($qualityAssurance == null ? 43 : $qualityAssurance.hashCode());
+		result = result * PRIME + ($qualityAssurance == null ? 43 : $qualityAssurance.hashCode());
 		final Object $brandName = this.getBrandName();
-		result = result * 59 + ($brandName == null ? 43 : $brandName.hashCode());
+		result = result * PRIME + ($brandName == null ? 43 : $brandName.hashCode());
 		final Object $brandId = this.getBrandId();
-		result = result * 59 + ($brandId == null ? 43 : $brandId.hashCode());
+		result = result * PRIME + ($brandId == null ? 43 : $brandId.hashCode());
 		final Object $manufacturer = this.getManufacturer();
-		result = result * 59 + ($manufacturer == null ? 43 : $manufacturer.hashCode());
+		result = result * PRIME + ($manufacturer == null ? 43 : $manufacturer.hashCode());
 		final Object $supplyRemark = this.getSupplyRemark();
-		result = result * 59 + ($supplyRemark == null ? 43 : $supplyRemark.hashCode());
+		result = result * PRIME + ($supplyRemark == null ? 43 : $supplyRemark.hashCode());
 		final Object $supplyName = this.getSupplyName();
-		result = result * 59 + ($supplyName == null ? 43 : $supplyName.hashCode());
+		result = result * PRIME + ($supplyName == null ? 43 : $supplyName.hashCode());
 		final Object $supplyId = this.getSupplyId();
-		result = result * 59 + ($supplyId == null ? 43 : $supplyId.hashCode());
+		result = result * PRIME + ($supplyId == null ? 43 : $supplyId.hashCode());
 		final Object $createTime = this.getCreateTime();
 		// The hash depends on the mutable Date, so the object must not be changed while it is a
 		// key in a HashMap or an element of a HashSet.
-		result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+		result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
 		final Object $status = this.getStatus();
-		result = result * 59 + ($status == null ? 43 : $status.hashCode());
+		result = result * PRIME + ($status == null ? 43 : $status.hashCode());
 		final Object $skuCode = this.getSkuCode();
-		result = result * 59 + ($skuCode == null ? 43 : $skuCode.hashCode());
+		result = result * PRIME + ($skuCode == null ? 43 : $skuCode.hashCode());
 		final Object $commodityCode = this.getCommodityCode();
-		result = result * 59 + ($commodityCode == null ? 43 : $commodityCode.hashCode());
+		result = result * PRIME + ($commodityCode == null ? 43 : $commodityCode.hashCode());
 		final Object $supplierShopId = this.getSupplierShopId();
-		result = result * 59 + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
+		result = result * PRIME + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
 		final Object $source = this.getSource();
-		result = result * 59 + ($source == null ? 43 : $source.hashCode());
+		result = result * PRIME + ($source == null ? 43 : $source.hashCode());
 		return result;
 	}
 

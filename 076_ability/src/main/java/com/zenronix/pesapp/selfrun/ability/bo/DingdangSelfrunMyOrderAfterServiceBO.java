@@ -64,7 +64,7 @@ public class DingdangSelfrunMyOrderAfterServiceBO implements Serializable {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $afterServiceId = this.getAfterServiceId();
-		result = result * 59 + ($afterServiceId == null ? 43 : $afterServiceId.hashCode());
+		result = result * PRIME + ($afterServiceId == null ? 43 : $afterServiceId.hashCode());
 		return result;
 	}
 

@@ -84,11 +84,11 @@ public class DingdangSelfrunPublishSkuInfoBO implements Serializable {
     int PRIME = 59;
     int result = 1;
     Object $skuId = this.getSkuId();
-    result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+    result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
     Object $commodityId = this.getCommodityId();
-    result = result * 59 + ($commodityId == null ? 43 : $commodityId.hashCode());
+    result = result * PRIME + ($commodityId == null ? 43 : $commodityId.hashCode());
     Object $supplierShopId = this.getSupplierShopId();
-    result = result * 59 + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
+    result = result * PRIME + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
     return result;
   }
 

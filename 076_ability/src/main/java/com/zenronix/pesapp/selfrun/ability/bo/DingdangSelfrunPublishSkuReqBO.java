@@ -54,7 +54,7 @@ public class DingdangSelfrunPublishSkuReqBO extends ReqInfoBO{
         Object $pushInfoList = this.getPushInfoList();
         // An empty list hashes to 1 as a List, so the result is 59+1 = 60, while a null list gives
         // 59+43 = 102.
-        result = result * 59 + ($pushInfoList == null ? 43 : $pushInfoList.hashCode());
+        result = result * PRIME + ($pushInfoList == null ? 43 : $pushInfoList.hashCode());
         return result;
     }
 

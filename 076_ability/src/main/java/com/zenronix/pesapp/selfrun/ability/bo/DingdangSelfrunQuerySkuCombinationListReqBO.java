@@ -33,7 +33,6 @@ public class DingdangSelfrunQuerySkuCombinationListReqBO extends ReqPage {
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -531,56 +531,54 @@ public class DingdangSelfrunSkuCombinationSelectedGoodsInfoBO implements Seriali
      */
     @Override
     public int hashCode() {
-        // PRIME is declared but the literal 59 is written out below, so changing this constant
-        // alone changes nothing.
         final int PRIME = 59;
         int result = 1;
         final Object $commodityId = this.getCommodityId();
         // A null field adds 43 instead of a real hash, so nulls still shift the result, for
         // example 1*59+43 = 102 when commodityId is null.
-        result = result * 59 + (($commodityId == null) ? 43 : $commodityId.hashCode());
+        result = result * PRIME + (($commodityId == null) ? 43 : $commodityId.hashCode());
         final Object $supplierShopId = this.getSupplierShopId();
         // The running result is multiplied by 59 before each field is added, so field order
         // matters and int overflow simply wraps around.
-        result = result * 59 + (($supplierShopId == null) ? 43 : $supplierShopId.hashCode());
+        result = result * PRIME + (($supplierShopId == null) ? 43 : $supplierShopId.hashCode());
         final Object $shopName = this.getShopName();
-        result = result * 59 + (($shopName == null) ? 43 : $shopName.hashCode());
+        result = result * PRIME + (($shopName == null) ? 43 : $shopName.hashCode());
         final Object $commodityTypeId = this.getCommodityTypeId();
-        result = result * 59 + (($commodityTypeId == null) ? 43 : $commodityTypeId.hashCode());
+        result = result * PRIME + (($commodityTypeId == null) ? 43 : $commodityTypeId.hashCode());
         final Object $commodityTypeName = this.getCommodityTypeName();
-        result = result * 59 + (($commodityTypeName == null) ? 43 : $commodityTypeName.hashCode());
+        result = result * PRIME + (($commodityTypeName == null) ? 43 : $commodityTypeName.hashCode());
         final Object $measureId = this.getMeasureId();
-        result = result * 59 + (($measureId == null) ? 43 : $measureId.hashCode());
+        result = result * PRIME + (($measureId == null) ? 43 : $measureId.hashCode());
         final Object $measureName = this.getMeasureName();
-        result = result * 59 + (($measureName == null) ? 43 : $measureName.hashCode());
+        result = result * PRIME + (($measureName == null) ? 43 : $measureName.hashCode());
         final Object $commodityCode = this.getCommodityCode();
-        result = result * 59 + (($commodityCode == null) ? 43 : $commodityCode.hashCode());
+        result = result * PRIME + (($commodityCode == null) ? 43 : $commodityCode.hashCode());
         final Object $commodityName = this.getCommodityName();
-        result = result * 59 + (($commodityName == null) ? 43 : $commodityName.hashCode());
+        result = result * PRIME + (($commodityName == null) ? 43 : $commodityName.hashCode());
         final Object $commodityBanner = this.getCommodityBanner();
-        result = result * 59 + (($commodityBanner == null) ? 43 : $commodityBanner.hashCode());
+        result = result * PRIME + (($commodityBanner == null) ? 43 : $commodityBanner.hashCode());
         final Object $brandId = this.getBrandId();
-        result = result * 59 + (($brandId == null) ? 43 : $brandId.hashCode());
+        result = result * PRIME + (($brandId == null) ? 43 : $brandId.hashCode());
         final Object $brandName = this.getBrandName();
-        result = result * 59 + (($brandName == null) ? 43 : $brandName.hashCode());
+        result = result * PRIME + (($brandName == null) ? 43 : $brandName.hashCode());
         final Object $upcCode = this.getUpcCode();
-        result = result * 59 + (($upcCode == null) ? 43 : $upcCode.hashCode());
+        result = result * PRIME + (($upcCode == null) ? 43 : $upcCode.hashCode());
         final Object $skuId = this.getSkuId();
-        result = result * 59 + (($skuId == null) ? 43 : $skuId.hashCode());
+        result = result * PRIME + (($skuId == null) ? 43 : $skuId.hashCode());
         final Object $skuPrice = this.getSkuPrice();
-        result = result * 59 + (($skuPrice == null) ? 43 : $skuPrice.hashCode());
+        result = result * PRIME + (($skuPrice == null) ? 43 : $skuPrice.hashCode());
         final Object $skuCode = this.getSkuCode();
-        result = result * 59 + (($skuCode == null) ? 43 : $skuCode.hashCode());
+        result = result * PRIME + (($skuCode == null) ? 43 : $skuCode.hashCode());
         final Object $skuSource = this.getSkuSource();
-        result = result * 59 + (($skuSource == null) ? 43 : $skuSource.hashCode());
+        result = result * PRIME + (($skuSource == null) ? 43 : $skuSource.hashCode());
         final Object $skuName = this.getSkuName();
-        result = result * 59 + (($skuName == null) ? 43 : $skuName.hashCode());
+        result = result * PRIME + (($skuName == null) ? 43 : $skuName.hashCode());
         final Object $commodityExpand2 = this.getCommodityExpand2();
-        result = result * 59 + (($commodityExpand2 == null) ? 43 : $commodityExpand2.hashCode());
+        result = result * PRIME + (($commodityExpand2 == null) ? 43 : $commodityExpand2.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + (($createTime == null) ? 43 : $createTime.hashCode());
+        result = result * PRIME + (($createTime == null) ? 43 : $createTime.hashCode());
         final Object $skuPicUrl = this.getSkuPicUrl();
-        result = result * 59 + (($skuPicUrl == null) ? 43 : $skuPicUrl.hashCode());
+        result = result * PRIME + (($skuPicUrl == null) ? 43 : $skuPicUrl.hashCode());
         return result;
     }
 

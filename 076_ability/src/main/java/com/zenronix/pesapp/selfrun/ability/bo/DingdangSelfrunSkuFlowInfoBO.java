@@ -324,36 +324,34 @@ public class DingdangSelfrunSkuFlowInfoBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // PRIME goes unused because the literal 59 appears in each step, so editing the constant
-        // alone has no effect.
         final int PRIME = 59;
         int result = 1;
         final Object $recordId = this.getRecordId();
         // A null recordId contributes 43, giving 1*59+43 = 102 after the first step; the sum wraps
         // on int overflow.
-        result = result * 59 + (($recordId == null) ? 43 : $recordId.hashCode());
+        result = result * PRIME + (($recordId == null) ? 43 : $recordId.hashCode());
         final Object $time = this.getTime();
-        result = result * 59 + (($time == null) ? 43 : $time.hashCode());
+        result = result * PRIME + (($time == null) ? 43 : $time.hashCode());
         final Object $operType = this.getOperType();
-        result = result * 59 + (($operType == null) ? 43 : $operType.hashCode());
+        result = result * PRIME + (($operType == null) ? 43 : $operType.hashCode());
         final Object $commodityId = this.getCommodityId();
-        result = result * 59 + (($commodityId == null) ? 43 : $commodityId.hashCode());
+        result = result * PRIME + (($commodityId == null) ? 43 : $commodityId.hashCode());
         final Object $skuId = this.getSkuId();
-        result = result * 59 + (($skuId == null) ? 43 : $skuId.hashCode());
+        result = result * PRIME + (($skuId == null) ? 43 : $skuId.hashCode());
         final Object $supplierShopId = this.getSupplierShopId();
-        result = result * 59 + (($supplierShopId == null) ? 43 : $supplierShopId.hashCode());
+        result = result * PRIME + (($supplierShopId == null) ? 43 : $supplierShopId.hashCode());
         final Object $operatingCode = this.getOperatingCode();
-        result = result * 59 + (($operatingCode == null) ? 43 : $operatingCode.hashCode());
+        result = result * PRIME + (($operatingCode == null) ? 43 : $operatingCode.hashCode());
         final Object $auditAdvice = this.getAuditAdvice();
-        result = result * 59 + (($auditAdvice == null) ? 43 : $auditAdvice.hashCode());
+        result = result * PRIME + (($auditAdvice == null) ? 43 : $auditAdvice.hashCode());
         final Object $download = this.getDownload();
-        result = result * 59 + (($download == null) ? 43 : $download.hashCode());
+        result = result * PRIME + (($download == null) ? 43 : $download.hashCode());
         final Object $userId = this.getUserId();
-        result = result * 59 + (($userId == null) ? 43 : $userId.hashCode());
+        result = result * PRIME + (($userId == null) ? 43 : $userId.hashCode());
         final Object $userName = this.getUserName();
-        result = result * 59 + (($userName == null) ? 43 : $userName.hashCode());
+        result = result * PRIME + (($userName == null) ? 43 : $userName.hashCode());
         final Object $operating = this.getOperating();
-        result = result * 59 + (($operating == null) ? 43 : $operating.hashCode());
+        result = result * PRIME + (($operating == null) ? 43 : $operating.hashCode());
         return result;
     }
 

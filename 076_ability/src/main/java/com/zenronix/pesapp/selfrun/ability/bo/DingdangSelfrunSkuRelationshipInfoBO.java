@@ -572,79 +572,78 @@ public class DingdangSelfrunSkuRelationshipInfoBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // PRIME holds the multiplier but is not read; the loop steps use the literal 59. Both must
-        // change together.
+        // PRIME holds the multiplier.
         int PRIME = 59;
         int result = 1;
         Object $vendorName = getVendorName();
         // Each step is result * 59 plus the field hash, with 43 standing in for null. With every
         // field null, the first step gives 1 * 59 + 43 = 102. The int arithmetic wraps on
         // overflow, which is allowed.
-        result = result * 59 + ($vendorName == null ? 43 : $vendorName.hashCode());
+        result = result * PRIME + ($vendorName == null ? 43 : $vendorName.hashCode());
         Object $vendorId = getVendorId();
-        result = result * 59 + ($vendorId == null ? 43 : $vendorId.hashCode());
+        result = result * PRIME + ($vendorId == null ? 43 : $vendorId.hashCode());
         Object $skuCode = getSkuCode();
-        result = result * 59 + ($skuCode == null ? 43 : $skuCode.hashCode());
+        result = result * PRIME + ($skuCode == null ? 43 : $skuCode.hashCode());
         Object $shopName = getShopName();
-        result = result * 59 + ($shopName == null ? 43 : $shopName.hashCode());
+        result = result * PRIME + ($shopName == null ? 43 : $shopName.hashCode());
         Object $commodityTypeId = getCommodityTypeId();
-        result = result * 59 + ($commodityTypeId == null ? 43 : $commodityTypeId.hashCode());
+        result = result * PRIME + ($commodityTypeId == null ? 43 : $commodityTypeId.hashCode());
         Object $commodityTypeName = getCommodityTypeName();
-        result = result * 59 + ($commodityTypeName == null ? 43 : $commodityTypeName.hashCode());
+        result = result * PRIME + ($commodityTypeName == null ? 43 : $commodityTypeName.hashCode());
         Object $skuStatus = getSkuStatus();
-        result = result * 59 + ($skuStatus == null ? 43 : $skuStatus.hashCode());
+        result = result * PRIME + ($skuStatus == null ? 43 : $skuStatus.hashCode());
         Object $skuStatusDesc = getSkuStatusDesc();
-        result = result * 59 + ($skuStatusDesc == null ? 43 : $skuStatusDesc.hashCode());
+        result = result * PRIME + ($skuStatusDesc == null ? 43 : $skuStatusDesc.hashCode());
         Object $commodityExpand2 = getCommodityExpand2();
-        result = result * 59 + ($commodityExpand2 == null ? 43 : $commodityExpand2.hashCode());
+        result = result * PRIME + ($commodityExpand2 == null ? 43 : $commodityExpand2.hashCode());
         Object $weight = getWeight();
-        result = result * 59 + ($weight == null ? 43 : $weight.hashCode());
+        result = result * PRIME + ($weight == null ? 43 : $weight.hashCode());
         Object $stock = getStock();
-        result = result * 59 + ($stock == null ? 43 : $stock.hashCode());
+        result = result * PRIME + ($stock == null ? 43 : $stock.hashCode());
         Object $salePrice = getSalePrice();
-        result = result * 59 + ($salePrice == null ? 43 : $salePrice.hashCode());
+        result = result * PRIME + ($salePrice == null ? 43 : $salePrice.hashCode());
         Object $deliveryPeriod = getDeliveryPeriod();
-        result = result * 59 + ($deliveryPeriod == null ? 43 : $deliveryPeriod.hashCode());
+        result = result * PRIME + ($deliveryPeriod == null ? 43 : $deliveryPeriod.hashCode());
         Object $readyPeriod = getReadyPeriod();
-        result = result * 59 + ($readyPeriod == null ? 43 : $readyPeriod.hashCode());
+        result = result * PRIME + ($readyPeriod == null ? 43 : $readyPeriod.hashCode());
         Object $isShowPrice = getIsShowPrice();
-        result = result * 59 + ($isShowPrice == null ? 43 : $isShowPrice.hashCode());
+        result = result * PRIME + ($isShowPrice == null ? 43 : $isShowPrice.hashCode());
         Object $isShowPriceDesc = getIsShowPriceDesc();
-        result = result * 59 + ($isShowPriceDesc == null ? 43 : $isShowPriceDesc.hashCode());
+        result = result * PRIME + ($isShowPriceDesc == null ? 43 : $isShowPriceDesc.hashCode());
         Object $materialCount = getMaterialCount();
-        result = result * 59 + ($materialCount == null ? 43 : $materialCount.hashCode());
+        result = result * PRIME + ($materialCount == null ? 43 : $materialCount.hashCode());
         Object $rate = getRate();
-        result = result * 59 + ($rate == null ? 43 : $rate.hashCode());
+        result = result * PRIME + ($rate == null ? 43 : $rate.hashCode());
         Object $commodityBanner = getCommodityBanner();
-        result = result * 59 + ($commodityBanner == null ? 43 : $commodityBanner.hashCode());
+        result = result * PRIME + ($commodityBanner == null ? 43 : $commodityBanner.hashCode());
         Object $priceFloatDesc = getPriceFloatDesc();
-        result = result * 59 + ($priceFloatDesc == null ? 43 : $priceFloatDesc.hashCode());
+        result = result * PRIME + ($priceFloatDesc == null ? 43 : $priceFloatDesc.hashCode());
         Object $priceFloat = getPriceFloat();
-        result = result * 59 + ($priceFloat == null ? 43 : $priceFloat.hashCode());
+        result = result * PRIME + ($priceFloat == null ? 43 : $priceFloat.hashCode());
         Object $moq = getMoq();
-        result = result * 59 + ($moq == null ? 43 : $moq.hashCode());
+        result = result * PRIME + ($moq == null ? 43 : $moq.hashCode());
         Object $createTime = getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         Object $updateTime = getUpdateTime();
-        result = result * 59 + ($updateTime == null ? 43 : $updateTime.hashCode());
+        result = result * PRIME + ($updateTime == null ? 43 : $updateTime.hashCode());
         Object $createOperId = getCreateOperId();
-        result = result * 59 + ($createOperId == null ? 43 : $createOperId.hashCode());
+        result = result * PRIME + ($createOperId == null ? 43 : $createOperId.hashCode());
         Object $updateOperId = getUpdateOperId();
-        result = result * 59 + ($updateOperId == null ? 43 : $updateOperId.hashCode());
+        result = result * PRIME + ($updateOperId == null ? 43 : $updateOperId.hashCode());
         Object $commodityCode = getCommodityCode();
-        result = result * 59 + ($commodityCode == null ? 43 : $commodityCode.hashCode());
+        result = result * PRIME + ($commodityCode == null ? 43 : $commodityCode.hashCode());
         Object $commodityName = getCommodityName();
-        result = result * 59 + ($commodityName == null ? 43 : $commodityName.hashCode());
+        result = result * PRIME + ($commodityName == null ? 43 : $commodityName.hashCode());
         Object $skuId = getSkuId();
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         Object $supplierShopId = getSupplierShopId();
-        result = result * 59 + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
+        result = result * PRIME + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
         Object $commodityId = getCommodityId();
-        result = result * 59 + ($commodityId == null ? 43 : $commodityId.hashCode());
+        result = result * PRIME + ($commodityId == null ? 43 : $commodityId.hashCode());
         Object $skuName = getSkuName();
-        result = result * 59 + ($skuName == null ? 43 : $skuName.hashCode());
+        result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());
         Object $model = getModel();
-        result = result * 59 + ($model == null ? 43 : $model.hashCode());
+        result = result * PRIME + ($model == null ? 43 : $model.hashCode());
         return result;
     }
 

@@ -63,14 +63,13 @@ public class DingdangSelfrunStatisticsFieldInfoBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is not read; the steps below use the literal. With both fields null the result is
-        // (1*59+43)*59+43 = 6061.
+        // With both fields null the result is (1*59+43)*59+43 = 6061.
         int PRIME = 59;
         int result = 1;
         Object $statisticsFieldContent = getStatisticsFieldContent();
-        result = result * 59 + ($statisticsFieldContent == null ? 43 : $statisticsFieldContent.hashCode());
+        result = result * PRIME + ($statisticsFieldContent == null ? 43 : $statisticsFieldContent.hashCode());
         Object $statisticsFieldCount = getStatisticsFieldCount();
-        result = result * 59 + ($statisticsFieldCount == null ? 43 : $statisticsFieldCount.hashCode());
+        result = result * PRIME + ($statisticsFieldCount == null ? 43 : $statisticsFieldCount.hashCode());
         return result;
     }
 

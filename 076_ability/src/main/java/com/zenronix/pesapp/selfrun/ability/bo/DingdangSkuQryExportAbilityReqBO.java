@@ -232,36 +232,34 @@ public class DingdangSkuQryExportAbilityReqBO extends ReqPage {
      */
     @Override
     public int hashCode() {
-        // PRIME is not read; the literal 59 is used on each line below. Changing this constant
-        // alone does not change the hash.
         final int PRIME = 59;
         int result = 1;
         final Object $commodityTypeName = this.getCommodityTypeName();
         // Arithmetic overflow is expected here and wraps silently in int. It does not break the
         // hash.
-        result = result * 59 + ($commodityTypeName == null ? 43 : $commodityTypeName.hashCode());
+        result = result * PRIME + ($commodityTypeName == null ? 43 : $commodityTypeName.hashCode());
         final Object $vendorName = this.getVendorName();
-        result = result * 59 + ($vendorName == null ? 43 : $vendorName.hashCode());
+        result = result * PRIME + ($vendorName == null ? 43 : $vendorName.hashCode());
         final Object $createTimeBegin = this.getCreateTimeBegin();
-        result = result * 59 + ($createTimeBegin == null ? 43 : $createTimeBegin.hashCode());
+        result = result * PRIME + ($createTimeBegin == null ? 43 : $createTimeBegin.hashCode());
         final Object $createTimeEnd = this.getCreateTimeEnd();
-        result = result * 59 + ($createTimeEnd == null ? 43 : $createTimeEnd.hashCode());
+        result = result * PRIME + ($createTimeEnd == null ? 43 : $createTimeEnd.hashCode());
         final Object $commodityCode = this.getCommodityCode();
-        result = result * 59 + ($commodityCode == null ? 43 : $commodityCode.hashCode());
+        result = result * PRIME + ($commodityCode == null ? 43 : $commodityCode.hashCode());
         final Object $commodityName = this.getCommodityName();
-        result = result * 59 + ($commodityName == null ? 43 : $commodityName.hashCode());
+        result = result * PRIME + ($commodityName == null ? 43 : $commodityName.hashCode());
         final Object $commodityStatus = this.getCommodityStatus();
-        result = result * 59 + ($commodityStatus == null ? 43 : $commodityStatus.hashCode());
+        result = result * PRIME + ($commodityStatus == null ? 43 : $commodityStatus.hashCode());
         final Object $commodityExpand2 = this.getCommodityExpand2();
-        result = result * 59 + ($commodityExpand2 == null ? 43 : $commodityExpand2.hashCode());
+        result = result * PRIME + ($commodityExpand2 == null ? 43 : $commodityExpand2.hashCode());
         final Object $priceFloat = this.getPriceFloat();
-        result = result * 59 + ($priceFloat == null ? 43 : $priceFloat.hashCode());
+        result = result * PRIME + ($priceFloat == null ? 43 : $priceFloat.hashCode());
         final Object $skuCode = this.getSkuCode();
-        result = result * 59 + ($skuCode == null ? 43 : $skuCode.hashCode());
+        result = result * PRIME + ($skuCode == null ? 43 : $skuCode.hashCode());
         final Object $skuName = this.getSkuName();
-        result = result * 59 + ($skuName == null ? 43 : $skuName.hashCode());
+        result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());
         final Object $skuStatus = this.getSkuStatus();
-        result = result * 59 + ($skuStatus == null ? 43 : $skuStatus.hashCode());
+        result = result * PRIME + ($skuStatus == null ? 43 : $skuStatus.hashCode());
         return result;
     }
 

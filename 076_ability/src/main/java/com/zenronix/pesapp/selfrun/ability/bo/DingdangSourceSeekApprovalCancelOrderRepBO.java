@@ -63,11 +63,11 @@ public class DingdangSourceSeekApprovalCancelOrderRepBO extends ReqInfoBO {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $dealDesc = this.getDealDesc();
-        result = result * 59 + ($dealDesc == null ? 43 : $dealDesc.hashCode());
+        result = result * PRIME + ($dealDesc == null ? 43 : $dealDesc.hashCode());
         final Object $flag = this.getFlag();
-        result = result * 59 + ($flag == null ? 43 : $flag.hashCode());
+        result = result * PRIME + ($flag == null ? 43 : $flag.hashCode());
         final Object $orderInfo = this.getOrderInfo();
-        result = result * 59 + ($orderInfo == null ? 43 : $orderInfo.hashCode());
+        result = result * PRIME + ($orderInfo == null ? 43 : $orderInfo.hashCode());
         return result;
     }
 

@@ -55,9 +55,9 @@ public class PesappSelfrunAddGoodsTypeRspBO implements Serializable{
 		Object $commodityTypeId = this.getCommodityTypeId();
 		// A null field adds the constant 43 instead of a hash, so two instances with both fields
 		// null still hash alike, matching equals treating null as equal to null.
-		result = result * 59 + ($commodityTypeId == null? 43: $commodityTypeId.hashCode());
+		result = result * PRIME + ($commodityTypeId == null? 43: $commodityTypeId.hashCode());
 		Object $relId = this.getRelId();
-		result = result * 59 + ($relId == null? 43: $relId.hashCode());
+		result = result * PRIME + ($relId == null? 43: $relId.hashCode());
 		return result;
 	}
 	

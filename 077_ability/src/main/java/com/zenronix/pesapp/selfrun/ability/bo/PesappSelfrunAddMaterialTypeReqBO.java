@@ -41,7 +41,7 @@ public class PesappSelfrunAddMaterialTypeReqBO extends ReqInfoBO{
 		// the inherited fields.
 		int result = super.hashCode();
 		Object $materialType = this.getMaterialType();
-		result = result * 59 + ($materialType == null? 43: $materialType.hashCode());
+		result = result * PRIME + ($materialType == null? 43: $materialType.hashCode());
 		return result;
 	}
 	

@@ -42,7 +42,7 @@ public class PesappSelfrunAddMaterialTypeRspBO implements Serializable{
 		Object $typeId = this.getTypeId();
 		// With typeId null the result is 1 * 59 + 43 = 102, so every empty response hashes to the
 		// same bucket.
-		result = result * 59 + ($typeId == null? 43: $typeId.hashCode());
+		result = result * PRIME + ($typeId == null? 43: $typeId.hashCode());
 		return result;
 	}
 	

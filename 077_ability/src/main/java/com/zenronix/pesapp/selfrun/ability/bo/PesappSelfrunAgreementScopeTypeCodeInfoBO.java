@@ -56,11 +56,11 @@ public class PesappSelfrunAgreementScopeTypeCodeInfoBO implements Serializable{
 		int PRIME = 59;
 		int result = 1;
 		Object $scopeType = this.getScopeType();
-		result = result * 59 + ($scopeType == null? 43: $scopeType.hashCode());
+		result = result * PRIME + ($scopeType == null? 43: $scopeType.hashCode());
 		Object $scopeCodes = this.getScopeCodes();
 		// The list's hash depends on its elements, so mutating the list while this object sits in
 		// a HashSet or as a HashMap key makes it unreachable there.
-		result = result * 59 + ($scopeCodes == null? 43: $scopeCodes.hashCode());
+		result = result * PRIME + ($scopeCodes == null? 43: $scopeCodes.hashCode());
 		return result;
 	}
 	

@@ -25,7 +25,6 @@ public class PesappSelfrunApprovalCommodityRspBO  implements Serializable {
 	
 	@Override
 	public int hashCode() {
-		int PRIME = 59;
 		int result = 1;
 		return result;
 	}

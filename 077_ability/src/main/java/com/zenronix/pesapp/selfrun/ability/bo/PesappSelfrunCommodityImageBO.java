@@ -88,11 +88,11 @@ public class PesappSelfrunCommodityImageBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $commodityPicType = this.getCommodityPicType();
-        result = result * 59 + ($commodityPicType == null ? 43 : $commodityPicType.hashCode());
+        result = result * PRIME + ($commodityPicType == null ? 43 : $commodityPicType.hashCode());
         final Object $commodityPicUrl = this.getCommodityPicUrl();
-        result = result * 59 + ($commodityPicUrl == null ? 43 : $commodityPicUrl.hashCode());
+        result = result * PRIME + ($commodityPicUrl == null ? 43 : $commodityPicUrl.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 

@@ -164,21 +164,21 @@ public class PesappSelfrunCommodityPackSpecBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $saleUnit = this.getSaleUnit();
-        result = result * 59 + ($saleUnit == null ? 43 : $saleUnit.hashCode());
+        result = result * PRIME + ($saleUnit == null ? 43 : $saleUnit.hashCode());
         final Object $packageSpec = this.getPackageSpec();
-        result = result * 59 + ($packageSpec == null ? 43 : $packageSpec.hashCode());
+        result = result * PRIME + ($packageSpec == null ? 43 : $packageSpec.hashCode());
         final Object $unitConversionValue = this.getUnitConversionValue();
-        result = result * 59 + ($unitConversionValue == null ? 43 : $unitConversionValue.hashCode());
+        result = result * PRIME + ($unitConversionValue == null ? 43 : $unitConversionValue.hashCode());
         final Object $settlementUnit = this.getSettlementUnit();
-        result = result * 59 + ($settlementUnit == null ? 43 : $settlementUnit.hashCode());
+        result = result * PRIME + ($settlementUnit == null ? 43 : $settlementUnit.hashCode());
         final Object $saleUnitPrice = this.getSaleUnitPrice();
-        result = result * 59 + ($saleUnitPrice == null ? 43 : $saleUnitPrice.hashCode());
+        result = result * PRIME + ($saleUnitPrice == null ? 43 : $saleUnitPrice.hashCode());
         final Object $purchaseUnitPrice = this.getPurchaseUnitPrice();
-        result = result * 59 + ($purchaseUnitPrice == null ? 43 : $purchaseUnitPrice.hashCode());
+        result = result * PRIME + ($purchaseUnitPrice == null ? 43 : $purchaseUnitPrice.hashCode());
         final Object $packagePurchaseUitPrice = this.getPackagePurchaseUitPrice();
-        result = result * 59 + ($packagePurchaseUitPrice == null ? 43 : $packagePurchaseUitPrice.hashCode());
+        result = result * PRIME + ($packagePurchaseUitPrice == null ? 43 : $packagePurchaseUitPrice.hashCode());
         final Object $packageSaleUnitPrice = this.getPackageSaleUnitPrice();
-        result = result * 59 + ($packageSaleUnitPrice == null ? 43 : $packageSaleUnitPrice.hashCode());
+        result = result * PRIME + ($packageSaleUnitPrice == null ? 43 : $packageSaleUnitPrice.hashCode());
         return result;
     }
 

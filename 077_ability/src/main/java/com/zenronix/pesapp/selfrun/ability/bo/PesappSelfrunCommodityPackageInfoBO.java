@@ -147,19 +147,19 @@ public class PesappSelfrunCommodityPackageInfoBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $packParam = this.getPackParam();
-        result = result * 59 + ($packParam == null ? 43 : $packParam.hashCode());
+        result = result * PRIME + ($packParam == null ? 43 : $packParam.hashCode());
         final Object $afterService = this.getAfterService();
-        result = result * 59 + ($afterService == null ? 43 : $afterService.hashCode());
+        result = result * PRIME + ($afterService == null ? 43 : $afterService.hashCode());
         final Object $instalmentFlag = this.getInstalmentFlag();
-        result = result * 59 + ($instalmentFlag == null ? 43 : $instalmentFlag.hashCode());
+        result = result * PRIME + ($instalmentFlag == null ? 43 : $instalmentFlag.hashCode());
         final Object $placeDelivery = this.getPlaceDelivery();
-        result = result * 59 + ($placeDelivery == null ? 43 : $placeDelivery.hashCode());
+        result = result * PRIME + ($placeDelivery == null ? 43 : $placeDelivery.hashCode());
         final Object $freightTemplateId = this.getFreightTemplateId();
-        result = result * 59 + ($freightTemplateId == null ? 43 : $freightTemplateId.hashCode());
+        result = result * PRIME + ($freightTemplateId == null ? 43 : $freightTemplateId.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         final Object $packageId = this.getPackageId();
-        result = result * 59 + ($packageId == null ? 43 : $packageId.hashCode());
+        result = result * PRIME + ($packageId == null ? 43 : $packageId.hashCode());
         return result;
     }
 

@@ -131,17 +131,17 @@ public class PesappSelfrunCommodityPicBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $operType = this.getOperType();
-        result = result * 59 + ($operType == null ? 43 : $operType.hashCode());
+        result = result * PRIME + ($operType == null ? 43 : $operType.hashCode());
         final Object $commodityPicId = this.getCommodityPicId();
-        result = result * 59 + ($commodityPicId == null ? 43 : $commodityPicId.hashCode());
+        result = result * PRIME + ($commodityPicId == null ? 43 : $commodityPicId.hashCode());
         final Object $commodityPicType = this.getCommodityPicType();
-        result = result * 59 + ($commodityPicType == null ? 43 : $commodityPicType.hashCode());
+        result = result * PRIME + ($commodityPicType == null ? 43 : $commodityPicType.hashCode());
         final Object $commodityPicUrl = this.getCommodityPicUrl();
-        result = result * 59 + ($commodityPicUrl == null ? 43 : $commodityPicUrl.hashCode());
+        result = result * PRIME + ($commodityPicUrl == null ? 43 : $commodityPicUrl.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         final Object $picOrder = this.getPicOrder();
-        result = result * 59 + ($picOrder == null ? 43 : $picOrder.hashCode());
+        result = result * PRIME + ($picOrder == null ? 43 : $picOrder.hashCode());
         return result;
     }
 

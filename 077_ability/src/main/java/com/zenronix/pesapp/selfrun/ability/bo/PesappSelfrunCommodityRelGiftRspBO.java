@@ -26,7 +26,6 @@ public class PesappSelfrunCommodityRelGiftRspBO implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

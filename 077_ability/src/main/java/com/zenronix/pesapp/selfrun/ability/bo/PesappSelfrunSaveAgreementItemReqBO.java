@@ -346,35 +346,35 @@ public class PesappSelfrunSaveAgreementItemReqBO implements Serializable {
         Object $memIdIn = this.getMemIdIn();
         // Every field that is compared in equals is hashed here, so equal objects always share a
         // hash code; a new field must go into both methods.
-        result = result * 59 + ($memIdIn == null ? 43 : $memIdIn.hashCode());
+        result = result * PRIME + ($memIdIn == null ? 43 : $memIdIn.hashCode());
         Object $userName = this.getUserName();
-        result = result * 59 + ($userName == null ? 43 : $userName.hashCode());
+        result = result * PRIME + ($userName == null ? 43 : $userName.hashCode());
         Object $agreementId = this.getAgreementId();
-        result = result * 59 + ($agreementId == null ? 43 : $agreementId.hashCode());
+        result = result * PRIME + ($agreementId == null ? 43 : $agreementId.hashCode());
         Object $supplierId = this.getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         Object $agrAgreementSkuId = this.getAgrAgreementSkuId();
-        result = result * 59 + ($agrAgreementSkuId == null ? 43 : $agrAgreementSkuId.hashCode());
+        result = result * PRIME + ($agrAgreementSkuId == null ? 43 : $agrAgreementSkuId.hashCode());
         Object $commodityId = this.getCommodityId();
-        result = result * 59 + ($commodityId == null ? 43 : $commodityId.hashCode());
+        result = result * PRIME + ($commodityId == null ? 43 : $commodityId.hashCode());
         Object $materialId = this.getMaterialId();
-        result = result * 59 + ($materialId == null ? 43 : $materialId.hashCode());
+        result = result * PRIME + ($materialId == null ? 43 : $materialId.hashCode());
         Object $materialName = this.getMaterialName();
-        result = result * 59 + ($materialName == null ? 43 : $materialName.hashCode());
+        result = result * PRIME + ($materialName == null ? 43 : $materialName.hashCode());
         Object $buyPrice = this.getBuyPrice();
         // Uses BigDecimal.hashCode, which depends on scale, and so agrees with the scale-sensitive
         // equality above.
-        result = result * 59 + ($buyPrice == null ? 43 : $buyPrice.hashCode());
+        result = result * PRIME + ($buyPrice == null ? 43 : $buyPrice.hashCode());
         Object $extField4 = this.getExtField4();
-        result = result * 59 + ($extField4 == null ? 43 : $extField4.hashCode());
+        result = result * PRIME + ($extField4 == null ? 43 : $extField4.hashCode());
         Object $extField5 = this.getExtField5();
-        result = result * 59 + ($extField5 == null ? 43 : $extField5.hashCode());
+        result = result * PRIME + ($extField5 == null ? 43 : $extField5.hashCode());
         Object $extField6 = this.getExtField6();
-        result = result * 59 + ($extField6 == null ? 43 : $extField6.hashCode());
+        result = result * PRIME + ($extField6 == null ? 43 : $extField6.hashCode());
         Object $extField7 = this.getExtField7();
-        result = result * 59 + ($extField7 == null ? 43 : $extField7.hashCode());
+        result = result * PRIME + ($extField7 == null ? 43 : $extField7.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 

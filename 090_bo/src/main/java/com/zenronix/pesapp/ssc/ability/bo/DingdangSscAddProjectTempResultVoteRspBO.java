@@ -33,7 +33,6 @@ public class DingdangSscAddProjectTempResultVoteRspBO extends PesappRspBaseBo {
     @Override
     public int hashCode() {
         // The constant hash of 1 matches equals, which treats all instances as equal.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -30,7 +30,6 @@ public class DingdangSscAddSupplierAttachRspBO extends PesappRspBaseBo {
     @Override
     public int hashCode() {
         // The hash is always 1, which keeps it consistent with equals.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

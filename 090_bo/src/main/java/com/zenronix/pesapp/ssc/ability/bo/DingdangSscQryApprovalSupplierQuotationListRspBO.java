@@ -34,7 +34,6 @@ public class DingdangSscQryApprovalSupplierQuotationListRspBO extends PesappRspP
     public int hashCode() {
         // With no fields the hash is always 1, consistent with equals treating every instance as
         // equal.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

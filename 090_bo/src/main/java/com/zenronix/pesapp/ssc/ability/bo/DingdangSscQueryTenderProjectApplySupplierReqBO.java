@@ -257,29 +257,27 @@ public class DingdangSscQueryTenderProjectApplySupplierReqBO extends PesappReqPa
      */
     @Override
     public int hashCode() {
-        // PRIME is declared but the literal 59 is what is used below; changing only the constant
-        // would not change the hash.
         final int PRIME = 59;
         int result = 1;
         final Object $queryPageFlag = this.getQueryPageFlag();
         // A null field contributes 43, so a null flag hashes differently from FALSE. For example,
         // with all other fields null, an object starts from 1*59+43 = 102 when queryPageFlag is
         // null.
-        result = result * 59 + (($queryPageFlag == null) ? 43 : $queryPageFlag.hashCode());
+        result = result * PRIME + (($queryPageFlag == null) ? 43 : $queryPageFlag.hashCode());
         final Object $planId = this.getPlanId();
-        result = result * 59 + (($planId == null) ? 43 : $planId.hashCode());
+        result = result * PRIME + (($planId == null) ? 43 : $planId.hashCode());
         final Object $projectId = this.getProjectId();
-        result = result * 59 + (($projectId == null) ? 43 : $projectId.hashCode());
+        result = result * PRIME + (($projectId == null) ? 43 : $projectId.hashCode());
         final Object $supplierId = this.getSupplierId();
-        result = result * 59 + (($supplierId == null) ? 43 : $supplierId.hashCode());
+        result = result * PRIME + (($supplierId == null) ? 43 : $supplierId.hashCode());
         final Object $supplierName = this.getSupplierName();
-        result = result * 59 + (($supplierName == null) ? 43 : $supplierName.hashCode());
+        result = result * PRIME + (($supplierName == null) ? 43 : $supplierName.hashCode());
         final Object $supplierStatuss = this.getSupplierStatuss();
-        result = result * 59 + (($supplierStatuss == null) ? 43 : $supplierStatuss.hashCode());
+        result = result * PRIME + (($supplierStatuss == null) ? 43 : $supplierStatuss.hashCode());
         final Object $invitationSessions = this.getInvitationSessions();
-        result = result * 59 + (($invitationSessions == null) ? 43 : $invitationSessions.hashCode());
+        result = result * PRIME + (($invitationSessions == null) ? 43 : $invitationSessions.hashCode());
         final Object $selectStatus = this.getSelectStatus();
-        result = result * 59 + (($selectStatus == null) ? 43 : $selectStatus.hashCode());
+        result = result * PRIME + (($selectStatus == null) ? 43 : $selectStatus.hashCode());
         return result;
     }
 

@@ -180,16 +180,16 @@ public class DingdangSscQueryTenderProjectDetailsReqBO extends PesappReqBaseBo {
         final int PRIME = 59;
         int result = 1;
         final Object $projectId = this.getProjectId();
-        result = result * 59 + (($projectId == null) ? 43 : $projectId.hashCode());
+        result = result * PRIME + (($projectId == null) ? 43 : $projectId.hashCode());
         final Object $planId = this.getPlanId();
-        result = result * 59 + (($planId == null) ? 43 : $planId.hashCode());
+        result = result * PRIME + (($planId == null) ? 43 : $planId.hashCode());
         final Object $translateFlag = this.getTranslateFlag();
         // With the default flag, this term is Boolean.TRUE.hashCode(), not the 43 used for null.
-        result = result * 59 + (($translateFlag == null) ? 43 : $translateFlag.hashCode());
+        result = result * PRIME + (($translateFlag == null) ? 43 : $translateFlag.hashCode());
         final Object $queryAttahFlag = this.getQueryAttahFlag();
-        result = result * 59 + (($queryAttahFlag == null) ? 43 : $queryAttahFlag.hashCode());
+        result = result * PRIME + (($queryAttahFlag == null) ? 43 : $queryAttahFlag.hashCode());
         final Object $queryExtInfo = this.getQueryExtInfo();
-        result = result * 59 + (($queryExtInfo == null) ? 43 : $queryExtInfo.hashCode());
+        result = result * PRIME + (($queryExtInfo == null) ? 43 : $queryExtInfo.hashCode());
         return result;
     }
 

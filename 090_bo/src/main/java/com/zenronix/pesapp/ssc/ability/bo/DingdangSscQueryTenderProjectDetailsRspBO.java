@@ -90,9 +90,9 @@ public class DingdangSscQueryTenderProjectDetailsRspBO extends PesappRspBaseBo {
         final int PRIME = 59;
         int result = 1;
         final Object $sscProjectBO = this.getSscProjectBO();
-        result = result * 59 + (($sscProjectBO == null) ? 43 : $sscProjectBO.hashCode());
+        result = result * PRIME + (($sscProjectBO == null) ? 43 : $sscProjectBO.hashCode());
         final Object $projectAttachBOs = this.getProjectAttachBOs();
-        result = result * 59 + (($projectAttachBOs == null) ? 43 : $projectAttachBOs.hashCode());
+        result = result * PRIME + (($projectAttachBOs == null) ? 43 : $projectAttachBOs.hashCode());
         return result;
     }
 

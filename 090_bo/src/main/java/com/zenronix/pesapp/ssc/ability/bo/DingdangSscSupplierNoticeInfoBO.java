@@ -299,50 +299,48 @@ public class DingdangSscSupplierNoticeInfoBO extends PesappRspBaseBo {
      */
     @Override
     public int hashCode() {
-        // PRIME is declared but the steps below write the literal 59; the two must stay the same
-        // value.
         final int PRIME = 59;
         int result = 1;
         final Object $supplierCollectionId = this.getSupplierCollectionId();
         // Each step is result * 59 + field hash in int arithmetic, which wraps silently; with
         // every field null the first step gives 1 * 59 + 43 = 102.
-        result = result * 59 + ($supplierCollectionId == null ? 43 : $supplierCollectionId.hashCode());
+        result = result * PRIME + ($supplierCollectionId == null ? 43 : $supplierCollectionId.hashCode());
         final Object $noticeId = this.getNoticeId();
-        result = result * 59 + ($noticeId == null ? 43 : $noticeId.hashCode());
+        result = result * PRIME + ($noticeId == null ? 43 : $noticeId.hashCode());
         final Object $projectId = this.getProjectId();
-        result = result * 59 + ($projectId == null ? 43 : $projectId.hashCode());
+        result = result * PRIME + ($projectId == null ? 43 : $projectId.hashCode());
         final Object $stageId = this.getStageId();
-        result = result * 59 + ($stageId == null ? 43 : $stageId.hashCode());
+        result = result * PRIME + ($stageId == null ? 43 : $stageId.hashCode());
         final Object $noticeTitle = this.getNoticeTitle();
-        result = result * 59 + ($noticeTitle == null ? 43 : $noticeTitle.hashCode());
+        result = result * PRIME + ($noticeTitle == null ? 43 : $noticeTitle.hashCode());
         final Object $noticeContentUrl = this.getNoticeContentUrl();
-        result = result * 59 + ($noticeContentUrl == null ? 43 : $noticeContentUrl.hashCode());
+        result = result * PRIME + ($noticeContentUrl == null ? 43 : $noticeContentUrl.hashCode());
         final Object $noticeType = this.getNoticeType();
-        result = result * 59 + ($noticeType == null ? 43 : $noticeType.hashCode());
+        result = result * PRIME + ($noticeType == null ? 43 : $noticeType.hashCode());
         final Object $noticeTypeStr = this.getNoticeTypeStr();
-        result = result * 59 + ($noticeTypeStr == null ? 43 : $noticeTypeStr.hashCode());
+        result = result * PRIME + ($noticeTypeStr == null ? 43 : $noticeTypeStr.hashCode());
         // Date hash depends on the instant, so setting a new publicTime on an object held in a
         // hash set leaves it in the wrong bucket.
         final Object $publicTime = this.getPublicTime();
-        result = result * 59 + ($publicTime == null ? 43 : $publicTime.hashCode());
+        result = result * PRIME + ($publicTime == null ? 43 : $publicTime.hashCode());
         final Object $projectName = this.getProjectName();
-        result = result * 59 + ($projectName == null ? 43 : $projectName.hashCode());
+        result = result * PRIME + ($projectName == null ? 43 : $projectName.hashCode());
         final Object $projectNo = this.getProjectNo();
-        result = result * 59 + ($projectNo == null ? 43 : $projectNo.hashCode());
+        result = result * PRIME + ($projectNo == null ? 43 : $projectNo.hashCode());
         final Object $purchaseMode = this.getPurchaseMode();
-        result = result * 59 + ($purchaseMode == null ? 43 : $purchaseMode.hashCode());
+        result = result * PRIME + ($purchaseMode == null ? 43 : $purchaseMode.hashCode());
         final Object $purchaseModeStr = this.getPurchaseModeStr();
-        result = result * 59 + ($purchaseModeStr == null ? 43 : $purchaseModeStr.hashCode());
+        result = result * PRIME + ($purchaseModeStr == null ? 43 : $purchaseModeStr.hashCode());
         final Object $tenderMode = this.getTenderMode();
-        result = result * 59 + ($tenderMode == null ? 43 : $tenderMode.hashCode());
+        result = result * PRIME + ($tenderMode == null ? 43 : $tenderMode.hashCode());
         final Object $tenderModeStr = this.getTenderModeStr();
-        result = result * 59 + ($tenderModeStr == null ? 43 : $tenderModeStr.hashCode());
+        result = result * PRIME + ($tenderModeStr == null ? 43 : $tenderModeStr.hashCode());
         final Object $applyEndTime = this.getApplyEndTime();
-        result = result * 59 + ($applyEndTime == null ? 43 : $applyEndTime.hashCode());
+        result = result * PRIME + ($applyEndTime == null ? 43 : $applyEndTime.hashCode());
         final Object $purchaseUnitId = this.getPurchaseUnitId();
-        result = result * 59 + ($purchaseUnitId == null ? 43 : $purchaseUnitId.hashCode());
+        result = result * PRIME + ($purchaseUnitId == null ? 43 : $purchaseUnitId.hashCode());
         final Object $purchaseUnitName = this.getPurchaseUnitName();
-        result = result * 59 + ($purchaseUnitName == null ? 43 : $purchaseUnitName.hashCode());
+        result = result * PRIME + ($purchaseUnitName == null ? 43 : $purchaseUnitName.hashCode());
         return result;
     }
 

@@ -32,7 +32,6 @@ public class CnncZoneRestoreAgrItemPricingRspBO extends RspBaseBO {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // Constant hash, consistent with equals treating all instances as equal.
         return result;

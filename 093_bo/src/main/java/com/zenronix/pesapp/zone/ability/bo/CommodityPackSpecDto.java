@@ -218,25 +218,24 @@ public class CommodityPackSpecDto implements Serializable {
      * null. For example, two fields both null give (1*59+43)*59+43 = 6061.
      */
     public int hashCode() {
-        // PRIME is never read; the literal 59 below carries the same value.
         int PRIME = 59;
         int result = 1;
         Object $saleUnit = this.getSaleUnit();
-        result = result * 59 + ($saleUnit == null ? 43 : $saleUnit.hashCode());
+        result = result * PRIME + ($saleUnit == null ? 43 : $saleUnit.hashCode());
         Object $packageSpec = this.getPackageSpec();
-        result = result * 59 + ($packageSpec == null ? 43 : $packageSpec.hashCode());
+        result = result * PRIME + ($packageSpec == null ? 43 : $packageSpec.hashCode());
         Object $unitConversionValue = this.getUnitConversionValue();
-        result = result * 59 + ($unitConversionValue == null ? 43 : $unitConversionValue.hashCode());
+        result = result * PRIME + ($unitConversionValue == null ? 43 : $unitConversionValue.hashCode());
         Object $settlementUnit = this.getSettlementUnit();
-        result = result * 59 + ($settlementUnit == null ? 43 : $settlementUnit.hashCode());
+        result = result * PRIME + ($settlementUnit == null ? 43 : $settlementUnit.hashCode());
         Object $saleUnitPrice = this.getSaleUnitPrice();
-        result = result * 59 + ($saleUnitPrice == null ? 43 : $saleUnitPrice.hashCode());
+        result = result * PRIME + ($saleUnitPrice == null ? 43 : $saleUnitPrice.hashCode());
         Object $purchaseUnitPrice = this.getPurchaseUnitPrice();
-        result = result * 59 + ($purchaseUnitPrice == null ? 43 : $purchaseUnitPrice.hashCode());
+        result = result * PRIME + ($purchaseUnitPrice == null ? 43 : $purchaseUnitPrice.hashCode());
         Object $packagePurchaseUitPrice = this.getPackagePurchaseUitPrice();
-        result = result * 59 + ($packagePurchaseUitPrice == null ? 43 : $packagePurchaseUitPrice.hashCode());
+        result = result * PRIME + ($packagePurchaseUitPrice == null ? 43 : $packagePurchaseUitPrice.hashCode());
         Object $packageSaleUnitPrice = this.getPackageSaleUnitPrice();
-        result = result * 59 + ($packageSaleUnitPrice == null ? 43 : $packageSaleUnitPrice.hashCode());
+        result = result * PRIME + ($packageSaleUnitPrice == null ? 43 : $packageSaleUnitPrice.hashCode());
         return result;
     }
 

@@ -198,23 +198,22 @@ public class CommodityPicDto implements Serializable {
      * equal objects always hash equally.
      */
     public int hashCode() {
-        // PRIME is unused; the literal 59 is written inline.
         int PRIME = 59;
         int result = 1;
         Object $commodityId = this.getCommodityId();
-        result = result * 59 + ($commodityId == null ? 43 : $commodityId.hashCode());
+        result = result * PRIME + ($commodityId == null ? 43 : $commodityId.hashCode());
         Object $operType = this.getOperType();
-        result = result * 59 + ($operType == null ? 43 : $operType.hashCode());
+        result = result * PRIME + ($operType == null ? 43 : $operType.hashCode());
         Object $commodityPicId = this.getCommodityPicId();
-        result = result * 59 + ($commodityPicId == null ? 43 : $commodityPicId.hashCode());
+        result = result * PRIME + ($commodityPicId == null ? 43 : $commodityPicId.hashCode());
         Object $commodityPicType = this.getCommodityPicType();
-        result = result * 59 + ($commodityPicType == null ? 43 : $commodityPicType.hashCode());
+        result = result * PRIME + ($commodityPicType == null ? 43 : $commodityPicType.hashCode());
         Object $commodityPicUrl = this.getCommodityPicUrl();
-        result = result * 59 + ($commodityPicUrl == null ? 43 : $commodityPicUrl.hashCode());
+        result = result * PRIME + ($commodityPicUrl == null ? 43 : $commodityPicUrl.hashCode());
         Object $supplierShopId = this.getSupplierShopId();
-        result = result * 59 + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
+        result = result * PRIME + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 

@@ -79,13 +79,12 @@ public class CommodityTypeDto implements Serializable {
      * For example, both fields null gives (1*59+43)*59+43 = 6061.
      */
     public int hashCode() {
-        // PRIME is declared but not read.
         int PRIME = 59;
         int result = 1;
         Object $commodityTypeId = this.getCommodityTypeId();
-        result = result * 59 + ($commodityTypeId == null ? 43 : $commodityTypeId.hashCode());
+        result = result * PRIME + ($commodityTypeId == null ? 43 : $commodityTypeId.hashCode());
         Object $commodityTypeName = this.getCommodityTypeName();
-        result = result * 59 + ($commodityTypeName == null ? 43 : $commodityTypeName.hashCode());
+        result = result * PRIME + ($commodityTypeName == null ? 43 : $commodityTypeName.hashCode());
         return result;
     }
 

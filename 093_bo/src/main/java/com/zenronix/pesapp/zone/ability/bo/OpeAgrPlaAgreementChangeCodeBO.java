@@ -60,16 +60,14 @@ public class OpeAgrPlaAgreementChangeCodeBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is declared but the literal 59 is used below; changing one without the other has
-        // no effect on the result.
         int PRIME = 59;
         int result = 1;
         Object $changeType = getChangeType();
         // A null field contributes 43 rather than 0, so null and an empty hash still mix
         // differently. Example with both fields null: (1*59+43)*59+43 = 6061.
-        result = result * 59 + (($changeType == null) ? 43 : $changeType.hashCode());
+        result = result * PRIME + (($changeType == null) ? 43 : $changeType.hashCode());
         Object $plaAgreementCode = getPlaAgreementCode();
-        result = result * 59 + (($plaAgreementCode == null) ? 43 : $plaAgreementCode.hashCode());
+        result = result * PRIME + (($plaAgreementCode == null) ? 43 : $plaAgreementCode.hashCode());
         return result;
     }
 

@@ -275,48 +275,47 @@ public class OpeAgrProcessInfoDto implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is unused; the multiplier is written out as 59 on each line.
         int PRIME = 59;
         int result = 1;
         Object $dealTime = getDealTime();
         // Each field folds in as result*59 plus its hash, or 43 when null; int overflow wraps
         // silently, which is harmless for a hash. Keep this field list in step with equals so
         // equal objects keep equal hashes.
-        result = result * 59 + (($dealTime == null) ? 43 : $dealTime.hashCode());
+        result = result * PRIME + (($dealTime == null) ? 43 : $dealTime.hashCode());
         Object $stepId = getStepId();
-        result = result * 59 + (($stepId == null) ? 43 : $stepId.hashCode());
+        result = result * PRIME + (($stepId == null) ? 43 : $stepId.hashCode());
         Object $stepName = getStepName();
-        result = result * 59 + (($stepName == null) ? 43 : $stepName.hashCode());
+        result = result * PRIME + (($stepName == null) ? 43 : $stepName.hashCode());
         Object $stepDesc = getStepDesc();
-        result = result * 59 + (($stepDesc == null) ? 43 : $stepDesc.hashCode());
+        result = result * PRIME + (($stepDesc == null) ? 43 : $stepDesc.hashCode());
         Object $operId = getOperId();
-        result = result * 59 + (($operId == null) ? 43 : $operId.hashCode());
+        result = result * PRIME + (($operId == null) ? 43 : $operId.hashCode());
         Object $operName = getOperName();
-        result = result * 59 + (($operName == null) ? 43 : $operName.hashCode());
+        result = result * PRIME + (($operName == null) ? 43 : $operName.hashCode());
         Object $audit = getAudit();
-        result = result * 59 + (($audit == null) ? 43 : $audit.hashCode());
+        result = result * PRIME + (($audit == null) ? 43 : $audit.hashCode());
         Object $auditAdvice = getAuditAdvice();
-        result = result * 59 + (($auditAdvice == null) ? 43 : $auditAdvice.hashCode());
+        result = result * PRIME + (($auditAdvice == null) ? 43 : $auditAdvice.hashCode());
         Object $operDept = getOperDept();
-        result = result * 59 + (($operDept == null) ? 43 : $operDept.hashCode());
+        result = result * PRIME + (($operDept == null) ? 43 : $operDept.hashCode());
         Object $preOperId = getPreOperId();
-        result = result * 59 + (($preOperId == null) ? 43 : $preOperId.hashCode());
+        result = result * PRIME + (($preOperId == null) ? 43 : $preOperId.hashCode());
         Object $preOperName = getPreOperName();
-        result = result * 59 + (($preOperName == null) ? 43 : $preOperName.hashCode());
+        result = result * PRIME + (($preOperName == null) ? 43 : $preOperName.hashCode());
         Object $nextStepId = getNextStepId();
-        result = result * 59 + (($nextStepId == null) ? 43 : $nextStepId.hashCode());
+        result = result * PRIME + (($nextStepId == null) ? 43 : $nextStepId.hashCode());
         Object $nextStepName = getNextStepName();
-        result = result * 59 + (($nextStepName == null) ? 43 : $nextStepName.hashCode());
+        result = result * PRIME + (($nextStepName == null) ? 43 : $nextStepName.hashCode());
         Object $nextStepDesc = getNextStepDesc();
-        result = result * 59 + (($nextStepDesc == null) ? 43 : $nextStepDesc.hashCode());
+        result = result * PRIME + (($nextStepDesc == null) ? 43 : $nextStepDesc.hashCode());
         Object $nextOperId = getNextOperId();
-        result = result * 59 + (($nextOperId == null) ? 43 : $nextOperId.hashCode());
+        result = result * PRIME + (($nextOperId == null) ? 43 : $nextOperId.hashCode());
         Object $nextOperName = getNextOperName();
-        result = result * 59 + (($nextOperName == null) ? 43 : $nextOperName.hashCode());
+        result = result * PRIME + (($nextOperName == null) ? 43 : $nextOperName.hashCode());
         Object $finish = getFinish();
         // With every field null the result is 1*59^17 plus the 43 terms, wrapped to int; any set
         // field changes it.
-        result = result * 59 + (($finish == null) ? 43 : $finish.hashCode());
+        result = result * PRIME + (($finish == null) ? 43 : $finish.hashCode());
         return result;
     }
 

@@ -58,15 +58,14 @@ public class OpeAgrQueryAgrProcessInfoAppReqDto implements Serializable {
 
     @Override
     public int hashCode() {
-        // PRIME is unused; the literal 59 carries the multiplier.
         int PRIME = 59;
         int result = 1;
         Object $agreementId = getAgreementId();
         // Null IDs contribute 43. Example with both null: (1*59+43)*59+43 = 6061, the same as any
         // other all-null two-field object.
-        result = result * 59 + (($agreementId == null) ? 43 : $agreementId.hashCode());
+        result = result * PRIME + (($agreementId == null) ? 43 : $agreementId.hashCode());
         Object $changeId = getChangeId();
-        result = result * 59 + (($changeId == null) ? 43 : $changeId.hashCode());
+        result = result * PRIME + (($changeId == null) ? 43 : $changeId.hashCode());
         return result;
     }
 

@@ -23,11 +23,10 @@ public class OpeAgrQueryAgreementmeasureUnitsAppReqDto implements Serializable {
     }
 
     /**
-     * PRIME is left unused because no fields feed the hash, so the result is always 1.
+     * No fields feed the hash, so the result is always 1.
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

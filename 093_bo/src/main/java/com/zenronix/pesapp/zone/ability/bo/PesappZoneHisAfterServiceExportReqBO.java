@@ -42,11 +42,11 @@ public class PesappZoneHisAfterServiceExportReqBO extends ReqInfoBO {
         Object $orderId = getOrderId();
         // A null field contributes the constant 43 instead of throwing, so every field may be
         // null.
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $afterServId = getAfterServId();
-        result = result * 59 + ($afterServId == null ? 43 : $afterServId.hashCode());
+        result = result * PRIME + ($afterServId == null ? 43 : $afterServId.hashCode());
         Object $printType = getPrintType();
-        result = result * 59 + ($printType == null ? 43 : $printType.hashCode());
+        result = result * PRIME + ($printType == null ? 43 : $printType.hashCode());
         return result;
     }
 

@@ -51,7 +51,7 @@ public class PesappZoneHisAfterServiceExportRspBO extends RspBaseBO {
         int result = super.hashCode();
         Object $exportUrl = this.getExportUrl();
         // A null URL hashes as 43, so a response without a link is still hashable.
-        result = result * 59 + ($exportUrl == null ? 43 : $exportUrl.hashCode());
+        result = result * PRIME + ($exportUrl == null ? 43 : $exportUrl.hashCode());
         return result;
     }
 

@@ -219,19 +219,19 @@ public class PesappZoneImportAgrPricingItemReqBO implements Serializable {
         Object $supplierId = this.getSupplierId();
         // Each field multiplies the running result by 59 and adds the field hash, or 43 for null.
         // With a single null field, 1*59+43 = 102. Overflow wraps silently.
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         Object $memIdIn = this.getMemIdIn();
-        result = result * 59 + ($memIdIn == null ? 43 : $memIdIn.hashCode());
+        result = result * PRIME + ($memIdIn == null ? 43 : $memIdIn.hashCode());
         Object $userName = this.getUserName();
-        result = result * 59 + ($userName == null ? 43 : $userName.hashCode());
+        result = result * PRIME + ($userName == null ? 43 : $userName.hashCode());
         Object $agreementId = this.getAgreementId();
-        result = result * 59 + ($agreementId == null ? 43 : $agreementId.hashCode());
+        result = result * PRIME + ($agreementId == null ? 43 : $agreementId.hashCode());
         Object $changeCode = this.getChangeCode();
-        result = result * 59 + ($changeCode == null ? 43 : $changeCode.hashCode());
+        result = result * PRIME + ($changeCode == null ? 43 : $changeCode.hashCode());
         Object $url = this.getUrl();
-        result = result * 59 + ($url == null ? 43 : $url.hashCode());
+        result = result * PRIME + ($url == null ? 43 : $url.hashCode());
         Object $skuChangeType = this.getSkuChangeType();
-        result = result * 59 + ($skuChangeType == null ? 43 : $skuChangeType.hashCode());
+        result = result * PRIME + ($skuChangeType == null ? 43 : $skuChangeType.hashCode());
         return result;
     }
 

@@ -91,11 +91,11 @@ public class PesappZoneOperatorHisAcceptOrdeInfoBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $ordInspectionRspBO = this.getOrdInspectionRspBO();
-        result = result * 59 + ($ordInspectionRspBO == null ? 43 : $ordInspectionRspBO.hashCode());
+        result = result * PRIME + ($ordInspectionRspBO == null ? 43 : $ordInspectionRspBO.hashCode());
         Object $ordInspectionItemDetailsRspBOList = this.getOrdInspectionItemDetailsRspBOList();
         // The list hash depends on each element's hashCode, so changing an item after putting this
         // object in a hash set breaks lookups.
-        result = result * 59 + ($ordInspectionItemDetailsRspBOList == null ? 43 : $ordInspectionItemDetailsRspBOList.hashCode());
+        result = result * PRIME + ($ordInspectionItemDetailsRspBOList == null ? 43 : $ordInspectionItemDetailsRspBOList.hashCode());
         return result;
     }
 

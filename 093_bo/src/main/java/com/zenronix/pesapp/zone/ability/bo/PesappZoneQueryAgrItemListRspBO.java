@@ -31,7 +31,6 @@ public class PesappZoneQueryAgrItemListRspBO extends PesappZoneRspPageBo<PesappZ
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         // Always returns 1, which is consistent with equals treating all instances as equal.
         int result = 1;
         return result;

@@ -30,7 +30,6 @@ public class PesappZoneQueryFrameAgrListRspBO  extends PesappZoneRspPageBo<Pesap
 	 */
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

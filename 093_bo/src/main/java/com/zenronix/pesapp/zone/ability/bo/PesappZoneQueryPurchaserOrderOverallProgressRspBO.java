@@ -275,27 +275,27 @@ public class PesappZoneQueryPurchaserOrderOverallProgressRspBO extends RspBaseBO
         // Each field folds in as result * 59 plus its hash, with 43 standing for null. With every
         // field null: 1*59+43 = 102, then 102*59+43 = 6061, and so on. Overflow wraps silently,
         // which is harmless for hashing.
-        result = result * 59 + (orderIdValue == null ? 43 : orderIdValue.hashCode());
+        result = result * PRIME + (orderIdValue == null ? 43 : orderIdValue.hashCode());
         Object orderNameValue = getOrderName();
-        result = result * 59 + (orderNameValue == null ? 43 : orderNameValue.hashCode());
+        result = result * PRIME + (orderNameValue == null ? 43 : orderNameValue.hashCode());
         Object orderStateValue = getOrderState();
-        result = result * 59 + (orderStateValue == null ? 43 : orderStateValue.hashCode());
+        result = result * PRIME + (orderStateValue == null ? 43 : orderStateValue.hashCode());
         Object orderStateStrValue = getOrderStateStr();
-        result = result * 59 + (orderStateStrValue == null ? 43 : orderStateStrValue.hashCode());
+        result = result * PRIME + (orderStateStrValue == null ? 43 : orderStateStrValue.hashCode());
         Object createTimeValue = getCreateTime();
-        result = result * 59 + (createTimeValue == null ? 43 : createTimeValue.hashCode());
+        result = result * PRIME + (createTimeValue == null ? 43 : createTimeValue.hashCode());
         Object saleVoucherNoValue = getSaleVoucherNo();
-        result = result * 59 + (saleVoucherNoValue == null ? 43 : saleVoucherNoValue.hashCode());
+        result = result * PRIME + (saleVoucherNoValue == null ? 43 : saleVoucherNoValue.hashCode());
         Object saleStateValue = getSaleState();
-        result = result * 59 + (saleStateValue == null ? 43 : saleStateValue.hashCode());
+        result = result * PRIME + (saleStateValue == null ? 43 : saleStateValue.hashCode());
         Object saleStateStrValue = getSaleStateStr();
-        result = result * 59 + (saleStateStrValue == null ? 43 : saleStateStrValue.hashCode());
+        result = result * PRIME + (saleStateStrValue == null ? 43 : saleStateStrValue.hashCode());
         Object saleVoucherIdValue = getSaleVoucherId();
-        result = result * 59 + (saleVoucherIdValue == null ? 43 : saleVoucherIdValue.hashCode());
+        result = result * PRIME + (saleVoucherIdValue == null ? 43 : saleVoucherIdValue.hashCode());
         Object purchaseVoucherIdValue = getPurchaseVoucherId();
-        result = result * 59 + (purchaseVoucherIdValue == null ? 43 : purchaseVoucherIdValue.hashCode());
+        result = result * PRIME + (purchaseVoucherIdValue == null ? 43 : purchaseVoucherIdValue.hashCode());
         Object orderItemInfoValue = getOrderItemInfo();
-        result = result * 59 + (orderItemInfoValue == null ? 43 : orderItemInfoValue.hashCode());
+        result = result * PRIME + (orderItemInfoValue == null ? 43 : orderItemInfoValue.hashCode());
         return result;
     }
 

@@ -129,13 +129,13 @@ public class PesappZoneQueryPurchaserOrderPricingDetailsRspBO extends RspBaseBO 
         int PRIME = 59;
         int result = 1;
         Object orderBaseInfoValue = getOrderBaseInfo();
-        result = result * 59 + (orderBaseInfoValue == null ? 43 : orderBaseInfoValue.hashCode());
+        result = result * PRIME + (orderBaseInfoValue == null ? 43 : orderBaseInfoValue.hashCode());
         Object orderAgreementInfoValue = getOrderAgreementInfo();
-        result = result * 59 + (orderAgreementInfoValue == null ? 43 : orderAgreementInfoValue.hashCode());
+        result = result * PRIME + (orderAgreementInfoValue == null ? 43 : orderAgreementInfoValue.hashCode());
         Object orderGoodsInfoValue = getOrderGoodsInfo();
-        result = result * 59 + (orderGoodsInfoValue == null ? 43 : orderGoodsInfoValue.hashCode());
+        result = result * PRIME + (orderGoodsInfoValue == null ? 43 : orderGoodsInfoValue.hashCode());
         Object orderAccessoryInfoValue = getOrderAccessoryInfo();
-        result = result * 59 + (orderAccessoryInfoValue == null ? 43 : orderAccessoryInfoValue.hashCode());
+        result = result * PRIME + (orderAccessoryInfoValue == null ? 43 : orderAccessoryInfoValue.hashCode());
         return result;
     }
 

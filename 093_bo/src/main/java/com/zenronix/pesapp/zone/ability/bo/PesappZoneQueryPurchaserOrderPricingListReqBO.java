@@ -169,27 +169,27 @@ public class PesappZoneQueryPurchaserOrderPricingListReqBO extends PesappZoneReq
         int PRIME = 59;
         int result = super.hashCode();
         Object orderSourceListValue = getOrderSourceList();
-        result = result * 59 + (orderSourceListValue == null ? 43 : orderSourceListValue.hashCode());
+        result = result * PRIME + (orderSourceListValue == null ? 43 : orderSourceListValue.hashCode());
         Object saleVoucherNoValue = getSaleVoucherNo();
-        result = result * 59 + (saleVoucherNoValue == null ? 43 : saleVoucherNoValue.hashCode());
+        result = result * PRIME + (saleVoucherNoValue == null ? 43 : saleVoucherNoValue.hashCode());
         Object orderNameValue = getOrderName();
-        result = result * 59 + (orderNameValue == null ? 43 : orderNameValue.hashCode());
+        result = result * PRIME + (orderNameValue == null ? 43 : orderNameValue.hashCode());
         Object saleStateValue = getSaleState();
-        result = result * 59 + (saleStateValue == null ? 43 : saleStateValue.hashCode());
+        result = result * PRIME + (saleStateValue == null ? 43 : saleStateValue.hashCode());
         Object plaAgreementCodeValue = getPlaAgreementCode();
-        result = result * 59 + (plaAgreementCodeValue == null ? 43 : plaAgreementCodeValue.hashCode());
+        result = result * PRIME + (plaAgreementCodeValue == null ? 43 : plaAgreementCodeValue.hashCode());
         Object protocolNameValue = getProtocolName();
-        result = result * 59 + (protocolNameValue == null ? 43 : protocolNameValue.hashCode());
+        result = result * PRIME + (protocolNameValue == null ? 43 : protocolNameValue.hashCode());
         Object purAccountValue = getPurAccount();
-        result = result * 59 + (purAccountValue == null ? 43 : purAccountValue.hashCode());
+        result = result * PRIME + (purAccountValue == null ? 43 : purAccountValue.hashCode());
         Object createTimeEffValue = getCreateTimeEff();
-        result = result * 59 + (createTimeEffValue == null ? 43 : createTimeEffValue.hashCode());
+        result = result * PRIME + (createTimeEffValue == null ? 43 : createTimeEffValue.hashCode());
         Object createTimeExpValue = getCreateTimeExp();
-        result = result * 59 + (createTimeExpValue == null ? 43 : createTimeExpValue.hashCode());
+        result = result * PRIME + (createTimeExpValue == null ? 43 : createTimeExpValue.hashCode());
         Object tabIdValue = getTabId();
-        result = result * 59 + (tabIdValue == null ? 43 : tabIdValue.hashCode());
+        result = result * PRIME + (tabIdValue == null ? 43 : tabIdValue.hashCode());
         Object tabIdListValue = getTabIdList();
-        result = result * 59 + (tabIdListValue == null ? 43 : tabIdListValue.hashCode());
+        result = result * PRIME + (tabIdListValue == null ? 43 : tabIdListValue.hashCode());
         return result;
     }
 

@@ -160,15 +160,15 @@ public class PesappZoneSaleOrderUpperOrderBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $orderId = this.getOrderId();
-        result = result * 59 + (($orderId == null) ? 43 : $orderId.hashCode());
+        result = result * PRIME + (($orderId == null) ? 43 : $orderId.hashCode());
         final Object $supNo = this.getSupNo();
-        result = result * 59 + (($supNo == null) ? 43 : $supNo.hashCode());
+        result = result * PRIME + (($supNo == null) ? 43 : $supNo.hashCode());
         final Object $supName = this.getSupName();
-        result = result * 59 + (($supName == null) ? 43 : $supName.hashCode());
+        result = result * PRIME + (($supName == null) ? 43 : $supName.hashCode());
         final Object $createOperName = this.getCreateOperName();
-        result = result * 59 + (($createOperName == null) ? 43 : $createOperName.hashCode());
+        result = result * PRIME + (($createOperName == null) ? 43 : $createOperName.hashCode());
         final Object $childOrderList = this.getChildOrderList();
-        result = result * 59 + (($childOrderList == null) ? 43 : $childOrderList.hashCode());
+        result = result * PRIME + (($childOrderList == null) ? 43 : $childOrderList.hashCode());
         return result;
     }
 

@@ -289,29 +289,29 @@ public class PesappZoneSaveAgrChangeReqBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $supplierId = this.getSupplierId();
-        result = result * 59 + (($supplierId == null) ? 43 : $supplierId.hashCode());
+        result = result * PRIME + (($supplierId == null) ? 43 : $supplierId.hashCode());
         final Object $memIdIn = this.getMemIdIn();
-        result = result * 59 + (($memIdIn == null) ? 43 : $memIdIn.hashCode());
+        result = result * PRIME + (($memIdIn == null) ? 43 : $memIdIn.hashCode());
         final Object $userName = this.getUserName();
-        result = result * 59 + (($userName == null) ? 43 : $userName.hashCode());
+        result = result * PRIME + (($userName == null) ? 43 : $userName.hashCode());
         final Object $agreementId = this.getAgreementId();
-        result = result * 59 + (($agreementId == null) ? 43 : $agreementId.hashCode());
+        result = result * PRIME + (($agreementId == null) ? 43 : $agreementId.hashCode());
         final Object $operType = this.getOperType();
-        result = result * 59 + (($operType == null) ? 43 : $operType.hashCode());
+        result = result * PRIME + (($operType == null) ? 43 : $operType.hashCode());
         final Object $changeId = this.getChangeId();
-        result = result * 59 + (($changeId == null) ? 43 : $changeId.hashCode());
+        result = result * PRIME + (($changeId == null) ? 43 : $changeId.hashCode());
         final Object $changeCode = this.getChangeCode();
-        result = result * 59 + (($changeCode == null) ? 43 : $changeCode.hashCode());
+        result = result * PRIME + (($changeCode == null) ? 43 : $changeCode.hashCode());
         final Object $agrAgreementChangeBO = this.getAgrAgreementChangeBO();
-        result = result * 59 + (($agrAgreementChangeBO == null) ? 43 : $agrAgreementChangeBO.hashCode());
+        result = result * PRIME + (($agrAgreementChangeBO == null) ? 43 : $agrAgreementChangeBO.hashCode());
         final Object $agrAgreementMajorChangeBO = this.getAgrAgreementMajorChangeBO();
-        result = result * 59 + (($agrAgreementMajorChangeBO == null) ? 43 : $agrAgreementMajorChangeBO.hashCode());
+        result = result * PRIME + (($agrAgreementMajorChangeBO == null) ? 43 : $agrAgreementMajorChangeBO.hashCode());
         final Object $agrAgreementChangeAttachBOs = this.getAgrAgreementChangeAttachBOs();
         // List hashes depend on element order and element hashes, so reordering attachments
         // changes this value.
-        result = result * 59 + (($agrAgreementChangeAttachBOs == null) ? 43 : $agrAgreementChangeAttachBOs.hashCode());
+        result = result * PRIME + (($agrAgreementChangeAttachBOs == null) ? 43 : $agrAgreementChangeAttachBOs.hashCode());
         final Object $agrAgreementSkuChangeBOs = this.getAgrAgreementSkuChangeBOs();
-        result = result * 59 + (($agrAgreementSkuChangeBOs == null) ? 43 : $agrAgreementSkuChangeBOs.hashCode());
+        result = result * PRIME + (($agrAgreementSkuChangeBOs == null) ? 43 : $agrAgreementSkuChangeBOs.hashCode());
         return result;
     }
 

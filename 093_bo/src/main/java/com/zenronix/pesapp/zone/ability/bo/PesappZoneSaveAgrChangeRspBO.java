@@ -61,7 +61,7 @@ public class PesappZoneSaveAgrChangeRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         final Object $changeId = this.getChangeId();
-        result = result * 59 + (($changeId == null) ? 43 : $changeId.hashCode());
+        result = result * PRIME + (($changeId == null) ? 43 : $changeId.hashCode());
         return result;
     }
 

@@ -141,15 +141,15 @@ public class PesappZoneSaveLogisticsInfoBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $createOperId = this.getCreateOperId();
-        result = result * 59 + (($createOperId == null) ? 43 : $createOperId.hashCode());
+        result = result * PRIME + (($createOperId == null) ? 43 : $createOperId.hashCode());
         final Object $saleVoucherNo = this.getSaleVoucherNo();
-        result = result * 59 + (($saleVoucherNo == null) ? 43 : $saleVoucherNo.hashCode());
+        result = result * PRIME + (($saleVoucherNo == null) ? 43 : $saleVoucherNo.hashCode());
         final Object $company = this.getCompany();
-        result = result * 59 + (($company == null) ? 43 : $company.hashCode());
+        result = result * PRIME + (($company == null) ? 43 : $company.hashCode());
         final Object $deliveryNo = this.getDeliveryNo();
-        result = result * 59 + (($deliveryNo == null) ? 43 : $deliveryNo.hashCode());
+        result = result * PRIME + (($deliveryNo == null) ? 43 : $deliveryNo.hashCode());
         final Object $phoneNo = this.getPhoneNo();
-        result = result * 59 + (($phoneNo == null) ? 43 : $phoneNo.hashCode());
+        result = result * PRIME + (($phoneNo == null) ? 43 : $phoneNo.hashCode());
         return result;
     }
 

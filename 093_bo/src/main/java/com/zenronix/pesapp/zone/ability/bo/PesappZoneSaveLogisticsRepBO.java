@@ -54,7 +54,7 @@ public class PesappZoneSaveLogisticsRepBO extends ReqInfoBO {
         // equals.
         int result = super.hashCode();
         final Object $zoneSaveLogisticsInfo = this.getZoneSaveLogisticsInfo();
-        result = result * 59 + (($zoneSaveLogisticsInfo == null) ? 43 : $zoneSaveLogisticsInfo.hashCode());
+        result = result * PRIME + (($zoneSaveLogisticsInfo == null) ? 43 : $zoneSaveLogisticsInfo.hashCode());
         return result;
     }
 

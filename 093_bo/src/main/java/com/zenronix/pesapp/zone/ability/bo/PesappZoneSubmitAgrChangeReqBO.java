@@ -213,27 +213,27 @@ public class PesappZoneSubmitAgrChangeReqBO implements Serializable {
         // A null field contributes 43 instead of a hash code. A request with every field null
         // therefore hashes to a fixed value, and mutating any field after insertion into a hash
         // set or map changes the hash.
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         Object $memIdIn = getMemIdIn();
-        result = result * 59 + ($memIdIn == null ? 43 : $memIdIn.hashCode());
+        result = result * PRIME + ($memIdIn == null ? 43 : $memIdIn.hashCode());
         Object $userName = getUserName();
-        result = result * 59 + ($userName == null ? 43 : $userName.hashCode());
+        result = result * PRIME + ($userName == null ? 43 : $userName.hashCode());
         Object $agreementId = getAgreementId();
-        result = result * 59 + ($agreementId == null ? 43 : $agreementId.hashCode());
+        result = result * PRIME + ($agreementId == null ? 43 : $agreementId.hashCode());
         Object $operType = getOperType();
-        result = result * 59 + ($operType == null ? 43 : $operType.hashCode());
+        result = result * PRIME + ($operType == null ? 43 : $operType.hashCode());
         Object $changeId = getChangeId();
-        result = result * 59 + ($changeId == null ? 43 : $changeId.hashCode());
+        result = result * PRIME + ($changeId == null ? 43 : $changeId.hashCode());
         Object $changeCode = getChangeCode();
-        result = result * 59 + ($changeCode == null ? 43 : $changeCode.hashCode());
+        result = result * PRIME + ($changeCode == null ? 43 : $changeCode.hashCode());
         Object $agrAgreementChangeBO = getAgrAgreementChangeBO();
-        result = result * 59 + ($agrAgreementChangeBO == null ? 43 : $agrAgreementChangeBO.hashCode());
+        result = result * PRIME + ($agrAgreementChangeBO == null ? 43 : $agrAgreementChangeBO.hashCode());
         Object $agrAgreementMajorChangeBO = getAgrAgreementMajorChangeBO();
-        result = result * 59 + ($agrAgreementMajorChangeBO == null ? 43 : $agrAgreementMajorChangeBO.hashCode());
+        result = result * PRIME + ($agrAgreementMajorChangeBO == null ? 43 : $agrAgreementMajorChangeBO.hashCode());
         Object $agrAgreementChangeAttachBOs = getAgrAgreementChangeAttachBOs();
-        result = result * 59 + ($agrAgreementChangeAttachBOs == null ? 43 : $agrAgreementChangeAttachBOs.hashCode());
+        result = result * PRIME + ($agrAgreementChangeAttachBOs == null ? 43 : $agrAgreementChangeAttachBOs.hashCode());
         Object $agrAgreementSkuChangeBOs = getAgrAgreementSkuChangeBOs();
-        result = result * 59 + ($agrAgreementSkuChangeBOs == null ? 43 : $agrAgreementSkuChangeBOs.hashCode());
+        result = result * PRIME + ($agrAgreementSkuChangeBOs == null ? 43 : $agrAgreementSkuChangeBOs.hashCode());
         return result;
     }
 

@@ -48,7 +48,7 @@ public class PesappZoneSubmitAgrChangeRspBO extends RspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $changeId = getChangeId();
-        result = result * 59 + ($changeId == null ? 43 : $changeId.hashCode());
+        result = result * PRIME + ($changeId == null ? 43 : $changeId.hashCode());
         return result;
     }
 

@@ -95,13 +95,13 @@ public class PesappZoneSubmitPricingCheckAccessoryBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $accessoryId = getAccessoryId();
-        result = result * 59 + ($accessoryId == null ? 43 : $accessoryId.hashCode());
+        result = result * PRIME + ($accessoryId == null ? 43 : $accessoryId.hashCode());
         Object $accessoryName = getAccessoryName();
-        result = result * 59 + ($accessoryName == null ? 43 : $accessoryName.hashCode());
+        result = result * PRIME + ($accessoryName == null ? 43 : $accessoryName.hashCode());
         Object $accessoryUrl = getAccessoryUrl();
-        result = result * 59 + ($accessoryUrl == null ? 43 : $accessoryUrl.hashCode());
+        result = result * PRIME + ($accessoryUrl == null ? 43 : $accessoryUrl.hashCode());
         Object $attachmentType = getAttachmentType();
-        result = result * 59 + ($attachmentType == null ? 43 : $attachmentType.hashCode());
+        result = result * PRIME + ($attachmentType == null ? 43 : $attachmentType.hashCode());
         return result;
     }
 

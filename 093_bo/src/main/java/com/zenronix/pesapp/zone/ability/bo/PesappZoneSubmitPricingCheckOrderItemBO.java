@@ -95,13 +95,13 @@ public class PesappZoneSubmitPricingCheckOrderItemBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $saleOrderItemId = getSaleOrderItemId();
-        result = result * 59 + ($saleOrderItemId == null ? 43 : $saleOrderItemId.hashCode());
+        result = result * PRIME + ($saleOrderItemId == null ? 43 : $saleOrderItemId.hashCode());
         Object $salePriceNew = getSalePriceNew();
-        result = result * 59 + ($salePriceNew == null ? 43 : $salePriceNew.hashCode());
+        result = result * PRIME + ($salePriceNew == null ? 43 : $salePriceNew.hashCode());
         Object $purchasingPriceNew = getPurchasingPriceNew();
-        result = result * 59 + ($purchasingPriceNew == null ? 43 : $purchasingPriceNew.hashCode());
+        result = result * PRIME + ($purchasingPriceNew == null ? 43 : $purchasingPriceNew.hashCode());
         Object $markUpRateNew = getMarkUpRateNew();
-        result = result * 59 + ($markUpRateNew == null ? 43 : $markUpRateNew.hashCode());
+        result = result * PRIME + ($markUpRateNew == null ? 43 : $markUpRateNew.hashCode());
         return result;
     }
 

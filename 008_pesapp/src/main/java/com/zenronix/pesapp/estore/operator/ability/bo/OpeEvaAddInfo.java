@@ -108,17 +108,17 @@ public class OpeEvaAddInfo implements Serializable {
         final Object $intervalDays = this.getIntervalDays();
         // A null field adds 43 in place of a hash, so a null and a value whose hash is 43 can
         // collide. Equals still tells them apart.
-        result = result * 59 + ($intervalDays == null ? 43 : $intervalDays.hashCode());
+        result = result * PRIME + ($intervalDays == null ? 43 : $intervalDays.hashCode());
         final Object $evaId = this.getEvaId();
-        result = result * 59 + ($evaId == null ? 43 : $evaId.hashCode());
+        result = result * PRIME + ($evaId == null ? 43 : $evaId.hashCode());
         final Object $evaTime = this.getEvaTime();
-        result = result * 59 + ($evaTime == null ? 43 : $evaTime.hashCode());
+        result = result * PRIME + ($evaTime == null ? 43 : $evaTime.hashCode());
         final Object $evaContent = this.getEvaContent();
-        result = result * 59 + ($evaContent == null ? 43 : $evaContent.hashCode());
+        result = result * PRIME + ($evaContent == null ? 43 : $evaContent.hashCode());
         final Object $picList = this.getPicList();
         // If picList changes after this object is placed in a hash set or map, its hash changes
         // and the entry can no longer be found.
-        result = result * 59 + ($picList == null ? 43 : $picList.hashCode());
+        result = result * PRIME + ($picList == null ? 43 : $picList.hashCode());
         return result;
     }
 

@@ -125,15 +125,15 @@ public class OpeEvaBrowseRecBO implements Serializable {
 		final Object $isAnonymous = this.getIsAnonymous();
 		// The hash multiplies by 59 at each field and uses 43 for null. With all fields null the
 		// result is (((((1*59+43)*59+43)*59+43)*59+43)*59+43), which overflows int and wraps.
-		result = result * 59 + ($isAnonymous == null ? 43 : $isAnonymous.hashCode());
+		result = result * PRIME + ($isAnonymous == null ? 43 : $isAnonymous.hashCode());
 		final Object $memId = this.getMemId();
-		result = result * 59 + ($memId == null ? 43 : $memId.hashCode());
+		result = result * PRIME + ($memId == null ? 43 : $memId.hashCode());
 		final Object $memName = this.getMemName();
-		result = result * 59 + ($memName == null ? 43 : $memName.hashCode());
+		result = result * PRIME + ($memName == null ? 43 : $memName.hashCode());
 		final Object $ipAddr = this.getIpAddr();
-		result = result * 59 + ($ipAddr == null ? 43 : $ipAddr.hashCode());
+		result = result * PRIME + ($ipAddr == null ? 43 : $ipAddr.hashCode());
 		final Object $browseTime = this.getBrowseTime();
-		result = result * 59 + ($browseTime == null ? 43 : $browseTime.hashCode());
+		result = result * PRIME + ($browseTime == null ? 43 : $browseTime.hashCode());
 		return result;
 	}
 

@@ -414,57 +414,57 @@ public class OperatorBusiQuerySaleOrderInfoItemRspBO implements Serializable {
         final Object $seq = this.getSeq();
         // Integer overflow during this chain simply wraps around, which is harmless for a hash
         // value.
-        result = result * 59 + ($seq == null ? 43 : $seq.hashCode());
+        result = result * PRIME + ($seq == null ? 43 : $seq.hashCode());
         final Object $itemNo = this.getItemNo();
-        result = result * 59 + ($itemNo == null ? 43 : $itemNo.hashCode());
+        result = result * PRIME + ($itemNo == null ? 43 : $itemNo.hashCode());
         final Object $skuId = this.getSkuId();
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         final Object $skuName = this.getSkuName();
-        result = result * 59 + ($skuName == null ? 43 : $skuName.hashCode());
+        result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());
         final Object $spec = this.getSpec();
-        result = result * 59 + ($spec == null ? 43 : $spec.hashCode());
+        result = result * PRIME + ($spec == null ? 43 : $spec.hashCode());
         final Object $model = this.getModel();
-        result = result * 59 + ($model == null ? 43 : $model.hashCode());
+        result = result * PRIME + ($model == null ? 43 : $model.hashCode());
         final Object $saleUnitPrice = this.getSaleUnitPrice();
         // BigDecimal.hashCode depends on scale as well, matching equals above, so 1.0 and 1.00
         // hash differently; this keeps hashCode consistent with equals.
-        result = result * 59 + ($saleUnitPrice == null ? 43 : $saleUnitPrice.hashCode());
+        result = result * PRIME + ($saleUnitPrice == null ? 43 : $saleUnitPrice.hashCode());
         final Object $quantity = this.getQuantity();
-        result = result * 59 + ($quantity == null ? 43 : $quantity.hashCode());
+        result = result * PRIME + ($quantity == null ? 43 : $quantity.hashCode());
         final Object $unitId = this.getUnitId();
-        result = result * 59 + ($unitId == null ? 43 : $unitId.hashCode());
+        result = result * PRIME + ($unitId == null ? 43 : $unitId.hashCode());
         final Object $unitName = this.getUnitName();
-        result = result * 59 + ($unitName == null ? 43 : $unitName.hashCode());
+        result = result * PRIME + ($unitName == null ? 43 : $unitName.hashCode());
         final Object $taxRate = this.getTaxRate();
-        result = result * 59 + ($taxRate == null ? 43 : $taxRate.hashCode());
+        result = result * PRIME + ($taxRate == null ? 43 : $taxRate.hashCode());
         final Object $taxAmt = this.getTaxAmt();
-        result = result * 59 + ($taxAmt == null ? 43 : $taxAmt.hashCode());
+        result = result * PRIME + ($taxAmt == null ? 43 : $taxAmt.hashCode());
         final Object $untaxAmt = this.getUntaxAmt();
-        result = result * 59 + ($untaxAmt == null ? 43 : $untaxAmt.hashCode());
+        result = result * PRIME + ($untaxAmt == null ? 43 : $untaxAmt.hashCode());
         final Object $amount = this.getAmount();
-        result = result * 59 + ($amount == null ? 43 : $amount.hashCode());
+        result = result * PRIME + ($amount == null ? 43 : $amount.hashCode());
         final Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $inspectionId = this.getInspectionId();
-        result = result * 59 + ($inspectionId == null ? 43 : $inspectionId.hashCode());
+        result = result * PRIME + ($inspectionId == null ? 43 : $inspectionId.hashCode());
         final Object $purchaseOrderId = this.getPurchaseOrderId();
-        result = result * 59 + ($purchaseOrderId == null ? 43 : $purchaseOrderId.hashCode());
+        result = result * PRIME + ($purchaseOrderId == null ? 43 : $purchaseOrderId.hashCode());
         final Object $applyNo = this.getApplyNo();
-        result = result * 59 + ($applyNo == null ? 43 : $applyNo.hashCode());
+        result = result * PRIME + ($applyNo == null ? 43 : $applyNo.hashCode());
         final Object $itemStatus = this.getItemStatus();
-        result = result * 59 + ($itemStatus == null ? 43 : $itemStatus.hashCode());
+        result = result * PRIME + ($itemStatus == null ? 43 : $itemStatus.hashCode());
         final Object $itemStatusDescr = this.getItemStatusDescr();
-        result = result * 59 + ($itemStatusDescr == null ? 43 : $itemStatusDescr.hashCode());
+        result = result * PRIME + ($itemStatusDescr == null ? 43 : $itemStatusDescr.hashCode());
         final Object $quantityApplied = this.getQuantityApplied();
-        result = result * 59 + ($quantityApplied == null ? 43 : $quantityApplied.hashCode());
+        result = result * PRIME + ($quantityApplied == null ? 43 : $quantityApplied.hashCode());
         final Object $amountApplied = this.getAmountApplied();
-        result = result * 59 + ($amountApplied == null ? 43 : $amountApplied.hashCode());
+        result = result * PRIME + ($amountApplied == null ? 43 : $amountApplied.hashCode());
         final Object $quantitySale = this.getQuantitySale();
-        result = result * 59 + ($quantitySale == null ? 43 : $quantitySale.hashCode());
+        result = result * PRIME + ($quantitySale == null ? 43 : $quantitySale.hashCode());
         final Object $saleUnitPriceSale = this.getSaleUnitPriceSale();
-        result = result * 59 + ($saleUnitPriceSale == null ? 43 : $saleUnitPriceSale.hashCode());
+        result = result * PRIME + ($saleUnitPriceSale == null ? 43 : $saleUnitPriceSale.hashCode());
         final Object $unitNameSale = this.getUnitNameSale();
-        result = result * 59 + ($unitNameSale == null ? 43 : $unitNameSale.hashCode());
+        result = result * PRIME + ($unitNameSale == null ? 43 : $unitNameSale.hashCode());
         // Fields and order here must mirror equals; since every field is mutable, changing one
         // after the item is placed in a HashSet or used as a HashMap key leaves it filed under its
         // old hash.

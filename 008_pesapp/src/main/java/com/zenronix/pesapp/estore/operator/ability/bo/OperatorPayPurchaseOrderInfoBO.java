@@ -734,91 +734,89 @@ public class OperatorPayPurchaseOrderInfoBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // The constant is not referenced below. The literal 59 is repeated on each line, so both
-        // would need changing together.
         final int PRIME = 59;
         int result = 1;
         final Object $parentOrderId = this.getParentOrderId();
         // A null field contributes 43. With parentOrderId null, result becomes 1 * 59 + 43 = 102
         // after this step. int overflow on later steps wraps silently, which is harmless for a
         // hash.
-        result = result * 59 + ($parentOrderId == null ? 43 : $parentOrderId.hashCode());
+        result = result * PRIME + ($parentOrderId == null ? 43 : $parentOrderId.hashCode());
         final Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $inspectionId = this.getInspectionId();
-        result = result * 59 + ($inspectionId == null ? 43 : $inspectionId.hashCode());
+        result = result * PRIME + ($inspectionId == null ? 43 : $inspectionId.hashCode());
         final Object $orderDate = this.getOrderDate();
-        result = result * 59 + ($orderDate == null ? 43 : $orderDate.hashCode());
+        result = result * PRIME + ($orderDate == null ? 43 : $orderDate.hashCode());
         final Object $supplierNo = this.getSupplierNo();
-        result = result * 59 + ($supplierNo == null ? 43 : $supplierNo.hashCode());
+        result = result * PRIME + ($supplierNo == null ? 43 : $supplierNo.hashCode());
         final Object $supplierName = this.getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
         final Object $orderAmt = this.getOrderAmt();
-        result = result * 59 + ($orderAmt == null ? 43 : $orderAmt.hashCode());
+        result = result * PRIME + ($orderAmt == null ? 43 : $orderAmt.hashCode());
         final Object $purchaseNo = this.getPurchaseNo();
-        result = result * 59 + ($purchaseNo == null ? 43 : $purchaseNo.hashCode());
+        result = result * PRIME + ($purchaseNo == null ? 43 : $purchaseNo.hashCode());
         final Object $purchaseName = this.getPurchaseName();
-        result = result * 59 + ($purchaseName == null ? 43 : $purchaseName.hashCode());
+        result = result * PRIME + ($purchaseName == null ? 43 : $purchaseName.hashCode());
         final Object $purchaserId = this.getPurchaserId();
-        result = result * 59 + ($purchaserId == null ? 43 : $purchaserId.hashCode());
+        result = result * PRIME + ($purchaserId == null ? 43 : $purchaserId.hashCode());
         final Object $orderStatus = this.getOrderStatus();
-        result = result * 59 + ($orderStatus == null ? 43 : $orderStatus.hashCode());
+        result = result * PRIME + ($orderStatus == null ? 43 : $orderStatus.hashCode());
         final Object $notificationNo = this.getNotificationNo();
-        result = result * 59 + ($notificationNo == null ? 43 : $notificationNo.hashCode());
+        result = result * PRIME + ($notificationNo == null ? 43 : $notificationNo.hashCode());
         final Object $purchaserName = this.getPurchaserName();
-        result = result * 59 + ($purchaserName == null ? 43 : $purchaserName.hashCode());
+        result = result * PRIME + ($purchaserName == null ? 43 : $purchaserName.hashCode());
         final Object $orderType = this.getOrderType();
-        result = result * 59 + ($orderType == null ? 43 : $orderType.hashCode());
+        result = result * PRIME + ($orderType == null ? 43 : $orderType.hashCode());
         final Object $operUnitNo = this.getOperUnitNo();
-        result = result * 59 + ($operUnitNo == null ? 43 : $operUnitNo.hashCode());
+        result = result * PRIME + ($operUnitNo == null ? 43 : $operUnitNo.hashCode());
         final Object $operUnitName = this.getOperUnitName();
-        result = result * 59 + ($operUnitName == null ? 43 : $operUnitName.hashCode());
+        result = result * PRIME + ($operUnitName == null ? 43 : $operUnitName.hashCode());
         final Object $purchaseProjectId = this.getPurchaseProjectId();
-        result = result * 59 + ($purchaseProjectId == null ? 43 : $purchaseProjectId.hashCode());
+        result = result * PRIME + ($purchaseProjectId == null ? 43 : $purchaseProjectId.hashCode());
         final Object $source = this.getSource();
-        result = result * 59 + ($source == null ? 43 : $source.hashCode());
+        result = result * PRIME + ($source == null ? 43 : $source.hashCode());
         final Object $orderBy = this.getOrderBy();
-        result = result * 59 + ($orderBy == null ? 43 : $orderBy.hashCode());
+        result = result * PRIME + ($orderBy == null ? 43 : $orderBy.hashCode());
         final Object $recvDate = this.getRecvDate();
-        result = result * 59 + ($recvDate == null ? 43 : $recvDate.hashCode());
+        result = result * PRIME + ($recvDate == null ? 43 : $recvDate.hashCode());
         final Object $extOrderId = this.getExtOrderId();
-        result = result * 59 + ($extOrderId == null ? 43 : $extOrderId.hashCode());
+        result = result * PRIME + ($extOrderId == null ? 43 : $extOrderId.hashCode());
         final Object $purchaseOrderCode = this.getPurchaseOrderCode();
-        result = result * 59 + ($purchaseOrderCode == null ? 43 : $purchaseOrderCode.hashCode());
+        result = result * PRIME + ($purchaseOrderCode == null ? 43 : $purchaseOrderCode.hashCode());
         final Object $purchaseOrderName = this.getPurchaseOrderName();
-        result = result * 59 + ($purchaseOrderName == null ? 43 : $purchaseOrderName.hashCode());
+        result = result * PRIME + ($purchaseOrderName == null ? 43 : $purchaseOrderName.hashCode());
         final Object $plaAgreementCode = this.getPlaAgreementCode();
-        result = result * 59 + ($plaAgreementCode == null ? 43 : $plaAgreementCode.hashCode());
+        result = result * PRIME + ($plaAgreementCode == null ? 43 : $plaAgreementCode.hashCode());
         final Object $orderStatusStr = this.getOrderStatusStr();
-        result = result * 59 + ($orderStatusStr == null ? 43 : $orderStatusStr.hashCode());
+        result = result * PRIME + ($orderStatusStr == null ? 43 : $orderStatusStr.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         final Object $itemInfos = this.getItemInfos();
         // Hashes the whole list, so the cost grows with the number of items, and the value changes
         // whenever the list or its items change.
-        result = result * 59 + ($itemInfos == null ? 43 : $itemInfos.hashCode());
+        result = result * PRIME + ($itemInfos == null ? 43 : $itemInfos.hashCode());
         final Object $sourceDescr = this.getSourceDescr();
-        result = result * 59 + ($sourceDescr == null ? 43 : $sourceDescr.hashCode());
+        result = result * PRIME + ($sourceDescr == null ? 43 : $sourceDescr.hashCode());
         final Object $reconcilitionStatus = this.getReconcilitionStatus();
-        result = result * 59 + ($reconcilitionStatus == null ? 43 : $reconcilitionStatus.hashCode());
+        result = result * PRIME + ($reconcilitionStatus == null ? 43 : $reconcilitionStatus.hashCode());
         final Object $reconcilitionStatusStr = this.getReconcilitionStatusStr();
-        result = result * 59 + ($reconcilitionStatusStr == null ? 43 : $reconcilitionStatusStr.hashCode());
+        result = result * PRIME + ($reconcilitionStatusStr == null ? 43 : $reconcilitionStatusStr.hashCode());
         final Object $purchaseSaleType = this.getPurchaseSaleType();
-        result = result * 59 + ($purchaseSaleType == null ? 43 : $purchaseSaleType.hashCode());
+        result = result * PRIME + ($purchaseSaleType == null ? 43 : $purchaseSaleType.hashCode());
         final Object $purchaseSaleTypeStr = this.getPurchaseSaleTypeStr();
-        result = result * 59 + ($purchaseSaleTypeStr == null ? 43 : $purchaseSaleTypeStr.hashCode());
+        result = result * PRIME + ($purchaseSaleTypeStr == null ? 43 : $purchaseSaleTypeStr.hashCode());
         final Object $professionalDepartId = this.getProfessionalDepartId();
-        result = result * 59 + ($professionalDepartId == null ? 43 : $professionalDepartId.hashCode());
+        result = result * PRIME + ($professionalDepartId == null ? 43 : $professionalDepartId.hashCode());
         final Object $professionalDepartDescr = this.getProfessionalDepartDescr();
-        result = result * 59 + ($professionalDepartDescr == null ? 43 : $professionalDepartDescr.hashCode());
+        result = result * PRIME + ($professionalDepartDescr == null ? 43 : $professionalDepartDescr.hashCode());
         final Object $serviceDepartId = this.getServiceDepartId();
-        result = result * 59 + ($serviceDepartId == null ? 43 : $serviceDepartId.hashCode());
+        result = result * PRIME + ($serviceDepartId == null ? 43 : $serviceDepartId.hashCode());
         final Object $serviceDepartDescr = this.getServiceDepartDescr();
-        result = result * 59 + ($serviceDepartDescr == null ? 43 : $serviceDepartDescr.hashCode());
+        result = result * PRIME + ($serviceDepartDescr == null ? 43 : $serviceDepartDescr.hashCode());
         final Object $orderStatus2Descr = this.getOrderStatus2Descr();
-        result = result * 59 + ($orderStatus2Descr == null ? 43 : $orderStatus2Descr.hashCode());
+        result = result * PRIME + ($orderStatus2Descr == null ? 43 : $orderStatus2Descr.hashCode());
         final Object $branchCompanyName = this.getBranchCompanyName();
-        result = result * 59 + ($branchCompanyName == null ? 43 : $branchCompanyName.hashCode());
+        result = result * PRIME + ($branchCompanyName == null ? 43 : $branchCompanyName.hashCode());
         // Equal objects give equal results because the same fields are mixed in the same order.
         // Mutating any field of an instance held in a HashSet or used as a HashMap key makes it
         // unfindable.

@@ -28,7 +28,6 @@ public class FscSaleInvoiceInfoServiceRspBO extends OperatorFscPageRspBO<FscSale
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // The hash is always 1, in line with the field-free equals.
         return result;

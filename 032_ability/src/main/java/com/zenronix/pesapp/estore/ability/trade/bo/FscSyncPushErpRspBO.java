@@ -28,7 +28,6 @@ public class FscSyncPushErpRspBO extends OpeFscBaseRspBo {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // The hash is always 1.
         return result;

@@ -29,7 +29,6 @@ public class DingDangDeleteActiveSkuListRspBO extends RspBaseBO {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // The constant 1 keeps hashCode consistent with equals, since all equal instances must
         // hash alike.

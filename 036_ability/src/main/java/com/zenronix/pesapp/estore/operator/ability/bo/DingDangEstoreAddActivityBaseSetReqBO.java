@@ -252,26 +252,26 @@ public class DingDangEstoreAddActivityBaseSetReqBO extends ReqInfoBO {
         final int PRIME = 59;
         int result = 1;
         final Object $activeId = this.getActiveId();
-        result = result * 59 + (($activeId == null) ? 43 : $activeId.hashCode());
+        result = result * PRIME + (($activeId == null) ? 43 : $activeId.hashCode());
         final Object $activeName = this.getActiveName();
-        result = result * 59 + (($activeName == null) ? 43 : $activeName.hashCode());
+        result = result * PRIME + (($activeName == null) ? 43 : $activeName.hashCode());
         final Object $activeType = this.getActiveType();
-        result = result * 59 + (($activeType == null) ? 43 : $activeType.hashCode());
+        result = result * PRIME + (($activeType == null) ? 43 : $activeType.hashCode());
         final Object $activeTarget = this.getActiveTarget();
-        result = result * 59 + (($activeTarget == null) ? 43 : $activeTarget.hashCode());
+        result = result * PRIME + (($activeTarget == null) ? 43 : $activeTarget.hashCode());
         // deepHashCode hashes the array contents to stay consistent with deepEquals; a null array
         // contributes 0 here, not 43.
-        result = result * 59 + Arrays.deepHashCode(this.getActiveMemType());
+        result = result * PRIME + Arrays.deepHashCode(this.getActiveMemType());
         final Object $remark = this.getRemark();
-        result = result * 59 + (($remark == null) ? 43 : $remark.hashCode());
+        result = result * PRIME + (($remark == null) ? 43 : $remark.hashCode());
         final Object $startTime = this.getStartTime();
-        result = result * 59 + (($startTime == null) ? 43 : $startTime.hashCode());
+        result = result * PRIME + (($startTime == null) ? 43 : $startTime.hashCode());
         final Object $endTime = this.getEndTime();
-        result = result * 59 + (($endTime == null) ? 43 : $endTime.hashCode());
+        result = result * PRIME + (($endTime == null) ? 43 : $endTime.hashCode());
         final Object $activeTimeFlag = this.getActiveTimeFlag();
-        result = result * 59 + (($activeTimeFlag == null) ? 43 : $activeTimeFlag.hashCode());
+        result = result * PRIME + (($activeTimeFlag == null) ? 43 : $activeTimeFlag.hashCode());
         final Object $discountSkuRange = this.getDiscountSkuRange();
-        result = result * 59 + (($discountSkuRange == null) ? 43 : $discountSkuRange.hashCode());
+        result = result * PRIME + (($discountSkuRange == null) ? 43 : $discountSkuRange.hashCode());
         return result;
     }
 

@@ -116,11 +116,11 @@ public class DingDangEstoreApprovalUnfreezeShopReqBo extends ReqInfoBO {
         int result = 1;
         final Object $approveIds = this.getApproveIds();
         // The list hash depends on order, consistent with List.equals.
-        result = result * 59 + (($approveIds == null) ? 43 : $approveIds.hashCode());
+        result = result * PRIME + (($approveIds == null) ? 43 : $approveIds.hashCode());
         final Object $desc = this.getDesc();
-        result = result * 59 + (($desc == null) ? 43 : $desc.hashCode());
+        result = result * PRIME + (($desc == null) ? 43 : $desc.hashCode());
         final Object $approvalType = this.getApprovalType();
-        result = result * 59 + (($approvalType == null) ? 43 : $approvalType.hashCode());
+        result = result * PRIME + (($approvalType == null) ? 43 : $approvalType.hashCode());
         return result;
     }
 

@@ -50,7 +50,7 @@ public class DingDangEstoreCopyActivityRspBO extends RspBaseBO {
         final int PRIME = 59;
         int result = 1;
         final Object $activeId = this.getActiveId();
-        result = result * 59 + (($activeId == null) ? 43 : $activeId.hashCode());
+        result = result * PRIME + (($activeId == null) ? 43 : $activeId.hashCode());
         return result;
     }
 

@@ -75,9 +75,9 @@ public class DingDangEstoreQueryActivityDetailReqBO extends ReqInfo {
         final int PRIME = 59;
         int result = 1;
         final Object $orgIdIn = this.getOrgIdIn();
-        result = result * 59 + (($orgIdIn == null) ? 43 : $orgIdIn.hashCode());
+        result = result * PRIME + (($orgIdIn == null) ? 43 : $orgIdIn.hashCode());
         final Object $activeId = this.getActiveId();
-        result = result * 59 + (($activeId == null) ? 43 : $activeId.hashCode());
+        result = result * PRIME + (($activeId == null) ? 43 : $activeId.hashCode());
         return result;
     }
 

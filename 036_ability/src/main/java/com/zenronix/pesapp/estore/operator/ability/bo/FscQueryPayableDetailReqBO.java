@@ -815,101 +815,101 @@ public class FscQueryPayableDetailReqBO extends OperatorReqPageBO {
      */
     @Override
     public int hashCode() {
-        // PRIME names the 59 used literally in each step below.
+        // PRIME names the 59 used in each step below.
         final int PRIME = 59;
         // Starting from 1, each field multiplies the running value by 59 and adds its own hash, or
         // 43 when null. With only the first two fields set to null, the result is 1 * 59 + 43 =
         // 102, then 102 * 59 + 43 = 6061. Overflow simply wraps, as int arithmetic does in Java.
         int result = 1;
         final Object $supplierId = getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         final Object $source = getSource();
-        result = result * 59 + ($source == null ? 43 : $source.hashCode());
+        result = result * PRIME + ($source == null ? 43 : $source.hashCode());
         final Object $payableStartDate = getPayableStartDate();
-        result = result * 59 + ($payableStartDate == null ? 43 : $payableStartDate.hashCode());
+        result = result * PRIME + ($payableStartDate == null ? 43 : $payableStartDate.hashCode());
         final Object $payableEndDate = getPayableEndDate();
-        result = result * 59 + ($payableEndDate == null ? 43 : $payableEndDate.hashCode());
+        result = result * PRIME + ($payableEndDate == null ? 43 : $payableEndDate.hashCode());
         final Object $startDate = getStartDate();
-        result = result * 59 + ($startDate == null ? 43 : $startDate.hashCode());
+        result = result * PRIME + ($startDate == null ? 43 : $startDate.hashCode());
         final Object $endDate = getEndDate();
-        result = result * 59 + ($endDate == null ? 43 : $endDate.hashCode());
+        result = result * PRIME + ($endDate == null ? 43 : $endDate.hashCode());
         final Object $payableStatus = getPayableStatus();
-        result = result * 59 + ($payableStatus == null ? 43 : $payableStatus.hashCode());
+        result = result * PRIME + ($payableStatus == null ? 43 : $payableStatus.hashCode());
         final Object $purchaseOrderCodeLike = getPurchaseOrderCodeLike();
-        result = result * 59 + ($purchaseOrderCodeLike == null ? 43 : $purchaseOrderCodeLike.hashCode());
+        result = result * PRIME + ($purchaseOrderCodeLike == null ? 43 : $purchaseOrderCodeLike.hashCode());
         final Object $purchaseOrderCode = getPurchaseOrderCode();
-        result = result * 59 + ($purchaseOrderCode == null ? 43 : $purchaseOrderCode.hashCode());
+        result = result * PRIME + ($purchaseOrderCode == null ? 43 : $purchaseOrderCode.hashCode());
         final Object $purchaseOrderNameLike = getPurchaseOrderNameLike();
-        result = result * 59 + ($purchaseOrderNameLike == null ? 43 : $purchaseOrderNameLike.hashCode());
+        result = result * PRIME + ($purchaseOrderNameLike == null ? 43 : $purchaseOrderNameLike.hashCode());
         final Object $minPayableAmt = getMinPayableAmt();
-        result = result * 59 + ($minPayableAmt == null ? 43 : $minPayableAmt.hashCode());
+        result = result * PRIME + ($minPayableAmt == null ? 43 : $minPayableAmt.hashCode());
         final Object $maxPayableAmt = getMaxPayableAmt();
-        result = result * 59 + ($maxPayableAmt == null ? 43 : $maxPayableAmt.hashCode());
+        result = result * PRIME + ($maxPayableAmt == null ? 43 : $maxPayableAmt.hashCode());
         final Object $professionalDepartId = getProfessionalDepartId();
-        result = result * 59 + ($professionalDepartId == null ? 43 : $professionalDepartId.hashCode());
+        result = result * PRIME + ($professionalDepartId == null ? 43 : $professionalDepartId.hashCode());
         final Object $serviceDepartId = getServiceDepartId();
-        result = result * 59 + ($serviceDepartId == null ? 43 : $serviceDepartId.hashCode());
+        result = result * PRIME + ($serviceDepartId == null ? 43 : $serviceDepartId.hashCode());
         final Object $operUnitNo = getOperUnitNo();
-        result = result * 59 + ($operUnitNo == null ? 43 : $operUnitNo.hashCode());
+        result = result * PRIME + ($operUnitNo == null ? 43 : $operUnitNo.hashCode());
         final Object $branchCompany = getBranchCompany();
-        result = result * 59 + ($branchCompany == null ? 43 : $branchCompany.hashCode());
+        result = result * PRIME + ($branchCompany == null ? 43 : $branchCompany.hashCode());
         final Object $isShop = getIsShop();
-        result = result * 59 + ($isShop == null ? 43 : $isShop.hashCode());
+        result = result * PRIME + ($isShop == null ? 43 : $isShop.hashCode());
         final Object $notificationNo = getNotificationNo();
-        result = result * 59 + ($notificationNo == null ? 43 : $notificationNo.hashCode());
+        result = result * PRIME + ($notificationNo == null ? 43 : $notificationNo.hashCode());
         final Object $purchaseNo = getPurchaseNo();
-        result = result * 59 + ($purchaseNo == null ? 43 : $purchaseNo.hashCode());
+        result = result * PRIME + ($purchaseNo == null ? 43 : $purchaseNo.hashCode());
         final Object $payableNos = getPayableNos();
         // A list hashes by its elements in order, so reordering payableNos changes the hash just
         // as it changes equality.
-        result = result * 59 + ($payableNos == null ? 43 : $payableNos.hashCode());
+        result = result * PRIME + ($payableNos == null ? 43 : $payableNos.hashCode());
         final Object $payableNo = getPayableNo();
-        result = result * 59 + ($payableNo == null ? 43 : $payableNo.hashCode());
+        result = result * PRIME + ($payableNo == null ? 43 : $payableNo.hashCode());
         final Object $paymentDays = getPaymentDays();
-        result = result * 59 + ($paymentDays == null ? 43 : $paymentDays.hashCode());
+        result = result * PRIME + ($paymentDays == null ? 43 : $paymentDays.hashCode());
         final Object $paymentDaysStart = getPaymentDaysStart();
-        result = result * 59 + ($paymentDaysStart == null ? 43 : $paymentDaysStart.hashCode());
+        result = result * PRIME + ($paymentDaysStart == null ? 43 : $paymentDaysStart.hashCode());
         final Object $paymentDaysEnd = getPaymentDaysEnd();
-        result = result * 59 + ($paymentDaysEnd == null ? 43 : $paymentDaysEnd.hashCode());
+        result = result * PRIME + ($paymentDaysEnd == null ? 43 : $paymentDaysEnd.hashCode());
         final Object $overduePenalty = getOverduePenalty();
         // BigDecimal hashes with its scale, matching the scale-sensitive equals above.
-        result = result * 59 + ($overduePenalty == null ? 43 : $overduePenalty.hashCode());
+        result = result * PRIME + ($overduePenalty == null ? 43 : $overduePenalty.hashCode());
         final Object $overdueDays = getOverdueDays();
-        result = result * 59 + ($overdueDays == null ? 43 : $overdueDays.hashCode());
+        result = result * PRIME + ($overdueDays == null ? 43 : $overdueDays.hashCode());
         final Object $overdueDaysStart = getOverdueDaysStart();
-        result = result * 59 + ($overdueDaysStart == null ? 43 : $overdueDaysStart.hashCode());
+        result = result * PRIME + ($overdueDaysStart == null ? 43 : $overdueDaysStart.hashCode());
         final Object $overdueDaysEnd = getOverdueDaysEnd();
-        result = result * 59 + ($overdueDaysEnd == null ? 43 : $overdueDaysEnd.hashCode());
+        result = result * PRIME + ($overdueDaysEnd == null ? 43 : $overdueDaysEnd.hashCode());
         final Object $approveStatus = getApproveStatus();
-        result = result * 59 + ($approveStatus == null ? 43 : $approveStatus.hashCode());
+        result = result * PRIME + ($approveStatus == null ? 43 : $approveStatus.hashCode());
         final Object $approveResult = getApproveResult();
-        result = result * 59 + ($approveResult == null ? 43 : $approveResult.hashCode());
+        result = result * PRIME + ($approveResult == null ? 43 : $approveResult.hashCode());
         final Object $approveUserId = getApproveUserId();
-        result = result * 59 + ($approveUserId == null ? 43 : $approveUserId.hashCode());
+        result = result * PRIME + ($approveUserId == null ? 43 : $approveUserId.hashCode());
         final Object $approveUserName = getApproveUserName();
-        result = result * 59 + ($approveUserName == null ? 43 : $approveUserName.hashCode());
+        result = result * PRIME + ($approveUserName == null ? 43 : $approveUserName.hashCode());
         final Object $approveTime = getApproveTime();
-        result = result * 59 + ($approveTime == null ? 43 : $approveTime.hashCode());
+        result = result * PRIME + ($approveTime == null ? 43 : $approveTime.hashCode());
         final Object $approveTimeStart = getApproveTimeStart();
-        result = result * 59 + ($approveTimeStart == null ? 43 : $approveTimeStart.hashCode());
+        result = result * PRIME + ($approveTimeStart == null ? 43 : $approveTimeStart.hashCode());
         final Object $approveTimeEnd = getApproveTimeEnd();
-        result = result * 59 + ($approveTimeEnd == null ? 43 : $approveTimeEnd.hashCode());
+        result = result * PRIME + ($approveTimeEnd == null ? 43 : $approveTimeEnd.hashCode());
         final Object $purchaseName = getPurchaseName();
-        result = result * 59 + ($purchaseName == null ? 43 : $purchaseName.hashCode());
+        result = result * PRIME + ($purchaseName == null ? 43 : $purchaseName.hashCode());
         final Object $applyNo = getApplyNo();
-        result = result * 59 + ($applyNo == null ? 43 : $applyNo.hashCode());
+        result = result * PRIME + ($applyNo == null ? 43 : $applyNo.hashCode());
         final Object $effectiveStatus = getEffectiveStatus();
-        result = result * 59 + ($effectiveStatus == null ? 43 : $effectiveStatus.hashCode());
+        result = result * PRIME + ($effectiveStatus == null ? 43 : $effectiveStatus.hashCode());
         final Object $payableType = getPayableType();
-        result = result * 59 + ($payableType == null ? 43 : $payableType.hashCode());
+        result = result * PRIME + ($payableType == null ? 43 : $payableType.hashCode());
         final Object $payableTypes = getPayableTypes();
-        result = result * 59 + ($payableTypes == null ? 43 : $payableTypes.hashCode());
+        result = result * PRIME + ($payableTypes == null ? 43 : $payableTypes.hashCode());
         final Object $isQryPurchareOrder = getIsQryPurchareOrder();
-        result = result * 59 + ($isQryPurchareOrder == null ? 43 : $isQryPurchareOrder.hashCode());
+        result = result * PRIME + ($isQryPurchareOrder == null ? 43 : $isQryPurchareOrder.hashCode());
         final Object $recOrgId = getRecOrgId();
-        result = result * 59 + ($recOrgId == null ? 43 : $recOrgId.hashCode());
+        result = result * PRIME + ($recOrgId == null ? 43 : $recOrgId.hashCode());
         final Object $payOrgId = getPayOrgId();
-        result = result * 59 + ($payOrgId == null ? 43 : $payOrgId.hashCode());
+        result = result * PRIME + ($payOrgId == null ? 43 : $payOrgId.hashCode());
         return result;
     }
 

@@ -96,11 +96,11 @@ public class BmModifyDealNoticeItemInfoReqBO extends ReqInfo {
         int PRIME = 59;
         int result = 1;
         Object $dealNoticeId = this.getDealNoticeId();
-        result = result * 59 + ($dealNoticeId == null ? 43 : $dealNoticeId.hashCode());
+        result = result * PRIME + ($dealNoticeId == null ? 43 : $dealNoticeId.hashCode());
         Object $redisNo = this.getRedisNo();
-        result = result * 59 + ($redisNo == null ? 43 : $redisNo.hashCode());
+        result = result * PRIME + ($redisNo == null ? 43 : $redisNo.hashCode());
         Object $quotationItemList = this.getQuotationItemList();
-        result = result * 59 + ($quotationItemList == null ? 43 : $quotationItemList.hashCode());
+        result = result * PRIME + ($quotationItemList == null ? 43 : $quotationItemList.hashCode());
         return result;
     }
 

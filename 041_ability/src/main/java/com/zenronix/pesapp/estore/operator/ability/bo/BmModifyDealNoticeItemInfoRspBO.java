@@ -75,9 +75,9 @@ public class BmModifyDealNoticeItemInfoRspBO extends RspBaseBO {
         Object $respCode = this.getRespCode();
         // Each field folds in as result * 59 plus its hash, or 43 for null. With both fields null
         // the result is (1*59+43)*59+43 = 6061.
-        result = result * 59 + ($respCode == null ? 43 : $respCode.hashCode());
+        result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
         Object $respDesc = this.getRespDesc();
-        result = result * 59 + ($respDesc == null ? 43 : $respDesc.hashCode());
+        result = result * PRIME + ($respDesc == null ? 43 : $respDesc.hashCode());
         return result;
     }
 

@@ -87,13 +87,13 @@ public class BmModifyExecOrderRspBO extends RspBaseBO {
         // and the other must go too.
         int result = super.hashCode();
         Object $respCode = this.getRespCode();
-        result = result * 59 + ($respCode == null ? 43 : $respCode.hashCode());
+        result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
         Object $respDesc = this.getRespDesc();
-        result = result * 59 + ($respDesc == null ? 43 : $respDesc.hashCode());
+        result = result * PRIME + ($respDesc == null ? 43 : $respDesc.hashCode());
         Object $inquiryId = this.getInquiryId();
-        result = result * 59 + ($inquiryId == null ? 43 : $inquiryId.hashCode());
+        result = result * PRIME + ($inquiryId == null ? 43 : $inquiryId.hashCode());
         Object $inquiryCode = this.getInquiryCode();
-        result = result * 59 + ($inquiryCode == null ? 43 : $inquiryCode.hashCode());
+        result = result * PRIME + ($inquiryCode == null ? 43 : $inquiryCode.hashCode());
         return result;
     }
 

@@ -291,48 +291,48 @@ public class BmModifyRequireOrderReqBO extends ReqInfo {
         Object $planId = this.getPlanId();
         // Each field folds in as result * 59 plus its hash, with 43 for null. Integer overflow
         // just wraps around, which is harmless for a hash.
-        result = result * 59 + ($planId == null ? 43 : $planId.hashCode());
+        result = result * PRIME + ($planId == null ? 43 : $planId.hashCode());
         Object $planItemId = this.getPlanItemId();
-        result = result * 59 + ($planItemId == null ? 43 : $planItemId.hashCode());
+        result = result * PRIME + ($planItemId == null ? 43 : $planItemId.hashCode());
         Object $objectId = this.getObjectId();
-        result = result * 59 + ($objectId == null ? 43 : $objectId.hashCode());
+        result = result * PRIME + ($objectId == null ? 43 : $objectId.hashCode());
         Object $planSupplierRelId = this.getPlanSupplierRelId();
-        result = result * 59 + ($planSupplierRelId == null ? 43 : $planSupplierRelId.hashCode());
+        result = result * PRIME + ($planSupplierRelId == null ? 43 : $planSupplierRelId.hashCode());
         Object $planNodeRelId = this.getPlanNodeRelId();
-        result = result * 59 + ($planNodeRelId == null ? 43 : $planNodeRelId.hashCode());
+        result = result * PRIME + ($planNodeRelId == null ? 43 : $planNodeRelId.hashCode());
         Object $planUnit = this.getPlanUnit();
-        result = result * 59 + ($planUnit == null ? 43 : $planUnit.hashCode());
+        result = result * PRIME + ($planUnit == null ? 43 : $planUnit.hashCode());
         Object $planUnitName = this.getPlanUnitName();
-        result = result * 59 + ($planUnitName == null ? 43 : $planUnitName.hashCode());
+        result = result * PRIME + ($planUnitName == null ? 43 : $planUnitName.hashCode());
         Object $planDepart = this.getPlanDepart();
-        result = result * 59 + ($planDepart == null ? 43 : $planDepart.hashCode());
+        result = result * PRIME + ($planDepart == null ? 43 : $planDepart.hashCode());
         Object $planDepartName = this.getPlanDepartName();
-        result = result * 59 + ($planDepartName == null ? 43 : $planDepartName.hashCode());
+        result = result * PRIME + ($planDepartName == null ? 43 : $planDepartName.hashCode());
         Object $planCode = this.getPlanCode();
-        result = result * 59 + ($planCode == null ? 43 : $planCode.hashCode());
+        result = result * PRIME + ($planCode == null ? 43 : $planCode.hashCode());
         Object $planName = this.getPlanName();
-        result = result * 59 + ($planName == null ? 43 : $planName.hashCode());
+        result = result * PRIME + ($planName == null ? 43 : $planName.hashCode());
         Object $oldPlanName = this.getOldPlanName();
-        result = result * 59 + ($oldPlanName == null ? 43 : $oldPlanName.hashCode());
+        result = result * PRIME + ($oldPlanName == null ? 43 : $oldPlanName.hashCode());
         Object $updateOperId = this.getUpdateOperId();
-        result = result * 59 + ($updateOperId == null ? 43 : $updateOperId.hashCode());
+        result = result * PRIME + ($updateOperId == null ? 43 : $updateOperId.hashCode());
         Object $updateOperName = this.getUpdateOperName();
-        result = result * 59 + ($updateOperName == null ? 43 : $updateOperName.hashCode());
+        result = result * PRIME + ($updateOperName == null ? 43 : $updateOperName.hashCode());
         Object $updateDate = this.getUpdateDate();
-        result = result * 59 + ($updateDate == null ? 43 : $updateDate.hashCode());
+        result = result * PRIME + ($updateDate == null ? 43 : $updateDate.hashCode());
         Object $purchaseInfo = this.getPurchaseInfo();
-        result = result * 59 + ($purchaseInfo == null ? 43 : $purchaseInfo.hashCode());
+        result = result * PRIME + ($purchaseInfo == null ? 43 : $purchaseInfo.hashCode());
         Object $settleInfo = this.getSettleInfo();
-        result = result * 59 + ($settleInfo == null ? 43 : $settleInfo.hashCode());
+        result = result * PRIME + ($settleInfo == null ? 43 : $settleInfo.hashCode());
         Object $otherInfo = this.getOtherInfo();
-        result = result * 59 + ($otherInfo == null ? 43 : $otherInfo.hashCode());
+        result = result * PRIME + ($otherInfo == null ? 43 : $otherInfo.hashCode());
         Object $attachmentInfoList = this.getAttachmentInfoList();
         // Hashing walks every list element, so the cost grows with the attachment and detail
         // lists. Changing a list after the object is placed in a hash set or map changes its hash,
         // and the entry can no longer be found.
-        result = result * 59 + ($attachmentInfoList == null ? 43 : $attachmentInfoList.hashCode());
+        result = result * PRIME + ($attachmentInfoList == null ? 43 : $attachmentInfoList.hashCode());
         Object $detailList = this.getDetailList();
-        result = result * 59 + ($detailList == null ? 43 : $detailList.hashCode());
+        result = result * PRIME + ($detailList == null ? 43 : $detailList.hashCode());
         return result;
     }
 

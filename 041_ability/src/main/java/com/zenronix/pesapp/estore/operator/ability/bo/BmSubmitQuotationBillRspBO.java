@@ -113,11 +113,11 @@ public class BmSubmitQuotationBillRspBO extends RspBaseBO {
 		int PRIME = 59;
 		int result = 1;
 		Object $respCode = this.getRespCode();
-		result = result * 59 + ($respCode == null ? 43 : $respCode.hashCode());
+		result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
 		Object $respDesc = this.getRespDesc();
-		result = result * 59 + ($respDesc == null ? 43 : $respDesc.hashCode());
+		result = result * PRIME + ($respDesc == null ? 43 : $respDesc.hashCode());
 		Object $quotationId = this.getQuotationId();
-		result = result * 59 + ($quotationId == null ? 43 : $quotationId.hashCode());
+		result = result * PRIME + ($quotationId == null ? 43 : $quotationId.hashCode());
 		return result;
 	}
 }

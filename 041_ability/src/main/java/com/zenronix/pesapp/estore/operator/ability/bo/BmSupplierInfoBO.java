@@ -127,13 +127,13 @@ public class BmSupplierInfoBO implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $operFlag = this.getOperFlag();
-		result = result * 59 + ($operFlag == null ? 43 : $operFlag.hashCode());
+		result = result * PRIME + ($operFlag == null ? 43 : $operFlag.hashCode());
 		Object $planSupplierRelId = this.getPlanSupplierRelId();
-		result = result * 59 + ($planSupplierRelId == null ? 43 : $planSupplierRelId.hashCode());
+		result = result * PRIME + ($planSupplierRelId == null ? 43 : $planSupplierRelId.hashCode());
 		Object $supplierId = this.getSupplierId();
-		result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+		result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
 		Object $supplierName = this.getSupplierName();
-		result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+		result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
 		return result;
 	}
 

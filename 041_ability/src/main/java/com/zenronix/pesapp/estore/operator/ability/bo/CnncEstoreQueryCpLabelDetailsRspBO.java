@@ -190,27 +190,27 @@ public class CnncEstoreQueryCpLabelDetailsRspBO implements Serializable {
         final Object $respCode = this.getRespCode();
         // Example: with only respCode set, the first step gives 1*59 + respCode.hashCode(). Every
         // later null field then adds 43 after its multiply.
-        result = result * 59 + ($respCode == null ? 43 : $respCode.hashCode());
+        result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
         final Object $respDesc = this.getRespDesc();
-        result = result * 59 + ($respDesc == null ? 43 : $respDesc.hashCode());
+        result = result * PRIME + ($respDesc == null ? 43 : $respDesc.hashCode());
         final Object $labelCode = this.getLabelCode();
-        result = result * 59 + ($labelCode == null ? 43 : $labelCode.hashCode());
+        result = result * PRIME + ($labelCode == null ? 43 : $labelCode.hashCode());
         final Object $labelName = this.getLabelName();
-        result = result * 59 + ($labelName == null ? 43 : $labelName.hashCode());
+        result = result * PRIME + ($labelName == null ? 43 : $labelName.hashCode());
         final Object $labelType = this.getLabelType();
-        result = result * 59 + ($labelType == null ? 43 : $labelType.hashCode());
+        result = result * PRIME + ($labelType == null ? 43 : $labelType.hashCode());
         final Object $labelTypeDesc = this.getLabelTypeDesc();
-        result = result * 59 + ($labelTypeDesc == null ? 43 : $labelTypeDesc.hashCode());
+        result = result * PRIME + ($labelTypeDesc == null ? 43 : $labelTypeDesc.hashCode());
         final Object $isShow = this.getIsShow();
-        result = result * 59 + ($isShow == null ? 43 : $isShow.hashCode());
+        result = result * PRIME + ($isShow == null ? 43 : $isShow.hashCode());
         final Object $createOperId = this.getCreateOperId();
-        result = result * 59 + ($createOperId == null ? 43 : $createOperId.hashCode());
+        result = result * PRIME + ($createOperId == null ? 43 : $createOperId.hashCode());
         final Object $createTime = this.getCreateTime();
         // Date hash and equality follow the millisecond value. Mutating a Date taken from
         // getCreateTime after the object is stored in a hash set changes this hash.
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 

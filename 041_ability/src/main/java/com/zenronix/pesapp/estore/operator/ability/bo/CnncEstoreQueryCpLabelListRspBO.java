@@ -62,9 +62,9 @@ public class CnncEstoreQueryCpLabelListRspBO extends RspPageInfoCodeBO {
         final int PRIME = 59;
         int result = 1;
         final Object $respCode = this.getRespCode();
-        result = result * 59 + ($respCode == null ? 43 : $respCode.hashCode());
+        result = result * PRIME + ($respCode == null ? 43 : $respCode.hashCode());
         final Object $respDesc = this.getRespDesc();
-        result = result * 59 + ($respDesc == null ? 43 : $respDesc.hashCode());
+        result = result * PRIME + ($respDesc == null ? 43 : $respDesc.hashCode());
         return result;
     }
 

@@ -138,19 +138,19 @@ public class CnncEstoreQueryCpNotRelateLabelListReqBO extends ReqPageInfoBO {
         final Object $poolId = this.getPoolId();
         // Example: with a poolId of 0L the first step gives 1*59 + 0 = 59, since Long hashes as
         // its value xor its upper 32 bits.
-        result = result * 59 + ($poolId == null ? 43 : $poolId.hashCode());
+        result = result * PRIME + ($poolId == null ? 43 : $poolId.hashCode());
         final Object $labelName = this.getLabelName();
-        result = result * 59 + ($labelName == null ? 43 : $labelName.hashCode());
+        result = result * PRIME + ($labelName == null ? 43 : $labelName.hashCode());
         final Object $labelType = this.getLabelType();
-        result = result * 59 + ($labelType == null ? 43 : $labelType.hashCode());
+        result = result * PRIME + ($labelType == null ? 43 : $labelType.hashCode());
         final Object $createOperId = this.getCreateOperId();
-        result = result * 59 + ($createOperId == null ? 43 : $createOperId.hashCode());
+        result = result * PRIME + ($createOperId == null ? 43 : $createOperId.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $createTimeBegin = this.getCreateTimeBegin();
-        result = result * 59 + ($createTimeBegin == null ? 43 : $createTimeBegin.hashCode());
+        result = result * PRIME + ($createTimeBegin == null ? 43 : $createTimeBegin.hashCode());
         final Object $createTimeEnd = this.getCreateTimeEnd();
-        result = result * 59 + ($createTimeEnd == null ? 43 : $createTimeEnd.hashCode());
+        result = result * PRIME + ($createTimeEnd == null ? 43 : $createTimeEnd.hashCode());
         return result;
     }
 

@@ -27,7 +27,6 @@ public class CnncEstoreQueryCpNotRelateLabelListRspBO extends RspPageInfoCodeBO 
      * This always returns 1, which matches the equals above.
      */
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

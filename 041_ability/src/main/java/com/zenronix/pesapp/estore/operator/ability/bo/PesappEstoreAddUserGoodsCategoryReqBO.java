@@ -123,11 +123,11 @@ public class PesappEstoreAddUserGoodsCategoryReqBO extends ReqInfoBO {
         int PRIME = 59;
         int result = 1;
         Object $uccUserId = this.getUccUserId();
-        result = result * 59 + ($uccUserId == null ? 43 : $uccUserId.hashCode());
+        result = result * PRIME + ($uccUserId == null ? 43 : $uccUserId.hashCode());
         Object $uccOrgPath = this.getUccOrgPath();
-        result = result * 59 + ($uccOrgPath == null ? 43 : $uccOrgPath.hashCode());
+        result = result * PRIME + ($uccOrgPath == null ? 43 : $uccOrgPath.hashCode());
         Object $orgCatalogList = this.getOrgCatalogList();
-        result = result * 59 + ($orgCatalogList == null ? 43 : $orgCatalogList.hashCode());
+        result = result * PRIME + ($orgCatalogList == null ? 43 : $orgCatalogList.hashCode());
         return result;
     }
 

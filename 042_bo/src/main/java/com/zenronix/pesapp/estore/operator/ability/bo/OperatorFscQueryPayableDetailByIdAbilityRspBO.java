@@ -264,21 +264,21 @@ public class OperatorFscQueryPayableDetailByIdAbilityRspBO extends OperatorFscBa
         Object $contractNo = this.getContractNo();
         // A field that takes part in equals must also be added here, otherwise equal objects could
         // hash differently.
-        result = result * 59 + ($contractNo == null ? 43 : $contractNo.hashCode());
+        result = result * PRIME + ($contractNo == null ? 43 : $contractNo.hashCode());
         Object $supplierId = this.getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
+        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
         Object $recieverAcctName = this.getRecieverAcctName();
-        result = result * 59 + ($recieverAcctName == null ? 43 : $recieverAcctName.hashCode());
+        result = result * PRIME + ($recieverAcctName == null ? 43 : $recieverAcctName.hashCode());
         Object $bankAcct = this.getBankAcct();
-        result = result * 59 + ($bankAcct == null ? 43 : $bankAcct.hashCode());
+        result = result * PRIME + ($bankAcct == null ? 43 : $bankAcct.hashCode());
         Object $contractName = this.getContractName();
-        result = result * 59 + ($contractName == null ? 43 : $contractName.hashCode());
+        result = result * PRIME + ($contractName == null ? 43 : $contractName.hashCode());
         Object $supplierName = this.getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
+        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
         Object $openBank = this.getOpenBank();
-        result = result * 59 + ($openBank == null ? 43 : $openBank.hashCode());
+        result = result * PRIME + ($openBank == null ? 43 : $openBank.hashCode());
         Object $rows = this.getRows();
-        result = result * 59 + ($rows == null ? 43 : $rows.hashCode());
+        result = result * PRIME + ($rows == null ? 43 : $rows.hashCode());
         return result;
     }
 }

@@ -156,13 +156,13 @@ public class OperatorFscQueryRecAmtConfirmAbilityReqBO extends OperatorReqPageBO
         int PRIME = 59;
         int result = super.hashCode();
         Object $createDateStart = this.getCreateDateStart();
-        result = result * 59 + ($createDateStart == null ? 43 : $createDateStart.hashCode());
+        result = result * PRIME + ($createDateStart == null ? 43 : $createDateStart.hashCode());
         Object $createDateEnd = this.getCreateDateEnd();
-        result = result * 59 + ($createDateEnd == null ? 43 : $createDateEnd.hashCode());
+        result = result * PRIME + ($createDateEnd == null ? 43 : $createDateEnd.hashCode());
         Object $billNo = this.getBillNo();
-        result = result * 59 + ($billNo == null ? 43 : $billNo.hashCode());
+        result = result * PRIME + ($billNo == null ? 43 : $billNo.hashCode());
         Object $payOrgName = this.getPayOrgName();
-        result = result * 59 + ($payOrgName == null ? 43 : $payOrgName.hashCode());
+        result = result * PRIME + ($payOrgName == null ? 43 : $payOrgName.hashCode());
         return result;
     }
 }

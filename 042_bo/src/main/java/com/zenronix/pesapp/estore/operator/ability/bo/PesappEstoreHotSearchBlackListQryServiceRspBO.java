@@ -28,7 +28,6 @@ public class PesappEstoreHotSearchBlackListQryServiceRspBO extends OperatorRspPa
     public int hashCode() {
         // The hash is always 60 (1 * 59 + 1 skipped; result stays 1), so every instance hashes to
         // 1 and all collide in hash-based collections.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

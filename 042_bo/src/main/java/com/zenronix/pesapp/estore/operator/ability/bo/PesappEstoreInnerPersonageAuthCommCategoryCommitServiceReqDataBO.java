@@ -181,17 +181,17 @@ public class PesappEstoreInnerPersonageAuthCommCategoryCommitServiceReqDataBO  i
         int result = 1;
         Object $catalogIdLv1Id = this.getCatalogIdLv1Id();
         // Int arithmetic wraps on overflow, which is harmless for a hash value.
-        result = result * 59 + ($catalogIdLv1Id == null?43:$catalogIdLv1Id.hashCode());
+        result = result * PRIME + ($catalogIdLv1Id == null?43:$catalogIdLv1Id.hashCode());
         Object $catalogIdLv1Name = this.getCatalogIdLv1Name();
-        result = result * 59 + ($catalogIdLv1Name == null?43:$catalogIdLv1Name.hashCode());
+        result = result * PRIME + ($catalogIdLv1Name == null?43:$catalogIdLv1Name.hashCode());
         Object $catalogIdLv2Id = this.getCatalogIdLv2Id();
-        result = result * 59 + ($catalogIdLv2Id == null?43:$catalogIdLv2Id.hashCode());
+        result = result * PRIME + ($catalogIdLv2Id == null?43:$catalogIdLv2Id.hashCode());
         Object $catalogIdLv2Name = this.getCatalogIdLv2Name();
-        result = result * 59 + ($catalogIdLv2Name == null?43:$catalogIdLv2Name.hashCode());
+        result = result * PRIME + ($catalogIdLv2Name == null?43:$catalogIdLv2Name.hashCode());
         Object $catalogIdLv3Id = this.getCatalogIdLv3Id();
-        result = result * 59 + ($catalogIdLv3Id == null?43:$catalogIdLv3Id.hashCode());
+        result = result * PRIME + ($catalogIdLv3Id == null?43:$catalogIdLv3Id.hashCode());
         Object $catalogIdLv3Name = this.getCatalogIdLv3Name();
-        result = result * 59 + ($catalogIdLv3Name == null?43:$catalogIdLv3Name.hashCode());
+        result = result * PRIME + ($catalogIdLv3Name == null?43:$catalogIdLv3Name.hashCode());
         return result;
     }
 

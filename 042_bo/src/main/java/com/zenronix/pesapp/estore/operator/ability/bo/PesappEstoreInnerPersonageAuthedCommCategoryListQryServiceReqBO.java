@@ -88,9 +88,9 @@ public class PesappEstoreInnerPersonageAuthedCommCategoryListQryServiceReqBO ext
         int PRIME = 59;
         int result = 1;
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null?43:$orgId.hashCode());
+        result = result * PRIME + ($orgId == null?43:$orgId.hashCode());
         Object $catalogName = this.getCatalogName();
-        result = result * 59 + ($catalogName == null?43:$catalogName.hashCode());
+        result = result * PRIME + ($catalogName == null?43:$catalogName.hashCode());
         return result;
     }
 

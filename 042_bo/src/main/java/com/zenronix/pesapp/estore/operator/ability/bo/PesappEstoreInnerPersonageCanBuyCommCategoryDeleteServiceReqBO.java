@@ -91,9 +91,9 @@ public class PesappEstoreInnerPersonageCanBuyCommCategoryDeleteServiceReqBO exte
         int PRIME = 59;
         int result = 1;
         Object $orgId = this.getOrgId();
-        result = result * 59 + ($orgId == null?43:$orgId.hashCode());
+        result = result * PRIME + ($orgId == null?43:$orgId.hashCode());
         Object $categoryIdL3List = this.getCategoryIdL3List();
-        result = result * 59 + ($categoryIdL3List == null?43:$categoryIdL3List.hashCode());
+        result = result * PRIME + ($categoryIdL3List == null?43:$categoryIdL3List.hashCode());
         return result;
     }
 

@@ -36,7 +36,6 @@ public class PesappEstoreQueryCpChannelRelatedCommodityPoolsListRspBO extends Rs
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -65,9 +65,9 @@ public class PesappEstoreQueryCpLevelOnePurchaseCategoryListReqBO extends ReqPag
         final int PRIME = 59;
         int result = 1;
         final Object $catalogName = this.getCatalogName();
-        result = result * 59 + ($catalogName == null ? 43 : $catalogName.hashCode());
+        result = result * PRIME + ($catalogName == null ? 43 : $catalogName.hashCode());
         final Object $catalogId = this.getCatalogId();
-        result = result * 59 + ($catalogId == null ? 43 : $catalogId.hashCode());
+        result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
         return result;
     }
 

@@ -108,15 +108,15 @@ public class PesappEstoreQueryCpMaterialClassifyListReqBO extends ReqPageInfoBO 
         final int PRIME = 59;
         int result = 1;
         final Object $catalogName = this.getCatalogName();
-        result = result * 59 + ($catalogName == null ? 43 : $catalogName.hashCode());
+        result = result * PRIME + ($catalogName == null ? 43 : $catalogName.hashCode());
         final Object $catalogId = this.getCatalogId();
-        result = result * 59 + ($catalogId == null ? 43 : $catalogId.hashCode());
+        result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
         final Object $catalogCode = this.getCatalogCode();
-        result = result * 59 + ($catalogCode == null ? 43 : $catalogCode.hashCode());
+        result = result * PRIME + ($catalogCode == null ? 43 : $catalogCode.hashCode());
         final Object $ignoreCatId = this.getIgnoreCatId();
-        result = result * 59 + ($ignoreCatId == null ? 43 : $ignoreCatId.hashCode());
+        result = result * PRIME + ($ignoreCatId == null ? 43 : $ignoreCatId.hashCode());
         final Object $ignoreCatCode = this.getIgnoreCatCode();
-        result = result * 59 + ($ignoreCatCode == null ? 43 : $ignoreCatCode.hashCode());
+        result = result * PRIME + ($ignoreCatCode == null ? 43 : $ignoreCatCode.hashCode());
         return result;
     }
 

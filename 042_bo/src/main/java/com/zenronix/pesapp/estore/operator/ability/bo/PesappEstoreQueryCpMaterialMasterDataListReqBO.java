@@ -120,17 +120,17 @@ public class PesappEstoreQueryCpMaterialMasterDataListReqBO extends ReqPageInfoB
         final int PRIME = 59;
         int result = 1;
         final Object $catalogId = this.getCatalogId();
-        result = result * 59 + ($catalogId == null ? 43 : $catalogId.hashCode());
+        result = result * PRIME + ($catalogId == null ? 43 : $catalogId.hashCode());
         final Object $catalogCode = this.getCatalogCode();
-        result = result * 59 + ($catalogCode == null ? 43 : $catalogCode.hashCode());
+        result = result * PRIME + ($catalogCode == null ? 43 : $catalogCode.hashCode());
         final Object $catalogName = this.getCatalogName();
-        result = result * 59 + ($catalogName == null ? 43 : $catalogName.hashCode());
+        result = result * PRIME + ($catalogName == null ? 43 : $catalogName.hashCode());
         final Object $materialId = this.getMaterialId();
-        result = result * 59 + ($materialId == null ? 43 : $materialId.hashCode());
+        result = result * PRIME + ($materialId == null ? 43 : $materialId.hashCode());
         final Object $materialCode = this.getMaterialCode();
-        result = result * 59 + ($materialCode == null ? 43 : $materialCode.hashCode());
+        result = result * PRIME + ($materialCode == null ? 43 : $materialCode.hashCode());
         final Object $materialName = this.getMaterialName();
-        result = result * 59 + ($materialName == null ? 43 : $materialName.hashCode());
+        result = result * PRIME + ($materialName == null ? 43 : $materialName.hashCode());
         return result;
     }
 

@@ -73,11 +73,11 @@ public class PesappEstoreQueryCpNotRelateAgreeListReqBO extends ReqPageInfoBO {
         final int PRIME = 59;
         int result = 1;
         final Object $poolId = this.getPoolId();
-        result = result * 59 + ($poolId == null ? 43 : $poolId.hashCode());
+        result = result * PRIME + ($poolId == null ? 43 : $poolId.hashCode());
         final Object $agreementId = this.getAgreementId();
-        result = result * 59 + ($agreementId == null ? 43 : $agreementId.hashCode());
+        result = result * PRIME + ($agreementId == null ? 43 : $agreementId.hashCode());
         final Object $agreementName = this.getAgreementName();
-        result = result * 59 + ($agreementName == null ? 43 : $agreementName.hashCode());
+        result = result * PRIME + ($agreementName == null ? 43 : $agreementName.hashCode());
         return result;
     }
 

@@ -59,9 +59,9 @@ public class PesappEstoreQueryCpNotRelateCommodityTypeListReqBO extends ReqPageI
         final int PRIME = 59;
         int result = 1;
         final Object $poolId = this.getPoolId();
-        result = result * 59 + ($poolId == null ? 43 : $poolId.hashCode());
+        result = result * PRIME + ($poolId == null ? 43 : $poolId.hashCode());
         final Object $commodityTypeId = this.getCommodityTypeId();
-        result = result * 59 + ($commodityTypeId == null ? 43 : $commodityTypeId.hashCode());
+        result = result * PRIME + ($commodityTypeId == null ? 43 : $commodityTypeId.hashCode());
         return result;
     }
 

@@ -33,7 +33,6 @@ public class PesappEstoreRemoveCpChannelRelatedCategoryRspBO extends RspBaseBO {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // Always 1, matching equals, which treats all instances as equal.
         return result;

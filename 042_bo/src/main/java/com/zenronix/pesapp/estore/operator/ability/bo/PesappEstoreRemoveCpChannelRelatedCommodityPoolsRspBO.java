@@ -33,7 +33,6 @@ public class PesappEstoreRemoveCpChannelRelatedCommodityPoolsRspBO extends RspBa
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // Fixed at 1 so that all instances, which are all equal, share a hash.
         return result;

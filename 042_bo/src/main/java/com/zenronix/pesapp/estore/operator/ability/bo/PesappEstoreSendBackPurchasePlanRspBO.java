@@ -33,7 +33,6 @@ public class PesappEstoreSendBackPurchasePlanRspBO implements Serializable {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // Constant 1, consistent with equals treating every instance alike.
         return result;

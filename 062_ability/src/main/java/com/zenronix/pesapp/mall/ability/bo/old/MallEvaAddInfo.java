@@ -153,19 +153,18 @@ public class MallEvaAddInfo implements Serializable {
      * hashes to 59^5 + 43 times the sum of 59^0 through 59^4, with int overflow.
      */
     public int hashCode() {
-        // PRIME is never read; the multiplier 59 is written out inline on each line below.
         int PRIME = 59;
         int result = 1;
         Object $intervalDays = this.getIntervalDays();
-        int result1 = result * 59 + ($intervalDays == null ? 43 : $intervalDays.hashCode());
+        int result1 = result * PRIME + ($intervalDays == null ? 43 : $intervalDays.hashCode());
         Object $evaId = this.getEvaId();
-        result1 = result1 * 59 + ($evaId == null ? 43 : $evaId.hashCode());
+        result1 = result1 * PRIME + ($evaId == null ? 43 : $evaId.hashCode());
         Object $evaTime = this.getEvaTime();
-        result1 = result1 * 59 + ($evaTime == null ? 43 : $evaTime.hashCode());
+        result1 = result1 * PRIME + ($evaTime == null ? 43 : $evaTime.hashCode());
         Object $evaContent = this.getEvaContent();
-        result1 = result1 * 59 + ($evaContent == null ? 43 : $evaContent.hashCode());
+        result1 = result1 * PRIME + ($evaContent == null ? 43 : $evaContent.hashCode());
         Object $picList = this.getPicList();
-        result1 = result1 * 59 + ($picList == null ? 43 : $picList.hashCode());
+        result1 = result1 * PRIME + ($picList == null ? 43 : $picList.hashCode());
         return result1;
     }
 

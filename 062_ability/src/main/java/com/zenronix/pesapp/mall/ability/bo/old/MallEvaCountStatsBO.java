@@ -122,13 +122,13 @@ public class MallEvaCountStatsBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $objId = this.getObjId();
-        int result1 = result * 59 + ($objId == null ? 43 : $objId.hashCode());
+        int result1 = result * PRIME + ($objId == null ? 43 : $objId.hashCode());
         Object $praiseRate = this.getPraiseRate();
-        result1 = result1 * 59 + ($praiseRate == null ? 43 : $praiseRate.hashCode());
+        result1 = result1 * PRIME + ($praiseRate == null ? 43 : $praiseRate.hashCode());
         Object $evaCount = this.getEvaCount();
-        result1 = result1 * 59 + ($evaCount == null ? 43 : $evaCount.hashCode());
+        result1 = result1 * PRIME + ($evaCount == null ? 43 : $evaCount.hashCode());
         Object $labelList = this.getLabelList();
-        result1 = result1 * 59 + ($labelList == null ? 43 : $labelList.hashCode());
+        result1 = result1 * PRIME + ($labelList == null ? 43 : $labelList.hashCode());
         return result1;
     }
 

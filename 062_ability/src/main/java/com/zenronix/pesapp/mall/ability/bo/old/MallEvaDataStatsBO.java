@@ -172,21 +172,20 @@ public class MallEvaDataStatsBO implements Serializable {
      * harmless for a hash.
      */
     public int hashCode() {
-        // PRIME is an unused local; the constant 59 appears inline instead.
         int PRIME = 59;
         int result = 1;
         Object $objId = this.getObjId();
-        int result1 = result * 59 + ($objId == null ? 43 : $objId.hashCode());
+        int result1 = result * PRIME + ($objId == null ? 43 : $objId.hashCode());
         Object $objType = this.getObjType();
-        result1 = result1 * 59 + ($objType == null ? 43 : $objType.hashCode());
+        result1 = result1 * PRIME + ($objType == null ? 43 : $objType.hashCode());
         Object $statsId = this.getStatsId();
-        result1 = result1 * 59 + ($statsId == null ? 43 : $statsId.hashCode());
+        result1 = result1 * PRIME + ($statsId == null ? 43 : $statsId.hashCode());
         Object $statsCode = this.getStatsCode();
-        result1 = result1 * 59 + ($statsCode == null ? 43 : $statsCode.hashCode());
+        result1 = result1 * PRIME + ($statsCode == null ? 43 : $statsCode.hashCode());
         Object $statsName = this.getStatsName();
-        result1 = result1 * 59 + ($statsName == null ? 43 : $statsName.hashCode());
+        result1 = result1 * PRIME + ($statsName == null ? 43 : $statsName.hashCode());
         Object $statsDesc = this.getStatsDesc();
-        result1 = result1 * 59 + ($statsDesc == null ? 43 : $statsDesc.hashCode());
+        result1 = result1 * PRIME + ($statsDesc == null ? 43 : $statsDesc.hashCode());
         return result1;
     }
 

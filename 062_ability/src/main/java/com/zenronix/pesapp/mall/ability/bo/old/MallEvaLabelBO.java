@@ -156,15 +156,15 @@ public class MallEvaLabelBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $labelCode = this.getLabelCode();
-        int result1 = result * 59 + ($labelCode == null ? 43 : $labelCode.hashCode());
+        int result1 = result * PRIME + ($labelCode == null ? 43 : $labelCode.hashCode());
         Object $labelName = this.getLabelName();
-        result1 = result1 * 59 + ($labelName == null ? 43 : $labelName.hashCode());
+        result1 = result1 * PRIME + ($labelName == null ? 43 : $labelName.hashCode());
         Object $labelValue = this.getLabelValue();
-        result1 = result1 * 59 + ($labelValue == null ? 43 : $labelValue.hashCode());
+        result1 = result1 * PRIME + ($labelValue == null ? 43 : $labelValue.hashCode());
         Object $labelDesc = this.getLabelDesc();
-        result1 = result1 * 59 + ($labelDesc == null ? 43 : $labelDesc.hashCode());
+        result1 = result1 * PRIME + ($labelDesc == null ? 43 : $labelDesc.hashCode());
         Object $evaCount = this.getEvaCount();
-        result1 = result1 * 59 + ($evaCount == null ? 43 : $evaCount.hashCode());
+        result1 = result1 * PRIME + ($evaCount == null ? 43 : $evaCount.hashCode());
         return result1;
     }
 

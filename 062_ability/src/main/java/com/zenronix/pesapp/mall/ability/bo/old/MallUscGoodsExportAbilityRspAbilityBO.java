@@ -81,17 +81,16 @@ public class MallUscGoodsExportAbilityRspAbilityBO extends MallRspBaseAbilityBO 
      * Uses the same three fields as equals, keeping equal objects at equal hashes.
      */
     public int hashCode() {
-        // Declared but unused; the literal 59 below is the multiplier.
         int PRIME = 59;
         int result = 1;
         Object $filePath = getFilePath();
         // A null field adds 43 instead of a hash; with all three null the result is
         // ((1*59+43)*59+43)*59+43 = 357,700.
-        result = result * 59 + ($filePath == null ? 43 : $filePath.hashCode());
+        result = result * PRIME + ($filePath == null ? 43 : $filePath.hashCode());
         Object $fullFilePath = getFullFilePath();
-        result = result * 59 + ($fullFilePath == null ? 43 : $fullFilePath.hashCode());
+        result = result * PRIME + ($fullFilePath == null ? 43 : $fullFilePath.hashCode());
         Object $fileClientType = getFileClientType();
-        result = result * 59 + ($fileClientType == null ? 43 : $fileClientType.hashCode());
+        result = result * PRIME + ($fileClientType == null ? 43 : $fileClientType.hashCode());
         return result;
     }
 

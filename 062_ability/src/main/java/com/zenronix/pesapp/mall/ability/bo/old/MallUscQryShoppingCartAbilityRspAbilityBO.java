@@ -64,8 +64,8 @@ public class MallUscQryShoppingCartAbilityRspAbilityBO extends MallRspBaseAbilit
         Object $uscSupplierGoodsInfoList = this.getUscSupplierGoodsInfoList();
         // A null list adds the fixed value 43. With an empty base hash of 1 and a null list, the
         // result is 1*59+43 = 102 before the amount is added.
-        result = result * 59 + ($uscSupplierGoodsInfoList == null ? 43 : $uscSupplierGoodsInfoList.hashCode());
-        result = result * 59 + this.getMaxProductAmount();
+        result = result * PRIME + ($uscSupplierGoodsInfoList == null ? 43 : $uscSupplierGoodsInfoList.hashCode());
+        result = result * PRIME + this.getMaxProductAmount();
         return result;
     }
 

@@ -540,48 +540,47 @@ public class RisunSscUpdateBidFollowingProjectAbilityReqBO extends RisunSscReqBa
      * step gives 1*59 + 1231 = 1290. Int overflow is allowed to wrap.
      */
     public int hashCode() {
-        // Declared but unused; the literal 59 is written directly in each step below.
         int PRIME = 59;
         int result = super.hashCode();
         Object $needSubmit = this.getNeedSubmit();
         // Null is mapped to 43 rather than 0, so an unset field still shifts the result.
-        result = result * 59 + ($needSubmit == null ? 43 : $needSubmit.hashCode());
+        result = result * PRIME + ($needSubmit == null ? 43 : $needSubmit.hashCode());
         Object $projectId = this.getProjectId();
-        result = result * 59 + ($projectId == null ? 43 : $projectId.hashCode());
+        result = result * PRIME + ($projectId == null ? 43 : $projectId.hashCode());
         Object $contractId = this.getContractId();
-        result = result * 59 + ($contractId == null ? 43 : $contractId.hashCode());
+        result = result * PRIME + ($contractId == null ? 43 : $contractId.hashCode());
         Object $contractCode = this.getContractCode();
-        result = result * 59 + ($contractCode == null ? 43 : $contractCode.hashCode());
+        result = result * PRIME + ($contractCode == null ? 43 : $contractCode.hashCode());
         Object $contractName = this.getContractName();
-        result = result * 59 + ($contractName == null ? 43 : $contractName.hashCode());
+        result = result * PRIME + ($contractName == null ? 43 : $contractName.hashCode());
         Object $contractType = this.getContractType();
-        result = result * 59 + ($contractType == null ? 43 : $contractType.hashCode());
+        result = result * PRIME + ($contractType == null ? 43 : $contractType.hashCode());
         Object $contractMode = this.getContractMode();
-        result = result * 59 + ($contractMode == null ? 43 : $contractMode.hashCode());
+        result = result * PRIME + ($contractMode == null ? 43 : $contractMode.hashCode());
         Object $sscProjectId = this.getSscProjectId();
-        result = result * 59 + ($sscProjectId == null ? 43 : $sscProjectId.hashCode());
+        result = result * PRIME + ($sscProjectId == null ? 43 : $sscProjectId.hashCode());
         Object $supplierOrgId = this.getSupplierOrgId();
-        result = result * 59 + ($supplierOrgId == null ? 43 : $supplierOrgId.hashCode());
+        result = result * PRIME + ($supplierOrgId == null ? 43 : $supplierOrgId.hashCode());
         Object $supplierOrgName = this.getSupplierOrgName();
-        result = result * 59 + ($supplierOrgName == null ? 43 : $supplierOrgName.hashCode());
+        result = result * PRIME + ($supplierOrgName == null ? 43 : $supplierOrgName.hashCode());
         Object $purchaseOrgId = this.getPurchaseOrgId();
-        result = result * 59 + ($purchaseOrgId == null ? 43 : $purchaseOrgId.hashCode());
+        result = result * PRIME + ($purchaseOrgId == null ? 43 : $purchaseOrgId.hashCode());
         Object $purchaseOrgCode = this.getPurchaseOrgCode();
-        result = result * 59 + ($purchaseOrgCode == null ? 43 : $purchaseOrgCode.hashCode());
+        result = result * PRIME + ($purchaseOrgCode == null ? 43 : $purchaseOrgCode.hashCode());
         Object $purchaseOrgName = this.getPurchaseOrgName();
-        result = result * 59 + ($purchaseOrgName == null ? 43 : $purchaseOrgName.hashCode());
+        result = result * PRIME + ($purchaseOrgName == null ? 43 : $purchaseOrgName.hashCode());
         Object $projectName = this.getProjectName();
-        result = result * 59 + ($projectName == null ? 43 : $projectName.hashCode());
+        result = result * PRIME + ($projectName == null ? 43 : $projectName.hashCode());
         Object $projectNo = this.getProjectNo();
-        result = result * 59 + ($projectNo == null ? 43 : $projectNo.hashCode());
+        result = result * PRIME + ($projectNo == null ? 43 : $projectNo.hashCode());
         Object $annexUrl = this.getAnnexUrl();
-        result = result * 59 + ($annexUrl == null ? 43 : $annexUrl.hashCode());
+        result = result * PRIME + ($annexUrl == null ? 43 : $annexUrl.hashCode());
         Object $annexName = this.getAnnexName();
-        result = result * 59 + ($annexName == null ? 43 : $annexName.hashCode());
+        result = result * PRIME + ($annexName == null ? 43 : $annexName.hashCode());
         Object $consultContact = this.getConsultContact();
-        result = result * 59 + ($consultContact == null ? 43 : $consultContact.hashCode());
+        result = result * PRIME + ($consultContact == null ? 43 : $consultContact.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 }

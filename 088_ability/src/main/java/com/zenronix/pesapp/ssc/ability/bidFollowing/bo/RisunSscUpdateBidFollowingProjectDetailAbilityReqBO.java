@@ -126,11 +126,11 @@ public class RisunSscUpdateBidFollowingProjectDetailAbilityReqBO extends RisunSs
         int PRIME = 59;
         int result = super.hashCode();
         Object $projectId = this.getProjectId();
-        result = result * 59 + ($projectId == null ? 43 : $projectId.hashCode());
+        result = result * PRIME + ($projectId == null ? 43 : $projectId.hashCode());
         Object $projectDetailId = this.getProjectDetailId();
-        result = result * 59 + ($projectDetailId == null ? 43 : $projectDetailId.hashCode());
+        result = result * PRIME + ($projectDetailId == null ? 43 : $projectDetailId.hashCode());
         Object $purchaseNumber = this.getPurchaseNumber();
-        result = result * 59 + ($purchaseNumber == null ? 43 : $purchaseNumber.hashCode());
+        result = result * PRIME + ($purchaseNumber == null ? 43 : $purchaseNumber.hashCode());
         return result;
     }
 }

@@ -34,7 +34,6 @@ public class RisunSscErpUpdateProjectStatusAbilityRspBO extends RisunSscRspBaseB
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -31,7 +31,6 @@ public class RisunSscInitCreateProjectReqBO extends RisunSscReqBaseBO {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -27,7 +27,6 @@ public class RisunSscLossTenderProjectRspBO extends RisunSscRspBaseBO {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

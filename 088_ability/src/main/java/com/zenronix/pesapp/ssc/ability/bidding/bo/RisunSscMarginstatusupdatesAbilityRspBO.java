@@ -25,7 +25,6 @@ public class RisunSscMarginstatusupdatesAbilityRspBO extends RisunSscRspBaseBO {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -27,7 +27,6 @@ public class RisunUmcPurInfoAuditAbilityRspBO extends BaseRspBaseBO {
     @Override
     public int hashCode() {
         // The hash is always 1, which matches equals treating all instances as equal.
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

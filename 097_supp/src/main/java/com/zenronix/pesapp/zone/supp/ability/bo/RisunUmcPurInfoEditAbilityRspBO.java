@@ -24,7 +24,6 @@ public class RisunUmcPurInfoEditAbilityRspBO extends BaseRspBaseBO {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         // This constant hash matches an equals that compares no fields.
         return result;

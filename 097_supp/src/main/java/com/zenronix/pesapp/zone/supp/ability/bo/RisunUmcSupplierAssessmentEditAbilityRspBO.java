@@ -29,7 +29,6 @@ public class RisunUmcSupplierAssessmentEditAbilityRspBO extends BaseRspBaseBO {
 
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		// The hash is always 1, which matches equals treating all instances as equal. Every
 		// instance lands in the same hash bucket.

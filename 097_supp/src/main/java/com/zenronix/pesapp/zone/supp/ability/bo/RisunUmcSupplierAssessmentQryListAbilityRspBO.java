@@ -34,7 +34,6 @@ public class RisunUmcSupplierAssessmentQryListAbilityRspBO
 
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		// The hash is constant at 1, which agrees with equals because every instance of this type
 		// is equal.

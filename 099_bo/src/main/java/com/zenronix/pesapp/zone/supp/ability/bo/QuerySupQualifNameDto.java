@@ -155,15 +155,15 @@ public class QuerySupQualifNameDto implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $qualifNameId = this.getQualifNameId();
-        result = result * 59 + (($qualifNameId == null) ? 43 : $qualifNameId.hashCode());
+        result = result * PRIME + (($qualifNameId == null) ? 43 : $qualifNameId.hashCode());
         final Object $qualifId = this.getQualifId();
-        result = result * 59 + (($qualifId == null) ? 43 : $qualifId.hashCode());
+        result = result * PRIME + (($qualifId == null) ? 43 : $qualifId.hashCode());
         final Object $qualifName = this.getQualifName();
-        result = result * 59 + (($qualifName == null) ? 43 : $qualifName.hashCode());
+        result = result * PRIME + (($qualifName == null) ? 43 : $qualifName.hashCode());
         final Object $purchaseType = this.getPurchaseType();
-        result = result * 59 + (($purchaseType == null) ? 43 : $purchaseType.hashCode());
+        result = result * PRIME + (($purchaseType == null) ? 43 : $purchaseType.hashCode());
         final Object $status = this.getStatus();
-        result = result * 59 + (($status == null) ? 43 : $status.hashCode());
+        result = result * PRIME + (($status == null) ? 43 : $status.hashCode());
         return result;
     }
 

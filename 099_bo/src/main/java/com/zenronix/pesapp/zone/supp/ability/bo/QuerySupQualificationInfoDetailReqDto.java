@@ -109,11 +109,11 @@ public class QuerySupQualificationInfoDetailReqDto implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $supplierId = this.getSupplierId();
-        result = result * 59 + (($supplierId == null) ? 43 : $supplierId.hashCode());
+        result = result * PRIME + (($supplierId == null) ? 43 : $supplierId.hashCode());
         final Object $qualifId = this.getQualifId();
-        result = result * 59 + (($qualifId == null) ? 43 : $qualifId.hashCode());
+        result = result * PRIME + (($qualifId == null) ? 43 : $qualifId.hashCode());
         final Object $qryType = this.getQryType();
-        result = result * 59 + (($qryType == null) ? 43 : $qryType.hashCode());
+        result = result * PRIME + (($qryType == null) ? 43 : $qryType.hashCode());
         return result;
     }
 

@@ -41,7 +41,6 @@ public class SupQualificationInfoAddRspDto extends RspBaseBO {
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         int result = 1;
         return result;
     }

@@ -25,7 +25,6 @@ public class DingDangPpcMaterialInfoUpdateAbilityRspBO extends PpcRspBaseBO {
 
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

@@ -26,7 +26,6 @@ public class DingDangPpcOrderFeedbackAbilityRspBO extends PpcRspBaseBO {
 
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

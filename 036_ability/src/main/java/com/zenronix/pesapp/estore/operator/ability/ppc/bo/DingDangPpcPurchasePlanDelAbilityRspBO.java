@@ -26,7 +26,6 @@ public class DingDangPpcPurchasePlanDelAbilityRspBO extends RspBaseBO {
 
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
 		int result = 1;
 		return result;
 	}

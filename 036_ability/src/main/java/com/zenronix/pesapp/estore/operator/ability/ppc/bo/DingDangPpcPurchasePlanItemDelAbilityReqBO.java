@@ -87,9 +87,9 @@ public class DingDangPpcPurchasePlanItemDelAbilityReqBO extends PpcReqInfoBO {
         final int PRIME = 59;
         int result = 1;
         final Object $purchasePlanId = this.getPurchasePlanId();
-        result = result * 59 + (($purchasePlanId == null) ? 43 : $purchasePlanId.hashCode());
+        result = result * PRIME + (($purchasePlanId == null) ? 43 : $purchasePlanId.hashCode());
         final Object $purchasePlanItemIds = this.getPurchasePlanItemIds();
-        result = result * 59 + (($purchasePlanItemIds == null) ? 43 : $purchasePlanItemIds.hashCode());
+        result = result * PRIME + (($purchasePlanItemIds == null) ? 43 : $purchasePlanItemIds.hashCode());
         return result;
     }
 

@@ -149,15 +149,15 @@ public class DingDangPpcPurchasePlanItemListQryAbilityReqBO extends PpcReqPageBO
         final int PRIME = 59;
         int result = 1;
         final Object $purchasePlanTmpId = this.getPurchasePlanTmpId();
-        result = result * 59 + (($purchasePlanTmpId == null) ? 43 : $purchasePlanTmpId.hashCode());
+        result = result * PRIME + (($purchasePlanTmpId == null) ? 43 : $purchasePlanTmpId.hashCode());
         final Object $purchasePlanId = this.getPurchasePlanId();
-        result = result * 59 + (($purchasePlanId == null) ? 43 : $purchasePlanId.hashCode());
+        result = result * PRIME + (($purchasePlanId == null) ? 43 : $purchasePlanId.hashCode());
         final Object $detailStatus = this.getDetailStatus();
-        result = result * 59 + (($detailStatus == null) ? 43 : $detailStatus.hashCode());
+        result = result * PRIME + (($detailStatus == null) ? 43 : $detailStatus.hashCode());
         final Object $spec = this.getSpec();
-        result = result * 59 + (($spec == null) ? 43 : $spec.hashCode());
+        result = result * PRIME + (($spec == null) ? 43 : $spec.hashCode());
         final Object $materialName = this.getMaterialName();
-        result = result * 59 + (($materialName == null) ? 43 : $materialName.hashCode());
+        result = result * PRIME + (($materialName == null) ? 43 : $materialName.hashCode());
         return result;
     }
 

@@ -48,7 +48,7 @@ public class DingDangPpcPurchasePlanToCreateAbilityRspBO extends RspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $purchasePlanId = getPurchasePlanId();
-        result = result * 59 + (($purchasePlanId == null) ? 43 : $purchasePlanId.hashCode());
+        result = result * PRIME + (($purchasePlanId == null) ? 43 : $purchasePlanId.hashCode());
         return result;
     }
 

@@ -215,25 +215,25 @@ public class DingDangPpcPurchasePlanUpdateAbilityReqBO extends PpcReqInfoBO {
         int PRIME = 59;
         int result = 1;
         Object $purchasePlanId = getPurchasePlanId();
-        result = result * 59 + (($purchasePlanId == null) ? 43 : $purchasePlanId.hashCode());
+        result = result * PRIME + (($purchasePlanId == null) ? 43 : $purchasePlanId.hashCode());
         Object $planStatus = getPlanStatus();
-        result = result * 59 + (($planStatus == null) ? 43 : $planStatus.hashCode());
+        result = result * PRIME + (($planStatus == null) ? 43 : $planStatus.hashCode());
         Object $planName = getPlanName();
-        result = result * 59 + (($planName == null) ? 43 : $planName.hashCode());
+        result = result * PRIME + (($planName == null) ? 43 : $planName.hashCode());
         Object $attachReqBOS = getAttachReqBOS();
-        result = result * 59 + (($attachReqBOS == null) ? 43 : $attachReqBOS.hashCode());
+        result = result * PRIME + (($attachReqBOS == null) ? 43 : $attachReqBOS.hashCode());
         Object $remark = getRemark();
-        result = result * 59 + (($remark == null) ? 43 : $remark.hashCode());
+        result = result * PRIME + (($remark == null) ? 43 : $remark.hashCode());
         Object $planContact = getPlanContact();
-        result = result * 59 + (($planContact == null) ? 43 : $planContact.hashCode());
+        result = result * PRIME + (($planContact == null) ? 43 : $planContact.hashCode());
         Object $contactPhone = getContactPhone();
-        result = result * 59 + (($contactPhone == null) ? 43 : $contactPhone.hashCode());
+        result = result * PRIME + (($contactPhone == null) ? 43 : $contactPhone.hashCode());
         Object $contactEmail = getContactEmail();
-        result = result * 59 + (($contactEmail == null) ? 43 : $contactEmail.hashCode());
+        result = result * PRIME + (($contactEmail == null) ? 43 : $contactEmail.hashCode());
         Object $contactFax = getContactFax();
-        result = result * 59 + (($contactFax == null) ? 43 : $contactFax.hashCode());
+        result = result * PRIME + (($contactFax == null) ? 43 : $contactFax.hashCode());
         Object $purchasePlanItemIds = getPurchasePlanItemIds();
-        result = result * 59 + (($purchasePlanItemIds == null) ? 43 : $purchasePlanItemIds.hashCode());
+        result = result * PRIME + (($purchasePlanItemIds == null) ? 43 : $purchasePlanItemIds.hashCode());
         return result;
     }
 

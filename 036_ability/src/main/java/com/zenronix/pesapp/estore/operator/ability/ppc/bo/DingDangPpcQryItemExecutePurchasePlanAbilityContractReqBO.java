@@ -89,11 +89,11 @@ public class DingDangPpcQryItemExecutePurchasePlanAbilityContractReqBO extends P
         int PRIME = 59;
         int result = 1;
         Object $purchasePlanIds = getPurchasePlanIds();
-        result = result * 59 + (($purchasePlanIds == null) ? 43 : $purchasePlanIds.hashCode());
+        result = result * PRIME + (($purchasePlanIds == null) ? 43 : $purchasePlanIds.hashCode());
         Object $orderMethod = getOrderMethod();
-        result = result * 59 + (($orderMethod == null) ? 43 : $orderMethod.hashCode());
+        result = result * PRIME + (($orderMethod == null) ? 43 : $orderMethod.hashCode());
         Object $itemExecuteStatus = getItemExecuteStatus();
-        result = result * 59 + (($itemExecuteStatus == null) ? 43 : $itemExecuteStatus.hashCode());
+        result = result * PRIME + (($itemExecuteStatus == null) ? 43 : $itemExecuteStatus.hashCode());
         return result;
     }
 
