@@ -36,7 +36,7 @@ public class CnncCommonEcAddCommodityPriceLevelRspBO extends RspBaseBO {
         final int result = 1;
         // A constant hash matches equals, which treats all instances alike; every instance lands
         // in the same hash bucket.
-        return 1;
+        return result;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class CnncCommonEcAuditCompanyUpgradeRspBO extends RspBaseBO {
         final int result = 1;
         // The constant hash is the only value consistent with equals treating every instance as
         // equal.
-        return 1;
+        return result;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class DingdangCommonModifyContractScanningRspBO extends RspBaseBO {
     public int hashCode() {
         // Constant hash, consistent with equals treating all instances as equal.
         final int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class DingdangCommonSubmitSupplierReupgradeApplyRspBO extends ComUmcRspBa
     @Override
     public int hashCode() {
         int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

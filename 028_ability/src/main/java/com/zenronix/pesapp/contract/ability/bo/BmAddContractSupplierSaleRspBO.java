@@ -31,7 +31,7 @@ public class BmAddContractSupplierSaleRspBO extends RspBaseBO {
     public int hashCode() {
         // The constant 1 matches equals, since every instance is equal to every other.
         final int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

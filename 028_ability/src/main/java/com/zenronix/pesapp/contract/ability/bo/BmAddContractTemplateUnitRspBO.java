@@ -32,7 +32,7 @@ public class BmAddContractTemplateUnitRspBO extends RspBaseBO {
     @Override
     public int hashCode() {
         final int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

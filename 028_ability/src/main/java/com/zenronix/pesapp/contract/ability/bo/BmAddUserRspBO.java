@@ -30,7 +30,7 @@ public class BmAddUserRspBO extends RspBaseBO {
     @Override
     public int hashCode() {
         final int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

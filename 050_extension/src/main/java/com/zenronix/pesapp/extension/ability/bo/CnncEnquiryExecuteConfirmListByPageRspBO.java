@@ -37,7 +37,7 @@ public class CnncEnquiryExecuteConfirmListByPageRspBO extends RspPageInfoBO<Cnnc
     @Override
     public int hashCode() {
         int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

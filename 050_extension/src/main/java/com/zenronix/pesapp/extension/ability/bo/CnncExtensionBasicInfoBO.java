@@ -352,11 +352,10 @@ public class CnncExtensionBasicInfoBO implements Serializable {
 
     /**
      * Hash is built as result*59 plus each field's hash, with 43 standing in for null; for a
-     * single null field from a start of 1 that gives 1*59+43 = 102. The PRIME local is never read.
+     * single null field from a start of 1 that gives 1*59+43 = 102.
      * Overflow simply wraps, which is fine for hashing.
      */
     public int hashCode() {
-        boolean PRIME = true;
         int result = 1;
         Object $orderId = this.getOrderId();
         int result1 = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());

@@ -225,7 +225,6 @@ public class CnncExtensionBatchOperationOrderEsReqBO extends ReqInfoBO {
      * + hash, with 43 for null, matching the fields equals compares.
      */
     public int hashCode() {
-        boolean PRIME = true;
         int result = super.hashCode();
         Object $cnncExtensionBatchOperationEsBOS = this.getCnncExtensionBatchOperationEsBOS();
         result = result * 59 + ($cnncExtensionBatchOperationEsBOS == null ? 43 : $cnncExtensionBatchOperationEsBOS.hashCode());

@@ -83,7 +83,6 @@ public class CnncExtensionCancelOrderAccessoryBO implements Serializable {
      * the result is (1*59+43)*59+43 = 6061.
      */
     public int hashCode() {
-        boolean PRIME = true;
         int result = 1;
         Object $accessoryUrl = this.getAccessoryUrl();
         int result1 = result * 59 + ($accessoryUrl == null ? 43 : $accessoryUrl.hashCode());

@@ -122,7 +122,6 @@ public class CnncExtensionCancelOrderDetailsOrderAccessoryInfoBO implements Seri
      * null; all four null gives ((102*59+43)*59+43)*59+43 = 21095.
      */
     public int hashCode() {
-        boolean PRIME = true;
         int result = 1;
         Object $attachmentType = this.getAttachmentType();
         int result1 = result * 59 + ($attachmentType == null ? 43 : $attachmentType.hashCode());

@@ -52,7 +52,7 @@ public class PesappExtensionQueryStayAbnormalChangeOrderDetailsRspBO extends Rsp
         Object shipDetailsQueryRspBOList = getShipDetailsQueryRspBOList();
         // The number 43 stands in for a null list, so null and empty hash differently. The hash is
         // built as super hash times 59 plus the list hash.
-        result = result * 59 + (shipDetailsQueryRspBOList == null ? 43 : shipDetailsQueryRspBOList.hashCode());
+        result = result * prime + (shipDetailsQueryRspBOList == null ? 43 : shipDetailsQueryRspBOList.hashCode());
         return result;
     }
 

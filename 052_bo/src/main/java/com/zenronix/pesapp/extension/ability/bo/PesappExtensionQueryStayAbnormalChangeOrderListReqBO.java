@@ -155,27 +155,27 @@ public class PesappExtensionQueryStayAbnormalChangeOrderListReqBO extends ReqPag
         // h*59+43. Overflow just wraps.
         int result = super.hashCode();
         Object tabId = getTabId();
-        result = result * 59 + (tabId == null ? 43 : tabId.hashCode());
+        result = result * prime + (tabId == null ? 43 : tabId.hashCode());
         Object saleVoucherNo = getSaleVoucherNo();
-        result = result * 59 + (saleVoucherNo == null ? 43 : saleVoucherNo.hashCode());
+        result = result * prime + (saleVoucherNo == null ? 43 : saleVoucherNo.hashCode());
         Object outOrderNo = getOutOrderNo();
-        result = result * 59 + (outOrderNo == null ? 43 : outOrderNo.hashCode());
+        result = result * prime + (outOrderNo == null ? 43 : outOrderNo.hashCode());
         Object skuName = getSkuName();
-        result = result * 59 + (skuName == null ? 43 : skuName.hashCode());
+        result = result * prime + (skuName == null ? 43 : skuName.hashCode());
         Object purNo = getPurNo();
-        result = result * 59 + (purNo == null ? 43 : purNo.hashCode());
+        result = result * prime + (purNo == null ? 43 : purNo.hashCode());
         Object saleState = getSaleState();
-        result = result * 59 + (saleState == null ? 43 : saleState.hashCode());
+        result = result * prime + (saleState == null ? 43 : saleState.hashCode());
         Object createOperId = getCreateOperId();
-        result = result * 59 + (createOperId == null ? 43 : createOperId.hashCode());
+        result = result * prime + (createOperId == null ? 43 : createOperId.hashCode());
         Object orderSourceList = getOrderSourceList();
-        result = result * 59 + (orderSourceList == null ? 43 : orderSourceList.hashCode());
+        result = result * prime + (orderSourceList == null ? 43 : orderSourceList.hashCode());
         Object createTimeEff = getCreateTimeEff();
-        result = result * 59 + (createTimeEff == null ? 43 : createTimeEff.hashCode());
+        result = result * prime + (createTimeEff == null ? 43 : createTimeEff.hashCode());
         Object createTimeExp = getCreateTimeExp();
-        result = result * 59 + (createTimeExp == null ? 43 : createTimeExp.hashCode());
+        result = result * prime + (createTimeExp == null ? 43 : createTimeExp.hashCode());
         Object orderCategory = getOrderCategory();
-        result = result * 59 + (orderCategory == null ? 43 : orderCategory.hashCode());
+        result = result * prime + (orderCategory == null ? 43 : orderCategory.hashCode());
         return result;
     }
 

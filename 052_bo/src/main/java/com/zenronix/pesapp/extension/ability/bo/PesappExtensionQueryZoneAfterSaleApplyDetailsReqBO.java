@@ -59,9 +59,9 @@ public class PesappExtensionQueryZoneAfterSaleApplyDetailsReqBO extends ReqInfoB
         Object orderId = getOrderId();
         // Hash is super hash times 59 plus the id hash, with 43 for a null id. For example, with
         // both ids null the result is (h*59+43)*59+43.
-        result = result * 59 + (orderId == null ? 43 : orderId.hashCode());
+        result = result * prime + (orderId == null ? 43 : orderId.hashCode());
         Object afterServId = getAfterServId();
-        result = result * 59 + (afterServId == null ? 43 : afterServId.hashCode());
+        result = result * prime + (afterServId == null ? 43 : afterServId.hashCode());
         return result;
     }
 

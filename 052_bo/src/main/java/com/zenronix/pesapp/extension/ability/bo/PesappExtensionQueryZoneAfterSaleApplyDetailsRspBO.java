@@ -88,13 +88,13 @@ public class PesappExtensionQueryZoneAfterSaleApplyDetailsRspBO extends RspInfoB
         // but not the other breaks hashed collections.
         int result = super.hashCode();
         Object orderBaseInfo = getOrderBaseInfo();
-        result = result * 59 + (orderBaseInfo == null ? 43 : orderBaseInfo.hashCode());
+        result = result * prime + (orderBaseInfo == null ? 43 : orderBaseInfo.hashCode());
         Object afterSaleApplyInfo = getAfterSaleApplyInfo();
-        result = result * 59 + (afterSaleApplyInfo == null ? 43 : afterSaleApplyInfo.hashCode());
+        result = result * prime + (afterSaleApplyInfo == null ? 43 : afterSaleApplyInfo.hashCode());
         Object afterSaleApplyItemInfo = getAfterSaleApplyItemInfo();
-        result = result * 59 + (afterSaleApplyItemInfo == null ? 43 : afterSaleApplyItemInfo.hashCode());
+        result = result * prime + (afterSaleApplyItemInfo == null ? 43 : afterSaleApplyItemInfo.hashCode());
         Object accessoryInfo = getAccessoryInfo();
-        result = result * 59 + (accessoryInfo == null ? 43 : accessoryInfo.hashCode());
+        result = result * prime + (accessoryInfo == null ? 43 : accessoryInfo.hashCode());
         return result;
     }
 

@@ -37,7 +37,7 @@ public class CnncMallCommodPhraseAbilityRspBo extends PesappMallPageRspBaseBO<Cn
     @Override
     public int hashCode() {
         final int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

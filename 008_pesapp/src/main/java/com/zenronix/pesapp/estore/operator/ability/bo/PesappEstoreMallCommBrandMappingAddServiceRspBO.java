@@ -32,7 +32,7 @@ public class PesappEstoreMallCommBrandMappingAddServiceRspBO implements Serializ
     @Override
     public int hashCode() {
         final int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class PesappEstoreMallCommBrandMappingUpdateServiceRspBO implements Seria
     @Override
     public int hashCode() {
         final int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

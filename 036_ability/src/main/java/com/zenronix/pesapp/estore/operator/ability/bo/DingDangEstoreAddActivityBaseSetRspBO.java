@@ -26,7 +26,7 @@ public class DingDangEstoreAddActivityBaseSetRspBO extends RspBaseBO {
     public int hashCode() {
         final int result = 1;
         // A constant hash fits an equals that is true for every pair of instances of this class.
-        return 1;
+        return result;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class DingDangEstoreAddOrderDateTimedtaskReqBO implements Serializable {
     public int hashCode() {
         final int result = 1;
         // A constant hash matches equals, which holds for any two instances.
-        return 1;
+        return result;
     }
 
     @Override

@@ -24,7 +24,7 @@ public class DingDangEstoreAddOrderDateTimedtaskRspBO extends OpeFscBaseRspBo {
     public int hashCode() {
         final int result = 1;
         // A constant hash stays consistent with the field-free equals.
-        return 1;
+        return result;
     }
 
     @Override

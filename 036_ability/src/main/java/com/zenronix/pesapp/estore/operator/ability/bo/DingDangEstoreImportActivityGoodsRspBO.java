@@ -26,7 +26,7 @@ public class DingDangEstoreImportActivityGoodsRspBO extends RspBaseBO {
     public int hashCode() {
         final int result = 1;
         // A constant hash agrees with the equals that is true for all instances.
-        return 1;
+        return result;
     }
 
     @Override

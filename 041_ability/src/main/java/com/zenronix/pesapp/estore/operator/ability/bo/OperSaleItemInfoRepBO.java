@@ -869,76 +869,75 @@ public class OperSaleItemInfoRepBO extends OperatorReqPageBO {
      */
     @Override
     public int hashCode() {
-        // The local PRIME is never read; the literal 59 below is the multiplier.
         byte PRIME = 59;
         int result = 1;
         Object $seq = this.getSeq();
         // A null field adds 43 in place of a hash. With two fields both null: (1*59+43)*59+43 =
         // 6061. Overflow wraps silently in int arithmetic.
-        result = result * 59 + ($seq == null ? 43 : $seq.hashCode());
+        result = result * PRIME + ($seq == null ? 43 : $seq.hashCode());
         Object $itemNo = this.getItemNo();
-        result = result * 59 + ($itemNo == null ? 43 : $itemNo.hashCode());
+        result = result * PRIME + ($itemNo == null ? 43 : $itemNo.hashCode());
         Object $purchaseItemNo = this.getPurchaseItemNo();
-        result = result * 59 + ($purchaseItemNo == null ? 43 : $purchaseItemNo.hashCode());
+        result = result * PRIME + ($purchaseItemNo == null ? 43 : $purchaseItemNo.hashCode());
         Object $skuId = this.getSkuId();
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         Object $skuName = this.getSkuName();
-        result = result * 59 + ($skuName == null ? 43 : $skuName.hashCode());
+        result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());
         Object $spec = this.getSpec();
-        result = result * 59 + ($spec == null ? 43 : $spec.hashCode());
+        result = result * PRIME + ($spec == null ? 43 : $spec.hashCode());
         Object $model = this.getModel();
-        result = result * 59 + ($model == null ? 43 : $model.hashCode());
+        result = result * PRIME + ($model == null ? 43 : $model.hashCode());
         Object $saleUnitPrice = this.getSaleUnitPrice();
         // BigDecimal.hashCode depends on scale, which matches the scale-aware equals above.
-        result = result * 59 + ($saleUnitPrice == null ? 43 : $saleUnitPrice.hashCode());
+        result = result * PRIME + ($saleUnitPrice == null ? 43 : $saleUnitPrice.hashCode());
         Object $quantity = this.getQuantity();
-        result = result * 59 + ($quantity == null ? 43 : $quantity.hashCode());
+        result = result * PRIME + ($quantity == null ? 43 : $quantity.hashCode());
         Object $unitId = this.getUnitId();
-        result = result * 59 + ($unitId == null ? 43 : $unitId.hashCode());
+        result = result * PRIME + ($unitId == null ? 43 : $unitId.hashCode());
         Object $unitName = this.getUnitName();
-        result = result * 59 + ($unitName == null ? 43 : $unitName.hashCode());
+        result = result * PRIME + ($unitName == null ? 43 : $unitName.hashCode());
         Object $taxRate = this.getTaxRate();
-        result = result * 59 + ($taxRate == null ? 43 : $taxRate.hashCode());
+        result = result * PRIME + ($taxRate == null ? 43 : $taxRate.hashCode());
         Object $taxAmt = this.getTaxAmt();
-        result = result * 59 + ($taxAmt == null ? 43 : $taxAmt.hashCode());
+        result = result * PRIME + ($taxAmt == null ? 43 : $taxAmt.hashCode());
         Object $untaxAmt = this.getUntaxAmt();
-        result = result * 59 + ($untaxAmt == null ? 43 : $untaxAmt.hashCode());
+        result = result * PRIME + ($untaxAmt == null ? 43 : $untaxAmt.hashCode());
         Object $amount = this.getAmount();
-        result = result * 59 + ($amount == null ? 43 : $amount.hashCode());
+        result = result * PRIME + ($amount == null ? 43 : $amount.hashCode());
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $saleOrderCode = this.getSaleOrderCode();
-        result = result * 59 + ($saleOrderCode == null ? 43 : $saleOrderCode.hashCode());
+        result = result * PRIME + ($saleOrderCode == null ? 43 : $saleOrderCode.hashCode());
         Object $inspectionId = this.getInspectionId();
-        result = result * 59 + ($inspectionId == null ? 43 : $inspectionId.hashCode());
+        result = result * PRIME + ($inspectionId == null ? 43 : $inspectionId.hashCode());
         Object $purchaseOrderId = this.getPurchaseOrderId();
-        result = result * 59 + ($purchaseOrderId == null ? 43 : $purchaseOrderId.hashCode());
+        result = result * PRIME + ($purchaseOrderId == null ? 43 : $purchaseOrderId.hashCode());
         Object $applyNo = this.getApplyNo();
-        result = result * 59 + ($applyNo == null ? 43 : $applyNo.hashCode());
+        result = result * PRIME + ($applyNo == null ? 43 : $applyNo.hashCode());
         Object $itemStatus = this.getItemStatus();
-        result = result * 59 + ($itemStatus == null ? 43 : $itemStatus.hashCode());
+        result = result * PRIME + ($itemStatus == null ? 43 : $itemStatus.hashCode());
         Object $refundLock = this.getRefundLock();
-        result = result * 59 + ($refundLock == null ? 43 : $refundLock.hashCode());
+        result = result * PRIME + ($refundLock == null ? 43 : $refundLock.hashCode());
         Object $taxCatCode = this.getTaxCatCode();
-        result = result * 59 + ($taxCatCode == null ? 43 : $taxCatCode.hashCode());
+        result = result * PRIME + ($taxCatCode == null ? 43 : $taxCatCode.hashCode());
         Object $extSkuId = this.getExtSkuId();
-        result = result * 59 + ($extSkuId == null ? 43 : $extSkuId.hashCode());
+        result = result * PRIME + ($extSkuId == null ? 43 : $extSkuId.hashCode());
         Object $quantityApplied = this.getQuantityApplied();
-        result = result * 59 + ($quantityApplied == null ? 43 : $quantityApplied.hashCode());
+        result = result * PRIME + ($quantityApplied == null ? 43 : $quantityApplied.hashCode());
         Object $amountApplied = this.getAmountApplied();
-        result = result * 59 + ($amountApplied == null ? 43 : $amountApplied.hashCode());
+        result = result * PRIME + ($amountApplied == null ? 43 : $amountApplied.hashCode());
         Object $quantitySale = this.getQuantitySale();
-        result = result * 59 + ($quantitySale == null ? 43 : $quantitySale.hashCode());
+        result = result * PRIME + ($quantitySale == null ? 43 : $quantitySale.hashCode());
         Object $saleUnitPriceSale = this.getSaleUnitPriceSale();
-        result = result * 59 + ($saleUnitPriceSale == null ? 43 : $saleUnitPriceSale.hashCode());
+        result = result * PRIME + ($saleUnitPriceSale == null ? 43 : $saleUnitPriceSale.hashCode());
         Object $unitNameSale = this.getUnitNameSale();
-        result = result * 59 + ($unitNameSale == null ? 43 : $unitNameSale.hashCode());
+        result = result * PRIME + ($unitNameSale == null ? 43 : $unitNameSale.hashCode());
         Object $settleRate = this.getSettleRate();
-        result = result * 59 + ($settleRate == null ? 43 : $settleRate.hashCode());
+        result = result * PRIME + ($settleRate == null ? 43 : $settleRate.hashCode());
         Object $figureNo = this.getFigureNo();
-        result = result * 59 + ($figureNo == null ? 43 : $figureNo.hashCode());
+        result = result * PRIME + ($figureNo == null ? 43 : $figureNo.hashCode());
         Object $commDealServiceFee = this.getCommDealServiceFee();
-        result = result * 59 + ($commDealServiceFee == null ? 43 : $commDealServiceFee.hashCode());
+        result = result * PRIME + ($commDealServiceFee == null ? 43 : $commDealServiceFee.hashCode());
         return result;
     }
 

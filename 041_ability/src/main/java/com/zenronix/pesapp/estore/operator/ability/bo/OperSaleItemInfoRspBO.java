@@ -32,8 +32,7 @@ public class OperSaleItemInfoRspBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // With no fields the hash is always 1; PRIME is never read.
-        byte PRIME = 59;
+        // With no fields the hash is always 1.
         int result = 1;
         return result;
     }

@@ -98,11 +98,11 @@ public class OperSaleOrderDetailInfoRspBO extends OperatorRspPageBO {
         int result = 1;
         // Null adds 43; with both null the result is (1*59+43)*59+43 = 6061.
         Object $saleOrderInfo = this.getSaleOrderInfo();
-        result = result * 59 + ($saleOrderInfo == null ? 43 : $saleOrderInfo.hashCode());
+        result = result * PRIME + ($saleOrderInfo == null ? 43 : $saleOrderInfo.hashCode());
         Object $saleItemList = this.getSaleItemList();
         // A list's hash depends on its elements and their order, so changing the list after it
         // goes into a hashed set or map key loses it there.
-        result = result * 59 + ($saleItemList == null ? 43 : $saleItemList.hashCode());
+        result = result * PRIME + ($saleItemList == null ? 43 : $saleItemList.hashCode());
         return result;
     }
 

@@ -28,7 +28,7 @@ public class DingDangPpcPurchasePlanItemDelAbilityRspBO extends RspBaseBO {
     public int hashCode() {
         final int result = 1;
         // A constant hash is consistent with the equals above, where every instance is equal.
-        return 1;
+        return result;
     }
 
     @Override
