@@ -26,7 +26,6 @@ public class AgreementChangeCreateCodeController {
     @RequestMapping(value="/createAgreementChangeCode",method = RequestMethod.POST)
     @JsonBusiResponseBody
     public ApcsAgreementChangeCreateCodeRspDto deleteAgreementChange(@RequestBody ApcsAgreementChangeCreateCodeReqDto apcsAgreementChangeCreateCodeReqDto){
-        String createAgreementChangeCode="createAgreementChangeCode";
         return bmcAgreementChangeCreateCodeService.createAgreementChangeCode(apcsAgreementChangeCreateCodeReqDto);
     }
 }

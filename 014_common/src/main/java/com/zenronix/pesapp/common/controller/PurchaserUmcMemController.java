@@ -137,7 +137,6 @@ public class PurchaserUmcMemController {
                 } else
                     abilityReqBO.setAdmOrgId(UmcMemInfoHelper.getCurrentUser().getOrgId());
             } else {
-                PurchaserUmcQryMemByManagementAbilityRspBO rspBO = new PurchaserUmcQryMemByManagementAbilityRspBO();
                 abilityReqBO.setAdmOrgId(UmcMemInfoHelper.getCurrentUser().getOrgId());
             }
         } else {

@@ -44,7 +44,6 @@ public class AddSettlementModeServiceImpl implements AddSettlementModeService {
 
   @PostMapping("addSettlementMode")
   public AddSettlementModeEstoreRspBo addSettlementMode(@RequestBody AddSettlementModeEstoreReqBo reqBo) {
-    AddSettlementModeEstoreRspBo rspBo = new AddSettlementModeEstoreRspBo();
     AddSettlementModeFscReqBo addSettlementModeFscReqBo = new AddSettlementModeFscReqBo();
     // Copies only same-named, assignable properties from the request into the settlement-side
     // request. Fields with no counterpart are dropped without an error.

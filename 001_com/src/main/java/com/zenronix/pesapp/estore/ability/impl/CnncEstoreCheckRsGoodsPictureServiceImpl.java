@@ -30,9 +30,6 @@ public class CnncEstoreCheckRsGoodsPictureServiceImpl implements CnncEstoreCheck
     @Override
     @PostMapping(value = "checkRsGoodsPicture")
     public CnncEstoreRedundantRulesCheckingMaterialGoodsPicturesAbilityRspBO checkRsGoodsPicture(@RequestBody CnncEstoreRedundantRulesCheckingMaterialGoodsPicturesAbilityReqBO reqBO) {
-        // rspBO is never returned. The method returns either the mapped downstream response or
-        // throws.
-        CnncEstoreRedundantRulesCheckingMaterialGoodsPicturesAbilityRspBO rspBO = new CnncEstoreRedundantRulesCheckingMaterialGoodsPicturesAbilityRspBO();
 
         // --- BEGIN：接口入参 ---
         // --- 处理集团接口入参开始 ---

@@ -2,7 +2,6 @@ package com.zenronix.pesapp.estore.ability.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.ability.CnncEstoreOutPersonageUserListQryService;
-import com.zenronix.pesapp.estore.ability.bo.BasePageBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreOutPersonageUserListQryServiceReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreOutPersonageUserListQryServiceRspBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreOutPersonageUserListQryServiceRspDataBO;
@@ -36,7 +35,6 @@ public class CnncEstoreOutPersonageUserListQryServiceImpl implements CnncEstoreO
     @PostMapping(value = "qryOutPersonageUserList")
     public CnncEstoreOutPersonageUserListQryServiceRspBO qryOutPersonageUserList(@RequestBody CnncEstoreOutPersonageUserListQryServiceReqBO reqBO) {
         CnncEstoreOutPersonageUserListQryServiceRspBO rspBO = new CnncEstoreOutPersonageUserListQryServiceRspBO();
-        BasePageBO basePageBO = new BasePageBO();
         UmcZhQryMemByManagementAbilityReqBO umcZhQryMemByManagementAbilityReqBO = new UmcZhQryMemByManagementAbilityReqBO();
         BeanUtils.copyProperties(reqBO,umcZhQryMemByManagementAbilityReqBO);
         // Member user type "1" is forced on the query, while the update service uses "2" for

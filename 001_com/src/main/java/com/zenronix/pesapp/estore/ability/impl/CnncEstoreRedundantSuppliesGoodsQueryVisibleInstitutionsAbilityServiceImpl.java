@@ -38,8 +38,6 @@ public class CnncEstoreRedundantSuppliesGoodsQueryVisibleInstitutionsAbilityServ
 
     @PostMapping("getUccRedundantSuppliesGoodsQueryVisibleInstitutions")
     public CnncEstoreRedundantSuppliesGoodsQueryVisibleInstitutionsAbilityRspBO getUccRedundantSuppliesGoodsQueryVisibleInstitutions(@RequestBody CnncEstoreRedundantSuppliesGoodsQueryVisibleInstitutionsAbilityReqBO reqBO){
-        //定义返回对象
-        CnncEstoreRedundantSuppliesGoodsQueryVisibleInstitutionsAbilityRspBO rspBO = new CnncEstoreRedundantSuppliesGoodsQueryVisibleInstitutionsAbilityRspBO();
         //数据转换
         String reqJsonStr = JSON.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
         UccRedundantSuppliesGoodsQueryVisibleInstitutionsAbilityReqBO centerReqBo = JSON.parseObject(reqJsonStr,UccRedundantSuppliesGoodsQueryVisibleInstitutionsAbilityReqBO.class);

@@ -26,7 +26,6 @@ public class OpeUocPebQryReceiveAndDeliverDetailAbilityServiceImpl implements Op
 
     @PostMapping("qryReceiveAndDeliverDetail")
     public OpeUocPebReceiveAndDeliverDetailRspBO qryReceiveAndDeliverDetail(@RequestBody OpeUocPebReceiveAndDeliverDetailReqBO reqBO) {
-        OpeUocPebReceiveAndDeliverDetailRspBO rspBO = new OpeUocPebReceiveAndDeliverDetailRspBO();
         UocPebReceiveAndDeliverDetailReqBO uocPebReceiveAndDeliverDetailReqBO = new UocPebReceiveAndDeliverDetailReqBO();
         // BeanUtils copies only properties whose names match and whose types are assignable, and
         // nested objects are shared rather than duplicated. Adding a field with a different name

@@ -105,7 +105,6 @@ public class PayConfigDetailQryListServiceImpl implements PayConfigDetailQryList
     public PayConfigDetailEstoreQryListRspBo payConfigQryListForExceptId(@RequestBody PayConfigDetailEstoreQryListReqBo reqBo) {
         log.error("payConfigDetailQryList"+reqBo.getExceptId());
         PayConfigDetailEstoreQryListRspBo rsp=new PayConfigDetailEstoreQryListRspBo();
-        List<PayConfigDetailEstoreQryListRspBo> payList=new ArrayList<>();
         PayConfigDetailFscQryListReqBo payConfigDetailFscQryListReqBo=new PayConfigDetailFscQryListReqBo();
         BeanUtils.copyProperties(reqBo,payConfigDetailFscQryListReqBo);
         // A large page size so one call returns all detail rows.
@@ -121,7 +120,6 @@ public class PayConfigDetailQryListServiceImpl implements PayConfigDetailQryList
                 payTypeConfigFscQryListReqBo.setPageSize(1000);
                 RspPage<PayTypeConfigFscQryListRspBo> payTypeConfigFscQryListRspBoRspPage=busiPayTypeConfigQryListService.payTypeConfigQryList(payTypeConfigFscQryListReqBo);
                 if(payTypeConfigFscQryListRspBoRspPage!=null&&payTypeConfigFscQryListRspBoRspPage.getRows()!=null){
-                    List<PayTypeConfigEstoreQryListRspBo> payTypeConfigList=new ArrayList<>();
                     for(PayTypeConfigFscQryListRspBo prb:payTypeConfigFscQryListRspBoRspPage.getRows()){
                         String payMent=prb.getPayMent();
                         String remark=prb.getRemark();
@@ -159,7 +157,6 @@ public class PayConfigDetailQryListServiceImpl implements PayConfigDetailQryList
     public PayConfigDetailEstoreQryListRspBo payConfigQryListForPayment(@RequestBody PayConfigDetailEstoreQryListReqBo reqBo) {
         log.error("payConfigDetailQryList"+reqBo.getExceptId());
         PayConfigDetailEstoreQryListRspBo rsp=new PayConfigDetailEstoreQryListRspBo();
-        List<PayConfigDetailEstoreQryListRspBo> payList=new ArrayList<>();
         PayConfigDetailFscQryListReqBo payConfigDetailFscQryListReqBo=new PayConfigDetailFscQryListReqBo();
         BeanUtils.copyProperties(reqBo,payConfigDetailFscQryListReqBo);
         payConfigDetailFscQryListReqBo.setPageSize(1000000);
@@ -176,7 +173,6 @@ public class PayConfigDetailQryListServiceImpl implements PayConfigDetailQryList
                 payTypeConfigFscQryListReqBo.setPageSize(1000);
                 RspPage<PayTypeConfigFscQryListRspBo> payTypeConfigFscQryListRspBoRspPage=busiPayTypeConfigQryListService.payTypeConfigQryList(payTypeConfigFscQryListReqBo);
                 if(payTypeConfigFscQryListRspBoRspPage!=null&&payTypeConfigFscQryListRspBoRspPage.getRows()!=null){
-                    List<PayTypeConfigEstoreQryListRspBo> payTypeConfigList=new ArrayList<>();
                     for(PayTypeConfigFscQryListRspBo prb:payTypeConfigFscQryListRspBoRspPage.getRows()){
                         String payMent=prb.getPayMent();
                         String remark=prb.getRemark();
@@ -218,7 +214,6 @@ public class PayConfigDetailQryListServiceImpl implements PayConfigDetailQryList
                     payTypeConfigFscQryListReqBo.setPageSize(1000);
                     RspPage<PayTypeConfigFscQryListRspBo> payTypeConfigFscQryListRspBoRspPage=busiPayTypeConfigQryListService.payTypeConfigQryList(payTypeConfigFscQryListReqBo);
                     if(payTypeConfigFscQryListRspBoRspPage!=null&&payTypeConfigFscQryListRspBoRspPage.getRows()!=null){
-                        List<PayTypeConfigEstoreQryListRspBo> payTypeConfigList=new ArrayList<>();
                         // Per-item lists, so retain can intersect item against item rather than
                         // merging them.
                         List<String> payTypeTemp=new ArrayList<>();

@@ -33,9 +33,6 @@ public class PurUmcDictionaryAbilityServiceImpl implements PurUmcDictionaryAbili
     @Override
     @PostMapping("queryBypCodeBackPo")
     public PurchaserUmcRspListBO<PurchaserDicDictionaryBO> queryBypCodeBackPo(@RequestBody PurchaserQueryDictionaryAbilityReqBO reqBO) {
-        // This instance is never used. The method returns the object parsed from JSON below
-        // instead.
-        PurchaserUmcRspListBO<PurchaserDicDictionaryBO> purchaserUmcRspListBO = new PurchaserUmcRspListBO<>();
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         // The request is mapped by JSON field name, so purchaser fields with no counterpart on the
         // UMC request are ignored.

@@ -33,8 +33,6 @@ public class PurUmcQryAccountInvoiceDetailAbilityServiceImpl implements PurUmcQr
     @Override
     @PostMapping("qryAccountInvoiceDetail")
     public PurchaserUmcQryAccountInvoiceDetailAbilityRspBO qryAccountInvoiceDetail(@RequestBody PurchaserUmcQryAccountInvoiceDetailAbilityReqBO reqBO){
-        // This object is never used; the method returns the freshly parsed object below instead.
-        PurchaserUmcQryAccountInvoiceDetailAbilityRspBO purchaserUmcQryAccountInvoiceDetailAbilityRspBO = new PurchaserUmcQryAccountInvoiceDetailAbilityRspBO();
         UmcQryAccountInvoiceDetailAbilityReqBO umcQryAccountInvoiceDetailAbilityReqBO = new UmcQryAccountInvoiceDetailAbilityReqBO();
         // Reflection copy: property names and types must line up between the two request classes,
         // and a mismatch is skipped without any error.

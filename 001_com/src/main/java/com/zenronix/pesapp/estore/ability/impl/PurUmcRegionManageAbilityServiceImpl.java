@@ -45,7 +45,6 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
     @PostMapping("queryCityList")
     @Override
     public PurchaserUmcRspListBO<PurchaserAddrCityBO> queryCityList(@RequestBody PurchaserUmcQueryRegionAbilityReqBO queryRegionAbilityReqBO) {
-        PurchaserUmcRspListBO<PurchaserAddrCityBO> rspBO = new PurchaserUmcRspListBO<PurchaserAddrCityBO>();
         UmcQueryRegionAbilityReqBO umcQueryRegionAbilityReqBO = new UmcQueryRegionAbilityReqBO();
         BeanUtils.copyProperties(queryRegionAbilityReqBO,umcQueryRegionAbilityReqBO);
         UmcRspListBO<AddrCityBO> rspListBO = umcRegionManageAbilityService.queryCityList(umcQueryRegionAbilityReqBO);
@@ -59,7 +58,6 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
     @PostMapping("queryAreaList")
     @Override
     public PurchaserUmcRspListBO<PurchaserAddrAreaBO> queryAreaList(@RequestBody PurchaserUmcQueryRegionAbilityReqBO queryRegionAbilityReqBO) {
-        PurchaserUmcRspListBO<PurchaserAddrAreaBO> rspBO = new PurchaserUmcRspListBO<PurchaserAddrAreaBO>();
         UmcQueryRegionAbilityReqBO umcQueryRegionAbilityReqBO = new UmcQueryRegionAbilityReqBO();
         BeanUtils.copyProperties(queryRegionAbilityReqBO, umcQueryRegionAbilityReqBO);
         UmcRspListBO<AddrAreaBO> rspListBO = umcRegionManageAbilityService.queryAreaList(umcQueryRegionAbilityReqBO);
@@ -74,7 +72,6 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
     @PostMapping("queryTownList")
     @Override
     public PurchaserUmcRspListBO<PurchaserAddrTownsBO> queryTownList(@RequestBody PurchaserUmcQueryRegionAbilityReqBO queryRegionAbilityReqBO) {
-        PurchaserUmcRspListBO<PurchaserAddrTownsBO> rspBO = new PurchaserUmcRspListBO<PurchaserAddrTownsBO>();
         UmcQueryRegionAbilityReqBO umcQueryRegionAbilityReqBO = new UmcQueryRegionAbilityReqBO();
         BeanUtils.copyProperties(queryRegionAbilityReqBO, umcQueryRegionAbilityReqBO);
         UmcRspListBO<AddrTownsBO> rspListBO = umcRegionManageAbilityService.queryTownList(umcQueryRegionAbilityReqBO);

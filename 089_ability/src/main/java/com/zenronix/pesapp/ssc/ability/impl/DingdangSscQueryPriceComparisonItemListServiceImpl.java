@@ -454,8 +454,6 @@ public class DingdangSscQueryPriceComparisonItemListServiceImpl implements Dingd
         // 返回值
         Map<String, List<DingdangSscSupplierPriceComparisonItemBO>> map = new HashMap<>();
 
-        Map<String, DingdangSscSupplierPriceComparisonItemBO> itemBOMap = new HashMap<>();
-
         // 放置所有项目明细id的set
         Set<Long> set = new HashSet<>();
 

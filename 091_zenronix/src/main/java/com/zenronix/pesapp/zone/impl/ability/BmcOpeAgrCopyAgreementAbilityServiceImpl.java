@@ -27,8 +27,6 @@ import com.zenronix.pesapp.zone.ability.bo.OpeAgrCopyAgreementAppReqDto;
 import com.zenronix.pesapp.zone.ability.bo.OpeAgrCopyAgreementAppRspDto;
 import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementItemListAppRspDto;
 
-import java.math.BigDecimal;
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -111,10 +109,6 @@ public class BmcOpeAgrCopyAgreementAbilityServiceImpl implements BmcOpeAgrCopyAg
                 BeanUtils.copyProperties(agrQryAgreementSkuByPageAbilityRspBO, opeAgrQueryAgreementItemListAbilityRspDto);
                 List<AgrAgreementSkuBO> agrAgreementSkuBOS = agrQryAgreementSkuByPageAbilityRspBO.getRows();
                 List<OpeAgrAgreementItemBO> bmcOpeAgrAgreementItemBOS = new ArrayList<>();
-                // multiplicand and df are not used below; the fen-to-yuan conversion is done by
-                // MoneyUtils.
-                BigDecimal multiplicand = new BigDecimal(10000);
-                DecimalFormat df = new DecimalFormat("0.00");
                 // A conversion failure is logged and the copy fails with a business exception,
                 // so no partial row list is returned.
                 try {

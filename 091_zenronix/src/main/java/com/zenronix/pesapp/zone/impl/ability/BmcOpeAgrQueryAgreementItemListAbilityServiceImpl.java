@@ -15,8 +15,6 @@ import com.zenronix.pesapp.zone.ability.bo.OpeAgrAgreementItemBO;
 import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementItemListAppReqDto;
 import com.zenronix.pesapp.zone.ability.bo.OpeAgrQueryAgreementItemListAppRspDto;
 
-import java.math.BigDecimal;
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -56,9 +54,6 @@ public class BmcOpeAgrQueryAgreementItemListAbilityServiceImpl implements BmcOpe
         BeanUtils.copyProperties(agrQryAgreementSkuByPageAbilityRspBO,rsqBO);
         List<AgrAgreementSkuBO> agrAgreementSkuBOS =agrQryAgreementSkuByPageAbilityRspBO.getRows();
         List<OpeAgrAgreementItemBO> bmcOpeAgrAgreementItemBOS= new ArrayList<>();
-        // bigDecimal and df are not read anywhere below.
-        BigDecimal bigDecimal = new BigDecimal(10000);
-        DecimalFormat df= new DecimalFormat("0.00");
         // One try block covers the whole loop, so an exception in any row is logged and the whole
         // query fails with an error to the caller.
         try{

@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.zone.ability.BmcQueryGoodsAuditRecordListService;
-import com.zenronix.pesapp.zone.ability.bo.QueryGoodProcessInfoRspDto;
 import com.zenronix.pesapp.zone.ability.bo.QueryGoodsAuditRecordListReqDto;
 import com.zenronix.pesapp.zone.ability.bo.QueryGoodsAuditRecordListRspDto;
 import com.zenronix.uccext.bo.UccZoneGoodsAuditRecordListQueryAbilityReqBO;
@@ -35,8 +34,6 @@ public class BmcQueryGoodsAuditRecordListServiceImpl implements BmcQueryGoodsAud
     @Override
     @PostMapping("queryGoodsAuditRecordList")
     public RspPage<QueryGoodsAuditRecordListRspDto> queryGoodsAuditRecordList(@RequestBody QueryGoodsAuditRecordListReqDto queryQueryGoodsAuditRecordListReqBO) {
-        // Not read anywhere in this method.
-        QueryGoodProcessInfoRspDto queryGoodProcessInfoRspDto = new QueryGoodProcessInfoRspDto();
         RspPage<QueryGoodsAuditRecordListRspDto> rspPage = new RspPage<>();
         try {
             // 实例化商品审核记录列表查询请求

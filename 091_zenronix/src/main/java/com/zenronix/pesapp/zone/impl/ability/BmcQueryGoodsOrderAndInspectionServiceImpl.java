@@ -162,7 +162,6 @@ public class BmcQueryGoodsOrderAndInspectionServiceImpl implements BmcQueryGoods
                     }
                     // Each accessory is mapped into a local object that is never added to a list
                     // or attached to goodsOrderDto, so no attachments appear in the response.
-                    List<OrdAccessoryRspBO> accessoryRspBOList = new ArrayList<>();
                     if (uocShipDetailsQueryRspBO.getShipAccessoryRspList() != null && uocShipDetailsQueryRspBO.getShipAccessoryRspList().size() > 0) {
                         for (UocOrdAccessoryRspBO uocOrdAccessoryRspBO : uocShipDetailsQueryRspBO.getShipAccessoryRspList()) {
                             OrdAccessoryRspBO ordAccessoryRspBO = new OrdAccessoryRspBO();

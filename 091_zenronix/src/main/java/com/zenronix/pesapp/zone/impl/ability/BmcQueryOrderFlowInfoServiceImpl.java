@@ -36,7 +36,6 @@ public class BmcQueryOrderFlowInfoServiceImpl implements BmcQueryOrderFlowInfoSe
 	 */
 	@Override
 	public List<QueryOrderFlowInfoRspDto> queryOrderFlowInfo(QueryOrderFlowInfoReqDto queryOrderFlowInfoReqBO) {
-		QueryOrderFlowInfoRspDto rspBO = new QueryOrderFlowInfoRspDto();
 		List<QueryOrderFlowInfoRspDto> rspList = new ArrayList<QueryOrderFlowInfoRspDto>();
 		try {
 			UocOrderFlowInformationQueryReqBO reqBO = new UocOrderFlowInformationQueryReqBO();

@@ -6,7 +6,6 @@ import com.zenronix.agreement.ability.AgrCreateCodeAbilityService;
 import com.zenronix.agreement.ability.AgrModifyAgreementChangeApplyAbilityService;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityRspBO;
-import com.zenronix.agreement.ability.bo.AgrCreateCodeAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrModifyAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrModifyAgreementChangeApplyAbilityRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
@@ -71,7 +70,6 @@ public class BmcSubmitAgreementChangeApplyServiceImpl implements BmcSubmitAgreem
             if (bmcSubmitAgreementMajorChangeReqBO != null) {
                 BeanUtils.copyProperties(bmcSubmitAgreementMajorChangeReqBO, agrAgreementMajorChangeBO);
             }
-            AgrCreateCodeAbilityReqBO agrCreateCodeAbilityReqBO = new AgrCreateCodeAbilityReqBO();
             String changeCode = bo.getChangeCode();        // 变更编码
             agrCreateAgreementChangeAbilitylyAbilityReqBO.setChangeCode(changeCode);
             List<AgrAgreementChangeAttachBO> agrAgreementChangeAttachBOs = new ArrayList<>();

@@ -7,7 +7,6 @@ import com.mzlion.easyokhttp.HttpClient;
 import com.mzlion.easyokhttp.response.HttpResponse;
 import com.ohaotian.authority.user.bo.InsertExtUserConditionWebReqBO;
 import com.ohaotian.authority.user.service.InsertExtUserConditionWebService;
-import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 
 import java.util.Collections;
@@ -39,7 +38,6 @@ public class ExtUserController {
     @RequestMapping(value = "/dingtalk/bind", produces = "application/json")
     @ResponseBody
     public void dingtalkToken(HttpServletResponse response, @RequestParam("code") String code, @RequestParam("userId") String userId) {
-        RspBaseBO rspBaseBO = new RspBaseBO();
         try {
             String access_token = null;
             String persistent_code = null;

@@ -6,7 +6,6 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.agreement.ability.AgrUpdateContractStatusAbilityService;
 import com.zenronix.agreement.ability.bo.AgrUpdateContractStatusAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrUpdateContractStatusAbilityRspBO;
-import com.zenronix.contract.api.order.bo.ContractTaskHisAddReqBO;
 import com.zenronix.contract.api.order.bo.DelContractOrderInfoReqBO;
 import com.zenronix.contract.api.order.bo.DelContractOrderInfoRspBO;
 import com.zenronix.contract.api.order.service.ContractTaskHisAddService;
@@ -65,8 +64,6 @@ public class BmDelOrderContractServiceImpl implements BmDelOrderContractService 
             // 入参拷贝
             DelContractOrderInfoReqBO reqBO = new DelContractOrderInfoReqBO();
 
-            // 进度添加Bo
-            ContractTaskHisAddReqBO delBackReqBO = new ContractTaskHisAddReqBO();
             BeanUtils.copyProperties(bmReqBO,reqBO);
             // The contract id is a string here and a long downstream; a non-numeric value throws
             // NumberFormatException, which the catch below does not handle.

@@ -1,7 +1,6 @@
 package com.zenronix.pesapp.contract.impl.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.contract.api.order.bo.QueryPendingApprovalNumberReqBO;
 import com.zenronix.contract.api.order.bo.QueryPendingApprovalNumberRspBO;
 import com.zenronix.contract.api.order.service.QueryPendingApprovalNumberService;
@@ -43,7 +42,6 @@ public class BmQueryPendingApprovalNumberServiceImpl implements BmQueryPendingAp
         //采购订单合同
         if(queryPendingApprovalNumberReqBO.getContractType() == 1){
             //获取所有同级子机构的id
-            RspPage<UmcZhEnterpriseOrgAbilityBO> rspPage = new RspPage<>();
             UmcQryPurchasingChildsOrgLsitNoPageAbilityServiceReqBO umcQryPurchasingChildsOrgLsitNoPageAbilityServiceReqBO = new UmcQryPurchasingChildsOrgLsitNoPageAbilityServiceReqBO();
             umcQryPurchasingChildsOrgLsitNoPageAbilityServiceReqBO.setOrgIdWeb(bmQueryPendingApprovalNumberReqBO.getOrgId());
             UmcQryPurchasingChildsOrgLsitNoPageAbilityServiceRspBO umcQryPurchasingChildsOrgLsitNoPageAbilityServiceRspBO = UmcQryPurchasingChildsOrgLsitNoPageAbilityService.qryPurchasingChildsOrgLsitNoPage(umcQryPurchasingChildsOrgLsitNoPageAbilityServiceReqBO);

@@ -51,8 +51,6 @@ public class AddPayConfigServiceImpl implements AddPayConfigService {
 	@Override
 	public AddPayConfigEstoreRspBo addPayConfig(AddPayConfigEstoreReqBo reqBo) {
 
-		AddPayConfigEstoreRspBo addPayConfigEstoreRspBo = new AddPayConfigEstoreRspBo();
-		
 		/*
 		 * 把请求报文拷贝到FSC支付配置新增服务的入参对象中
 		 */

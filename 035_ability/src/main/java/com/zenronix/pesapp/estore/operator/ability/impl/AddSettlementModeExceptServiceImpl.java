@@ -34,8 +34,6 @@ public class AddSettlementModeExceptServiceImpl implements AddSettlementModeExce
 	@Override
 	public AddSettlementModeExceptEstoreRspBo addSettlementModeExcept(AddSettlementModeExceptEstoreReqBo reqBo) {
 		
-		AddSettlementModeExceptEstoreRspBo addSettlementModeExceptEstoreRspBo = new AddSettlementModeExceptEstoreRspBo();
-		
 		/*
 		 * 把请求报文拷贝到FSC结算方式配置例外新增服务的入参对象AddSettlementModeExceptFscReqBo中
 		 */

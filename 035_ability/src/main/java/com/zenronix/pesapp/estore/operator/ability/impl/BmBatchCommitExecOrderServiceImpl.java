@@ -2,7 +2,6 @@ package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.common.util.DateUtils;
-import com.zenronix.enquiry.api.performlist.bo.BatchCommitExecOrderReqBO;
 import com.zenronix.enquiry.api.performlist.bo.ExecOrderStatusReqBO;
 import com.zenronix.enquiry.api.performlist.bo.ExecOrderStatusRspBO;
 import com.zenronix.enquiry.api.performlist.bo.PublishExecOrderReqBO;
@@ -45,7 +44,6 @@ public class BmBatchCommitExecOrderServiceImpl implements BmBatchCommitExecOrder
 
     @Override
     public BmBatchCommitExecOrderRspBO commitBatchExecOrder(BmBatchCommitExecOrderReqBO bmBatchCommitExecOrderReqBO) {
-        BatchCommitExecOrderReqBO batchCommitExecOrderReqBO = new BatchCommitExecOrderReqBO();
         BmBatchCommitExecOrderRspBO bmRspBO = new BmBatchCommitExecOrderRspBO();
         // One timestamp is taken before the loop, so every order in the batch gets the same
         // publish date and time, for example "20240101093000".

@@ -40,8 +40,6 @@ public class CreditLineDetailQryServiceImpl implements CreditLineDetailQryServic
     public CreditLineDetailEstoreQryRspBo creditLineDetailQry(CreditLineDetailEstoreQryReqBo reqBo) {
         CreditLineDetailEstoreQryRspBo creditLineDetailEstoreQryRspBo = new CreditLineDetailEstoreQryRspBo();
 
-        List<CreditLineDetailDisEstoreQryRspBo> creditLineDetailQryRspBos = new ArrayList<>();
-
         PayConfigDetailFscQryListReqBo payConfigDetailFscQryListReqBo = new PayConfigDetailFscQryListReqBo();
         // Spring copies only properties whose names match and whose types are assignable. Request
         // fields with no counterpart in the FSC request are dropped silently.
@@ -80,7 +78,6 @@ public class CreditLineDetailQryServiceImpl implements CreditLineDetailQryServic
     public RspPage<CreditLineDetailEstoreQryRspBo> creditLineDetailQryRecord(CreditLineDetailEstoreQryReqBo reqBo) {
         RspPage<CreditLineDetailEstoreQryRspBo> rsp = new RspPage<>();
         List<CreditLineDetailEstoreQryRspBo> payList = new ArrayList<CreditLineDetailEstoreQryRspBo>();
-        CreditLineDetailEstoreQryRspBo creditLineDetailEstoreQryRspBo = new CreditLineDetailEstoreQryRspBo();
         //授信期间记录汇总统计
         CreditLineDetailFscQryListReqBo creditLineDetailFscQryListReqBo = new CreditLineDetailFscQryListReqBo();
         creditLineDetailFscQryListReqBo.setPayConfigDetailId(reqBo.getPayConfigDetailId());

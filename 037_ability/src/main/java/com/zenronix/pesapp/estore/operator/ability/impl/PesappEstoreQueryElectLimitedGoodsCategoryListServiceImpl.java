@@ -11,9 +11,6 @@ import com.zenronix.uccext.bo.UccOrgCategoryListQryReqBO;
 import com.zenronix.uccext.bo.UccOrgCategoryListQryRspBO;
 import com.zenronix.uccext.service.UccOrgCategoryListQryAbilityService;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
@@ -43,8 +40,6 @@ public class PesappEstoreQueryElectLimitedGoodsCategoryListServiceImpl implement
         uccOrgCategoryListQryReqBO.setChannelId(PesappEstoreOpeConstant.MAIN_CHANNEL_ID);
         uccOrgCategoryListQryReqBO.setPageNo(pesappEstoreQueryElectLimitedGoodsCategoryListReqBO.getPageNo());
         uccOrgCategoryListQryReqBO.setPageSize(pesappEstoreQueryElectLimitedGoodsCategoryListReqBO.getPageSize());
-        // This list is never read and never sent with the request.
-        List<Long> galaxyOrgIds = new ArrayList<>();
         UccOrgCategoryListQryRspBO uccOrgCategoryListQryRspBO = uccOrgCategoryListQryAbilityService.getUccOrgCategoryList(uccOrgCategoryListQryReqBO);
         if ("0000".equals(uccOrgCategoryListQryRspBO.getRespCode())) {
             String boString = JSONObject.toJSONString(uccOrgCategoryListQryRspBO);

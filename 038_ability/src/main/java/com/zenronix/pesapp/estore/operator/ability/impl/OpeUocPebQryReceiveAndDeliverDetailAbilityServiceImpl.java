@@ -24,8 +24,6 @@ public class OpeUocPebQryReceiveAndDeliverDetailAbilityServiceImpl implements Op
 
     @Override
     public OpeUocPebReceiveAndDeliverDetailRspBO qryReceiveAndDeliverDetail(OpeUocPebReceiveAndDeliverDetailReqBO reqBO) {
-        // This instance is never returned; the result always comes from the parse below.
-        OpeUocPebReceiveAndDeliverDetailRspBO opeUocPebReceiveAndDeliverDetailRspBO = new OpeUocPebReceiveAndDeliverDetailRspBO();
 
         // 1.入参转换
         UocPebReceiveAndDeliverDetailReqBO uocPebReceiveAndDeliverDetailReqBO = new UocPebReceiveAndDeliverDetailReqBO();

@@ -35,8 +35,6 @@ public class OperatorQueryEntryTotalInfoServiceImpl implements OperatorQueryEntr
      */
     @Override
     public OperatorBusiEntryTotalInfoRspBO<OperatorEntryTotalInfoBO> queryEntryTotalInfoList(OperatorQueryEntryTotalInfoReqBO operatorQueryEntryTotalInfoReqBO){
-        // This instance is never returned; the parsed result below is what the caller receives.
-        OperatorBusiEntryTotalInfoRspBO<OperatorEntryTotalInfoBO> operatorRspBo = new OperatorBusiEntryTotalInfoRspBO<>();
         // The request is serialized once for this log line; that JSON call runs even when debug
         // logging is off.
         log.debug("物资汇总单列表查询入参参数：{}", JSONObject.toJSONString(operatorQueryEntryTotalInfoReqBO));

@@ -33,9 +33,6 @@ public class OperatorQueryReceiptInfoServiceImpl implements OperatorQueryReceipt
 
     @Override
     public OperatorBusiReceiptInfoRspBO<OperatorReceiptInfoBO> queryEntryInfoDetail(@RequestBody OperatorQueryReceiptInfoReqBO reqBo) {
-        // This instance is never returned; the method returns the object parsed from the remote
-        // response.
-        OperatorBusiReceiptInfoRspBO<OperatorReceiptInfoBO> operatorRspBo = new OperatorBusiReceiptInfoRspBO<>();
         log.debug("查询入库单详情入参参数：{}", JSONObject.toJSONString(reqBo));
         QueryReceiptInfoReqBO fscReqBo = new QueryReceiptInfoReqBO();
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);

@@ -24,9 +24,6 @@ public class PurUmcQrySupplierInfoSelectAbilityServiceImpl implements PurUmcQryS
 
     @Override
     public PurchaserUmcQrySupplierInfoSelectAbilityRspBO querySelectInfo(PurchaserUmcQrySupplierInfoSelectAbilityReqBO reqBO) {
-        // This object is never returned; the method returns the result of the JSON conversion
-        // instead.
-        PurchaserUmcQrySupplierInfoSelectAbilityRspBO operatorRspBO = new PurchaserUmcQrySupplierInfoSelectAbilityRspBO();
         //to
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         // Fields are matched by JSON property name, so a field renamed on only one side is

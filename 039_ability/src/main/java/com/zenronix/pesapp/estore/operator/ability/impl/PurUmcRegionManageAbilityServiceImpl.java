@@ -44,8 +44,6 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
 
     @Override
     public PurchaserUmcRspListBO<PurchaserAddrCityBO> queryCityList(PurchaserUmcQueryRegionAbilityReqBO req) {
-        // This object is never returned; the JSON-converted response replaces it.
-        PurchaserUmcRspListBO<PurchaserAddrCityBO> rspListBO = new PurchaserUmcRspListBO<PurchaserAddrCityBO>();
         UmcQueryRegionAbilityReqBO umcReqBO = new UmcQueryRegionAbilityReqBO();
         // BeanUtils copies only properties whose names and types match on both classes; any other
         // request field is left unset without an error.
@@ -61,7 +59,6 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
 
     @Override
     public PurchaserUmcRspListBO<PurchaserAddrAreaBO> queryAreaList(PurchaserUmcQueryRegionAbilityReqBO req) {
-        PurchaserUmcRspListBO<PurchaserAddrAreaBO> rspListBO = new PurchaserUmcRspListBO<PurchaserAddrAreaBO>();
         UmcQueryRegionAbilityReqBO umcReqBO = new UmcQueryRegionAbilityReqBO();
         // The same request copy is used for city, area and town queries, so the matching rules for
         // copying apply to all three.
@@ -76,7 +73,6 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
 
     @Override
     public PurchaserUmcRspListBO<PurchaserAddrTownsBO> queryTownList(PurchaserUmcQueryRegionAbilityReqBO req) {
-        PurchaserUmcRspListBO<PurchaserAddrTownsBO> rspListBO = new PurchaserUmcRspListBO<PurchaserAddrTownsBO>();
         UmcQueryRegionAbilityReqBO umcReqBO = new UmcQueryRegionAbilityReqBO();
         // Mismatched property names or types are skipped quietly during this copy.
         BeanUtils.copyProperties(req, umcReqBO);

@@ -30,8 +30,6 @@ public class EstoreOperatorUccMasterDataCategoryQryAbilityServiceImpl implements
 
     @Override
     public OperatorUccMasterDataCategoryQryAbilityRspBO qryCategory(OperatorUccMasterDataCategoryQryAbilityReqBO reqBo) {
-        // This instance is never used; the method returns the object parsed from JSON below.
-        OperatorUccMasterDataCategoryQryAbilityRspBO rspBO = new OperatorUccMasterDataCategoryQryAbilityRspBO();
         UccMasterDataCategoryQryReqBO uccReqBo=new UccMasterDataCategoryQryReqBO();
         // The request is copied by bean properties while the response is copied through JSON, so
         // the two directions map fields by different rules.

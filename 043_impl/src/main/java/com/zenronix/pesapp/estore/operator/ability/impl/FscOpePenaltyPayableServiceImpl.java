@@ -51,7 +51,6 @@ public class FscOpePenaltyPayableServiceImpl implements FscOpePenaltyPayableServ
         querypayableDetailReqBO.setPayableTypes(payableTypes);
         querypayableDetailReqBO.setIsQryPurchareOrder(false);
 
-        List<FscPayableDetailBO> list = new ArrayList<>();
         PfscExtRspPageBaseBO<PayableDetailBO> rspPageBaseBO = payableService.queryPayableListPage(querypayableDetailReqBO);
         String jsonStr2 = JSONObject.toJSONString(rspPageBaseBO, SerializerFeature.WriteMapNullValue);
         // The conversion runs before the response code is checked, so a failed response is still

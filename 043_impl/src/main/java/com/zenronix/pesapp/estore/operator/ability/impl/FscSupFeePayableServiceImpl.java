@@ -16,7 +16,6 @@ import com.zenronix.pfscext.api.trade.PayableService;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -54,7 +53,6 @@ public class FscSupFeePayableServiceImpl implements FscSupFeePayableService {
          querypayableDetailReqBO.setPayableTypes(payableTypes);
          // Asks the remote side to include upstream order data on each payable.
          querypayableDetailReqBO.setIsQryPurchareOrder(true);
-         List<FscPayableDetailBO> fscPayableDetailBoList = new ArrayList<FscPayableDetailBO>();
          
          PfscExtRspPageBaseBO<PayableDetailBO> rspPageBaseBO= payableService.queryPayableListPage(querypayableDetailReqBO);
          // A JSON round trip converts between the unrelated generic page types. WriteMapNullValue

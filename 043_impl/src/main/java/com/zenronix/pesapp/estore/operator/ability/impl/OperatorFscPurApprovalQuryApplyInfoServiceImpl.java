@@ -14,9 +14,6 @@ import com.zenronix.pfscext.api.busi.bo.ApplyPayInfoBO;
 import com.zenronix.pfscext.api.busi.bo.QueryApplyPayInfoReqBO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.springframework.stereotype.Service;
 
 /**
@@ -33,10 +30,6 @@ public class OperatorFscPurApprovalQuryApplyInfoServiceImpl implements OperatorF
     @Override
     public OperatorFscPageRspBO<OperatorApplyPayInfoBO> queryPurApprovalApplyPayInfoList(OpeQueryApplyPayInfoReqBO reqBO) {
         reqBO.setIsQryPayableDetail(false);
-
-        // This list is built but never applied to the remote request, so no payable type filter is
-        // sent.
-        List<Integer> payableTypes = new ArrayList<>();
 
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         QueryApplyPayInfoReqBO queryApplyPayInfoReqBO = JSON.parseObject(jsonStr, QueryApplyPayInfoReqBO.class);

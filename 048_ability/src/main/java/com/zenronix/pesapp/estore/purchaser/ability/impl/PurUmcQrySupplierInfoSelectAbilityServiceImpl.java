@@ -24,8 +24,6 @@ public class PurUmcQrySupplierInfoSelectAbilityServiceImpl implements PurUmcQryS
 	@Override
 	public PurchaserUmcQrySupplierInfoSelectAbilityRspBO querySelectInfo(
 			PurchaserUmcQrySupplierInfoSelectAbilityReqBO purchaserUmcQrySupplierInfoSelectAbilityReqBO) {
-		// This instance is never returned; the result always comes from the JSON parse below.
-		PurchaserUmcQrySupplierInfoSelectAbilityRspBO rspBO = new PurchaserUmcQrySupplierInfoSelectAbilityRspBO();
 		// Requests are mapped by JSON round-trip, so nested objects and lists are converted by
 		// field name; a null request becomes null.
 		String reqJsonStr = JSONObject.toJSONString(purchaserUmcQrySupplierInfoSelectAbilityReqBO,
