@@ -633,7 +633,7 @@ public class DycUccEstoreSkuManagementListQryAbilityReqBO extends DycReqPageBO {
         // so equality stays symmetric.
         if (!(o instanceof DycUccEstoreSkuManagementListQryAbilityReqBO)) return false;
         final DycUccEstoreSkuManagementListQryAbilityReqBO other = (DycUccEstoreSkuManagementListQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the fields declared in this class are compared. super.equals is never called, so
         // page settings held by DycReqPageBO have no effect here: two requests for different pages
         // of the same filter are equal.

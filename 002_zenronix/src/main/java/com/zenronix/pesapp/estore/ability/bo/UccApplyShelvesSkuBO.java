@@ -139,7 +139,7 @@ public class UccApplyShelvesSkuBO implements Serializable {
 		final UccApplyShelvesSkuBO other = (UccApplyShelvesSkuBO) o;
 		// The canEqual check makes equality symmetric with subclasses: a subclass that overrides
 		// canEqual will not equal a plain instance, even with matching fields.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commodityTypeId = this.getCommodityTypeId();
 		final Object other$commodityTypeId = other.getCommodityTypeId();
 		// Null-safe comparison: two nulls are equal, and null never equals a non-null value. The

@@ -115,7 +115,7 @@ public class UccApplyShelvesSkuInfoBO implements Serializable {
 		final UccApplyShelvesSkuInfoBO other = (UccApplyShelvesSkuInfoBO) o;
 		// Rejects instances whose class overrides canEqual to refuse this type, which keeps equals
 		// symmetric across subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commodityTypeId = this.getCommodityTypeId();
 		final Object other$commodityTypeId = other.getCommodityTypeId();
 		if (this$commodityTypeId == null ? other$commodityTypeId != null : !this$commodityTypeId.equals(other$commodityTypeId))

@@ -110,7 +110,7 @@ public class PesappCommonAptitudeLevelMaintainInfoBO implements Serializable {
     final PesappCommonAptitudeLevelMaintainInfoBO other = (PesappCommonAptitudeLevelMaintainInfoBO) o;
     // The symmetric canEqual check keeps equals symmetric when a subclass overrides canEqual to
     // narrow what it matches.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$qualifRankId = this.getQualifRankId();
     final Object other$qualifRankId = other.getQualifRankId();
     // Null-safe comparison: two null ids count as equal, and a null never equals a non-null value.

@@ -96,7 +96,7 @@ public class PesappCommonAptitudeNameMaintainInfoBO implements Serializable {
     if (!(o instanceof PesappCommonAptitudeNameMaintainInfoBO)) return false;
     final PesappCommonAptitudeNameMaintainInfoBO other = (PesappCommonAptitudeNameMaintainInfoBO) o;
     // Asking the other object's canEqual keeps equals symmetric if a subclass narrows matching.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$qualifNameId = this.getQualifNameId();
     final Object other$qualifNameId = other.getQualifNameId();
     // A null on both sides counts as equal, while a null against a non-null value makes the

@@ -120,7 +120,7 @@ public class PesappCommonAuditBasicInfoReqBO extends BaseReqInfoBO {
         final PesappCommonAuditBasicInfoReqBO other = (PesappCommonAuditBasicInfoReqBO) o;
         // canEqual is overridden from BaseReqInfoBO so that a base-class instance cannot compare
         // equal to this subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields from BaseReqInfoBO are not compared, so two requests that differ only
         // there are equal.
         final Object this$auditOrderId = this.getAuditOrderId();

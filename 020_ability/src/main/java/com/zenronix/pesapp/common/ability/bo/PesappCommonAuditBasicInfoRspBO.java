@@ -14,7 +14,7 @@ public class PesappCommonAuditBasicInfoRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PesappCommonAuditBasicInfoRspBO)) return false;
         final PesappCommonAuditBasicInfoRspBO other = (PesappCommonAuditBasicInfoRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

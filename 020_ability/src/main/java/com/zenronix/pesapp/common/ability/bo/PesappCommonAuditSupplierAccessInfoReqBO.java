@@ -104,7 +104,7 @@ public class PesappCommonAuditSupplierAccessInfoReqBO extends BaseReqInfoBO {
         final PesappCommonAuditSupplierAccessInfoReqBO other = (PesappCommonAuditSupplierAccessInfoReqBO) o;
         // The symmetric canEqual check guards against subclass asymmetry. Fields from
         // BaseReqInfoBO are not part of the comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$auditor = this.getAuditor();
         final Object other$auditor = other.getAuditor();
         if (this$auditor == null ? other$auditor != null : !this$auditor.equals(other$auditor)) return false;

@@ -14,7 +14,7 @@ public class PesappCommonAuditSupplierAccessInfoRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PesappCommonAuditSupplierAccessInfoRspBO)) return false;
         final PesappCommonAuditSupplierAccessInfoRspBO other = (PesappCommonAuditSupplierAccessInfoRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

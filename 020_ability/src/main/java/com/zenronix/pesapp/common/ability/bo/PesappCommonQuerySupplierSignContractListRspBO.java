@@ -18,7 +18,7 @@ public class PesappCommonQuerySupplierSignContractListRspBO  extends RspPage<Pes
 		if (o == this) return true;
 		if (!(o instanceof PesappCommonQuerySupplierSignContractListRspBO)) return false;
 		PesappCommonQuerySupplierSignContractListRspBO other = (PesappCommonQuerySupplierSignContractListRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

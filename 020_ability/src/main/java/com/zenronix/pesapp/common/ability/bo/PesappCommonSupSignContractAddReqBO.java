@@ -49,7 +49,7 @@ public class PesappCommonSupSignContractAddReqBO implements Serializable {
 		PesappCommonSupSignContractAddReqBO other = (PesappCommonSupSignContractAddReqBO) o;
 		// canEqual is checked on the other side so a subclass that overrides it is not reported
 		// equal to this class, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$supId = this.getSupId();
 		final Object other$supId = other.getSupId();
 		if (this$supId == null ? other$supId != null : !this$supId.equals(other$supId)) return false;

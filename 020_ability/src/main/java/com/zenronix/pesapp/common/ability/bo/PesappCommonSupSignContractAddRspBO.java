@@ -16,7 +16,7 @@ public class PesappCommonSupSignContractAddRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof PesappCommonSupSignContractAddRspBO)) return false;
 		PesappCommonSupSignContractAddRspBO other = (PesappCommonSupSignContractAddRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -731,7 +731,7 @@ public class CnncCommonEcQueryCompanyUpgradeApplyDetailsRspBO extends RspBaseBO 
         // class, so equality stays symmetric when one side adds fields. Without it, a base
         // instance could report equal to a subclass instance while the reverse call reports
         // unequal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared with null-safe equals: two nulls match, and a null never matches
         // a non-null. Boxed numbers compare by value and type, so a Long never equals an Integer
         // holding the same number.

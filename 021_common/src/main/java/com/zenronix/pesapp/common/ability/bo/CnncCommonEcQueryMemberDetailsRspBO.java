@@ -472,7 +472,7 @@ public class CnncCommonEcQueryMemberDetailsRspBO extends ComUmcRspBaseBO {
         CnncCommonEcQueryMemberDetailsRspBO other = (CnncCommonEcQueryMemberDetailsRspBO) o;
         // Asks the other object whether it accepts this class as an equal. A subclass that narrows
         // canEqual therefore never equals a plain instance, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$memId = this.getMemId();
         Object other$memId = other.getMemId();
         // Each field follows the same null-safe pattern: both values null counts as a match,

@@ -30,7 +30,7 @@ public class CnncCommonSaveExtEnterpriseInfoRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncCommonSaveExtEnterpriseInfoRspBO)) return false;
         final CnncCommonSaveExtEnterpriseInfoRspBO other = (CnncCommonSaveExtEnterpriseInfoRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extEnterpriseId = this.getExtEnterpriseId();
         final Object other$extEnterpriseId = other.getExtEnterpriseId();
         if (this$extEnterpriseId == null ? other$extEnterpriseId != null : !this$extEnterpriseId.equals(other$extEnterpriseId)) return false;

@@ -85,7 +85,7 @@ public class CnncCommonSaveUserRolesAuthReqBO implements Serializable {
         if (!(o instanceof CnncCommonSaveUserRolesAuthReqBO)) return false;
         final CnncCommonSaveUserRolesAuthReqBO other = (CnncCommonSaveUserRolesAuthReqBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mgrUserId = this.getMgrUserId();
         final Object other$mgrUserId = other.getMgrUserId();
         if (this$mgrUserId == null ? other$mgrUserId != null : !this$mgrUserId.equals(other$mgrUserId)) return false;

@@ -230,7 +230,7 @@ public class CnncCommonSbrBadRecordAuditInfoBO implements Serializable {
         final CnncCommonSbrBadRecordAuditInfoBO other = (CnncCommonSbrBadRecordAuditInfoBO) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse
         // equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$misconductId = this.getMisconductId();
         final Object other$misconductId = other.getMisconductId();
         // Each comparison treats two nulls as equal and a null against a value as unequal, never

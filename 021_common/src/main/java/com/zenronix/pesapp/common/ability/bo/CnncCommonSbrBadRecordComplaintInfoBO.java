@@ -165,7 +165,7 @@ public class CnncCommonSbrBadRecordComplaintInfoBO implements Serializable {
         final CnncCommonSbrBadRecordComplaintInfoBO other = (CnncCommonSbrBadRecordComplaintInfoBO) o;
         // Calling canEqual on the other object keeps the relation symmetric if a subclass narrows
         // what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$misconductId = this.getMisconductId();
         final Object other$misconductId = other.getMisconductId();
         if (this$misconductId == null ? other$misconductId != null : !this$misconductId.equals(other$misconductId)) return false;

@@ -108,7 +108,7 @@ public class ComTemplateBO extends ComBaseModFieldBO {
         final ComTemplateBO other = (ComTemplateBO) o;
         // Checked before super.equals so that a subclass that narrows canEqual refuses the
         // comparison from either side.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // If the parent class compares no fields, templates that differ only in parent fields

@@ -34,7 +34,7 @@ public class ComUocFileUploadAppRspBO extends RspBaseBO {
             return false;
         }
         final ComUocFileUploadAppRspBO other = (ComUocFileUploadAppRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$fileList = this.getFileList();

@@ -31,7 +31,7 @@ public class DeleteRespCodeConversionConfigReqBO implements Serializable {
         final DeleteRespCodeConversionConfigReqBO other = (DeleteRespCodeConversionConfigReqBO) o;
         // canEqual lets a subclass that narrows canEqual refuse equality with this class, which
         // keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$convertId = this.getConvertId();
         final Object other$convertId = other.getConvertId();
         if (this$convertId == null ? other$convertId != null : !this$convertId.equals(other$convertId)) return false;

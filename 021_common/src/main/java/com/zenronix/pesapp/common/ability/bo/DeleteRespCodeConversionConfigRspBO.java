@@ -19,7 +19,7 @@ public class DeleteRespCodeConversionConfigRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DeleteRespCodeConversionConfigRspBO)) return false;
         final DeleteRespCodeConversionConfigRspBO other = (DeleteRespCodeConversionConfigRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

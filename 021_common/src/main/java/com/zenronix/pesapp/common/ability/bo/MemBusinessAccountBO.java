@@ -165,7 +165,7 @@ public class MemBusinessAccountBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MemBusinessAccountBO)) return false;
         final MemBusinessAccountBO other = (MemBusinessAccountBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId)) return false;

@@ -35,7 +35,7 @@ public class OpeUocFileUploadAppRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof OpeUocFileUploadAppRspBO)) return false;
         final OpeUocFileUploadAppRspBO other = (OpeUocFileUploadAppRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fileList = this.getFileList();
         final Object other$fileList = other.getFileList();
         // List equality is ordered and element-wise over each map, so the same links in a

@@ -59,7 +59,7 @@ public class PurchaserUmcQryPurchasingChildsOrgLsitNoPageServiceRspBO extends Rs
 		final PurchaserUmcQryPurchasingChildsOrgLsitNoPageServiceRspBO other = (PurchaserUmcQryPurchasingChildsOrgLsitNoPageServiceRspBO) o;
 		// The canEqual check keeps equals symmetric when a subclass overrides canEqual to reject
 		// instances of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$purchaseOrgId = this.getPurchaseOrgId();
 		final Object other$purchaseOrgId = other.getPurchaseOrgId();
 		if (this$purchaseOrgId == null ? other$purchaseOrgId != null : !this$purchaseOrgId.equals(other$purchaseOrgId)) return false;

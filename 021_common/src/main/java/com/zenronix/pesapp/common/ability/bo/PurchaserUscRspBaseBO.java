@@ -44,7 +44,7 @@ public class PurchaserUscRspBaseBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PurchaserUscRspBaseBO)) return false;
 		final PurchaserUscRspBaseBO other = (PurchaserUscRspBaseBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

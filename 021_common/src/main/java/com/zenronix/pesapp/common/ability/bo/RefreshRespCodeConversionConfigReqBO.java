@@ -15,7 +15,7 @@ public class RefreshRespCodeConversionConfigReqBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof RefreshRespCodeConversionConfigReqBO)) return false;
 		final RefreshRespCodeConversionConfigReqBO other = (RefreshRespCodeConversionConfigReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

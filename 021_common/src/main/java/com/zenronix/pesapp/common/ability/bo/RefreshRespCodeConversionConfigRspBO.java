@@ -15,7 +15,7 @@ public class RefreshRespCodeConversionConfigRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof RefreshRespCodeConversionConfigRspBO)) return false;
 		final RefreshRespCodeConversionConfigRspBO other = (RefreshRespCodeConversionConfigRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

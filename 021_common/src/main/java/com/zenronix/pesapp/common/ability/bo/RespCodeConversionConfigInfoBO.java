@@ -71,7 +71,7 @@ public class RespCodeConversionConfigInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof RespCodeConversionConfigInfoBO)) return false;
 		final RespCodeConversionConfigInfoBO other = (RespCodeConversionConfigInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$convertId = this.getConvertId();
 		final Object other$convertId = other.getConvertId();
 		// A null and a non-null value never match, while two nulls count as equal, and the same

@@ -55,7 +55,7 @@ public class StationCodeBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof StationCodeBO)) return false;
 		final StationCodeBO other = (StationCodeBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$attributeName = this.getAttributeName();
 		final Object other$attributeName = other.getAttributeName();
 		if (this$attributeName == null ? other$attributeName != null : !this$attributeName.equals(other$attributeName))

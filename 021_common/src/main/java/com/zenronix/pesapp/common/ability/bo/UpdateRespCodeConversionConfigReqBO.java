@@ -71,7 +71,7 @@ public class UpdateRespCodeConversionConfigReqBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof UpdateRespCodeConversionConfigReqBO)) return false;
 		final UpdateRespCodeConversionConfigReqBO other = (UpdateRespCodeConversionConfigReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$convertId = this.getConvertId();
 		final Object other$convertId = other.getConvertId();
 		// A request without convertId matches only another request without one, provided the

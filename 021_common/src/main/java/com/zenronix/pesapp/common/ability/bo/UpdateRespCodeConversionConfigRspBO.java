@@ -14,7 +14,7 @@ public class UpdateRespCodeConversionConfigRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof UpdateRespCodeConversionConfigRspBO)) return false;
 		final UpdateRespCodeConversionConfigRspBO other = (UpdateRespCodeConversionConfigRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -26,7 +26,7 @@ public class CnncCommonQueryCertificationInfoDetailsForPurAndOpeRspBO extends Rs
         final CnncCommonQueryCertificationInfoDetailsForPurAndOpeRspBO other = (CnncCommonQueryCertificationInfoDetailsForPurAndOpeRspBO) o;
         // canEqual is asked of the other object so a subclass that narrows canEqual keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object thisCertificationPO = this.getCnncCommonSupplierCertificationPO();
         final Object otherCertificationPO = other.getCnncCommonSupplierCertificationPO();
         // Two responses whose record is null compare equal; a null on one side only makes them

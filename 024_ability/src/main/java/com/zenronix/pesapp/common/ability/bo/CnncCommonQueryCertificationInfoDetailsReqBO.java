@@ -38,7 +38,7 @@ public class CnncCommonQueryCertificationInfoDetailsReqBO implements Serializabl
         if (!(o instanceof CnncCommonQueryCertificationInfoDetailsReqBO)) return false;
         final CnncCommonQueryCertificationInfoDetailsReqBO other = (CnncCommonQueryCertificationInfoDetailsReqBO) o;
         // Checking canEqual on the other side keeps equals symmetric against subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object thisAuthId = this.getAuthId();
         final Object otherAuthId = other.getAuthId();
         if (thisAuthId == null ? otherAuthId != null : !thisAuthId.equals(otherAuthId)) return false;

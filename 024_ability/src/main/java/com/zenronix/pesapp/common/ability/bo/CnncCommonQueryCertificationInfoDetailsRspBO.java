@@ -25,7 +25,7 @@ public class CnncCommonQueryCertificationInfoDetailsRspBO extends RspBaseBO {
         if (!(o instanceof CnncCommonQueryCertificationInfoDetailsRspBO)) return false;
         final CnncCommonQueryCertificationInfoDetailsRspBO other = (CnncCommonQueryCertificationInfoDetailsRspBO) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object thisCertificationPO = this.getCnncCommonSupplierCertificationPO();
         final Object otherCertificationPO = other.getCnncCommonSupplierCertificationPO();
         if (thisCertificationPO == null ? otherCertificationPO != null : !thisCertificationPO.equals(otherCertificationPO))

@@ -97,7 +97,7 @@ public class CnncCommonQueryCertificationInfoListForPurAndOpeReqBO extends ReqPa
         final CnncCommonQueryCertificationInfoListForPurAndOpeReqBO other = (CnncCommonQueryCertificationInfoListForPurAndOpeReqBO) o;
         // The other object's canEqual is asked so that equality stays symmetric if a subclass
         // narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object thisSupplierId = this.getSupplierId();
         final Object otherSupplierId = other.getSupplierId();
         // Each field follows the same rule: both null is a match, one null is a mismatch,

@@ -14,7 +14,7 @@ public class CnncCommonQueryCertificationInfoListForPurAndOpeRspBO extends RspPa
         if (o == this) return true;
         if (!(o instanceof CnncCommonQueryCertificationInfoListForPurAndOpeRspBO)) return false;
         final CnncCommonQueryCertificationInfoListForPurAndOpeRspBO other = (CnncCommonQueryCertificationInfoListForPurAndOpeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited page content is not compared, so responses with different rows are still
         // equal.
         return true;

@@ -97,7 +97,7 @@ public class CnncCommonQueryCertificationInfoListReqBO extends ReqPage {
         final CnncCommonQueryCertificationInfoListReqBO other = (CnncCommonQueryCertificationInfoListReqBO) o;
         // Asking the other side's canEqual keeps equals symmetric against subclasses that override
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object thisSupplierId = this.getSupplierId();
         final Object otherSupplierId = other.getSupplierId();
         // Every field uses the same null-safe rule: both null match, one null fails, else the

@@ -14,7 +14,7 @@ public class CnncCommonQueryCertificationInfoListRspBO extends RspPage<CnncCommo
         if (o == this) return true;
         if (!(o instanceof CnncCommonQueryCertificationInfoListRspBO)) return false;
         final CnncCommonQueryCertificationInfoListRspBO other = (CnncCommonQueryCertificationInfoListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Page rows and totals from RspPage are not compared.
         return true;
     }

@@ -178,7 +178,7 @@ public class ComRfCollectDataTaskReqBO extends ReqPage implements Serializable {
         final ComRfCollectDataTaskReqBO other = (ComRfCollectDataTaskReqBO) o;
         // The symmetric canEqual check keeps equality one-way safe: a subclass that overrides
         // canEqual will not be equal to a plain instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

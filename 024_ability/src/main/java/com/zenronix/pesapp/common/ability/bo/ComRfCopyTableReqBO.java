@@ -85,7 +85,7 @@ public class ComRfCopyTableReqBO extends ReqPage implements Serializable {
         final ComRfCopyTableReqBO other = (ComRfCopyTableReqBO) o;
         // Asking the other object's canEqual keeps the relation symmetric when a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysCode = this.getSysCode();
         final Object other$sysCode = other.getSysCode();
         if (this$sysCode == null ? other$sysCode != null : !this$sysCode.equals(other$sysCode)) return false;

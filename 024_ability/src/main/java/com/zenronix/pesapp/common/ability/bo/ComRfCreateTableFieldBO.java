@@ -35,7 +35,7 @@ public class ComRfCreateTableFieldBO extends ReqPage implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ComRfCreateTableFieldBO)) return false;
         final ComRfCreateTableFieldBO other = (ComRfCreateTableFieldBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$collectFieldName = this.getCollectFieldName();
         final Object other$collectFieldName = other.getCollectFieldName();
         if (this$collectFieldName == null ? other$collectFieldName != null : !this$collectFieldName.equals(other$collectFieldName))

@@ -75,7 +75,7 @@ public class ComRfCreateTableReqBO extends ReqPage implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ComRfCreateTableReqBO)) return false;
         final ComRfCreateTableReqBO other = (ComRfCreateTableReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysCode = this.getSysCode();
         final Object other$sysCode = other.getSysCode();
         if (this$sysCode == null ? other$sysCode != null : !this$sysCode.equals(other$sysCode)) return false;

@@ -21,7 +21,7 @@ public class ComRfCreateTableRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof ComRfCreateTableRspBO)) return false;
         final ComRfCreateTableRspBO other = (ComRfCreateTableRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -60,7 +60,7 @@ public class ComRfTableColumnReqBO extends ReqPage implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ComRfTableColumnReqBO)) return false;
         final ComRfTableColumnReqBO other = (ComRfTableColumnReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysCode = this.getSysCode();
         final Object other$sysCode = other.getSysCode();
         if (this$sysCode == null ? other$sysCode != null : !this$sysCode.equals(other$sysCode)) return false;

@@ -46,7 +46,7 @@ public class ComRfTableReqBO extends ReqPage implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ComRfTableReqBO)) return false;
         final ComRfTableReqBO other = (ComRfTableReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysCode = this.getSysCode();
         final Object other$sysCode = other.getSysCode();
         if (this$sysCode == null ? other$sysCode != null : !this$sysCode.equals(other$sysCode)) return false;

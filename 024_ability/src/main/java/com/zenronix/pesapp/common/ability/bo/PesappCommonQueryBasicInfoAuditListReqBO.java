@@ -359,7 +359,7 @@ public class PesappCommonQueryBasicInfoAuditListReqBO extends ReqPage {
 		final PesappCommonQueryBasicInfoAuditListReqBO other = (PesappCommonQueryBasicInfoAuditListReqBO) o;
 		// canEqual is asked of the other object so that a subclass overriding canEqual can refuse
 		// equality with this class in both directions, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$supplierId = this.getSupplierId();
 		final Object other$supplierId = other.getSupplierId();
 		// The null-aware test treats two nulls as equal and a null as unequal to any value. An

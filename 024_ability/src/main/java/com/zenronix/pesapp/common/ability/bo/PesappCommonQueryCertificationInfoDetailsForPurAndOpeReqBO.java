@@ -35,7 +35,7 @@ public class PesappCommonQueryCertificationInfoDetailsForPurAndOpeReqBO implemen
 		if (o == this) return true;
 		if (!(o instanceof PesappCommonQueryCertificationInfoDetailsForPurAndOpeReqBO)) return false;
 		final PesappCommonQueryCertificationInfoDetailsForPurAndOpeReqBO other = (PesappCommonQueryCertificationInfoDetailsForPurAndOpeReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$authId = this.getAuthId();
 		final Object other$authId = other.getAuthId();
 		if (this$authId == null ? other$authId != null : !this$authId.equals(other$authId))

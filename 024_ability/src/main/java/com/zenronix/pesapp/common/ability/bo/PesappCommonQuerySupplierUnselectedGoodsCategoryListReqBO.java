@@ -58,7 +58,7 @@ public class PesappCommonQuerySupplierUnselectedGoodsCategoryListReqBO extends R
 		if (o == this) return true;
 		if (!(o instanceof PesappCommonQuerySupplierUnselectedGoodsCategoryListReqBO)) return false;
 		final PesappCommonQuerySupplierUnselectedGoodsCategoryListReqBO other = (PesappCommonQuerySupplierUnselectedGoodsCategoryListReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$catalogIdsLv2 = this.getCatalogIdsLv2();
 		final Object other$catalogIdsLv2 = other.getCatalogIdsLv2();
 		if (this$catalogIdsLv2 == null ? other$catalogIdsLv2 != null : !this$catalogIdsLv2.equals(other$catalogIdsLv2))

@@ -1110,7 +1110,7 @@ public class PurchaserYdUmcEnterpriseOrgAbilityBO implements Serializable {
 		final PurchaserYdUmcEnterpriseOrgAbilityBO other = (PurchaserYdUmcEnterpriseOrgAbilityBO) o;
 		// canEqual is asked of the other side, so a subclass that overrides canEqual can refuse
 		// equality with a plain instance. This keeps equals symmetric when subclasses add state.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orgId = this.getOrgId();
 		final Object other$orgId = other.getOrgId();
 		// This null-safe pattern repeats for each field: null matches only null, otherwise the

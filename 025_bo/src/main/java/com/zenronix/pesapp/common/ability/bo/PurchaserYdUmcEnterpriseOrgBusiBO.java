@@ -1266,7 +1266,7 @@ public class PurchaserYdUmcEnterpriseOrgBusiBO implements Serializable {
 		// canEqual lets a subclass that overrides it refuse equality with this base type. The
 		// check runs against the other object, so a.equals(b) and b.equals(a) give the same answer
 		// even across a subclass boundary.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orgId = this.getOrgId();
 		final Object other$orgId = other.getOrgId();
 		// Each field follows the same rule: two nulls match, a null and a non-null never match,

@@ -198,7 +198,7 @@ public class ComEnterpriseAdjustGradeInvoiceContractBO{
 		final ComEnterpriseAdjustGradeInvoiceContractBO other = (ComEnterpriseAdjustGradeInvoiceContractBO) o;
 		// Equality needs canEqual on both sides. A subclass that overrides canEqual will not
 		// compare equal to a plain instance, which keeps equals symmetric across the hierarchy.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$invoiceContractId = this.getInvoiceContractId();
 		final Object other$invoiceContractId = other.getInvoiceContractId();
 		// When both sides are null the field counts as a match. When only one side is null the

@@ -28,7 +28,7 @@ public class DingDangEnterpriseCheckSpecialMaterielAbilityRspBO extends RspBaseB
         final DingDangEnterpriseCheckSpecialMaterielAbilityRspBO other = (DingDangEnterpriseCheckSpecialMaterielAbilityRspBO) o;
         // Asking the other side too keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isExitSpecial = this.getIsExitSpecial();
         final Object other$isExitSpecial = other.getIsExitSpecial();
         if (this$isExitSpecial == null ? other$isExitSpecial != null : !this$isExitSpecial.equals(other$isExitSpecial))

@@ -330,7 +330,7 @@ public class DingDangUmcEnterpriseBankInfoBO implements Serializable {
         final DingDangUmcEnterpriseBankInfoBO other = (DingDangUmcEnterpriseBankInfoBO) o;
         // Both sides must accept each other through canEqual, which keeps the relation symmetric
         // if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operTypee = this.getOperTypee();
         final Object other$operTypee = other.getOperTypee();
         if (this$operTypee == null ? other$operTypee != null : !this$operTypee.equals(other$operTypee)) return false;

@@ -51,7 +51,7 @@ public class DingDangUmcQrySupplierPaymentInformationAbilityReqBO implements Ser
         if (!(o instanceof DingDangUmcQrySupplierPaymentInformationAbilityReqBO)) return false;
         final DingDangUmcQrySupplierPaymentInformationAbilityReqBO other = (DingDangUmcQrySupplierPaymentInformationAbilityReqBO) o;
         // canEqual on the other object keeps equals symmetric with subclasses that restrict it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();
         if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))

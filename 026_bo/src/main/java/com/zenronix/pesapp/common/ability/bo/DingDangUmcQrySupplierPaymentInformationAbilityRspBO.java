@@ -30,7 +30,7 @@ public class DingDangUmcQrySupplierPaymentInformationAbilityRspBO extends RspBas
         if (o == this) return true;
         if (!(o instanceof DingDangUmcQrySupplierPaymentInformationAbilityRspBO)) return false;
         final DingDangUmcQrySupplierPaymentInformationAbilityRspBO other = (DingDangUmcQrySupplierPaymentInformationAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$umcEnterpriseBankInfoBOS = this.getUmcEnterpriseBankInfoBOS();
         final Object other$umcEnterpriseBankInfoBOS = other.getUmcEnterpriseBankInfoBOS();
         // List equality is element by element in order, so the same records in another order make

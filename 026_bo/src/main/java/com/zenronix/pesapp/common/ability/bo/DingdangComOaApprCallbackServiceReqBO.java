@@ -160,7 +160,7 @@ public class DingdangComOaApprCallbackServiceReqBO implements Serializable {
         final DingdangComOaApprCallbackServiceReqBO other = (DingdangComOaApprCallbackServiceReqBO) o;
         // The canEqual check keeps equals symmetric: a subclass that overrides canEqual to reject
         // this type is never treated as equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$requestId = this.getRequestId();
         final Object other$requestId = other.getRequestId();
         // Each field is null-safe: two nulls compare equal, and a null on only one side makes the

@@ -18,7 +18,7 @@ public class DingdangCommSupRatingTimedTaskRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingdangCommSupRatingTimedTaskRspBO)) return false;
         final DingdangCommSupRatingTimedTaskRspBO other = (DingdangCommSupRatingTimedTaskRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

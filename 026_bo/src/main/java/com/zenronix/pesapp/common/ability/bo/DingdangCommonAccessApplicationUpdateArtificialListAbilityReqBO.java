@@ -76,7 +76,7 @@ public class DingdangCommonAccessApplicationUpdateArtificialListAbilityReqBO ext
         if (!(o instanceof DingdangCommonAccessApplicationUpdateArtificialListAbilityReqBO))
             return false;
         final DingdangCommonAccessApplicationUpdateArtificialListAbilityReqBO other = (DingdangCommonAccessApplicationUpdateArtificialListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseName = this.getEnterpriseName();
         final Object other$enterpriseName = other.getEnterpriseName();
         if (this$enterpriseName == null ? other$enterpriseName != null : !this$enterpriseName.equals(other$enterpriseName))

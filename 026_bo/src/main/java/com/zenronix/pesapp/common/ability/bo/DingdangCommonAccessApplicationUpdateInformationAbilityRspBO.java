@@ -36,7 +36,7 @@ public class DingdangCommonAccessApplicationUpdateInformationAbilityRspBO extend
         if (!(o instanceof DingdangCommonAccessApplicationUpdateInformationAbilityRspBO))
             return false;
         final DingdangCommonAccessApplicationUpdateInformationAbilityRspBO other = (DingdangCommonAccessApplicationUpdateInformationAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$updateArtificialStatus = this.getUpdateArtificialStatus();
         final Object other$updateArtificialStatus = other.getUpdateArtificialStatus();
         if (this$updateArtificialStatus == null ? other$updateArtificialStatus != null : !this$updateArtificialStatus.equals(other$updateArtificialStatus))

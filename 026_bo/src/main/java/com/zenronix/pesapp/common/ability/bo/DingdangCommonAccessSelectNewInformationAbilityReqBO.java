@@ -46,7 +46,7 @@ public class DingdangCommonAccessSelectNewInformationAbilityReqBO extends UmcReq
         if (!(o instanceof DingdangCommonAccessSelectNewInformationAbilityReqBO))
             return false;
         final DingdangCommonAccessSelectNewInformationAbilityReqBO other = (DingdangCommonAccessSelectNewInformationAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseId = this.getEnterpriseId();
         final Object other$enterpriseId = other.getEnterpriseId();
         if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))

@@ -14,7 +14,7 @@ public class DingdangCommonApproveSupplierUpgradeRspBO extends ComUmcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingdangCommonApproveSupplierUpgradeRspBO)) return false;
         DingdangCommonApproveSupplierUpgradeRspBO other = (DingdangCommonApproveSupplierUpgradeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -521,7 +521,7 @@ public class DingdangCommonArtificialAuditAbilityReqBO extends UmcReqInfoBO {
             // Asking the other object's canEqual keeps equality symmetric when a subclass
             // overrides canEqual. Such a subclass refuses to equal a plain instance from both
             // sides, not just one.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$enterpriseId = this.getEnterpriseId();
             final Object other$enterpriseId = other.getEnterpriseId();
             // Each pair is null-safe: two nulls count as equal, and a null against a value counts

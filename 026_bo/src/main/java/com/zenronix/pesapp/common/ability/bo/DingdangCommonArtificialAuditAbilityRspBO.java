@@ -18,7 +18,7 @@ public class DingdangCommonArtificialAuditAbilityRspBO extends RspBaseBO {
         if (!(o instanceof DingdangCommonArtificialAuditAbilityRspBO)) return false;
         final DingdangCommonArtificialAuditAbilityRspBO other = (DingdangCommonArtificialAuditAbilityRspBO) o;
         // Symmetry against subclasses still depends on the subclass's canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

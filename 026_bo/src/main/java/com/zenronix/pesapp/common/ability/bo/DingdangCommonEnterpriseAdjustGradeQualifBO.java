@@ -229,7 +229,7 @@ public  class DingdangCommonEnterpriseAdjustGradeQualifBO  implements Serializab
         final DingdangCommonEnterpriseAdjustGradeQualifBO other = (DingdangCommonEnterpriseAdjustGradeQualifBO) o;
         // Asks the other side's canEqual too, so a subclass that overrides canEqual cannot be
         // equal to a plain instance in one direction only; this keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$qualifId = this.getQualifId();
         final Object other$qualifId = other.getQualifId();
         // Two null ids count as equal, so two unsaved records with matching other fields are equal

@@ -43,7 +43,7 @@ public class DingdangCommonEnterpriseCheckOrgExitAbilityServiceReqBO extends Umc
         if (!(o instanceof DingdangCommonEnterpriseCheckOrgExitAbilityServiceReqBO))
             return false;
         final DingdangCommonEnterpriseCheckOrgExitAbilityServiceReqBO other = (DingdangCommonEnterpriseCheckOrgExitAbilityServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseType = this.getEnterpriseType();
         final Object other$enterpriseType = other.getEnterpriseType();
         if (this$enterpriseType == null ? other$enterpriseType != null : !this$enterpriseType.equals(other$enterpriseType))

@@ -56,7 +56,7 @@ public class DingdangCommonEnterpriseCheckOrgExitAbilityServiceRspBO extends Rsp
         if (!(o instanceof DingdangCommonEnterpriseCheckOrgExitAbilityServiceRspBO))
             return false;
         final DingdangCommonEnterpriseCheckOrgExitAbilityServiceRspBO other = (DingdangCommonEnterpriseCheckOrgExitAbilityServiceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$autoAuditStatus = this.getAutoAuditStatus();
         final Object other$autoAuditStatus = other.getAutoAuditStatus();
         if (this$autoAuditStatus == null ? other$autoAuditStatus != null : !this$autoAuditStatus.equals(other$autoAuditStatus))

@@ -43,7 +43,7 @@ public class DingdangCommonEnterpriseCompanyBasicBusinessMohuAbilityReqBO extend
         if (!(o instanceof DingdangCommonEnterpriseCompanyBasicBusinessMohuAbilityReqBO))
             return false;
         final DingdangCommonEnterpriseCompanyBasicBusinessMohuAbilityReqBO other = (DingdangCommonEnterpriseCompanyBasicBusinessMohuAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$queryName = this.getQueryName();
         final Object other$queryName = other.getQueryName();
         if (this$queryName == null ? other$queryName != null : !this$queryName.equals(other$queryName))

@@ -57,7 +57,7 @@ public class DingdangCommonEnterpriseCompanyBasicBusinessMohuAbilityRspBO extend
         final DingdangCommonEnterpriseCompanyBasicBusinessMohuAbilityRspBO other = (DingdangCommonEnterpriseCompanyBasicBusinessMohuAbilityRspBO) o;
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual to reject this class will not be equal to it in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$queryName = this.getQueryName();
         final Object other$queryName = other.getQueryName();
         if (this$queryName == null ? other$queryName != null : !this$queryName.equals(other$queryName)) return false;

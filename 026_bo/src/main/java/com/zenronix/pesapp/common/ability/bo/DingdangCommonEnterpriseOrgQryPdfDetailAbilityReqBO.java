@@ -53,7 +53,7 @@ public class DingdangCommonEnterpriseOrgQryPdfDetailAbilityReqBO extends ComUmcR
         final DingdangCommonEnterpriseOrgQryPdfDetailAbilityReqBO other = (DingdangCommonEnterpriseOrgQryPdfDetailAbilityReqBO) o;
         // The other side's canEqual is checked so that a subclass rejecting this type also fails
         // here, which keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgIdWeb = this.getOrgIdWeb();
         final Object other$orgIdWeb = other.getOrgIdWeb();
         if (this$orgIdWeb == null ? other$orgIdWeb != null : !this$orgIdWeb.equals(other$orgIdWeb)) return false;

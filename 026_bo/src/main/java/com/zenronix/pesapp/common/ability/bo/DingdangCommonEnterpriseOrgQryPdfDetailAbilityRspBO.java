@@ -29,7 +29,7 @@ public class DingdangCommonEnterpriseOrgQryPdfDetailAbilityRspBO extends RspBase
         final DingdangCommonEnterpriseOrgQryPdfDetailAbilityRspBO other = (DingdangCommonEnterpriseOrgQryPdfDetailAbilityRspBO) o;
         // Checking the other side's canEqual keeps the comparison symmetric if a subclass narrows
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$generateSbrNoticePdfUrl = this.getGenerateSbrNoticePdfUrl();
         final Object other$generateSbrNoticePdfUrl = other.getGenerateSbrNoticePdfUrl();
         if (this$generateSbrNoticePdfUrl == null ? other$generateSbrNoticePdfUrl != null : !this$generateSbrNoticePdfUrl.equals(other$generateSbrNoticePdfUrl))

@@ -165,7 +165,7 @@ public class DingdangCommonModifyContractScanningReqBO extends ComUmcReqInfoBO {
         final DingdangCommonModifyContractScanningReqBO other = (DingdangCommonModifyContractScanningReqBO) o;
         // Asks the other side, not this one, so a subclass that overrides canEqual can refuse
         // equality with a plain instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared with null-safe equals; two nulls count as equal, null against a
         // value does not. All sixteen declared fields take part, none of the inherited
         // ComUmcReqInfoBO fields do, so two requests that differ only in inherited fields compare

@@ -14,7 +14,7 @@ public class DingdangCommonModifyContractScanningRspBO extends RspBaseBO {
         final DingdangCommonModifyContractScanningRspBO other = (DingdangCommonModifyContractScanningRspBO) o;
         // No own fields to compare, so any two instances are equal, whatever their inherited
         // state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

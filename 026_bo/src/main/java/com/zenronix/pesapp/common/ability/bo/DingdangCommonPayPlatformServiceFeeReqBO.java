@@ -123,7 +123,7 @@ public class DingdangCommonPayPlatformServiceFeeReqBO implements Serializable {
 		final DingdangCommonPayPlatformServiceFeeReqBO other = (DingdangCommonPayPlatformServiceFeeReqBO) o;
 		// Symmetry guard: a subclass that overrides canEqual can refuse equality, so a.equals(b)
 		// and b.equals(a) give the same answer.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orgId = this.getOrgId();
 		final Object other$orgId = other.getOrgId();
 		if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

@@ -16,7 +16,7 @@ public class DingdangCommonPayPlatformServiceFeeRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof DingdangCommonPayPlatformServiceFeeRspBO)) return false;
 		final DingdangCommonPayPlatformServiceFeeRspBO other = (DingdangCommonPayPlatformServiceFeeRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

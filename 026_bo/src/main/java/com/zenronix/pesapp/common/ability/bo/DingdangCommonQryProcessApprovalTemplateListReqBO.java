@@ -69,7 +69,7 @@ public class DingdangCommonQryProcessApprovalTemplateListReqBO extends ComUmcReq
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQryProcessApprovalTemplateListReqBO)) return false;
         final DingdangCommonQryProcessApprovalTemplateListReqBO other = (DingdangCommonQryProcessApprovalTemplateListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateId = this.getTemplateId();
         final Object other$templateId = other.getTemplateId();
         if (this$templateId == null ? other$templateId != null : !this$templateId.equals(other$templateId))

@@ -17,7 +17,7 @@ public class DingdangCommonQryProcessApprovalTemplateListRspBO extends RspPage<D
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQryProcessApprovalTemplateListRspBO)) return false;
         final DingdangCommonQryProcessApprovalTemplateListRspBO other = (DingdangCommonQryProcessApprovalTemplateListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

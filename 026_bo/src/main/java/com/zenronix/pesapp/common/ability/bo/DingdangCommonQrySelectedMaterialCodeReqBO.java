@@ -26,7 +26,7 @@ public class DingdangCommonQrySelectedMaterialCodeReqBO  extends ComUmcReqInfoBO
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQrySelectedMaterialCodeReqBO)) return false;
         final DingdangCommonQrySelectedMaterialCodeReqBO other = (DingdangCommonQrySelectedMaterialCodeReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseId = this.getEnterpriseId();
         final Object other$enterpriseId = other.getEnterpriseId();
         if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))

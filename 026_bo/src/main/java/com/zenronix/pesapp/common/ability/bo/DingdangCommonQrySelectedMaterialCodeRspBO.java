@@ -32,7 +32,7 @@ public class DingdangCommonQrySelectedMaterialCodeRspBO extends ComUmcRspBaseBO 
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQrySelectedMaterialCodeRspBO)) return false;
         final DingdangCommonQrySelectedMaterialCodeRspBO other = (DingdangCommonQrySelectedMaterialCodeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$materialCodeList = this.getMaterialCodeList();
         final Object other$materialCodeList = other.getMaterialCodeList();
         if (this$materialCodeList == null ? other$materialCodeList != null : !this$materialCodeList.equals(other$materialCodeList))

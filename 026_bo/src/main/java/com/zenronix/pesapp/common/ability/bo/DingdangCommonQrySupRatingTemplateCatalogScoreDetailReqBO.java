@@ -44,7 +44,7 @@ public class DingdangCommonQrySupRatingTemplateCatalogScoreDetailReqBO  extends 
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQrySupRatingTemplateCatalogScoreDetailReqBO)) return false;
         final DingdangCommonQrySupRatingTemplateCatalogScoreDetailReqBO other = (DingdangCommonQrySupRatingTemplateCatalogScoreDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateScoreId = this.getTemplateScoreId();
         final Object other$templateScoreId = other.getTemplateScoreId();
         if (this$templateScoreId == null ? other$templateScoreId != null : !this$templateScoreId.equals(other$templateScoreId))

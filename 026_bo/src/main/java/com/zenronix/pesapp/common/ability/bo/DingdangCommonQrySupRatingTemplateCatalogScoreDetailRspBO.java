@@ -102,7 +102,7 @@ public class DingdangCommonQrySupRatingTemplateCatalogScoreDetailRspBO extends C
         final DingdangCommonQrySupRatingTemplateCatalogScoreDetailRspBO other = (DingdangCommonQrySupRatingTemplateCatalogScoreDetailRspBO) o;
         // Asking the other object's canEqual lets a subclass that overrides canEqual refuse
         // equality with a plain instance, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogScore = this.getCatalogScore();
         final Object other$catalogScore = other.getCatalogScore();
         // Two null scores count as equal; a null on only one side makes the objects unequal. The

@@ -64,7 +64,7 @@ public class DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailReqBO extend
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailReqBO)) return false;
         final DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailReqBO other = (DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateChngId = this.getTemplateChngId();
         final Object other$templateChngId = other.getTemplateChngId();
         // Long ids compare by value through equals, so two separate Long objects holding the same

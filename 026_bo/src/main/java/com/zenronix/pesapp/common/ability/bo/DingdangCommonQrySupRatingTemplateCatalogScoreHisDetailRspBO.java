@@ -106,7 +106,7 @@ public class DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailRspBO extend
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailRspBO)) return false;
         final DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailRspBO other = (DingdangCommonQrySupRatingTemplateCatalogScoreHisDetailRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogScoreBO = this.getCatalogScoreBO();
         final Object other$catalogScoreBO = other.getCatalogScoreBO();
         // Two null scores count as equal; a null on only one side makes the objects unequal. The

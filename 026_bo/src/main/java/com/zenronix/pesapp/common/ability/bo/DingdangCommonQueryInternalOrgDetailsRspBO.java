@@ -622,7 +622,7 @@ public class DingdangCommonQueryInternalOrgDetailsRspBO extends RspBaseBO {
         // canEqual keeps equality symmetric with subclasses. If a subclass overrides canEqual to
         // accept only its own type, a plain instance compared with that subclass instance is
         // unequal from both sides, not only from one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the fields declared in this class take part. Nothing from RspBaseBO is compared,
         // because super.equals is never called, so two responses that differ only in inherited
         // fields count as equal. Every field added here must also be added to hashCode below, or

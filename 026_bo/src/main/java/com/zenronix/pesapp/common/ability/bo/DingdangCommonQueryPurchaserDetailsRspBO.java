@@ -1174,7 +1174,7 @@ public class DingdangCommonQueryPurchaserDetailsRspBO extends RspBaseBO {
         final DingdangCommonQueryPurchaserDetailsRspBO other = (DingdangCommonQueryPurchaserDetailsRspBO) o;
         // The symmetric check: a subclass that narrows canEqual can refuse equality with this
         // class. Without it, a.equals(b) could differ from b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is null-safe: two nulls match, and a null against a non-null value does not
         // match.
         final Object this$enterpriseId = this.getEnterpriseId();

@@ -67,7 +67,7 @@ public class DingdangCommonQuerySupplierLevelRspBO extends RspBaseBO {
         // subclass that overrides canEqual refuse the match, which keeps equals symmetric.
         if (!(o instanceof DingdangCommonQuerySupplierLevelRspBO)) return false;
         final DingdangCommonQuerySupplierLevelRspBO other = (DingdangCommonQuerySupplierLevelRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseId = this.getEnterpriseId();
         final Object other$enterpriseId = other.getEnterpriseId();
         if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))

@@ -198,7 +198,7 @@ public class DingdangCommonQuerySupplierListReqBO extends ComUmcReqPageBO {
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQuerySupplierListReqBO)) return false;
         final DingdangCommonQuerySupplierListReqBO other = (DingdangCommonQuerySupplierListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseType = this.getEnterpriseType();
         final Object other$enterpriseType = other.getEnterpriseType();
         if (this$enterpriseType == null ? other$enterpriseType != null : !this$enterpriseType.equals(other$enterpriseType))

@@ -17,7 +17,7 @@ public class DingdangCommonQuerySupplierListRspBO extends RspPage<DingdangCommon
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQuerySupplierListRspBO)) return false;
         final DingdangCommonQuerySupplierListRspBO other = (DingdangCommonQuerySupplierListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -30,7 +30,7 @@ public class DingdangCommonQuerySupplierProductBrandRspBO extends ComUscRspBaseB
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQuerySupplierProductBrandRspBO)) return false;
         final DingdangCommonQuerySupplierProductBrandRspBO other = (DingdangCommonQuerySupplierProductBrandRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$querySupplierProductBrandListBO = this.getQuerySupplierProductBrandListBO();
         final Object other$querySupplierProductBrandListBO = other.getQuerySupplierProductBrandListBO();
         // This delegates to the nested list object's own equals; if that type does not define one,

@@ -34,7 +34,7 @@ public class DingdangCommonQuerySupplierProductLabelRspBO extends ComUscRspBaseB
         if (o == this) return true;
         if (!(o instanceof DingdangCommonQuerySupplierProductLabelRspBO)) return false;
         final DingdangCommonQuerySupplierProductLabelRspBO other = (DingdangCommonQuerySupplierProductLabelRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$querySupplierProductLabelListBO = this.getQuerySupplierProductLabelListBO();
         final Object other$querySupplierProductLabelListBO = other.getQuerySupplierProductLabelListBO();
         // Label lists are compared through their own equals, so the meaning of equality here rests

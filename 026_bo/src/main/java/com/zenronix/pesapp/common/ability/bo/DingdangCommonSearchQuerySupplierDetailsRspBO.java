@@ -100,7 +100,7 @@ public class DingdangCommonSearchQuerySupplierDetailsRspBO extends RspBaseBO {
         final DingdangCommonSearchQuerySupplierDetailsRspBO other = (DingdangCommonSearchQuerySupplierDetailsRspBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseId = this.getEnterpriseId();
         final Object other$enterpriseId = other.getEnterpriseId();
         if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))

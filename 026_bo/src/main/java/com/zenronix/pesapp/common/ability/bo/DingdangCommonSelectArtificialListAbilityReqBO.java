@@ -77,7 +77,7 @@ public class DingdangCommonSelectArtificialListAbilityReqBO extends UmcReqPageBO
         final DingdangCommonSelectArtificialListAbilityReqBO other = (DingdangCommonSelectArtificialListAbilityReqBO) o;
         // Checking the other object's canEqual keeps equality symmetric when a subclass overrides
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseName = this.getEnterpriseName();
         final Object other$enterpriseName = other.getEnterpriseName();
         if (this$enterpriseName == null ? other$enterpriseName != null : !this$enterpriseName.equals(other$enterpriseName))

@@ -46,7 +46,7 @@ public class DingdangCommonSelectChargeAbilityReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof DingdangCommonSelectChargeAbilityReqBO)) return false;
         final DingdangCommonSelectChargeAbilityReqBO other = (DingdangCommonSelectChargeAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseId = this.getEnterpriseId();
         final Object other$enterpriseId = other.getEnterpriseId();
         if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))

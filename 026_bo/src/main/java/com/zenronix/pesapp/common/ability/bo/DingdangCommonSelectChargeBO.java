@@ -95,7 +95,7 @@ public class DingdangCommonSelectChargeBO implements Serializable {
         final DingdangCommonSelectChargeBO other = (DingdangCommonSelectChargeBO) o;
         // Checking the other object's canEqual keeps equality symmetric against subclasses that
         // narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

@@ -225,7 +225,7 @@ public class DingdangCommonSubmitAuditSupplierUpgradeApplyReqBO extends UmcReqIn
 		final DingdangCommonSubmitAuditSupplierUpgradeApplyReqBO other = (DingdangCommonSubmitAuditSupplierUpgradeApplyReqBO) o;
 		// Symmetry check: a subclass that overrides canEqual to reject this type makes the
 		// comparison false in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$operType = this.getOperType();
 		final Object other$operType = other.getOperType();
 		// Null-safe comparison: two nulls count as equal, while a null and a non-null value do

@@ -17,7 +17,7 @@ public class DingdangCommonSubmitAuditSupplierUpgradeApplyRspBO extends RspBaseB
 		if (o == this) return true;
 		if (!(o instanceof DingdangCommonSubmitAuditSupplierUpgradeApplyRspBO)) return false;
 		final DingdangCommonSubmitAuditSupplierUpgradeApplyRspBO other = (DingdangCommonSubmitAuditSupplierUpgradeApplyRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

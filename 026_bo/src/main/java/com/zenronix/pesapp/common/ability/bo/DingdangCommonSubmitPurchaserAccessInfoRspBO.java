@@ -46,7 +46,7 @@ public class DingdangCommonSubmitPurchaserAccessInfoRspBO extends RspBaseBO {
 		if (!(o instanceof DingdangCommonSubmitPurchaserAccessInfoRspBO)) return false;
 		final DingdangCommonSubmitPurchaserAccessInfoRspBO other = (DingdangCommonSubmitPurchaserAccessInfoRspBO) o;
 		// Symmetric type check so that a subclass can opt out of equality with this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$enterpriseId = this.getEnterpriseId();
 		final Object other$enterpriseId = other.getEnterpriseId();
 		if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))

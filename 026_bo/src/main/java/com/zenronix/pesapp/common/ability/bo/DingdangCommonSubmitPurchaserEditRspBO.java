@@ -41,7 +41,7 @@ public class DingdangCommonSubmitPurchaserEditRspBO extends RspBaseBO {
 		if (!(o instanceof DingdangCommonSubmitPurchaserEditRspBO)) return false;
 		final DingdangCommonSubmitPurchaserEditRspBO other = (DingdangCommonSubmitPurchaserEditRspBO) o;
 		// canEqual is checked on the other object so equality stays symmetric with subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$enterpriseId = this.getEnterpriseId();
 		final Object other$enterpriseId = other.getEnterpriseId();
 		if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))

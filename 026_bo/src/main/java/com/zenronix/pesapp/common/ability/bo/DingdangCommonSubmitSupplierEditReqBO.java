@@ -909,7 +909,7 @@ public class DingdangCommonSubmitSupplierEditReqBO extends UmcReqInfoBO {
 		// The check runs on the other object, not on this one. An instance of this class and an
 		// instance of a stricter subclass therefore compare unequal in both directions, not only
 		// in one.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Only fields declared in this class are compared. Anything inherited from UmcReqInfoBO
 		// plays no part, so two requests that differ only in inherited fields are equal.
 		final Object this$operType = this.getOperType();

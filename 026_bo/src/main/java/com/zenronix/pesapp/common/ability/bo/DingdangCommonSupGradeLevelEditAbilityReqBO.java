@@ -116,7 +116,7 @@ public class DingdangCommonSupGradeLevelEditAbilityReqBO extends UmcReqInfoBO {
         final DingdangCommonSupGradeLevelEditAbilityReqBO other = (DingdangCommonSupGradeLevelEditAbilityReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows what
         // it will accept as equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$gradeSettingId = this.getGradeSettingId();
         final Object other$gradeSettingId = other.getGradeSettingId();
         if (this$gradeSettingId == null ? other$gradeSettingId != null : !this$gradeSettingId.equals(other$gradeSettingId))

@@ -18,7 +18,7 @@ public class DingdangCommonSupGradeLevelEditAbilityRspBO extends UmcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingdangCommonSupGradeLevelEditAbilityRspBO)) return false;
         final DingdangCommonSupGradeLevelEditAbilityRspBO other = (DingdangCommonSupGradeLevelEditAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -40,7 +40,7 @@ public class DingdangCommonSupGradeLevelGetListAbilityReqBO extends UmcReqPageBO
         if (o == this) return true;
         if (!(o instanceof DingdangCommonSupGradeLevelGetListAbilityReqBO)) return false;
         final DingdangCommonSupGradeLevelGetListAbilityReqBO other = (DingdangCommonSupGradeLevelGetListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$gradeSettingName = this.getGradeSettingName();
         final Object other$gradeSettingName = other.getGradeSettingName();
         if (this$gradeSettingName == null ? other$gradeSettingName != null : !this$gradeSettingName.equals(other$gradeSettingName))

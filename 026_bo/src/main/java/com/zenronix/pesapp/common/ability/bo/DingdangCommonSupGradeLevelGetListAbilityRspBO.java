@@ -18,7 +18,7 @@ public class DingdangCommonSupGradeLevelGetListAbilityRspBO extends UmcRspPageBO
         if (o == this) return true;
         if (!(o instanceof DingdangCommonSupGradeLevelGetListAbilityRspBO)) return false;
         final DingdangCommonSupGradeLevelGetListAbilityRspBO other = (DingdangCommonSupGradeLevelGetListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -105,7 +105,7 @@ public class DingdangCommonSupRatingEditAbilityReqBO extends UmcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof DingdangCommonSupRatingEditAbilityReqBO)) return false;
         final DingdangCommonSupRatingEditAbilityReqBO other = (DingdangCommonSupRatingEditAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$assessmentScoreId = this.getAssessmentScoreId();
         final Object other$assessmentScoreId = other.getAssessmentScoreId();
         if (this$assessmentScoreId == null ? other$assessmentScoreId != null : !this$assessmentScoreId.equals(other$assessmentScoreId))

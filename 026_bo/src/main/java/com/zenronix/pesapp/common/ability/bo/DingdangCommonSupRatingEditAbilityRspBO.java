@@ -17,7 +17,7 @@ public class DingdangCommonSupRatingEditAbilityRspBO extends UmcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingdangCommonSupRatingEditAbilityRspBO)) return false;
         final DingdangCommonSupRatingEditAbilityRspBO other = (DingdangCommonSupRatingEditAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

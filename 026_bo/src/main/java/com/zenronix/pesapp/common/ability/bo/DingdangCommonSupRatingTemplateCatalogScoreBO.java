@@ -292,7 +292,7 @@ public class DingdangCommonSupRatingTemplateCatalogScoreBO implements Serializab
         if (o == this) return true;
         if (!(o instanceof DingdangCommonSupRatingTemplateCatalogScoreBO)) return false;
         final DingdangCommonSupRatingTemplateCatalogScoreBO other = (DingdangCommonSupRatingTemplateCatalogScoreBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateChngId = this.getTemplateChngId();
         final Object other$templateChngId = other.getTemplateChngId();
         if (this$templateChngId == null ? other$templateChngId != null : !this$templateChngId.equals(other$templateChngId))

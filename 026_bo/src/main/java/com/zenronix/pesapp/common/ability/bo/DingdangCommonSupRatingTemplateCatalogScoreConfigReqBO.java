@@ -133,7 +133,7 @@ public class DingdangCommonSupRatingTemplateCatalogScoreConfigReqBO extends ComU
         final DingdangCommonSupRatingTemplateCatalogScoreConfigReqBO other = (DingdangCommonSupRatingTemplateCatalogScoreConfigReqBO) o;
         // Lets a subclass that overrides canEqual refuse equality, so a.equals(b) and b.equals(a)
         // stay symmetric across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogScore = this.getCatalogScore();
         final Object other$catalogScore = other.getCatalogScore();
         // A null field equals only a null field. A null never equals an empty list.

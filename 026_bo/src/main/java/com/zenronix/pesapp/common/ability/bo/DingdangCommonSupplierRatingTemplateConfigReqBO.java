@@ -506,7 +506,7 @@ public class DingdangCommonSupplierRatingTemplateConfigReqBO extends ComUmcReqIn
         final DingdangCommonSupplierRatingTemplateConfigReqBO other = (DingdangCommonSupplierRatingTemplateConfigReqBO) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, so a.equals(b)
         // and b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$templateId = this.getTemplateId();
         final Object other$templateId = other.getTemplateId();
         // The null-safe pattern treats two nulls as equal and null vs. non-null as unequal. The

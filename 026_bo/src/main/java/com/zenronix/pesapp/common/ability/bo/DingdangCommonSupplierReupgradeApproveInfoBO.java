@@ -276,7 +276,7 @@ public class DingdangCommonSupplierReupgradeApproveInfoBO implements Serializabl
         final DingdangCommonSupplierReupgradeApproveInfoBO other = (DingdangCommonSupplierReupgradeApproveInfoBO) o;
         // The symmetric canEqual check means a subclass that overrides canEqual is never equal to
         // a plain instance, in either direction.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$enterpriseId = this.getEnterpriseId();

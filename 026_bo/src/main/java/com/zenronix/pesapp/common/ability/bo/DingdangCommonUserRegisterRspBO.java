@@ -78,7 +78,7 @@ public class DingdangCommonUserRegisterRspBO extends RspBaseBO {
         final DingdangCommonUserRegisterRspBO other = (DingdangCommonUserRegisterRspBO) o;
         // The symmetric canEqual check keeps equality consistent if a subclass overrides canEqual
         // to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

@@ -60,7 +60,7 @@ public class DingdangCommonqryProcessApprovalTemplateReqBO extends ReqInfoBO {
         final DingdangCommonqryProcessApprovalTemplateReqBO other = (DingdangCommonqryProcessApprovalTemplateReqBO) o;
         // Asks the other object to confirm it accepts this one, so a subclass that overrides
         // canEqual cannot produce a one-sided equal result.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relationId = this.getRelationId();
         final Object other$relationId = other.getRelationId();
         if (this$relationId == null ? other$relationId != null : !this$relationId.equals(other$relationId)) return false;

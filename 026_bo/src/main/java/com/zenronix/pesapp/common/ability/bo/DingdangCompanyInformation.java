@@ -80,7 +80,7 @@ public class DingdangCompanyInformation implements Serializable {
         final DingdangCompanyInformation other = (DingdangCompanyInformation) o;
         // The reverse canEqual check keeps equals symmetric if a subclass narrows equality by
         // overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

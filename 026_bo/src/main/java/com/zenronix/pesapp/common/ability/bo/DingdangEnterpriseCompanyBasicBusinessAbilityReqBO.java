@@ -45,7 +45,7 @@ public class DingdangEnterpriseCompanyBasicBusinessAbilityReqBO extends UmcReqIn
         if (o == this) return true;
         if (!(o instanceof DingdangEnterpriseCompanyBasicBusinessAbilityReqBO)) return false;
         final DingdangEnterpriseCompanyBasicBusinessAbilityReqBO other = (DingdangEnterpriseCompanyBasicBusinessAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$queryName = this.getQueryName();
         final Object other$queryName = other.getQueryName();
         if (this$queryName == null ? other$queryName != null : !this$queryName.equals(other$queryName)) return false;

@@ -32,7 +32,7 @@ public class DingdangEnterpriseDeleteSupPurRelationAbilityReqBO extends UmcReqIn
         final DingdangEnterpriseDeleteSupPurRelationAbilityReqBO other = (DingdangEnterpriseDeleteSupPurRelationAbilityReqBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relationId = this.getRelationId();
         final Object other$relationId = other.getRelationId();
         if (this$relationId == null ? other$relationId != null : !this$relationId.equals(other$relationId))

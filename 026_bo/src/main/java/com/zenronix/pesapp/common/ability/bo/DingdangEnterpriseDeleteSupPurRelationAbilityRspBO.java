@@ -15,7 +15,7 @@ public class DingdangEnterpriseDeleteSupPurRelationAbilityRspBO extends RspBaseB
         if (o == this) return true;
         if (!(o instanceof DingdangEnterpriseDeleteSupPurRelationAbilityRspBO)) return false;
         final DingdangEnterpriseDeleteSupPurRelationAbilityRspBO other = (DingdangEnterpriseDeleteSupPurRelationAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -42,7 +42,7 @@ public class DingdangEnterpriseSetSupplierTypeAbilityReqBO extends UmcReqInfoBO 
         final DingdangEnterpriseSetSupplierTypeAbilityReqBO other = (DingdangEnterpriseSetSupplierTypeAbilityReqBO) o;
         // The reverse canEqual check lets a subclass refuse equality, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relationId = this.getRelationId();
         final Object other$relationId = other.getRelationId();
         if (this$relationId == null ? other$relationId != null : !this$relationId.equals(other$relationId))

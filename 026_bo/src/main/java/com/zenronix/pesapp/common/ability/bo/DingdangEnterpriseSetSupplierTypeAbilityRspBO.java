@@ -16,7 +16,7 @@ public class DingdangEnterpriseSetSupplierTypeAbilityRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingdangEnterpriseSetSupplierTypeAbilityRspBO)) return false;
         final DingdangEnterpriseSetSupplierTypeAbilityRspBO other = (DingdangEnterpriseSetSupplierTypeAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

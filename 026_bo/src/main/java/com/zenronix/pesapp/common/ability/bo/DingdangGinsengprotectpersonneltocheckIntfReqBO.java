@@ -31,7 +31,7 @@ public class DingdangGinsengprotectpersonneltocheckIntfReqBO implements Serializ
         final DingdangGinsengprotectpersonneltocheckIntfReqBO other = (DingdangGinsengprotectpersonneltocheckIntfReqBO) o;
         // The canEqual call on the other object keeps equals symmetric when subclasses override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ucCode = this.getUcCode();
         final Object other$ucCode = other.getUcCode();
         if (this$ucCode == null ? other$ucCode != null : !this$ucCode.equals(other$ucCode))

@@ -49,7 +49,7 @@ public class DingdangSearchContentBO implements Serializable {
         final DingdangSearchContentBO other = (DingdangSearchContentBO) o;
         // The reverse canEqual check lets a subclass opt out of equality, so the relation stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invoiceDetailName = this.getInvoiceDetailName();
         final Object other$invoiceDetailName = other.getInvoiceDetailName();
         if (this$invoiceDetailName == null ? other$invoiceDetailName != null : !this$invoiceDetailName.equals(other$invoiceDetailName))

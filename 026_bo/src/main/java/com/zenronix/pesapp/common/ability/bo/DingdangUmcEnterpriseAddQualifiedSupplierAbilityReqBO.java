@@ -38,7 +38,7 @@ public class DingdangUmcEnterpriseAddQualifiedSupplierAbilityReqBO extends UmcRe
         final DingdangUmcEnterpriseAddQualifiedSupplierAbilityReqBO other = (DingdangUmcEnterpriseAddQualifiedSupplierAbilityReqBO) o;
         // Calling canEqual on the other object means a subclass overriding canEqual can decline
         // equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseId = this.getEnterpriseId();
         final Object other$enterpriseId = other.getEnterpriseId();
         if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))

@@ -15,7 +15,7 @@ public class DingdangUmcEnterpriseAddQualifiedSupplierAbilityRspBO extends RspBa
         if (o == this) return true;
         if (!(o instanceof DingdangUmcEnterpriseAddQualifiedSupplierAbilityRspBO)) return false;
         final DingdangUmcEnterpriseAddQualifiedSupplierAbilityRspBO other = (DingdangUmcEnterpriseAddQualifiedSupplierAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

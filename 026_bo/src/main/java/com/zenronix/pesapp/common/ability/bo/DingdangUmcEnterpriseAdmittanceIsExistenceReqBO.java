@@ -32,7 +32,7 @@ public class DingdangUmcEnterpriseAdmittanceIsExistenceReqBO extends ReqInfo {
         final DingdangUmcEnterpriseAdmittanceIsExistenceReqBO other = (DingdangUmcEnterpriseAdmittanceIsExistenceReqBO) o;
         // The reverse canEqual check keeps the relation symmetric for subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseName = this.getEnterpriseName();
         final Object other$enterpriseName = other.getEnterpriseName();
         if (this$enterpriseName == null ? other$enterpriseName != null : !this$enterpriseName.equals(other$enterpriseName))

@@ -105,7 +105,7 @@ public class DingdangUmcEnterpriseApprovalTemplateAbilityReqBO extends UmcReqInf
         final DingdangUmcEnterpriseApprovalTemplateAbilityReqBO other = (DingdangUmcEnterpriseApprovalTemplateAbilityReqBO) o;
         // Asking the other object's canEqual lets a subclass refuse equality, so a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseName = this.getEnterpriseName();
         final Object other$enterpriseName = other.getEnterpriseName();
         if (this$enterpriseName == null ? other$enterpriseName != null : !this$enterpriseName.equals(other$enterpriseName))

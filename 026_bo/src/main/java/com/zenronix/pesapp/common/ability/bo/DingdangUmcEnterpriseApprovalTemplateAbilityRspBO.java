@@ -15,7 +15,7 @@ public class DingdangUmcEnterpriseApprovalTemplateAbilityRspBO extends ComUmcRsp
         if (o == this) return true;
         if (!(o instanceof DingdangUmcEnterpriseApprovalTemplateAbilityRspBO)) return false;
         final DingdangUmcEnterpriseApprovalTemplateAbilityRspBO other = (DingdangUmcEnterpriseApprovalTemplateAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -445,7 +445,7 @@ public class BmContractAgreementCreateReqBO extends ReqInfo {
         // instance of this class. This keeps equals symmetric when a subclass adds its own fields.
         // A subclass that adds compared fields must override both methods, or a parent and child
         // with the same values here would compare equal one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId))

@@ -971,7 +971,7 @@ public class BmCreateContractOrderModifyApplyReqBO extends ReqPage {
         final BmCreateContractOrderModifyApplyReqBO other = (BmCreateContractOrderModifyApplyReqBO) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // then refuses equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saveOrSubmit = this.getSaveOrSubmit();
         final Object other$saveOrSubmit = other.getSaveOrSubmit();
         // Each field uses the same null-safe pattern: two nulls are equal, and null is never equal

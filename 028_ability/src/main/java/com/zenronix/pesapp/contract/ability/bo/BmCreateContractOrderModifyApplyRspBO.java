@@ -493,7 +493,7 @@ public class BmCreateContractOrderModifyApplyRspBO extends RspBaseBO {
         // canEqual to accept only its own type refuses equality with a plain instance in both
         // directions. This keeps equals symmetric. Drop this check and a subclass adding fields
         // could be equal to a base instance one way but not the other.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$updateApplyId = this.getUpdateApplyId();

@@ -148,7 +148,7 @@ public class BmQryCategoryForPageOfficeReqBO implements Serializable {
         final BmQryCategoryForPageOfficeReqBO other = (BmQryCategoryForPageOfficeReqBO) o;
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to narrow equality to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         // Null-safe comparison: a null field matches only a null field, otherwise the boxed

@@ -30,7 +30,7 @@ public class BmQryCategoryForPageOfficeRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BmQryCategoryForPageOfficeRspBO)) return false;
         final BmQryCategoryForPageOfficeRspBO other = (BmQryCategoryForPageOfficeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$categoryList = this.getCategoryList();
         final Object other$categoryList = other.getCategoryList();
         // Delegates to List.equals, which compares elements in order, so two responses with the

@@ -873,7 +873,7 @@ public class BmQryContractOrderModifyApplyReqBO extends ReqPage {
         // Asks the other object whether it accepts this class as an equal. A subclass that
         // overrides canEqual can then refuse, which keeps equals symmetric between a parent
         // instance and a child instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$updateApplyId = this.getUpdateApplyId();
         final Object other$updateApplyId = other.getUpdateApplyId();
         // Each check is null-safe: null equals only null, otherwise the wrapper's own equals

@@ -776,7 +776,7 @@ public class BmQryContractOrderModifyApplyRspBO extends RspBaseBO{
 		final BmQryContractOrderModifyApplyRspBO other = (BmQryContractOrderModifyApplyRspBO) o;
 		// This asks the other object, not this one, whether it accepts the comparison. A subclass
 		// that overrides canEqual can therefore refuse equality with this class from either side.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Each field is compared by its own equals, and two nulls count as equal. Only fields
 		// declared in this class take part. Nothing inherited from RspBaseBO is compared, so two
 		// responses with different base fields but the same fields here are equal.

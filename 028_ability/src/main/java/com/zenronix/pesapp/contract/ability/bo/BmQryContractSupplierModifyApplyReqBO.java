@@ -838,7 +838,7 @@ public class BmQryContractSupplierModifyApplyReqBO extends ReqPage{
 		final BmQryContractSupplierModifyApplyReqBO other = (BmQryContractSupplierModifyApplyReqBO) o;
 		// Both sides must accept each other. A subclass that overrides canEqual can therefore
 		// never be equal to a plain instance, even when every field listed here matches.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Every field is compared null-safely: two nulls count as equal, while a null and a
 		// non-null value never do. Paging fields inherited from ReqPage are not compared here, so
 		// two requests that differ only in page number or page size are equal.

@@ -764,7 +764,7 @@ public class BmQryOrderContractRspBO implements Serializable {
     // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
     // canEqual. Without it, a base instance could report equal to a subclass instance while the
     // reverse call reports unequal.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$contractId = this.getContractId();
     final Object other$contractId = other.getContractId();
     if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId)) return false;

@@ -294,7 +294,7 @@ public class BmQryWaitIncreaseAgreeContractReqBO extends ReqPage {
         final BmQryWaitIncreaseAgreeContractReqBO other = (BmQryWaitIncreaseAgreeContractReqBO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, keeping
         // equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$plaAgreementCode = this.getPlaAgreementCode();

@@ -78,7 +78,7 @@ public class BmQryWaitIncreaseMaintenanceReqBO extends ReqPage {
             return false;
         }
         final BmQryWaitIncreaseMaintenanceReqBO other = (BmQryWaitIncreaseMaintenanceReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$signContractCode = this.getSignContractCode();

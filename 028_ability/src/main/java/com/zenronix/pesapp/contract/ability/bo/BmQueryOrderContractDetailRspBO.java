@@ -353,7 +353,7 @@ public class BmQueryOrderContractDetailRspBO extends RspBaseBO {
                 // which keeps equals symmetric. A subclass that adds fields should override both
                 // canEqual and equals; otherwise a base instance and a subclass instance could
                 // compare equal one way and not the other.
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$contractCodeRule = this.getContractCodeRule();
                 final Object other$contractCodeRule = other.getContractCodeRule();
                 if (this$contractCodeRule == null ? other$contractCodeRule != null : !this$contractCodeRule.equals(other$contractCodeRule))

@@ -74,7 +74,7 @@ public class BmQueryPendingApprovalNumberReqBO extends ReqInfo {
         final BmQueryPendingApprovalNumberReqBO other = (BmQueryPendingApprovalNumberReqBO) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // between this class and its subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractType = this.getContractType();
         final Object other$contractType = other.getContractType();
         if (this$contractType == null ? other$contractType != null : !this$contractType.equals(other$contractType)) return false;

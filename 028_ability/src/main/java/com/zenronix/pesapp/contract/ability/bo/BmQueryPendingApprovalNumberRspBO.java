@@ -43,7 +43,7 @@ public class BmQueryPendingApprovalNumberRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof BmQueryPendingApprovalNumberRspBO)) return false;
         final BmQueryPendingApprovalNumberRspBO other = (BmQueryPendingApprovalNumberRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractNumber = this.getContractNumber();
         final Object other$contractNumber = other.getContractNumber();
         if (this$contractNumber == null ? other$contractNumber != null : !this$contractNumber.equals(other$contractNumber)) return false;

@@ -98,7 +98,7 @@ public  class BmQueryUnitByTemplateIdBO implements Serializable{
 		final BmQueryUnitByTemplateIdBO other = (BmQueryUnitByTemplateIdBO) o;
 		// Checking canEqual on the other object keeps equals symmetric if a subclass narrows
 		// equality.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$templateUnitId = this.getTemplateUnitId();
 		final Object other$templateUnitId = other.getTemplateUnitId();
 		if (this$templateUnitId == null ? other$templateUnitId != null : !this$templateUnitId.equals(other$templateUnitId))

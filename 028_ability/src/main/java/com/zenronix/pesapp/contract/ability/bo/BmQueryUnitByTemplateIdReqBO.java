@@ -41,7 +41,7 @@ public  class BmQueryUnitByTemplateIdReqBO extends ReqPage {
 		if (o == this) return true;
 		if (!(o instanceof BmQueryUnitByTemplateIdReqBO)) return false;
 		final BmQueryUnitByTemplateIdReqBO other = (BmQueryUnitByTemplateIdReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$contractTemplateId = this.getContractTemplateId();
 		final Object other$contractTemplateId = other.getContractTemplateId();
 		if (this$contractTemplateId == null ? other$contractTemplateId != null : !this$contractTemplateId.equals(other$contractTemplateId))

@@ -60,7 +60,7 @@ public class BmSequenceCreateRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof BmSequenceCreateRspBO)) return false;
         final BmSequenceCreateRspBO other = (BmSequenceCreateRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractCodeRule = this.getContractCodeRule();
         final Object other$contractCodeRule = other.getContractCodeRule();
         if (this$contractCodeRule == null ? other$contractCodeRule != null : !this$contractCodeRule.equals(other$contractCodeRule)) return false;

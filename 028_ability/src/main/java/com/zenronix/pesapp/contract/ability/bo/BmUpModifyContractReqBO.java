@@ -54,7 +54,7 @@ public class BmUpModifyContractReqBO  extends ReqInfo {
         if (o == this) return true;
         if (!(o instanceof BmUpModifyContractReqBO)) return false;
         final BmUpModifyContractReqBO other = (BmUpModifyContractReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$updateApplyId = this.getUpdateApplyId();
         final Object other$updateApplyId = other.getUpdateApplyId();
         if (this$updateApplyId == null ? other$updateApplyId != null : !this$updateApplyId.equals(other$updateApplyId)) return false;

@@ -791,7 +791,7 @@ public class BmUpdateContractOrderModifyApplyReqBO extends ReqPage {
         final BmUpdateContractOrderModifyApplyReqBO other = (BmUpdateContractOrderModifyApplyReqBO) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
         // with a plain instance, so a.equals(b) and b.equals(a) stay consistent.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saveOrSubmit = this.getSaveOrSubmit();
         final Object other$saveOrSubmit = other.getSaveOrSubmit();
         if (this$saveOrSubmit == null ? other$saveOrSubmit != null : !this$saveOrSubmit.equals(other$saveOrSubmit))

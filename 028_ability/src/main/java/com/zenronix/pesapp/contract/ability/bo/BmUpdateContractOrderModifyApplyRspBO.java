@@ -457,7 +457,7 @@ public class BmUpdateContractOrderModifyApplyRspBO extends RspBaseBO {
         // This asks the other object, not this one, whether it accepts a
         // BmUpdateContractOrderModifyApplyRspBO. A subclass that adds fields should override
         // canEqual, or a base instance could equal a subclass instance that has extra state.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Only the fields declared in this class are compared, and super.equals is never called,

@@ -547,7 +547,7 @@ public class BmUpdateContractSupplierModifyApplyRspBO
         // This asks the other side whether it accepts this class. A subclass that overrides
         // canEqual to require its own type makes both directions return false, instead of only
         // one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$updateApplyId = this.getUpdateApplyId();
         final Object other$updateApplyId = other.getUpdateApplyId();
         if (this$updateApplyId == null ? other$updateApplyId != null : !this$updateApplyId.equals(other$updateApplyId)) return false;

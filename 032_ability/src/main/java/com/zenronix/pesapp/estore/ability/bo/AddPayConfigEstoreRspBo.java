@@ -491,7 +491,7 @@ public class AddPayConfigEstoreRspBo extends RspBaseBO {
         final AddPayConfigEstoreRspBo other = (AddPayConfigEstoreRspBo) o;
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can refuse comparison with a plain instance, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Getters are used rather than fields, so a subclass overriding a getter changes what is
         // compared.
         final Object this$payConfigId = this.getPayConfigId();

@@ -223,7 +223,7 @@ public class AddPayTypeConfigEstoreReqBo implements Serializable {
         if (!(o instanceof AddPayTypeConfigEstoreReqBo)) return false;
         final AddPayTypeConfigEstoreReqBo other = (AddPayTypeConfigEstoreReqBo) o;
         // Lets a subclass refuse to equal a plain instance, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payTypeConfigId = this.getPayTypeConfigId();
         final Object other$payTypeConfigId = other.getPayTypeConfigId();
         if (this$payTypeConfigId == null ? other$payTypeConfigId != null : !this$payTypeConfigId.equals(other$payTypeConfigId))

@@ -591,7 +591,7 @@ public class ApplyInfoBO implements Serializable {
         // This asks the other object whether it accepts this class, which keeps equals symmetric
         // when a subclass overrides canEqual. Removing it would let a base instance equal a
         // subclass instance that has extra state while the reverse comparison returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyNo = this.getApplyNo();
         final Object other$applyNo = other.getApplyNo();
         // Each field check treats two nulls as equal and a null against a non-null as unequal, so

@@ -103,7 +103,7 @@ public class BmQryEcpContractListReqBO extends ReqPageInfoBO {
 		final BmQryEcpContractListReqBO other = (BmQryEcpContractListReqBO) o;
 		// The symmetric canEqual check stops a subclass that narrows canEqual from being equal to
 		// this class in one direction only.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// Called after the type checks, so the parent class only sees objects of a compatible

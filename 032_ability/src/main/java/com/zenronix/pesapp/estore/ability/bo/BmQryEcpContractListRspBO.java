@@ -22,7 +22,7 @@ public class BmQryEcpContractListRspBO extends RspPageInfoBO<BmEcpContractBO> {
 			return false;
 		}
 		final BmQryEcpContractListRspBO other = (BmQryEcpContractListRspBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// Compares the inherited paging and list state before the flag.

@@ -22,7 +22,7 @@ public class BmSrmContractBindCheckServiceReqBO extends ReqInfoBO {
             return false;
         }
         final BmSrmContractBindCheckServiceReqBO other = (BmSrmContractBindCheckServiceReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Equality requires the inherited request fields to match as well, not just the id.

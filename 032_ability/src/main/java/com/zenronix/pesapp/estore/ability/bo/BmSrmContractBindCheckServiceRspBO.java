@@ -44,7 +44,7 @@ public class BmSrmContractBindCheckServiceRspBO extends RspBaseBO {
             return false;
         }
         final BmSrmContractBindCheckServiceRspBO other = (BmSrmContractBindCheckServiceRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -23,7 +23,7 @@ public class BmSrmContractChangeLogCheckServiceReqBO extends ReqInfoBO {
             return false;
         }
         final BmSrmContractChangeLogCheckServiceReqBO other = (BmSrmContractChangeLogCheckServiceReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -21,7 +21,7 @@ public class BmSrmContractChangeLogCheckServiceRspBO extends RspBaseBO {
             return false;
         }
         final BmSrmContractChangeLogCheckServiceRspBO other = (BmSrmContractChangeLogCheckServiceRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -20,7 +20,7 @@ public class BmSrmContractChangeLogExportServiceReqBO extends ReqPageInfoBO {
             return false;
         }
         final BmSrmContractChangeLogExportServiceReqBO other = (BmSrmContractChangeLogExportServiceReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Different page settings make two otherwise equal export requests unequal.

@@ -22,7 +22,7 @@ public class BmSrmContractHasCreateAgreementCheckReqBO extends ReqInfoBO {
             return false;
         }
         final BmSrmContractHasCreateAgreementCheckReqBO other = (BmSrmContractHasCreateAgreementCheckReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The inherited request fields must match as well as the id.

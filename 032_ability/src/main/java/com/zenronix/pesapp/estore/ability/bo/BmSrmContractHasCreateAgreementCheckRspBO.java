@@ -34,7 +34,7 @@ public class BmSrmContractHasCreateAgreementCheckRspBO extends RspBaseBO {
             return false;
         }
         final BmSrmContractHasCreateAgreementCheckRspBO other = (BmSrmContractHasCreateAgreementCheckRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

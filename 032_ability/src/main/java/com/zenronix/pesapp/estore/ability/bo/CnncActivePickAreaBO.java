@@ -97,7 +97,7 @@ public class CnncActivePickAreaBO implements Serializable{
         final CnncActivePickAreaBO other = (CnncActivePickAreaBO) o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from being equal
         // to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contactCityId = this.getContactCityId();
         final Object other$contactCityId = other.getContactCityId();
         // A null field equals only a null field; a non-null field defers to String.equals, so

@@ -198,7 +198,7 @@ public class CnncCommdMeasureInfoReqBo extends ReqPageInfoBO {
             return false;
         }
         final CnncCommdMeasureInfoReqBo other = (CnncCommdMeasureInfoReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$measureId = this.getMeasureId();

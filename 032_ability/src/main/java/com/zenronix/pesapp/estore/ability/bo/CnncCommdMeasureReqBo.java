@@ -184,7 +184,7 @@ public class CnncCommdMeasureReqBo implements Serializable {
             return false;
         }
         final CnncCommdMeasureReqBo other = (CnncCommdMeasureReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$measureId = this.getMeasureId();

@@ -46,7 +46,7 @@ public class CnncCommodityCheckNotPassBO implements Serializable {
         final CnncCommodityCheckNotPassBO other = (CnncCommodityCheckNotPassBO) o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from being equal
         // to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityId = this.getCommodityId();
         final Object other$commodityId = other.getCommodityId();
         // A null id equals only a null id, so an entry without a SKU differs from one that has a

@@ -241,7 +241,7 @@ public class CnncEstoreActiveCommodityManageBo implements Serializable {
         // Asks the other side whether it accepts this type. A subclass that overrides canEqual can
         // then refuse equality with a plain instance, so equals gives the same answer from both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$comPicUrl = this.getComPicUrl();
         final Object other$comPicUrl = other.getComPicUrl();
         // Two null values count as equal, and a null on only one side counts as different. Every

@@ -923,7 +923,7 @@ public class CnncEstoreAddOrUpdatePurchasePlanDetailsReqBO implements Serializab
         final CnncEstoreAddOrUpdatePurchasePlanDetailsReqBO other = (CnncEstoreAddOrUpdatePurchasePlanDetailsReqBO) o;
         // Checked from the other side so that a subclass that overrides canEqual cannot equal a
         // plain instance, even though the instanceof test above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planId = this.getPlanId();
         final Object other$planId = other.getPlanId();
         if (this$planId == null ? other$planId != null : !this$planId.equals(other$planId)) return false;

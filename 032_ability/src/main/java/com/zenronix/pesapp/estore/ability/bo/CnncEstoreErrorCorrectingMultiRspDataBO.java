@@ -403,7 +403,7 @@ public class CnncEstoreErrorCorrectingMultiRspDataBO implements Serializable {
         // The reverse canEqual check keeps equals symmetric with subclasses that override
         // canEqual, so a parent and a narrowed subclass are not reported as equal in only one
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planItemId = this.getPlanItemId();
         final Object other$planItemId = other.getPlanItemId();
         if (this$planItemId == null ? other$planItemId != null : !this$planItemId.equals(other$planItemId))

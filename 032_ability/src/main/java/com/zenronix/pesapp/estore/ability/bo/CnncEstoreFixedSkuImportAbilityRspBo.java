@@ -20,7 +20,7 @@ public class CnncEstoreFixedSkuImportAbilityRspBo extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreFixedSkuImportAbilityRspBo)) return false;
         final CnncEstoreFixedSkuImportAbilityRspBo other = (CnncEstoreFixedSkuImportAbilityRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

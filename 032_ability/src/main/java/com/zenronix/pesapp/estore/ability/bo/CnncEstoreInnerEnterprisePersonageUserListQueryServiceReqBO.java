@@ -97,7 +97,7 @@ public class CnncEstoreInnerEnterprisePersonageUserListQueryServiceReqBO extends
         final CnncEstoreInnerEnterprisePersonageUserListQueryServiceReqBO other = (CnncEstoreInnerEnterprisePersonageUserListQueryServiceReqBO) o;
         // The canEqual check on the other side keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the six fields declared here are compared. Inherited paging and operator fields do
         // not affect equality.
         final Object this$orgIdWeb = this.getOrgIdWeb();

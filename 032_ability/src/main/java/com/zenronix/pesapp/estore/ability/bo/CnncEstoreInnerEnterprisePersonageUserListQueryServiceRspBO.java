@@ -21,7 +21,7 @@ public class CnncEstoreInnerEnterprisePersonageUserListQueryServiceRspBO extends
         if (o == this) return true;
         if (!(o instanceof CnncEstoreInnerEnterprisePersonageUserListQueryServiceRspBO)) return false;
         final CnncEstoreInnerEnterprisePersonageUserListQueryServiceRspBO other = (CnncEstoreInnerEnterprisePersonageUserListQueryServiceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

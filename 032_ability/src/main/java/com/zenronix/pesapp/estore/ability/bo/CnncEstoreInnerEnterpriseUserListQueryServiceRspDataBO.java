@@ -205,7 +205,7 @@ public class CnncEstoreInnerEnterpriseUserListQueryServiceRspDataBO implements S
         final CnncEstoreInnerEnterpriseUserListQueryServiceRspDataBO other = (CnncEstoreInnerEnterpriseUserListQueryServiceRspDataBO) o;
         // The canEqual handshake keeps equality symmetric: a subclass that overrides canEqual will
         // refuse to equal a plain instance, even if this side would accept it.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$userId = this.getUserId();
         final java.lang.Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

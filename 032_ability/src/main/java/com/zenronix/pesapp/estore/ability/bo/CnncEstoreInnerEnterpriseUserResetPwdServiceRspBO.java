@@ -21,7 +21,7 @@ public class CnncEstoreInnerEnterpriseUserResetPwdServiceRspBO extends RspBaseBO
         if (o == this) return true;
         if (!(o instanceof CnncEstoreInnerEnterpriseUserResetPwdServiceRspBO)) return false;
         final CnncEstoreInnerEnterpriseUserResetPwdServiceRspBO other = (CnncEstoreInnerEnterpriseUserResetPwdServiceRspBO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -50,7 +50,7 @@ public class CnncEstoreInnerEnterpriseUserStopUsedServiceReqBO implements Serial
         if (o == this) return true;
         if (!(o instanceof CnncEstoreInnerEnterpriseUserStopUsedServiceReqBO)) return false;
         final CnncEstoreInnerEnterpriseUserStopUsedServiceReqBO other = (CnncEstoreInnerEnterpriseUserStopUsedServiceReqBO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$operType = this.getOperType();
         final java.lang.Object other$operType = other.getOperType();
         if (this$operType == null ? other$operType != null : !this$operType.equals(other$operType)) return false;

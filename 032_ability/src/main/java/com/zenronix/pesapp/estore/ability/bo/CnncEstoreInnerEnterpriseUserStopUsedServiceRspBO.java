@@ -18,7 +18,7 @@ public class CnncEstoreInnerEnterpriseUserStopUsedServiceRspBO extends RspBaseBO
         if (o == this) return true;
         if (!(o instanceof CnncEstoreInnerEnterpriseUserStopUsedServiceRspBO)) return false;
         final CnncEstoreInnerEnterpriseUserStopUsedServiceRspBO other = (CnncEstoreInnerEnterpriseUserStopUsedServiceRspBO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

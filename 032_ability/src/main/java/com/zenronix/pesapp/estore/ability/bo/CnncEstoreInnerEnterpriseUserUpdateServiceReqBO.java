@@ -152,7 +152,7 @@ public class CnncEstoreInnerEnterpriseUserUpdateServiceReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreInnerEnterpriseUserUpdateServiceReqBO)) return false;
         final CnncEstoreInnerEnterpriseUserUpdateServiceReqBO other = (CnncEstoreInnerEnterpriseUserUpdateServiceReqBO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$orgIdWeb = this.getOrgIdWeb();
         final java.lang.Object other$orgIdWeb = other.getOrgIdWeb();
         if (this$orgIdWeb == null ? other$orgIdWeb != null : !this$orgIdWeb.equals(other$orgIdWeb)) return false;

@@ -147,7 +147,7 @@ public class CnncEstoreInnerPersonageAuthedCommCategoryListQryServiceRspDataBO i
         final CnncEstoreInnerPersonageAuthedCommCategoryListQryServiceRspDataBO other = (CnncEstoreInnerPersonageAuthedCommCategoryListQryServiceRspDataBO) o;
         // Asking the other object through canEqual keeps equality symmetric when a subclass
         // overrides canEqual to refuse this base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogIdLv1Id = this.getCatalogIdLv1Id();
         final Object other$catalogIdLv1Id = other.getCatalogIdLv1Id();
         // Null-safe compare: two null IDs count as equal, and a null never equals a set value.

@@ -45,7 +45,7 @@ public class CnncEstoreInnerPersonageCanBuyCommCategoryDeleteServiceReqBO extend
         if (!(o instanceof CnncEstoreInnerPersonageCanBuyCommCategoryDeleteServiceReqBO))
             return false;
         final CnncEstoreInnerPersonageCanBuyCommCategoryDeleteServiceReqBO other = (CnncEstoreInnerPersonageCanBuyCommCategoryDeleteServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId))

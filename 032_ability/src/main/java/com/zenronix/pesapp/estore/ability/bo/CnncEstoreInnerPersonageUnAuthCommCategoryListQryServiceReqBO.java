@@ -21,7 +21,7 @@ public class CnncEstoreInnerPersonageUnAuthCommCategoryListQryServiceReqBO exten
         if (!(o instanceof CnncEstoreInnerPersonageUnAuthCommCategoryListQryServiceReqBO))
             return false;
         final CnncEstoreInnerPersonageUnAuthCommCategoryListQryServiceReqBO other = (CnncEstoreInnerPersonageUnAuthCommCategoryListQryServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // This runs after canEqual, so the parent check is reached only when both sides are of
         // compatible types.
         if (!super.equals(o)) return false;

@@ -161,7 +161,7 @@ public class CnncEstoreInnerPersonageUserAddServiceReqBO implements Serializable
         if (!(o instanceof CnncEstoreInnerPersonageUserAddServiceReqBO))
             return false;
         final CnncEstoreInnerPersonageUserAddServiceReqBO other = (CnncEstoreInnerPersonageUserAddServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$regMobile = this.getRegMobile();
         final Object other$regMobile = other.getRegMobile();
         if (this$regMobile == null ? other$regMobile != null : !this$regMobile.equals(other$regMobile))

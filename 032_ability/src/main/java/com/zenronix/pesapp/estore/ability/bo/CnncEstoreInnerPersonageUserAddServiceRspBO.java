@@ -28,7 +28,7 @@ public class CnncEstoreInnerPersonageUserAddServiceRspBO extends RspBaseBO{
         if (!(o instanceof CnncEstoreInnerPersonageUserAddServiceRspBO))
             return false;
         final CnncEstoreInnerPersonageUserAddServiceRspBO other = (CnncEstoreInnerPersonageUserAddServiceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId))

@@ -26,7 +26,7 @@ public class CnncEstoreInnerPersonageUserDeleteServiceReqBO implements Serializa
         if (o == this) return true;
         if (!(o instanceof CnncEstoreInnerPersonageUserDeleteServiceReqBO)) return false;
         CnncEstoreInnerPersonageUserDeleteServiceReqBO other = (CnncEstoreInnerPersonageUserDeleteServiceReqBO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$memIds = this.getMemIds();
         java.lang.Object other$memIds = other.getMemIds();
         // Two null lists count as equal; otherwise List.equals applies, so order and duplicates

@@ -17,7 +17,7 @@ public class CnncEstoreInnerPersonageUserDeleteServiceRspBO extends RspBaseBO {
         CnncEstoreInnerPersonageUserDeleteServiceRspBO other = (CnncEstoreInnerPersonageUserDeleteServiceRspBO) o;
         // Fields held by RspBaseBO are not compared, so two responses with different codes or
         // messages still count as equal.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -34,7 +34,7 @@ public class CnncEstoreInnerPersonageUserDetailQryServiceReqBO implements Serial
         if (o == this) return true;
         if (!(o instanceof CnncEstoreInnerPersonageUserDetailQryServiceReqBO)) return false;
         CnncEstoreInnerPersonageUserDetailQryServiceReqBO other = (CnncEstoreInnerPersonageUserDetailQryServiceReqBO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Both ids take part in equality; null equals null, so a request with neither id set
         // equals any other such request.
         java.lang.Object this$memId = this.getMemId();

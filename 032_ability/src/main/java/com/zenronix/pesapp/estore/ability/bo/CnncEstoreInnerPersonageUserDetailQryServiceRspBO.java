@@ -186,7 +186,7 @@ public class CnncEstoreInnerPersonageUserDetailQryServiceRspBO extends RspBaseBO
         CnncEstoreInnerPersonageUserDetailQryServiceRspBO other = (CnncEstoreInnerPersonageUserDetailQryServiceRspBO) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse
         // equality, keeping equals symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$regAccount = this.getRegAccount();
         java.lang.Object other$regAccount = other.getRegAccount();
         if (this$regAccount == null ? other$regAccount != null : !this$regAccount.equals(other$regAccount)) return false;

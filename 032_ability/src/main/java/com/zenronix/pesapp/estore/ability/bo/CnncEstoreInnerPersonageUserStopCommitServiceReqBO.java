@@ -39,7 +39,7 @@ public class CnncEstoreInnerPersonageUserStopCommitServiceReqBO implements Seria
         if (o == this) return true;
         if (!(o instanceof CnncEstoreInnerPersonageUserStopCommitServiceReqBO)) return false;
         CnncEstoreInnerPersonageUserStopCommitServiceReqBO other = (CnncEstoreInnerPersonageUserStopCommitServiceReqBO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$operType = this.getOperType();
         java.lang.Object other$operType = other.getOperType();
         // operType compares with case-sensitive String.equals, and null only matches null.

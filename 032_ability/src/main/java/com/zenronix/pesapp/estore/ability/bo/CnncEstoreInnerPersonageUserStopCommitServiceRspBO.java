@@ -15,7 +15,7 @@ public class CnncEstoreInnerPersonageUserStopCommitServiceRspBO extends RspBaseB
         if (!(o instanceof CnncEstoreInnerPersonageUserStopCommitServiceRspBO)) return false;
         CnncEstoreInnerPersonageUserStopCommitServiceRspBO other = (CnncEstoreInnerPersonageUserStopCommitServiceRspBO) o;
         // Inherited status fields are left out of equality.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -163,7 +163,7 @@ public class CnncEstoreInnerPersonageUserUpdateServiceReqBO implements Serializa
         CnncEstoreInnerPersonageUserUpdateServiceReqBO other = (CnncEstoreInnerPersonageUserUpdateServiceReqBO) o;
         // The check is called on the other object so a subclass can decline equality and keep
         // equals symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         java.lang.Object this$orgIdWeb = this.getOrgIdWeb();
         java.lang.Object other$orgIdWeb = other.getOrgIdWeb();
         if (this$orgIdWeb == null ? other$orgIdWeb != null : !this$orgIdWeb.equals(other$orgIdWeb)) return false;

@@ -64,7 +64,7 @@ public class CnncEstoreQryActivityCompanyListReqBO implements Serializable {
         final CnncEstoreQryActivityCompanyListReqBO other = (CnncEstoreQryActivityCompanyListReqBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activeId = this.getActiveId();
         final Object other$activeId = other.getActiveId();
         // Two null ids count as equal; a null against a set value does not.

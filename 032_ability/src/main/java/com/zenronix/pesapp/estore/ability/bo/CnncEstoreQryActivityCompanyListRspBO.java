@@ -24,7 +24,7 @@ public class CnncEstoreQryActivityCompanyListRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreQryActivityCompanyListRspBO)) return false;
         final CnncEstoreQryActivityCompanyListRspBO other = (CnncEstoreQryActivityCompanyListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited fields are compared as well, so two responses with equal lists but
         // different base fields are not equal.
         if (!super.equals(o)) return false;

@@ -42,7 +42,7 @@ public class CnncEstoreQryChainAgreeSignReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreQryChainAgreeSignReqBO)) return false;
         final CnncEstoreQryChainAgreeSignReqBO other = (CnncEstoreQryChainAgreeSignReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

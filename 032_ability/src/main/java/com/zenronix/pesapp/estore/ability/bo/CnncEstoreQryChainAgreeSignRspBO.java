@@ -33,7 +33,7 @@ public class CnncEstoreQryChainAgreeSignRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreQryChainAgreeSignRspBO)) return false;
         final CnncEstoreQryChainAgreeSignRspBO other = (CnncEstoreQryChainAgreeSignRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Unlike the other response, equals and hashCode here leave out the base fields, which
         // only toString includes.
         if (this.isSign() != other.isSign()) return false;

@@ -70,7 +70,7 @@ public class CnncEstoreQueryAnalysisRspBO extends OpeRspUccBo implements Seriali
         CnncEstoreQueryAnalysisRspBO other = (CnncEstoreQueryAnalysisRspBO) o;
         // Asks the other object whether it accepts this type, so a subclass that narrows canEqual
         // is not equal to a plain instance and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from OpeRspUccBo must also match, so two responses with the same body
         // but a different parent state are unequal.
         if (!super.equals(o)) return false;

@@ -124,7 +124,7 @@ public class CnncEstoreQueryAnalysisSearchGoodsReqBO extends ReqPageInfoBO imple
         CnncEstoreQueryAnalysisSearchGoodsReqBO other = (CnncEstoreQueryAnalysisSearchGoodsReqBO) o;
         // Symmetry guard: a subclass that overrides canEqual can refuse to equal a plain instance
         // of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging fields from ReqPageInfoBO must match too, so the same search on another page is a
         // different request.
         if (!super.equals(o)) return false;

@@ -42,7 +42,7 @@ public class CnncEstoreQueryRsGoodsApprovalDetailsRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreQueryRsGoodsApprovalDetailsRspBO)) return false;
         final CnncEstoreQueryRsGoodsApprovalDetailsRspBO other = (CnncEstoreQueryRsGoodsApprovalDetailsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commdinfo = this.getCommdinfo();
         final Object other$commdinfo = other.getCommdinfo();
         if (this$commdinfo == null ? other$commdinfo != null : !this$commdinfo.equals(other$commdinfo))

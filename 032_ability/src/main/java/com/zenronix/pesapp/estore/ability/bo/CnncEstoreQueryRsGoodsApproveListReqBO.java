@@ -222,7 +222,7 @@ public class CnncEstoreQueryRsGoodsApproveListReqBO extends ReqPageInfoBO {
 		final CnncEstoreQueryRsGoodsApproveListReqBO other = (CnncEstoreQueryRsGoodsApproveListReqBO) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass narrows
 		// equality.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commodityCode = this.getCommodityCode();
 		final Object other$commodityCode = other.getCommodityCode();
 		if (this$commodityCode == null ? other$commodityCode != null : !this$commodityCode.equals(other$commodityCode))

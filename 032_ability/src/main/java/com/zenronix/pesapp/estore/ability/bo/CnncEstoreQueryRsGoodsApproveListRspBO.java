@@ -14,7 +14,7 @@ public class CnncEstoreQueryRsGoodsApproveListRspBO extends RspPageInfoCodeBO<Cn
 		if (o == this) return true;
 		if (!(o instanceof CnncEstoreQueryRsGoodsApproveListRspBO)) return false;
 		final CnncEstoreQueryRsGoodsApproveListRspBO other = (CnncEstoreQueryRsGoodsApproveListRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Inherited page data and rows are not compared, so two responses with different rows are
 		// still equal.
 		return true;

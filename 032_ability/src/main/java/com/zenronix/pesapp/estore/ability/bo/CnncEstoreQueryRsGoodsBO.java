@@ -240,7 +240,7 @@ public class CnncEstoreQueryRsGoodsBO implements Serializable {
         final CnncEstoreQueryRsGoodsBO other = (CnncEstoreQueryRsGoodsBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierShopId = this.getSupplierShopId();
         final Object other$supplierShopId = other.getSupplierShopId();
         // A null field equals only a null field in the other row; a non-null field is compared

@@ -55,7 +55,7 @@ public class CnncEstoreQueryRsGoodsDetailsReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreQueryRsGoodsDetailsReqBO)) return false;
         final CnncEstoreQueryRsGoodsDetailsReqBO other = (CnncEstoreQueryRsGoodsDetailsReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityId = this.getCommodityId();
         final Object other$commodityId = other.getCommodityId();
         if (this$commodityId == null ? other$commodityId != null : !this$commodityId.equals(other$commodityId))

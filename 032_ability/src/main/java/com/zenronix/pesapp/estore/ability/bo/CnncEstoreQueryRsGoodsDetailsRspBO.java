@@ -26,7 +26,7 @@ public class CnncEstoreQueryRsGoodsDetailsRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreQueryRsGoodsDetailsRspBO)) return false;
         final CnncEstoreQueryRsGoodsDetailsRspBO other = (CnncEstoreQueryRsGoodsDetailsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commdinfo = this.getCommdinfo();
         final Object other$commdinfo = other.getCommdinfo();
         if (this$commdinfo == null ? other$commdinfo != null : !this$commdinfo.equals(other$commdinfo)) return false;

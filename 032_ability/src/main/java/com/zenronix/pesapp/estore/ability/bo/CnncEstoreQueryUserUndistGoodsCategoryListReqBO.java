@@ -55,7 +55,7 @@ public class CnncEstoreQueryUserUndistGoodsCategoryListReqBO extends ReqInfoBO {
         final CnncEstoreQueryUserUndistGoodsCategoryListReqBO other = (CnncEstoreQueryUserUndistGoodsCategoryListReqBO) o;
         // canEqual is checked on the other object, so a subclass that narrows canEqual is never
         // equal to this class in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state must match as well before the local fields are compared.
         if (!super.equals(o)) return false;
         final Object this$userId = this.getUserId();

@@ -67,7 +67,7 @@ public class CnncEstoreRemoveActivitySelectedGoodsCategoryReqBO implements Seria
         if (!(o instanceof CnncEstoreRemoveActivitySelectedGoodsCategoryReqBO)) return false;
         final CnncEstoreRemoveActivitySelectedGoodsCategoryReqBO other = (CnncEstoreRemoveActivitySelectedGoodsCategoryReqBO) o;
         // Asking the other object keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgIdIn = this.getOrgIdIn();
         final Object other$orgIdIn = other.getOrgIdIn();
         if (this$orgIdIn == null ? other$orgIdIn != null : !this$orgIdIn.equals(other$orgIdIn)) return false;

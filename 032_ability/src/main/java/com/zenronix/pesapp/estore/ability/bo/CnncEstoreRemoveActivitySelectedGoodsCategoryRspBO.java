@@ -18,7 +18,7 @@ public class CnncEstoreRemoveActivitySelectedGoodsCategoryRspBO extends RspBaseB
         if (o == this) return true;
         if (!(o instanceof CnncEstoreRemoveActivitySelectedGoodsCategoryRspBO)) return false;
         final CnncEstoreRemoveActivitySelectedGoodsCategoryRspBO other = (CnncEstoreRemoveActivitySelectedGoodsCategoryRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

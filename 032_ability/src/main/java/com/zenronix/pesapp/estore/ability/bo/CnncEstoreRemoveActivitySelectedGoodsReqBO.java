@@ -90,7 +90,7 @@ public class CnncEstoreRemoveActivitySelectedGoodsReqBO implements Serializable 
         final CnncEstoreRemoveActivitySelectedGoodsReqBO other = (CnncEstoreRemoveActivitySelectedGoodsReqBO) o;
         // canEqual is checked on the other side, so equality stays symmetric with subclasses that
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgIdIn = this.getOrgIdIn();
         final Object other$orgIdIn = other.getOrgIdIn();
         if (this$orgIdIn == null ? other$orgIdIn != null : !this$orgIdIn.equals(other$orgIdIn)) return false;

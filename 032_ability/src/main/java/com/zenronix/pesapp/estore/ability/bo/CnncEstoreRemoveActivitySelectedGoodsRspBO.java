@@ -18,7 +18,7 @@ public class CnncEstoreRemoveActivitySelectedGoodsRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreRemoveActivitySelectedGoodsRspBO)) return false;
         final CnncEstoreRemoveActivitySelectedGoodsRspBO other = (CnncEstoreRemoveActivitySelectedGoodsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -78,7 +78,7 @@ public class CnncEstoreRemoveActivityUserReqBO implements Serializable {
         final CnncEstoreRemoveActivityUserReqBO other = (CnncEstoreRemoveActivityUserReqBO) o;
         // canEqual is consulted on the other object, which keeps the relation symmetric across
         // subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgIdIn = this.getOrgIdIn();
         final Object other$orgIdIn = other.getOrgIdIn();
         if (this$orgIdIn == null ? other$orgIdIn != null : !this$orgIdIn.equals(other$orgIdIn)) return false;

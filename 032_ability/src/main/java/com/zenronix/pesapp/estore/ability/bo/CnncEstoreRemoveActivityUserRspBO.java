@@ -17,7 +17,7 @@ public class CnncEstoreRemoveActivityUserRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreRemoveActivityUserRspBO)) return false;
         final CnncEstoreRemoveActivityUserRspBO other = (CnncEstoreRemoveActivityUserRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

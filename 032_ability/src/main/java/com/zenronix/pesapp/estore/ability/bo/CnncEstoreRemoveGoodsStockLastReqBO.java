@@ -50,7 +50,7 @@ public class CnncEstoreRemoveGoodsStockLastReqBO implements Serializable {
             return false;
         }
         final CnncEstoreRemoveGoodsStockLastReqBO other = (CnncEstoreRemoveGoodsStockLastReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$activeId = this.getActiveId();

@@ -50,7 +50,7 @@ public class CnncEstoreRemoveSelectGoodsReqBO extends ReqInfoBO {
         final CnncEstoreRemoveSelectGoodsReqBO other = (CnncEstoreRemoveSelectGoodsReqBO) o;
         // The canEqual check runs before super.equals, so a parent-class instance is never equal
         // to this type even with matching parent fields.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Parent state must match as well as the two lists; dropping this call would make requests

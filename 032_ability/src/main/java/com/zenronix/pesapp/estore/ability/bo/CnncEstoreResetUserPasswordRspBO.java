@@ -17,7 +17,7 @@ public class CnncEstoreResetUserPasswordRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreResetUserPasswordRspBO)) return false;
         final CnncEstoreResetUserPasswordRspBO other = (CnncEstoreResetUserPasswordRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

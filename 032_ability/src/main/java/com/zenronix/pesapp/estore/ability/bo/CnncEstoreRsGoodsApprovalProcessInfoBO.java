@@ -105,7 +105,7 @@ public class CnncEstoreRsGoodsApprovalProcessInfoBO implements Serializable {
             return false;
         }
         final CnncEstoreRsGoodsApprovalProcessInfoBO other = (CnncEstoreRsGoodsApprovalProcessInfoBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$dealTime = this.getDealTime();

@@ -242,7 +242,7 @@ public class CnncEstoreRsGoodsApproveInfoBO implements Serializable {
             return false;
         }
         final CnncEstoreRsGoodsApproveInfoBO other = (CnncEstoreRsGoodsApproveInfoBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$supplierShopId = this.getSupplierShopId();

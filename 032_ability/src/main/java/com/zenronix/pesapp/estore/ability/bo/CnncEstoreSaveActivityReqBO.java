@@ -55,7 +55,7 @@ public class CnncEstoreSaveActivityReqBO implements Serializable {
         final CnncEstoreSaveActivityReqBO other = (CnncEstoreSaveActivityReqBO) o;
         // canEqual is checked on the other object so that equality stays symmetric under
         // subclassing.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activeId = this.getActiveId();
         final Object other$activeId = other.getActiveId();
         if (this$activeId == null ? other$activeId != null : !this$activeId.equals(other$activeId)) return false;

@@ -17,7 +17,7 @@ public class CnncEstoreSaveActivityRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreSaveActivityRspBO)) return false;
         final CnncEstoreSaveActivityRspBO other = (CnncEstoreSaveActivityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

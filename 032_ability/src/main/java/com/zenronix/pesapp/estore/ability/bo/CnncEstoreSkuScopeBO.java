@@ -350,7 +350,7 @@ public class CnncEstoreSkuScopeBO implements Serializable {
 		// The canEqual check keeps equality symmetric when a subclass overrides canEqual. A
 		// subclass that adds fields must override both methods, or a base instance could equal a
 		// subclass instance while the reverse comparison fails.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$skuScopeId = this.getSkuScopeId();
 		final Object other$skuScopeId = other.getSkuScopeId();
 		if (this$skuScopeId == null ? other$skuScopeId != null : !this$skuScopeId.equals(other$skuScopeId))

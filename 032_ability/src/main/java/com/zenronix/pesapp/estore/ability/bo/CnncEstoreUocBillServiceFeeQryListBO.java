@@ -839,7 +839,7 @@ public class CnncEstoreUocBillServiceFeeQryListBO implements Serializable {
 		final CnncEstoreUocBillServiceFeeQryListBO other = (CnncEstoreUocBillServiceFeeQryListBO) o;
 		// Symmetry guard. A subclass that overrides canEqual to accept only its own type makes
 		// both a.equals(b) and b.equals(a) false, instead of one side only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are read through getters, so a subclass overriding a getter changes what is
 		// compared.
 		final Object this$billId = this.getBillId();

@@ -69,7 +69,7 @@ public class CnncEstoreUocOrdServiceFeeInfoQryListAbilityRspBO extends RspPageIn
         final CnncEstoreUocOrdServiceFeeInfoQryListAbilityRspBO other = (CnncEstoreUocOrdServiceFeeInfoQryListAbilityRspBO) o;
         // canEqual lets a subclass refuse equality, so equals stays symmetric when a subclass adds
         // its own fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent fields, such as the page rows, must also match.
         if (!super.equals(o)) return false;
         final Object this$orderNodeAmtAll = this.getOrderNodeAmtAll();

@@ -70,7 +70,7 @@ public class CnncEstoreUocOrdServiceFeeInfoQryListExportAbilityRspBO extends Rsp
         final CnncEstoreUocOrdServiceFeeInfoQryListExportAbilityRspBO other = (CnncEstoreUocOrdServiceFeeInfoQryListExportAbilityRspBO) o;
         // The canEqual check in both directions keeps equality symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited page fields count toward equality as well.
         if (!super.equals(o)) return false;
         final Object this$orderNodeAmtAll = this.getOrderNodeAmtAll();

@@ -44,7 +44,7 @@ public class CnncEstoreUocOrdServiceFeeItemQryListAbilityReqBO extends OpeCustom
         if (o == this) return true;
         if (!(o instanceof CnncEstoreUocOrdServiceFeeItemQryListAbilityReqBO)) return false;
         final CnncEstoreUocOrdServiceFeeItemQryListAbilityReqBO other = (CnncEstoreUocOrdServiceFeeItemQryListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The paging fields from the parent take part in equality.
         if (!super.equals(o)) return false;
         final Object this$serviceFeeId = this.getServiceFeeId();

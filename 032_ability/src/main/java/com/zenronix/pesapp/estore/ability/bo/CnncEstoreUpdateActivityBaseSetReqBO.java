@@ -249,7 +249,7 @@ public class CnncEstoreUpdateActivityBaseSetReqBO implements Serializable {
         final CnncEstoreUpdateActivityBaseSetReqBO other = (CnncEstoreUpdateActivityBaseSetReqBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgIdIn = this.getOrgIdIn();
         final Object other$orgIdIn = other.getOrgIdIn();
         // This null-safe pattern repeats for each field. Any field added to the class must be

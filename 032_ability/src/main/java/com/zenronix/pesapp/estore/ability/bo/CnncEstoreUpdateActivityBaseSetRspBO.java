@@ -22,7 +22,7 @@ public class CnncEstoreUpdateActivityBaseSetRspBO extends RspBaseBO {
         if (!(o instanceof CnncEstoreUpdateActivityBaseSetRspBO)) return false;
         final CnncEstoreUpdateActivityBaseSetRspBO other = (CnncEstoreUpdateActivityBaseSetRspBO) o;
         // Symmetry check against subclasses that narrow canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

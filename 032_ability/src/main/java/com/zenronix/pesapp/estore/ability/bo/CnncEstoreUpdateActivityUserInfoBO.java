@@ -100,7 +100,7 @@ public class CnncEstoreUpdateActivityUserInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreUpdateActivityUserInfoBO)) return false;
         final CnncEstoreUpdateActivityUserInfoBO other = (CnncEstoreUpdateActivityUserInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memRangeId = this.getMemRangeId();
         final Object other$memRangeId = other.getMemRangeId();
         if (this$memRangeId == null ? other$memRangeId != null : !this$memRangeId.equals(other$memRangeId))

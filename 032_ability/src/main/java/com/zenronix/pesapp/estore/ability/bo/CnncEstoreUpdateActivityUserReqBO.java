@@ -111,7 +111,7 @@ public class CnncEstoreUpdateActivityUserReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreUpdateActivityUserReqBO)) return false;
         final CnncEstoreUpdateActivityUserReqBO other = (CnncEstoreUpdateActivityUserReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgIdIn = this.getOrgIdIn();
         final Object other$orgIdIn = other.getOrgIdIn();
         if (this$orgIdIn == null ? other$orgIdIn != null : !this$orgIdIn.equals(other$orgIdIn)) return false;

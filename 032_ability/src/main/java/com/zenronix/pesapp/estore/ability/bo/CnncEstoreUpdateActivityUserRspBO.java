@@ -21,7 +21,7 @@ public class CnncEstoreUpdateActivityUserRspBO extends RspBaseBO {
         if (!(o instanceof CnncEstoreUpdateActivityUserRspBO)) return false;
         final CnncEstoreUpdateActivityUserRspBO other = (CnncEstoreUpdateActivityUserRspBO) o;
         // Symmetry check against subclasses that narrow canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

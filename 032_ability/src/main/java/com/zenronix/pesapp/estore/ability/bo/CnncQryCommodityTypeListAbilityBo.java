@@ -129,7 +129,7 @@ public class CnncQryCommodityTypeListAbilityBo implements Serializable {
         final CnncQryCommodityTypeListAbilityBo other = (CnncQryCommodityTypeListAbilityBo) o;
         // Asks the other object whether it accepts this one, so a subclass overriding canEqual can
         // refuse equality with a plain instance and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityTypeName = this.getCommodityTypeName();
         final Object other$commodityTypeName = other.getCommodityTypeName();
         // Null-safe comparison: when this side is null the fields match only if the other side is

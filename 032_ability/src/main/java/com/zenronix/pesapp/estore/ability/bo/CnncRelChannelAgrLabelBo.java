@@ -46,7 +46,7 @@ public class CnncRelChannelAgrLabelBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncRelChannelAgrLabelBo)) return false;
         final CnncRelChannelAgrLabelBo other = (CnncRelChannelAgrLabelBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementId = this.getAgreementId();
         final Object other$agreementId = other.getAgreementId();
         if (this$agreementId == null ? other$agreementId != null : !this$agreementId.equals(other$agreementId))

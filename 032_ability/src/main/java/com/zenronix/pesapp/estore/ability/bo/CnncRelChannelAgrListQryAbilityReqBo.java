@@ -57,7 +57,7 @@ public class CnncRelChannelAgrListQryAbilityReqBo extends ReqPageInfoBO {
         final CnncRelChannelAgrListQryAbilityReqBo other = (CnncRelChannelAgrListQryAbilityReqBo) o;
         // The canEqual check comes before super.equals so that a subclass refusing this type fails
         // fast and equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$agreementNameLike = this.getAgreementNameLike();
         final Object other$agreementNameLike = other.getAgreementNameLike();

@@ -57,7 +57,7 @@ public class CnncStationWebBO implements Serializable {
         CnncStationWebBO other = (CnncStationWebBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // it, so a subclass instance never equals a base instance in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$stationId = this.getStationId();
         Object other$stationId = other.getStationId();
         // Null fields are equal only to null, never to a set value.

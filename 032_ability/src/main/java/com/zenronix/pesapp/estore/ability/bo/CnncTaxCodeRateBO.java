@@ -182,7 +182,7 @@ public class CnncTaxCodeRateBO implements Serializable{
         final CnncTaxCodeRateBO other = (CnncTaxCodeRateBO) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual. Such a
         // subclass then never equals a plain instance, whichever side calls.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

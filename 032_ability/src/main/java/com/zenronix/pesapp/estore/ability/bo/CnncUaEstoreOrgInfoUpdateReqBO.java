@@ -256,7 +256,7 @@ public class CnncUaEstoreOrgInfoUpdateReqBO implements Serializable {
 		final CnncUaEstoreOrgInfoUpdateReqBO other = (CnncUaEstoreOrgInfoUpdateReqBO) o;
 		// The reverse canEqual check keeps equality symmetric: a subclass that overrides canEqual
 		// will not be equal to a plain instance, even when all fields match.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orgCodeWeb = this.getOrgCodeWeb();
 		final Object other$orgCodeWeb = other.getOrgCodeWeb();
 		// Every field check has the same shape: null equals only null, otherwise the value's own

@@ -17,7 +17,7 @@ public class CnncUaEstoreOrgInfoUpdateRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof CnncUaEstoreOrgInfoUpdateRspBO)) return false;
 		final CnncUaEstoreOrgInfoUpdateRspBO other = (CnncUaEstoreOrgInfoUpdateRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

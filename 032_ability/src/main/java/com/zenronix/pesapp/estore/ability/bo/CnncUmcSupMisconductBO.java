@@ -603,7 +603,7 @@ public class CnncUmcSupMisconductBO implements Serializable {
         // before any field comparison.
         if (!(o instanceof CnncUmcSupMisconductBO)) return false;
         final CnncUmcSupMisconductBO other = (CnncUmcSupMisconductBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part, including the display strings, the Date fields and noticeIdList,
         // so two records with the same misconductId but a different label or time are not equal. A
         // null field equals only a null field.

@@ -45,7 +45,7 @@ public class DelSettlementModeEstoreReqBo extends ReqInfoBO {
         final DelSettlementModeEstoreReqBo other = (DelSettlementModeEstoreReqBo) o;
         // The symmetric canEqual check keeps equality consistent if a subclass overrides canEqual;
         // without it a.equals(b) and b.equals(a) could differ.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$settlementModeId = this.getSettlementModeId();
         final Object other$settlementModeId = other.getSettlementModeId();
         if (this$settlementModeId == null ? other$settlementModeId != null : !this$settlementModeId.equals(other$settlementModeId)) return false;

@@ -70,7 +70,7 @@ public class DelSettlementModeExceptEstoreReqBo extends ReqInfoBO {
         final DelSettlementModeExceptEstoreReqBo other = (DelSettlementModeExceptEstoreReqBo) o;
         // Rejects the comparison when the other side's canEqual refuses this type, keeping equals
         // symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$settlementModeId = this.getSettlementModeId();
         final Object other$settlementModeId = other.getSettlementModeId();
         if (this$settlementModeId == null ? other$settlementModeId != null : !this$settlementModeId.equals(other$settlementModeId)) return false;

@@ -70,7 +70,7 @@ public class EstoreFscAgreementQryAbilityReqBO extends OperatorPfscExtReqPageBas
         final EstoreFscAgreementQryAbilityReqBO other = (EstoreFscAgreementQryAbilityReqBO) o;
         // The canEqual check is made on the other object so that a subclass which narrows canEqual
         // is never equal to a plain instance of this class, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields are compared before any field of this class, so two requests that
         // differ only in base-class state are still unequal.
         if (!super.equals(o)) return false;

@@ -312,7 +312,7 @@ public class EstoreFscContractExportInfoBO implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual. A subclass that adds fields and returns false here for
         // plain instances never compares equal to them, in either direction.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$payConfigId = this.getPayConfigId();

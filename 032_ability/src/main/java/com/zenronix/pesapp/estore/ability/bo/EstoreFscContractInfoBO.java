@@ -305,7 +305,7 @@ public class EstoreFscContractInfoBO implements Serializable {
         final EstoreFscContractInfoBO other = (EstoreFscContractInfoBO) o;
         // Asks the other object whether it accepts this class as an equal peer; a subclass that
         // overrides canEqual can refuse, which keeps equals symmetric when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field below follows the same pattern: two nulls are equal, one null and one value
         // are unequal, otherwise the field's own equals decides.
         final Object this$payConfigId = this.getPayConfigId();

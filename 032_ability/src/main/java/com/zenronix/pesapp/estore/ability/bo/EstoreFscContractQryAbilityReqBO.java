@@ -88,7 +88,7 @@ public class EstoreFscContractQryAbilityReqBO extends OperatorPfscExtReqPageBase
         final EstoreFscContractQryAbilityReqBO other = (EstoreFscContractQryAbilityReqBO) o;
         // canEqual runs before super.equals so a subclass that narrows equality can veto the
         // comparison first and keep it symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Delegates inherited state to OperatorPfscExtReqPageBaseBO; if that class does not
         // compare its own fields, two requests with different inherited values may still compare
         // equal.

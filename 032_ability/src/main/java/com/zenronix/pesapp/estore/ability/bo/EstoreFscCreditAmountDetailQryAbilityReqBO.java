@@ -59,7 +59,7 @@ public class EstoreFscCreditAmountDetailQryAbilityReqBO extends OperatorPfscExtR
         final EstoreFscCreditAmountDetailQryAbilityReqBO other = (EstoreFscCreditAmountDetailQryAbilityReqBO) o;
         // Asking the other object's canEqual keeps equality symmetric: a subclass that narrows
         // canEqual will refuse to equal an instance of this class, and vice versa.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent fields are compared before any local field, so a mismatch in base data
         // short-circuits the rest.
         if (!super.equals(o)) return false;

@@ -207,7 +207,7 @@ public class EstoreFscCreditAmountDetailQryAbilityRspBO extends OpeFscBaseRspBo 
         final EstoreFscCreditAmountDetailQryAbilityRspBO other = (EstoreFscCreditAmountDetailQryAbilityRspBO) o;
         // Symmetry guard: a subclass that overrides canEqual to reject this type makes both
         // directions return false, so a.equals(b) and b.equals(a) never disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Whatever state the superclass compares in its own equals must also match; leaving this
         // call out would make two responses equal even when their inherited fields differ.
         if (!super.equals(o)) return false;

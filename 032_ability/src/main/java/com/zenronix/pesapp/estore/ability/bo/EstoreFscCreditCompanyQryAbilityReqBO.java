@@ -144,7 +144,7 @@ public class EstoreFscCreditCompanyQryAbilityReqBO extends OperatorPfscExtReqPag
         final EstoreFscCreditCompanyQryAbilityReqBO other = (EstoreFscCreditCompanyQryAbilityReqBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows what
         // it may equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent fields, including whatever paging data the base class holds, are compared before
         // local fields. Two requests for different pages are equal only if the parent's equals
         // says so.

@@ -389,7 +389,7 @@ public class EstoreFscCreditControlChangeRecordInfoBO implements Serializable {
         // Lets a subclass that overrides canEqual refuse equality with a plain instance. Without
         // this check, a.equals(b) and b.equals(a) could disagree once subclasses add their own
         // fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$creditControlLogId = this.getCreditControlLogId();
         final Object other$creditControlLogId = other.getCreditControlLogId();
         // This null-safe check repeats for each field below: a null field matches only null, and

@@ -184,7 +184,7 @@ public class EstoreFscCreditControlChangeRecordQryAbilityReqBO extends OperatorP
         // The symmetric canEqual check keeps equality consistent with subclasses: a subclass that
         // overrides canEqual makes an instance of this class and of the subclass unequal in both
         // directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Comparing super.equals only after the canEqual check means inherited page and operator
         // fields also take part in equality, so two requests with identical filters but different
         // base fields are never equal.

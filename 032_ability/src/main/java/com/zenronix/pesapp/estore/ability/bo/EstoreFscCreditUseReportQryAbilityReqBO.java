@@ -111,7 +111,7 @@ public class EstoreFscCreditUseReportQryAbilityReqBO extends OperatorPfscExtReqP
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual to reject this class is then never equal to an instance of this class, even
         // when this class's instanceof test passes.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Inherited paging and operator fields take part, so two requests with the same filters

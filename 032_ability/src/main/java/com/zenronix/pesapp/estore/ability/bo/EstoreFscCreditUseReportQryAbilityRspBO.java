@@ -40,7 +40,7 @@ public class EstoreFscCreditUseReportQryAbilityRspBO extends OpeFscPageRspBo<Est
             return false;
         }
         final EstoreFscCreditUseReportQryAbilityRspBO other = (EstoreFscCreditUseReportQryAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Paging data and row list from the base class take part in equality, so two responses

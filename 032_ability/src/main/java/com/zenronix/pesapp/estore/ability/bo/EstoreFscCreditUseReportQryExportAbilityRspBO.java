@@ -34,7 +34,7 @@ public class EstoreFscCreditUseReportQryExportAbilityRspBO extends OpeFscPageRsp
 		if (o == this) return true;
 		if (!(o instanceof EstoreFscCreditUseReportQryExportAbilityRspBO)) return false;
 		final EstoreFscCreditUseReportQryExportAbilityRspBO other = (EstoreFscCreditUseReportQryExportAbilityRspBO) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The parent check runs before the totals are compared, so two responses with the same
 		// totals but different pages or rows are still unequal.
 		if (!super.equals(o)) return false;

@@ -29,7 +29,7 @@ public class EstoreFscDownBoxInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof EstoreFscDownBoxInfoBO)) return false;
 		final EstoreFscDownBoxInfoBO other = (EstoreFscDownBoxInfoBO) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$downBoxValue = this.getDownBoxValue();
 		final Object other$downBoxValue = other.getDownBoxValue();
 		if (this$downBoxValue == null ? other$downBoxValue != null : !this$downBoxValue.equals(other$downBoxValue)) return false;

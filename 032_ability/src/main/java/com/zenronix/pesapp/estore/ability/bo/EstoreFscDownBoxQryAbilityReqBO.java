@@ -22,7 +22,7 @@ public class EstoreFscDownBoxQryAbilityReqBO extends OperatorPfscExtReqPageBaseB
 		if (o == this) return true;
 		if (!(o instanceof EstoreFscDownBoxQryAbilityReqBO)) return false;
 		final EstoreFscDownBoxQryAbilityReqBO other = (EstoreFscDownBoxQryAbilityReqBO) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Runs before the field checks, so any difference in the parent's fields makes the
 		// requests unequal.
 		if (!super.equals(o)) return false;

@@ -27,7 +27,7 @@ public class EstoreFscOrderBeachHangAbilityReqBO extends OperatorPfscExtReqBaseB
         if (o == this) return true;
         if (!(o instanceof EstoreFscOrderBeachHangAbilityReqBO)) return false;
         final EstoreFscOrderBeachHangAbilityReqBO other = (EstoreFscOrderBeachHangAbilityReqBO) o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$inspectionIdList = this.getInspectionIdList();
         final Object other$inspectionIdList = other.getInspectionIdList();

@@ -80,7 +80,7 @@ public class EstoreFscPayConfigChannelBO implements Serializable {
 		if (!(o instanceof EstoreFscPayConfigChannelBO)) return false;
 		final EstoreFscPayConfigChannelBO other = (EstoreFscPayConfigChannelBO) o;
 		// Asking the other object's canEqual keeps equals symmetric if a subclass narrows it.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$payConfigChannelId = this.getPayConfigChannelId();
 		final Object other$payConfigChannelId = other.getPayConfigChannelId();
 		if (this$payConfigChannelId == null ? other$payConfigChannelId != null : !this$payConfigChannelId.equals(other$payConfigChannelId)) return false;

@@ -19,7 +19,7 @@ public class EstoreFscPayConfigDeleteAbilityReqBO extends OperatorPfscExtReqBase
         if (o == this) return true;
         if (!(o instanceof EstoreFscPayConfigDeleteAbilityReqBO)) return false;
         final EstoreFscPayConfigDeleteAbilityReqBO other = (EstoreFscPayConfigDeleteAbilityReqBO) o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$payConfigId = this.getPayConfigId();
         final Object other$payConfigId = other.getPayConfigId();

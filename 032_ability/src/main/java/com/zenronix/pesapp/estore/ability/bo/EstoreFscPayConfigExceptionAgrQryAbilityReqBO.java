@@ -27,7 +27,7 @@ public class EstoreFscPayConfigExceptionAgrQryAbilityReqBO extends OperatorPfscE
         if (o == this) return true;
         if (!(o instanceof EstoreFscPayConfigExceptionAgrQryAbilityReqBO)) return false;
         final EstoreFscPayConfigExceptionAgrQryAbilityReqBO other = (EstoreFscPayConfigExceptionAgrQryAbilityReqBO) o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         // The paging and base fields from the parent are compared first, so the same filters on
         // different pages are unequal.
         if (!super.equals(o)) return false;

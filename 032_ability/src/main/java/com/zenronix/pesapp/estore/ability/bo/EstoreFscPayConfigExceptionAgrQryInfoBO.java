@@ -311,7 +311,7 @@ public class EstoreFscPayConfigExceptionAgrQryInfoBO implements Serializable {
 		// instance, so a.equals(b) and b.equals(a) agree. If you subclass and add fields, override
 		// both canEqual and equals, or a subclass object can equal a base object with the same
 		// inherited fields.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Every field takes part in equality, including the display-name fields ending in Str and
 		// the update audit fields. So two rows for the same payConfigId differ if only their label
 		// text or update time differs. Each comparison treats two nulls as equal and a null

@@ -579,7 +579,7 @@ public class EstoreFscPayConfigExceptionCompanyQryInfoBO implements Serializable
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass narrows canEqual. Without this check, a base instance could report equal to a
         // subclass instance that would not report equal back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The comparison stops at the first field that differs. Every field below uses the same
         // null-safe pattern, so adding a field means adding a block here and a matching line in
         // hashCode; otherwise equal rows could hash differently, or unequal rows could be treated

@@ -373,7 +373,7 @@ public class EstoreFscPayConfigExceptionSaveAbilityReqBO extends OperatorPfscExt
         // The symmetric canEqual check stops a subclass instance that overrides canEqual from
         // comparing equal to a plain instance in one direction only; removing it would break the
         // symmetry that hash-based collections rely on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The superclass comparison runs after the type checks, so two requests with identical
         // fields here but different inherited operator data are still unequal.
         if (!super.equals(o)) return false;

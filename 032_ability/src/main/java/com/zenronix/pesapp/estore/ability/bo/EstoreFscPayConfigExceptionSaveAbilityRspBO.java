@@ -28,7 +28,7 @@ public class EstoreFscPayConfigExceptionSaveAbilityRspBO extends RspBaseBO {
         // compared; otherwise equality would not be symmetric.
         if (!(o instanceof EstoreFscPayConfigExceptionSaveAbilityRspBO)) return false;
         final EstoreFscPayConfigExceptionSaveAbilityRspBO other = (EstoreFscPayConfigExceptionSaveAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from RspBaseBO take part in equality, so two responses with the same
         // IDs but different base fields are not equal.
         if (!super.equals(o)) return false;

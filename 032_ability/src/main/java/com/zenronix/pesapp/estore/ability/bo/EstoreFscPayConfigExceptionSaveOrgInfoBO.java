@@ -66,7 +66,7 @@ public class EstoreFscPayConfigExceptionSaveOrgInfoBO implements Serializable {
         final EstoreFscPayConfigExceptionSaveOrgInfoBO other = (EstoreFscPayConfigExceptionSaveOrgInfoBO) o;
         // The other object's canEqual must also accept this type, so a subclass that overrides
         // canEqual is never equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality compares all five fields, names and path included, not only the IDs; two
         // records for the same organisation with different name text are unequal.
         final Object this$payOrgId = this.getPayOrgId();

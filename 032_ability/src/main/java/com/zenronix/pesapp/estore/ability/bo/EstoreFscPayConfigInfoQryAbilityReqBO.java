@@ -43,7 +43,7 @@ public class EstoreFscPayConfigInfoQryAbilityReqBO extends OperatorPfscExtReqBas
         if (o == this) return true;
         if (!(o instanceof EstoreFscPayConfigInfoQryAbilityReqBO)) return false;
         final EstoreFscPayConfigInfoQryAbilityReqBO other = (EstoreFscPayConfigInfoQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields of OperatorPfscExtReqBaseBO also decide equality, so two queries with identical
         // filters but different base fields are not equal.
         if (!super.equals(o)) return false;

@@ -311,7 +311,7 @@ public class EstoreFscPayConfigLogDetailExportInfoBO implements Serializable {
         final EstoreFscPayConfigLogDetailExportInfoBO other = (EstoreFscPayConfigLogDetailExportInfoBO) o;
         // Asks the other object whether it accepts this one, so a subclass that overrides canEqual
         // can refuse equality with a base instance and keep the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through getters, not directly, so a subclass overriding a getter takes
         // part in the comparison.
         final Object this$payLogFlag = this.getPayLogFlag();

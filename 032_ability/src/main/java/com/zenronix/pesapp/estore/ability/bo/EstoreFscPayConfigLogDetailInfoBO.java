@@ -267,7 +267,7 @@ public class EstoreFscPayConfigLogDetailInfoBO implements Serializable {
         // The canEqual check keeps the comparison symmetric when subclasses exist. A subclass that
         // overrides canEqual will refuse equality with a plain instance, even though the
         // instanceof test above passes.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payLogFlag = this.getPayLogFlag();
         final Object other$payLogFlag = other.getPayLogFlag();
         if (this$payLogFlag == null ? other$payLogFlag != null : !this$payLogFlag.equals(other$payLogFlag))

@@ -28,7 +28,7 @@ public class EstoreFscPayConfigLogDetailQryAbilityReqBO extends OperatorPfscExtR
         if (o == this) return true;
         if (!(o instanceof EstoreFscPayConfigLogDetailQryAbilityReqBO)) return false;
         final EstoreFscPayConfigLogDetailQryAbilityReqBO other = (EstoreFscPayConfigLogDetailQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Any difference in the inherited fields, such as paging, makes two requests unequal even
         // when payLogId and exceptionType match.
         if (!super.equals(o)) return false;

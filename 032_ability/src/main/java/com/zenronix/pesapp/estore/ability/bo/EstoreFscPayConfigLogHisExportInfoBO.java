@@ -766,7 +766,7 @@ public class EstoreFscPayConfigLogHisExportInfoBO implements Serializable {
         // This asks the other side whether it accepts this object, not the reverse. Without the
         // check, a subclass with extra state could equal a base instance while the base did not
         // equal it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payConfigId = this.getPayConfigId();
         final Object other$payConfigId = other.getPayConfigId();
         // Every field uses this null-safe pattern. Two nulls count as equal, and a null against a

@@ -437,7 +437,7 @@ public class EstoreFscPayConfigMainQryInfoBO implements Serializable {
 		final EstoreFscPayConfigMainQryInfoBO other = (EstoreFscPayConfigMainQryInfoBO) o;
 		// Asks the other object whether it accepts this one. If a subclass overrides canEqual,
 		// comparison stays symmetric in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$payConfigId = this.getPayConfigId();
 		final Object other$payConfigId = other.getPayConfigId();
 		// Two nulls count as equal, and a null never equals a set value. Every field check below

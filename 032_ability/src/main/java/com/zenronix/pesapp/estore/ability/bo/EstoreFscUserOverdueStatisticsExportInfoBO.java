@@ -262,7 +262,7 @@ public class EstoreFscUserOverdueStatisticsExportInfoBO implements Serializable 
         // refuse equality with this class, which keeps equals symmetric when a subclass adds
         // fields; removing it lets a base instance equal a subclass instance while the reverse is
         // false.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Every field takes part, so two rows with the same statisticsId but a different

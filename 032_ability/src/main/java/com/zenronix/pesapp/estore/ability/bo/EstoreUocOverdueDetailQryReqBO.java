@@ -1132,7 +1132,7 @@ public class EstoreUocOverdueDetailQryReqBO extends OperatorPfscExtReqPageBaseBO
         // The other object's canEqual is asked before any field is read. A subclass that overrides
         // canEqual can therefore refuse equality with this class, which keeps equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's fields are compared before this class's own fields. Two requests that
         // differ only in paging or other inherited state are never equal.
         if (!super.equals(o)) return false;

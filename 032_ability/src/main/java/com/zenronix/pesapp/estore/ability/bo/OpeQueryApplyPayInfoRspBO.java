@@ -32,7 +32,7 @@ public class OpeQueryApplyPayInfoRspBO  extends OperatorFscPageRspBO<OperatorApp
         final OpeQueryApplyPayInfoRspBO other = (OpeQueryApplyPayInfoRspBO) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse
         // equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabCountList = this.getTabCountList();
         final Object other$tabCountList = other.getTabCountList();
         // Two null lists count as equal; otherwise List.equals compares elements in order.

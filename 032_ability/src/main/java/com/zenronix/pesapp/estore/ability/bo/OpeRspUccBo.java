@@ -46,7 +46,7 @@ public class OpeRspUccBo implements Serializable {
         final OpeRspUccBo other = (OpeRspUccBo) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$respCode = this.getRespCode();

@@ -151,7 +151,7 @@ public class OpeUccChannelImgDataBO implements Serializable {
         }
         final OpeUccChannelImgDataBO other = (OpeUccChannelImgDataBO) o;
         // Symmetry guard: a subclass that narrows canEqual will not be equal to a plain instance.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$channelImgId = this.getChannelImgId();

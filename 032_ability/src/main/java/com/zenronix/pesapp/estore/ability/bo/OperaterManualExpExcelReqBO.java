@@ -43,7 +43,7 @@ public class OperaterManualExpExcelReqBO extends OperatorPfscExtReqBaseBO {
         final OperaterManualExpExcelReqBO other = (OperaterManualExpExcelReqBO) o;
         // Checking canEqual on the other side keeps equals symmetric if a subclass narrows what it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyNo = this.getApplyNo();
         final Object other$applyNo = other.getApplyNo();
         if (this$applyNo == null ? other$applyNo != null : !this$applyNo.equals(other$applyNo)) return false;

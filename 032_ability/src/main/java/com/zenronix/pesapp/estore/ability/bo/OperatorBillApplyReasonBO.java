@@ -86,7 +86,7 @@ public class OperatorBillApplyReasonBO implements Serializable{
         if (!(o instanceof OperatorBillApplyReasonBO)) return false;
         final OperatorBillApplyReasonBO other = (OperatorBillApplyReasonBO) o;
         // canEqual on the other object keeps equals symmetric should a subclass restrict equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyNo = this.getApplyNo();
         final Object other$applyNo = other.getApplyNo();
         // Null-safe comparison: a field matches when both sides are null or String.equals holds.

@@ -135,7 +135,7 @@ public class OperatorBusiMakeNotificationReqBO extends OperatorReqInfoBO {
         if (!(o instanceof OperatorBusiMakeNotificationReqBO)) return false;
         final OperatorBusiMakeNotificationReqBO other = (OperatorBusiMakeNotificationReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupWay = this.getGroupWay();
         final Object other$groupWay = other.getGroupWay();
         if (this$groupWay == null ? other$groupWay != null : !this$groupWay.equals(other$groupWay)) return false;

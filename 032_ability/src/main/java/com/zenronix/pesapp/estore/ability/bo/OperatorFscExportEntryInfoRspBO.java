@@ -151,7 +151,7 @@ public class OperatorFscExportEntryInfoRspBO extends
     final OperatorFscExportEntryInfoRspBO other = (OperatorFscExportEntryInfoRspBO) o;
     // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual to
     // refuse plain instances of this class.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$contractId = this.getContractId();

@@ -38,7 +38,7 @@ public class OperatorFscExportOutStockReqBO extends OperatorFscPageRspBO {
       return false;
     }
     final OperatorFscExportOutStockReqBO other = (OperatorFscExportOutStockReqBO) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$outStockNoList = this.getOutStockNoList();

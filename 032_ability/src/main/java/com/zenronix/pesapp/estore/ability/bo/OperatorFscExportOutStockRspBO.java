@@ -161,7 +161,7 @@ public class OperatorFscExportOutStockRspBO extends
     }
     final OperatorFscExportOutStockRspBO other = (OperatorFscExportOutStockRspBO) o;
     // The reverse canEqual check keeps equals symmetric with subclasses that override canEqual.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$contractId = this.getContractId();

@@ -51,7 +51,7 @@ public class OperatorFscInvoiceExportReqBO extends OperatorFscPageReqBO {
       return false;
     }
     final OperatorFscInvoiceExportReqBO other = (OperatorFscInvoiceExportReqBO) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$exportNoList = this.getExportNoList();

@@ -23,7 +23,7 @@ public class OperatorFscInvoiceExportRspBO extends
       return false;
     }
     final OperatorFscInvoiceExportRspBO other = (OperatorFscInvoiceExportRspBO) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     return true;

@@ -46,7 +46,7 @@ public class OperatorFscInvoiceNameUrlVO implements Serializable {
       return false;
     }
     final OperatorFscInvoiceNameUrlVO other = (OperatorFscInvoiceNameUrlVO) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$invoiceName = this.getInvoiceName();

@@ -486,7 +486,7 @@ public class OperatorFscSaleItemInfoVO implements Serializable {
         // The canEqual check makes equality symmetric with subclasses: a subclass that overrides
         // canEqual to accept only its own type will refuse to equal a plain instance, even if this
         // side's instanceof test passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$seq = this.getSeq();
         final Object other$seq = other.getSeq();
         // BigDecimal.equals compares scale as well as value, so 1.0 and 1.00 make two items

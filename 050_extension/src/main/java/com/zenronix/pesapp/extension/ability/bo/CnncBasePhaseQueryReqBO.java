@@ -62,7 +62,7 @@ public class CnncBasePhaseQueryReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncBasePhaseQueryReqBO)) return false;
         final CnncBasePhaseQueryReqBO other = (CnncBasePhaseQueryReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relateId = this.getRelateId();
         final Object other$relateId = other.getRelateId();
         if (this$relateId == null ? other$relateId != null : !this$relateId.equals(other$relateId)) return false;

@@ -26,7 +26,7 @@ public class CnncBasePhaseRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncBasePhaseRspBO)) return false;
         final CnncBasePhaseRspBO other = (CnncBasePhaseRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$phaseExecuteBOList = this.getPhaseExecuteBOList();
         final Object other$phaseExecuteBOList = other.getPhaseExecuteBOList();
         if (this$phaseExecuteBOList == null ? other$phaseExecuteBOList != null : !this$phaseExecuteBOList.equals(other$phaseExecuteBOList))

@@ -184,7 +184,7 @@ public class CnncBiddingMallQuotationBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncBiddingMallQuotationBO)) return false;
         final CnncBiddingMallQuotationBO other = (CnncBiddingMallQuotationBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotePackId = this.getQuotePackId();
         final Object other$quotePackId = other.getQuotePackId();
         if (this$quotePackId == null ? other$quotePackId != null : !this$quotePackId.equals(other$quotePackId))

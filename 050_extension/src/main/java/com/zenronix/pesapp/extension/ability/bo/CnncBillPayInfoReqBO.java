@@ -120,7 +120,7 @@ public class CnncBillPayInfoReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncBillPayInfoReqBO)) return false;
         final CnncBillPayInfoReqBO other = (CnncBillPayInfoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inspectionVoucherId = this.getInspectionVoucherId();
         final Object other$inspectionVoucherId = other.getInspectionVoucherId();
         // A null field equals only another null field. An empty state string does not equal a null

@@ -22,7 +22,7 @@ public class CnncBillQueryPayDetailRspBO  extends com.zenronix.order.uoc.bo.comm
         if (o == this) return true;
         if (!(o instanceof CnncBillQueryPayDetailRspBO)) return false;
         final CnncBillQueryPayDetailRspBO other = (CnncBillQueryPayDetailRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The subclass and canEqual checks run first, and then the inherited fields must also
         // match before payDetailList is compared.
         if (!super.equals(o)) return false;

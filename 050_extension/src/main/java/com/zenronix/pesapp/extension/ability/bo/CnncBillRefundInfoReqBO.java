@@ -73,7 +73,7 @@ public class CnncBillRefundInfoReqBO implements Serializable {
         final CnncBillRefundInfoReqBO other = (CnncBillRefundInfoReqBO) o;
         // The symmetric canEqual check keeps equality false against a subclass that narrows
         // canEqual, so a.equals(b) matches b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$abnormalVoucherNo = this.getAbnormalVoucherNo();
         final Object other$abnormalVoucherNo = other.getAbnormalVoucherNo();
         if (this$abnormalVoucherNo == null ? other$abnormalVoucherNo != null : !this$abnormalVoucherNo.equals(other$abnormalVoucherNo)) return false;

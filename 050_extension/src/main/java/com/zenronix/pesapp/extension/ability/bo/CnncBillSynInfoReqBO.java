@@ -161,7 +161,7 @@ public class CnncBillSynInfoReqBO implements Serializable {
         if (!(o instanceof CnncBillSynInfoReqBO)) return false;
         final CnncBillSynInfoReqBO other = (CnncBillSynInfoReqBO) o;
         // canEqual keeps equality symmetric when a subclass narrows what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inspectionVoucherId = this.getInspectionVoucherId();
         final Object other$inspectionVoucherId = other.getInspectionVoucherId();
         if (this$inspectionVoucherId == null ? other$inspectionVoucherId != null : !this$inspectionVoucherId.equals(other$inspectionVoucherId))

@@ -18,7 +18,7 @@ public class CnncBillSynInfoRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncBillSynInfoRspBO)) return false;
         final CnncBillSynInfoRspBO other = (CnncBillSynInfoRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

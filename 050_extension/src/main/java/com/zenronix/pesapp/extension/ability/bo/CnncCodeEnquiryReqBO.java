@@ -82,7 +82,7 @@ public class CnncCodeEnquiryReqBO extends ReqInfoBO {
         final CnncCodeEnquiryReqBO other = (CnncCodeEnquiryReqBO) o;
         // The symmetric canEqual call keeps a.equals(b) and b.equals(a) in agreement for
         // subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$documentType = this.getDocumentType();
         final Object other$documentType = other.getDocumentType();
         if (this$documentType == null ? other$documentType != null : !this$documentType.equals(other$documentType))

@@ -44,7 +44,7 @@ public class CnncCodeEnquiryRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncCodeEnquiryRspBO)) return false;
         final CnncCodeEnquiryRspBO other = (CnncCodeEnquiryRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();
         if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode)) return false;

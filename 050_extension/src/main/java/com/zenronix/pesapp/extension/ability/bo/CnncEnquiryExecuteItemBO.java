@@ -984,7 +984,7 @@ public class CnncEnquiryExecuteItemBO implements Serializable {
         final CnncEnquiryExecuteItemBO other = (CnncEnquiryExecuteItemBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$executeItemId = this.getExecuteItemId();
         final Object other$executeItemId = other.getExecuteItemId();
         // Null-safe comparison: both null counts as equal, one null as different, otherwise the

@@ -1600,7 +1600,7 @@ public class CnncEnquiryPurchasePlanDetailsInfoBO implements Serializable {
         final CnncEnquiryPurchasePlanDetailsInfoBO other = (CnncEnquiryPurchasePlanDetailsInfoBO) o;
         // The other object must also accept this one through canEqual. This keeps equals symmetric
         // when a subclass overrides canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planItemId = this.getPlanItemId();
         final Object other$planItemId = other.getPlanItemId();
         if (this$planItemId == null ? other$planItemId != null : !this$planItemId.equals(other$planItemId))

@@ -74,7 +74,7 @@ public class CnncEnquiryQryClarifyDetailsByPageReqBO extends ReqPageInfoBO {
         final CnncEnquiryQryClarifyDetailsByPageReqBO other = (CnncEnquiryQryClarifyDetailsByPageReqBO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$executeId = this.getExecuteId();
         final Object other$executeId = other.getExecuteId();
         if (this$executeId == null ? other$executeId != null : !this$executeId.equals(other$executeId)) return false;

@@ -37,7 +37,7 @@ public class CnncEnquiryQryClarifyInfoRspBO extends RspInfoBO {
         final CnncEnquiryQryClarifyInfoRspBO other = (CnncEnquiryQryClarifyInfoRspBO) o;
         // This check fails when the other object is a subclass whose canEqual rejects this type,
         // which keeps a.equals(b) matching b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clarifyInfoBO = this.getClarifyInfoBO();
         final Object other$clarifyInfoBO = other.getClarifyInfoBO();
         if (this$clarifyInfoBO == null ? other$clarifyInfoBO != null : !this$clarifyInfoBO.equals(other$clarifyInfoBO))

@@ -77,7 +77,7 @@ public class CnncEnquiryQryClarifyListByPageReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncEnquiryQryClarifyListByPageReqBO)) return false;
         final CnncEnquiryQryClarifyListByPageReqBO other = (CnncEnquiryQryClarifyListByPageReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$executeId = this.getExecuteId();
         final Object other$executeId = other.getExecuteId();
         if (this$executeId == null ? other$executeId != null : !this$executeId.equals(other$executeId)) return false;

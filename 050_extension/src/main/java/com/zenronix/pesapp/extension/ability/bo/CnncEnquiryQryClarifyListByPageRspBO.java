@@ -65,7 +65,7 @@ public class CnncEnquiryQryClarifyListByPageRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncEnquiryQryClarifyListByPageRspBO)) return false;
         final CnncEnquiryQryClarifyListByPageRspBO other = (CnncEnquiryQryClarifyListByPageRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pendingClarifyInfoBOList = this.getPendingClarifyInfoBOList();
         final Object other$pendingClarifyInfoBOList = other.getPendingClarifyInfoBOList();
         if (this$pendingClarifyInfoBOList == null ? other$pendingClarifyInfoBOList != null : !this$pendingClarifyInfoBOList.equals(other$pendingClarifyInfoBOList))

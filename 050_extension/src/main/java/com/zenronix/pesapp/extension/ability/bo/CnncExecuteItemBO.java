@@ -1025,7 +1025,7 @@ public class CnncExecuteItemBO implements Serializable {
         // This asks the argument whether it accepts this class. A subclass that overrides canEqual
         // to demand its own type then refuses to equal a plain instance, which keeps equals
         // symmetric in both directions.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$executeItemId = this.getExecuteItemId();

@@ -145,7 +145,7 @@ public class CnncExtensionAllArrivalAcceptReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionAllArrivalAcceptReqBO)) return false;
         final CnncExtensionAllArrivalAcceptReqBO other = (CnncExtensionAllArrivalAcceptReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Passes the same object o to the parent, so base-class fields must match as well as the
         // ones below.
         if (!super.equals(o)) return false;

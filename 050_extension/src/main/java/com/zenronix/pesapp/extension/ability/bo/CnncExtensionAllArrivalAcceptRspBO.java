@@ -17,7 +17,7 @@ public class CnncExtensionAllArrivalAcceptRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionAllArrivalAcceptRspBO)) return false;
         final CnncExtensionAllArrivalAcceptRspBO other = (CnncExtensionAllArrivalAcceptRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -46,7 +46,7 @@ public class CnncExtensionAllArrivalAcceptShipIReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionAllArrivalAcceptShipIReqBO)) return false;
         final CnncExtensionAllArrivalAcceptShipIReqBO other = (CnncExtensionAllArrivalAcceptShipIReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipVoucherId = this.getShipVoucherId();
         final Object other$shipVoucherId = other.getShipVoucherId();
         if (this$shipVoucherId == null ? other$shipVoucherId != null : !this$shipVoucherId.equals(other$shipVoucherId))

@@ -58,7 +58,7 @@ public class CnncExtensionAllArrivalAcceptShipItemReqBO implements Serializable 
         if (o == this) return true;
         if (!(o instanceof CnncExtensionAllArrivalAcceptShipItemReqBO)) return false;
         final CnncExtensionAllArrivalAcceptShipItemReqBO other = (CnncExtensionAllArrivalAcceptShipItemReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipItemId = this.getShipItemId();
         final Object other$shipItemId = other.getShipItemId();
         if (this$shipItemId == null ? other$shipItemId != null : !this$shipItemId.equals(other$shipItemId))

@@ -35,7 +35,7 @@ public class CnncExtensionApproveAbnormalChangeOrderReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionApproveAbnormalChangeOrderReqBO)) return false;
         final CnncExtensionApproveAbnormalChangeOrderReqBO other = (CnncExtensionApproveAbnormalChangeOrderReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$abnormalList = this.getAbnormalList();
         final Object other$abnormalList = other.getAbnormalList();

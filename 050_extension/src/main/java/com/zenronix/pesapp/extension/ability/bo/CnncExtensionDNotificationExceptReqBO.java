@@ -307,7 +307,7 @@ public class CnncExtensionDNotificationExceptReqBO extends ReqInfoBO {
         final CnncExtensionDNotificationExceptReqBO other = (CnncExtensionDNotificationExceptReqBO) o;
         // The symmetric canEqual check keeps equality consistent when a subclass overrides
         // canEqual. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Lists compare element by element in order. This relies on
         // CnncExtensionDNotificationExceptBO's own equals, so the same rules in a different order
         // are not equal.

@@ -12,7 +12,7 @@ public class CnncExtensionDNotificationExceptRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionDNotificationExceptRspBO)) return false;
         final CnncExtensionDNotificationExceptRspBO other = (CnncExtensionDNotificationExceptRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

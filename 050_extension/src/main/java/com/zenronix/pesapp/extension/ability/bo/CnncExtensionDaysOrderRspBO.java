@@ -14,7 +14,7 @@ public class CnncExtensionDaysOrderRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionDaysOrderRspBO)) return false;
         final CnncExtensionDaysOrderRspBO other = (CnncExtensionDaysOrderRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent fields take part in equality here. Two responses with the same list but a
         // different base state are not equal.
         if (!super.equals(o)) return false;

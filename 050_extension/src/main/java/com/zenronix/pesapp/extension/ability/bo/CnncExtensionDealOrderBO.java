@@ -49,7 +49,7 @@ public class CnncExtensionDealOrderBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionDealOrderBO)) return false;
         final CnncExtensionDealOrderBO other = (CnncExtensionDealOrderBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleVoucherId = this.getSaleVoucherId();
         final Object other$saleVoucherId = other.getSaleVoucherId();
         if (this$saleVoucherId == null ? other$saleVoucherId != null : !this$saleVoucherId.equals(other$saleVoucherId))

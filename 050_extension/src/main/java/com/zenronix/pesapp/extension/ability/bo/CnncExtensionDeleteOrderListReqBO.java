@@ -24,7 +24,7 @@ public class CnncExtensionDeleteOrderListReqBO extends ReqPageInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionDeleteOrderListReqBO)) return false;
         final CnncExtensionDeleteOrderListReqBO other = (CnncExtensionDeleteOrderListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deleteOrderReqBOS = this.getDeleteOrderReqBOS();
         final Object other$deleteOrderReqBOS = other.getDeleteOrderReqBOS();
         if (this$deleteOrderReqBOS == null ? other$deleteOrderReqBOS != null : !this$deleteOrderReqBOS.equals(other$deleteOrderReqBOS))

@@ -14,7 +14,7 @@ public class CnncExtensionDeleteOrderRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionDeleteOrderRspBO)) return false;
         final CnncExtensionDeleteOrderRspBO other = (CnncExtensionDeleteOrderRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

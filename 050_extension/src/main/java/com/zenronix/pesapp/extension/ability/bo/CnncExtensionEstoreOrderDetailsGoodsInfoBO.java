@@ -802,7 +802,7 @@ public class CnncExtensionEstoreOrderDetailsGoodsInfoBO implements Serializable{
         final CnncExtensionEstoreOrderDetailsGoodsInfoBO other = (CnncExtensionEstoreOrderDetailsGoodsInfoBO) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual cannot be
         // equal to a plain instance in one direction only. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ordItemId = this.getOrdItemId();
         final Object other$ordItemId = other.getOrdItemId();
         if (this$ordItemId == null ? other$ordItemId != null : !this$ordItemId.equals(other$ordItemId)) return false;

@@ -350,7 +350,7 @@ public class CnncExtensionHisReturnOrderInfoBO implements Serializable {
         // The canEqual handshake keeps equality symmetric when a subclass exists. A subclass that
         // overrides canEqual to accept only its own type makes a base instance refuse it from both
         // sides, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$afterServId = this.getAfterServId();
         final Object other$afterServId = other.getAfterServId();
         // A null field matches only a null field on the other side, so null and an empty string

@@ -701,7 +701,7 @@ public class CnncExtensionMyOrderChildOrderInfoBO implements Serializable {
         final CnncExtensionMyOrderChildOrderInfoBO other = (CnncExtensionMyOrderChildOrderInfoBO) o;
         // The other side can also refuse the match. A subclass that overrides canEqual is then
         // never equal to a plain instance, which keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outOrderId = this.getOutOrderId();
         final Object other$outOrderId = other.getOutOrderId();
         // The null-safe comparison used for every field. It returns false at the first field that

@@ -402,7 +402,7 @@ public class CnncExtensionMyOrderItemInfoBO implements Serializable {
         // The canEqual check keeps equals symmetric with subclasses: a subclass that overrides
         // canEqual to reject this type will not compare equal to a plain instance, even though the
         // instanceof test above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderItemId = this.getOrderItemId();
         final Object other$orderItemId = other.getOrderItemId();
         // Each field is compared null-safely: two nulls count as equal, and a null against a

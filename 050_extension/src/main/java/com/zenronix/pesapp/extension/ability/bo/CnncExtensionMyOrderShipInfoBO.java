@@ -56,7 +56,7 @@ public class CnncExtensionMyOrderShipInfoBO implements Serializable {
         final CnncExtensionMyOrderShipInfoBO other = (CnncExtensionMyOrderShipInfoBO) o;
         // Symmetric equality with subclasses depends on this canEqual call; fields are then
         // compared null-safely, so two nulls are equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipVoucherId = this.getShipVoucherId();
         final Object other$shipVoucherId = other.getShipVoucherId();
         if (this$shipVoucherId == null ? other$shipVoucherId != null : !this$shipVoucherId.equals(other$shipVoucherId))

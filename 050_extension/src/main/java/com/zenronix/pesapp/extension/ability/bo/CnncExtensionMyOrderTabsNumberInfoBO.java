@@ -43,7 +43,7 @@ public class CnncExtensionMyOrderTabsNumberInfoBO implements Serializable {
         final CnncExtensionMyOrderTabsNumberInfoBO other = (CnncExtensionMyOrderTabsNumberInfoBO) o;
         // canEqual lets a subclass that overrides it refuse equality, so equals stays symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabId = this.getTabId();
         final Object other$tabId = other.getTabId();
         if (this$tabId == null ? other$tabId != null : !this$tabId.equals(other$tabId)) return false;

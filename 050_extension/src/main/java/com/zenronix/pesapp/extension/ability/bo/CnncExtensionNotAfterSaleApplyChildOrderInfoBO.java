@@ -146,7 +146,7 @@ public class CnncExtensionNotAfterSaleApplyChildOrderInfoBO implements Serializa
         final CnncExtensionNotAfterSaleApplyChildOrderInfoBO other = (CnncExtensionNotAfterSaleApplyChildOrderInfoBO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleState = this.getSaleState();
         final Object other$saleState = other.getSaleState();
         if (this$saleState == null ? other$saleState != null : !this$saleState.equals(other$saleState))

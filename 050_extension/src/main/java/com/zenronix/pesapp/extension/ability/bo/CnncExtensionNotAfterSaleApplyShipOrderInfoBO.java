@@ -85,7 +85,7 @@ public class CnncExtensionNotAfterSaleApplyShipOrderInfoBO implements Serializab
             return false;
         final CnncExtensionNotAfterSaleApplyShipOrderInfoBO other = (CnncExtensionNotAfterSaleApplyShipOrderInfoBO) o;
         // canEqual on the other side keeps equals symmetric against subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipVoucherId = this.getShipVoucherId();
         final Object other$shipVoucherId = other.getShipVoucherId();
         if (this$shipVoucherId == null ? other$shipVoucherId != null : !this$shipVoucherId.equals(other$shipVoucherId))

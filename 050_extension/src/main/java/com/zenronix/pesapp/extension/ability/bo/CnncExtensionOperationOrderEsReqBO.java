@@ -67,7 +67,7 @@ public class CnncExtensionOperationOrderEsReqBO extends ReqInfoBO {
 		CnncExtensionOperationOrderEsReqBO other = (CnncExtensionOperationOrderEsReqBO) o;
 		// Checking canEqual on the other object keeps equality symmetric when a subclass overrides
 		// canEqual to refuse instances of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Inherited request fields take part in equality, so identical filters under different
 		// request headers are not equal.
 		if (!super.equals(o)) return false;

@@ -30,7 +30,7 @@ public class CnncExtensionOrderAfterServiceBO implements Serializable {
         if (!(o instanceof CnncExtensionOrderAfterServiceBO)) return false;
         CnncExtensionOrderAfterServiceBO other = (CnncExtensionOrderAfterServiceBO) o;
         // The canEqual check keeps equality symmetric against subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$afterServiceId = this.getAfterServiceId();
         Object other$afterServiceId = other.getAfterServiceId();
         if (this$afterServiceId == null ? other$afterServiceId != null : !this$afterServiceId.equals(other$afterServiceId))

@@ -379,7 +379,7 @@ public class CnncExtensionOrderChildOrderInfoBO implements Serializable {
         // The other object's canEqual is checked too, so a subclass that overrides canEqual is
         // never reported equal to a plain instance. This keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orderId = this.getOrderId();

@@ -103,7 +103,7 @@ public class CnncExtensionOrderDetailExportReqBO extends com.zenronix.order.exte
 		if (o == this) return true;
 		if (!(o instanceof CnncExtensionOrderDetailExportReqBO)) return false;
 		CnncExtensionOrderDetailExportReqBO other = (CnncExtensionOrderDetailExportReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Parent fields from the order-extend ReqInfoBO take part, so two requests with the same
 		// ids but different request info are not equal.
 		if (!super.equals(o)) return false;

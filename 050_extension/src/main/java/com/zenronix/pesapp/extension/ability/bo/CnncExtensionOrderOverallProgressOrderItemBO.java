@@ -294,7 +294,7 @@ public class CnncExtensionOrderOverallProgressOrderItemBO implements Serializabl
 		// The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
 		// with this base type. Without it, base.equals(sub) could be true while sub.equals(base)
 		// is false.
-		if(!other.canEqual((Object) this)) {
+		if(!other.canEqual(this)) {
 			return false;
 		}
 		Object this$skuId = getSkuId();

@@ -214,7 +214,7 @@ public class CnncExtensionQueryAfterSaleApplyListReqBO extends ReqPageInfoBO {
         // The other object must agree that it can equal this one. A subclass that overrides
         // canEqual then never compares equal to a plain instance, which keeps equals symmetric in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields declared in ReqPageInfoBO are compared by the superclass, so two requests that
         // differ only in inherited state are unequal.
         if (!super.equals(o)) return false;

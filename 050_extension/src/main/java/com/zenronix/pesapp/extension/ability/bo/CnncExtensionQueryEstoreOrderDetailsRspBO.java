@@ -112,7 +112,7 @@ public class CnncExtensionQueryEstoreOrderDetailsRspBO extends RspInfoBO {
         final CnncExtensionQueryEstoreOrderDetailsRspBO other = (CnncExtensionQueryEstoreOrderDetailsRspBO) o;
         // The symmetry check: a subclass that narrows canEqual refuses to equal this type, so
         // a.equals(b) and b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited response fields take part in equality; dropping this call would make responses
         // that differ only in those fields compare equal.
         if (!super.equals(o)) return false;

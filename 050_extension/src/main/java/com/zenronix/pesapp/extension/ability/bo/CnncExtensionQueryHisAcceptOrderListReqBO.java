@@ -21,7 +21,7 @@ public class CnncExtensionQueryHisAcceptOrderListReqBO extends RspInfoBO {
 		final CnncExtensionQueryHisAcceptOrderListReqBO other = (CnncExtensionQueryHisAcceptOrderListReqBO) o;
 		// The symmetric canEqual check keeps equals symmetric when a subclass narrows equality: a
 		// subclass instance that overrides canEqual refuses to equal this type.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// Inherited fields are compared first, so a difference there returns false before either

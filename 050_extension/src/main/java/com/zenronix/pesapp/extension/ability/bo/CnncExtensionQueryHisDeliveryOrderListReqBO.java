@@ -20,7 +20,7 @@ public class CnncExtensionQueryHisDeliveryOrderListReqBO extends ReqInfoBO {
 		final CnncExtensionQueryHisDeliveryOrderListReqBO other = (CnncExtensionQueryHisDeliveryOrderListReqBO) o;
 		// Checking canEqual on the other object lets a subclass opt out, so a.equals(b) and
 		// b.equals(a) cannot disagree.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// Superclass fields must match before either id is compared.

@@ -19,7 +19,7 @@ public class CnncExtensionQueryMyOrderListRspBO extends RspPageInfoBO<CnncExtens
 			return false;
 		}
 		final CnncExtensionQueryMyOrderListRspBO other = (CnncExtensionQueryMyOrderListRspBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// Page contents are compared through the superclass before the tab counts.

@@ -86,7 +86,7 @@ public class CnncExtensionQueryNotAfterSaleApplyOrdeDetailReqBO implements Seria
         final CnncExtensionQueryNotAfterSaleApplyOrdeDetailReqBO other = (CnncExtensionQueryNotAfterSaleApplyOrdeDetailReqBO) o;
         // No superclass state is compared. This class only implements Serializable, so equality
         // rests on these five fields alone.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orderId = this.getOrderId();

@@ -79,7 +79,7 @@ public class CnncExtensionQueryNotAfterSaleApplyOrdeDetailRspBO extends RspBaseB
 		// Only the six fields declared here are compared. Inherited RspBaseBO state, such as any
 		// result code, is not checked, so two responses with equal payloads are equal even if the
 		// inherited fields differ.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$orderBaseInfo = this.getOrderBaseInfo();

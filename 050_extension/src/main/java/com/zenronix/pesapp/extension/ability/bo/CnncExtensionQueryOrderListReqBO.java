@@ -450,7 +450,7 @@ public class CnncExtensionQueryOrderListReqBO extends ReqPageInfoBO {
         // The check runs with the arguments reversed so that a subclass which overrides canEqual
         // to demand its own type makes both a.equals(b) and b.equals(a) return false. This keeps
         // equals symmetric across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // This passes the original argument to the parent, so paging and other inherited fields
         // take part in equality. Dropping this call would let requests that differ only in those
         // inherited fields compare equal.

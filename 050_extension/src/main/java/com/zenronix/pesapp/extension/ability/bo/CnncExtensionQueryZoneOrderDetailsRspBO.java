@@ -163,7 +163,7 @@ public class CnncExtensionQueryZoneOrderDetailsRspBO extends RspInfoBO {
         // The canEqual check is reversed onto the other object. A subclass that overrides canEqual
         // can then refuse equality with this class, so equals stays symmetric across the
         // hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited response fields must match before the local fields are compared. hashCode
         // starts from super.hashCode() for the same reason, so equal objects get equal hashes.
         if (!super.equals(o)) return false;

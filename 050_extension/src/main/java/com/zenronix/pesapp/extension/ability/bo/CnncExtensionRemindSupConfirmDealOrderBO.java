@@ -53,7 +53,7 @@ public class CnncExtensionRemindSupConfirmDealOrderBO implements Serializable {
         if (!(o instanceof CnncExtensionRemindSupConfirmDealOrderBO)) return false;
         final CnncExtensionRemindSupConfirmDealOrderBO other = (CnncExtensionRemindSupConfirmDealOrderBO) o;
         // The reversed canEqual call keeps equals symmetric if a subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleVoucherId = this.getSaleVoucherId();
         final Object other$saleVoucherId = other.getSaleVoucherId();
         // Null on both sides counts as a match. Long values compare by value, not by reference.

@@ -38,7 +38,7 @@ public class CnncExtensionRemindSupplierConfirmationReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionRemindSupplierConfirmationReqBO)) return false;
         final CnncExtensionRemindSupplierConfirmationReqBO other = (CnncExtensionRemindSupplierConfirmationReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Request fields inherited from ReqInfoBO must also match, and hashCode mixes them in
         // through super.hashCode().
         if (!super.equals(o)) return false;

@@ -14,7 +14,7 @@ public class CnncExtensionRemindSupplierConfirmationRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncExtensionRemindSupplierConfirmationRspBO)) return false;
         final CnncExtensionRemindSupplierConfirmationRspBO other = (CnncExtensionRemindSupplierConfirmationRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the runtime type is checked. Inherited RspBaseBO fields are not compared, so any
         // two instances of this class are equal.
         return true;

@@ -69,7 +69,7 @@ public class CnncExtensionSubmitAfterSaleApplyReqBO extends ReqInfoBO {
 		final CnncExtensionSubmitAfterSaleApplyReqBO other = (CnncExtensionSubmitAfterSaleApplyReqBO) o;
 		// canEqual is checked from the other side, so a subclass that overrides it is never equal
 		// to a plain instance, which keeps equality symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Passing o on to super makes the inherited fields part of equality.
 		if (!super.equals(o)) return false;
 		final Object this$pageType = this.getPageType();

@@ -23,7 +23,7 @@ public class CnncExtensionSubmitAfterSaleApplyRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof CnncExtensionSubmitAfterSaleApplyRspBO)) return false;
 		final CnncExtensionSubmitAfterSaleApplyRspBO other = (CnncExtensionSubmitAfterSaleApplyRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -24,7 +24,7 @@ public class CnncImportQuotationMidItemReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncImportQuotationMidItemReqBO)) return false;
         final CnncImportQuotationMidItemReqBO other = (CnncImportQuotationMidItemReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The superclass comparison runs before any local field, so a mismatch in inherited state
         // returns false early.
         if (!super.equals(o)) return false;

@@ -20,7 +20,7 @@ public class CnncImportQuotationMidItemRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncImportQuotationMidItemRspBO)) return false;
         final CnncImportQuotationMidItemRspBO other = (CnncImportQuotationMidItemRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$impId = this.getImpId();
         final Object other$impId = other.getImpId();

@@ -42,7 +42,7 @@ public class CnncMallMaterialsInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CnncMallMaterialsInfoBO)) return false;
 		final CnncMallMaterialsInfoBO other = (CnncMallMaterialsInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$wxfl = this.getWxfl();
 		final Object other$wxfl = other.getWxfl();
 		if (this$wxfl == null ? other$wxfl != null : !this$wxfl.equals(other$wxfl)) return false;

@@ -1160,7 +1160,7 @@ public class CnncMarginPayBO implements Serializable {
     // The canEqual call lets a subclass that overrides canEqual refuse equality with a plain
     // CnncMarginPayBO. Without it, a.equals(b) could be true while b.equals(a) is false. The check
     // runs on other, passing this, so the subclass's rule applies whichever side it is on.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Every field takes part in equality, including audit fields such as createTime, updateTime

@@ -41,7 +41,7 @@ public class CnncOpsNotifyInfoUpdateReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncOpsNotifyInfoUpdateReqBO)) return false;
         final CnncOpsNotifyInfoUpdateReqBO other = (CnncOpsNotifyInfoUpdateReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$resProjectEname = this.getResProjectEname();
         final Object other$resProjectEname = other.getResProjectEname();
         if (this$resProjectEname == null ? other$resProjectEname != null : !this$resProjectEname.equals(other$resProjectEname))

@@ -18,7 +18,7 @@ public class CnncOrderRePushRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncOrderRePushRspBO)) return false;
         final CnncOrderRePushRspBO other = (CnncOrderRePushRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

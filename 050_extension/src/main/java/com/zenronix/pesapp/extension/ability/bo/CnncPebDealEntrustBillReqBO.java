@@ -27,7 +27,7 @@ public class CnncPebDealEntrustBillReqBO extends com.zenronix.order.extend.bo.co
         if (o == this) return true;
         if (!(o instanceof CnncPebDealEntrustBillReqBO)) return false;
         final CnncPebDealEntrustBillReqBO other = (CnncPebDealEntrustBillReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited request state must match before the entrust bill id, the operation type and
         // the remark are compared.
         if (!super.equals(o)) return false;

@@ -786,7 +786,7 @@ public class CnncPebEntrustBillItemBO implements Serializable {
         final CnncPebEntrustBillItemBO other = (CnncPebEntrustBillItemBO) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // can refuse equality, which keeps equals symmetric across the class and its subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entrustBillItemId = this.getEntrustBillItemId();
         final Object other$entrustBillItemId = other.getEntrustBillItemId();
         // Null-safe comparison: two nulls count as equal, and a null paired with a non-null value

@@ -669,7 +669,7 @@ public class CnncPebOrdEcpPlanItemBO implements Serializable {
         // Asks the other object whether it accepts this class too. A subclass that overrides
         // canEqual therefore never equals a plain instance, in either direction, which keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planItemId = this.getPlanItemId();
         final Object other$planItemId = other.getPlanItemId();
         if (this$planItemId == null ? other$planItemId != null : !this$planItemId.equals(other$planItemId))

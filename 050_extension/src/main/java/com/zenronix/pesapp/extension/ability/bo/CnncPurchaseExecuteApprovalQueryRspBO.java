@@ -344,7 +344,7 @@ public class CnncPurchaseExecuteApprovalQueryRspBO extends RspInfoBO {
         // Asks the other side whether it accepts this class. A subclass that overrides canEqual
         // can then refuse equality with a plain instance, which keeps equals symmetric across the
         // hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Local variable names below do not match the fields they hold. Go by the getter called on
         // each line.
         final Object this$resultObject = this.getExecuteId();

@@ -143,7 +143,7 @@ public class CnncPurchaseExecuteApprovalReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncPurchaseExecuteApprovalReqBO)) return false;
         final CnncPurchaseExecuteApprovalReqBO other = (CnncPurchaseExecuteApprovalReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$resultObject = this.getExecuteApprovalId();
         final Object other$resultObject = other.getExecuteApprovalId();
         if (this$resultObject == null ? other$resultObject != null : !this$resultObject.equals(other$resultObject))

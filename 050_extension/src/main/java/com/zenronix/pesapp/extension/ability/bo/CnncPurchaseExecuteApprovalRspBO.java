@@ -33,7 +33,7 @@ public class CnncPurchaseExecuteApprovalRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncPurchaseExecuteApprovalRspBO)) return false;
         final CnncPurchaseExecuteApprovalRspBO other = (CnncPurchaseExecuteApprovalRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$resultObject = this.getIsApproval();
         final Object other$resultObject = other.getIsApproval();
         if (this$resultObject == null ? other$resultObject != null : !this$resultObject.equals(other$resultObject))

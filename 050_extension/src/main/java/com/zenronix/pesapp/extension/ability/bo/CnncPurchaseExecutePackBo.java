@@ -115,7 +115,7 @@ public class CnncPurchaseExecutePackBo implements Serializable {
         final CnncPurchaseExecutePackBo other = (CnncPurchaseExecutePackBo) o;
         // The reverse canEqual check keeps equality symmetric. A subclass that overrides canEqual
         // will not equal a plain pack, even when all shared fields match.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$packId = this.getPackId();

@@ -73,7 +73,7 @@ public class CnncPurchaseExecuteProjectItemRspBO extends RspPageInfoBO<CnncPurch
         final CnncPurchaseExecuteProjectItemRspBO other = (CnncPurchaseExecuteProjectItemRspBO) o;
         // The reverse check stops a subclass instance with its own canEqual from equaling this
         // type.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$projectExecuteCode = this.getProjectExecuteCode();

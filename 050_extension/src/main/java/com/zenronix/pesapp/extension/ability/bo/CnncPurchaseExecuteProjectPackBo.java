@@ -32,7 +32,7 @@ public class CnncPurchaseExecuteProjectPackBo implements Serializable {
         }
         final CnncPurchaseExecuteProjectPackBo other = (CnncPurchaseExecuteProjectPackBo) o;
         // The reverse canEqual check keeps equality symmetric with possible subclasses.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$projectIdList = this.getProjectIdList();

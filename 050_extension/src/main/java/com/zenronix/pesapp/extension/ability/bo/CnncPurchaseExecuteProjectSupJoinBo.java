@@ -76,7 +76,7 @@ public class CnncPurchaseExecuteProjectSupJoinBo implements Serializable {
         final CnncPurchaseExecuteProjectSupJoinBo other = (CnncPurchaseExecuteProjectSupJoinBo) o;
         // The reverse canEqual check keeps equality symmetric against subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$projectIdList = this.getProjectIdList();

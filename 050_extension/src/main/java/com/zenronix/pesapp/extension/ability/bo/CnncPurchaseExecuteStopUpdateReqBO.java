@@ -26,7 +26,7 @@ public class CnncPurchaseExecuteStopUpdateReqBO extends ReqInfoBO {
         final CnncPurchaseExecuteStopUpdateReqBO other = (CnncPurchaseExecuteStopUpdateReqBO) o;
         // This check runs before super.equals so that a subclass overriding canEqual is rejected
         // before the parent compares its fields.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // This passes the original object to the parent, which applies its own type and field

@@ -46,7 +46,7 @@ public class CnncPurchaseExecuteSubmitBillReqBO extends ReqInfoBO{
         final CnncPurchaseExecuteSubmitBillReqBO other = (CnncPurchaseExecuteSubmitBillReqBO) o;
         // The canEqual check lets a subclass that overrides canEqual refuse equality, which keeps
         // equals symmetric across the type hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$executeIdList = this.getExecuteIdList();
         final Object other$executeIdList = other.getExecuteIdList();

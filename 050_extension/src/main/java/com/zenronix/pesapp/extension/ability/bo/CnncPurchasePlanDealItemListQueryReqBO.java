@@ -60,7 +60,7 @@ public class CnncPurchasePlanDealItemListQueryReqBO extends ReqInfoBO{
         final CnncPurchasePlanDealItemListQueryReqBO other = (CnncPurchasePlanDealItemListQueryReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows what
         // it will accept.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$wlbh = this.getWlbh();
         final Object other$wlbh = other.getWlbh();

@@ -139,7 +139,7 @@ public class CnncPurchasePlanDealItemListQueryRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncPurchasePlanDealItemListQueryRspBO)) return false;
         final CnncPurchasePlanDealItemListQueryRspBO other = (CnncPurchasePlanDealItemListQueryRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$wlbh = this.getWlbh();
         final Object other$wlbh = other.getWlbh();

@@ -45,7 +45,7 @@ public class CnncPurchasePlanDeleteSecondBargaininReqBO extends ReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof CnncPurchasePlanDeleteSecondBargaininReqBO)) return false;
         final CnncPurchasePlanDeleteSecondBargaininReqBO other = (CnncPurchasePlanDeleteSecondBargaininReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$planItemIdList = this.getPlanItemIdList();
         final Object other$planItemIdList = other.getPlanItemIdList();

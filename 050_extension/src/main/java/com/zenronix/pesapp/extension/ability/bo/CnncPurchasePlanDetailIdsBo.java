@@ -71,7 +71,7 @@ public class CnncPurchasePlanDetailIdsBo implements Serializable {
         final CnncPurchasePlanDetailIdsBo other = (CnncPurchasePlanDetailIdsBo) o;
         // No super.equals call is made, since Object equality would make any two separate
         // instances unequal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planItemId = this.getPlanItemId();
         final Object other$planItemId = other.getPlanItemId();
         if (this$planItemId == null ? other$planItemId != null : !this$planItemId.equals(other$planItemId))

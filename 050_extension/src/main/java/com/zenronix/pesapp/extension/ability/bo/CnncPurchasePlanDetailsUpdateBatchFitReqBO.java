@@ -32,7 +32,7 @@ public class CnncPurchasePlanDetailsUpdateBatchFitReqBO extends ReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof CnncPurchasePlanDetailsUpdateBatchFitReqBO)) return false;
         final CnncPurchasePlanDetailsUpdateBatchFitReqBO other = (CnncPurchasePlanDetailsUpdateBatchFitReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$updatePlanFitBOList = this.getUpdatePlanFitBOList();
         final Object other$updatePlanFitBOList = other.getUpdatePlanFitBOList();

@@ -357,7 +357,7 @@ public class CnncPurchasePlanDetailsUpdateFitReqBO extends ReqInfoBO {
         final CnncPurchasePlanDetailsUpdateFitReqBO other = (CnncPurchasePlanDetailsUpdateFitReqBO) o;
         // Asking the other side's canEqual keeps the test symmetric when one of the two is a
         // subclass with more fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields from ReqInfoBO must match too; without this, two requests from different callers
         // with the same body would be equal.
         if (!super.equals(o)) return false;

@@ -116,7 +116,7 @@ public class CnncPurchasePlanDetailsUpdateProjectReqBO extends ReqInfoBO {
         if (!(o instanceof CnncPurchasePlanDetailsUpdateProjectReqBO)) return false;
         final CnncPurchasePlanDetailsUpdateProjectReqBO other = (CnncPurchasePlanDetailsUpdateProjectReqBO) o;
         // The other side's canEqual is asked so the test stays symmetric against subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // ReqInfoBO fields must match as well for two requests to be equal.
         if (!super.equals(o)) return false;
         final Object this$planItemId = this.getPlanItemId();

@@ -35,7 +35,7 @@ public class CnncPurchasePlanDetailsUpdateReturnReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncPurchasePlanDetailsUpdateReturnReqBO)) return false;
         final CnncPurchasePlanDetailsUpdateReturnReqBO other = (CnncPurchasePlanDetailsUpdateReturnReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Superclass fields take part in equality, so two requests with the same items and remark
         // but different base request data are not equal.
         if (!super.equals(o)) return false;

@@ -52,7 +52,7 @@ public class CnncPurchasePlanFitBO implements Serializable {
 		final CnncPurchasePlanFitBO other = (CnncPurchasePlanFitBO) o;
 		// The symmetric canEqual check stops a subclass with extra state from matching this class
 		// one way only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$fitType = this.getFitType();
 		final Object other$fitType = other.getFitType();
 		if (this$fitType == null ? other$fitType != null : !this$fitType.equals(other$fitType)) return false;

@@ -26,7 +26,7 @@ public class CnncPurchasePlanFitDetailsQueryReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncPurchasePlanFitDetailsQueryReqBO)) return false;
         final CnncPurchasePlanFitDetailsQueryReqBO other = (CnncPurchasePlanFitDetailsQueryReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$planItemId = this.getPlanItemId();
         final Object other$planItemId = other.getPlanItemId();

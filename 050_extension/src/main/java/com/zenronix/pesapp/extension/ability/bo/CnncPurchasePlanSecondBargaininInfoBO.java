@@ -1031,7 +1031,7 @@ public class CnncPurchasePlanSecondBargaininInfoBO implements Serializable {
         // The other object is asked too, so a subclass that overrides canEqual to narrow equality
         // can refuse a comparison from this side. That keeps equals symmetric between this class
         // and its subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planItemId = this.getPlanItemId();
         final Object other$planItemId = other.getPlanItemId();
         if (this$planItemId == null ? other$planItemId != null : !this$planItemId.equals(other$planItemId))

@@ -72,7 +72,7 @@ public class CnncQryDeleteDetailsSecondBargaininInfoListReqBO extends ReqPageInf
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual. Without this check, a parent instance could equal a
         // subclass instance while the reverse test fails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's fields, such as paging, are compared before the local fields. Two requests
         // that differ only in page settings are therefore not equal.
         if (!super.equals(o)) return false;

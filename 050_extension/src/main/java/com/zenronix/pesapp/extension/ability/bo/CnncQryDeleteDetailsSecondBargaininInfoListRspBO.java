@@ -18,7 +18,7 @@ public class CnncQryDeleteDetailsSecondBargaininInfoListRspBO extends RspPage<Cn
 		if (o == this) return true;
 		if (!(o instanceof CnncQryDeleteDetailsSecondBargaininInfoListRspBO)) return false;
 		final CnncQryDeleteDetailsSecondBargaininInfoListRspBO other = (CnncQryDeleteDetailsSecondBargaininInfoListRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -32,7 +32,7 @@ public class CnncQryMarginPayReqBO extends ReqPageInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncQryMarginPayReqBO)) return false;
         final CnncQryMarginPayReqBO other = (CnncQryMarginPayReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's fields, such as paging, are compared before the local fields, so requests
         // for different pages are not equal.
         if (!super.equals(o)) return false;

@@ -226,7 +226,7 @@ public class CnncQryMarginPayRspBO extends RspBaseBO {
         final CnncQryMarginPayRspBO other = (CnncQryMarginPayRspBO) o;
         // The symmetric canEqual check keeps equals symmetric. A subclass that overrides canEqual
         // is never equal to a plain instance of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The parent state is compared first, so responses whose inherited fields differ are

@@ -53,7 +53,7 @@ public class CnncQryMarginSnListReqBO extends RspBaseBO{
             return false;
         }
         final CnncQryMarginSnListReqBO other = (CnncQryMarginSnListReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object thisRegistId = this.getRegistId();

@@ -37,7 +37,7 @@ public class CnncQryMarginSnListRspBO extends RspBaseBO{
             return false;
         }
         final CnncQryMarginSnListRspBO other = (CnncQryMarginSnListRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object thisMarginSnList = this.getMarginSnList();

@@ -23,7 +23,7 @@ public class CnncQryProjectInfoListPageRspBO extends RspBaseBO {
 			return false;
 		}
 		final CnncQryProjectInfoListPageRspBO other = (CnncQryProjectInfoListPageRspBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// The parent fields are compared before the list, so two pages with the same projects and

@@ -37,7 +37,7 @@ public class CnncQryPurchasePlanDetailsReqBO extends ReqInfoBO {
             return false;
         }
         final CnncQryPurchasePlanDetailsReqBO other = (CnncQryPurchasePlanDetailsReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object thisPlanItemId = this.getPlanItemId();

@@ -27,7 +27,7 @@ public class CnncQryQuotationDetailReqBO extends ReqInfoBO {
             return false;
         }
         final CnncQryQuotationDetailReqBO other = (CnncQryQuotationDetailReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The parent is compared through super.equals. That call runs ReqInfoBO's own canEqual

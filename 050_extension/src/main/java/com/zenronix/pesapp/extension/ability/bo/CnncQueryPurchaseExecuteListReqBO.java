@@ -141,7 +141,7 @@ public boolean equals(final Object o) {
 	CnncQueryPurchaseExecuteListReqBO other = (CnncQueryPurchaseExecuteListReqBO) o;
 	// The symmetric canEqual check keeps a subclass that overrides canEqual from comparing equal
 	// to a plain instance, which keeps equals symmetric across the hierarchy.
-	if (!other.canEqual((Object) this)) return false;
+	if (!other.canEqual(this)) return false;
 	// The inherited paging fields are compared first; if ReqPageInfoBO's equals reports a
 	// difference, none of the filters below are checked.
 	if (!super.equals(o)) return false;

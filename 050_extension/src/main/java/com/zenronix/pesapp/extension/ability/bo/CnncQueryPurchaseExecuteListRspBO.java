@@ -34,7 +34,7 @@ public class CnncQueryPurchaseExecuteListRspBO extends RspPage<CnncPurchaseExecu
 	if (o == this) return true;
 	if (!(o instanceof CnncQueryPurchaseExecuteListRspBO)) return false;
 	CnncQueryPurchaseExecuteListRspBO other = (CnncQueryPurchaseExecuteListRspBO) o;
-	if (!other.canEqual((Object) this)) return false;
+	if (!other.canEqual(this)) return false;
 	Object this$tabId = getTabId();
 	Object other$tabId = other.getTabId();
 	if (this$tabId == null ? other$tabId != null : !this$tabId.equals(other$tabId)) return false;

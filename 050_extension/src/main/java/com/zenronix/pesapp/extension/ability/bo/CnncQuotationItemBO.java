@@ -608,7 +608,7 @@ public class CnncQuotationItemBO implements Serializable {
         // This asks the other object whether it accepts this class, so a subclass that overrides
         // canEqual can refuse equality. That keeps equals symmetric when one side is a subclass
         // with extra state.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$quoteRound = this.getQuoteRound();

@@ -15,7 +15,7 @@ public class CnncUpdatePurchaseExecuteQuoteTimeRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof CnncUpdatePurchaseExecuteQuoteTimeRspBO)) return false;
 		final CnncUpdatePurchaseExecuteQuoteTimeRspBO other = (CnncUpdatePurchaseExecuteQuoteTimeRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

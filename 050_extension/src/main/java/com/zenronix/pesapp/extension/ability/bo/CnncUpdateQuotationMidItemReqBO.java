@@ -82,7 +82,7 @@ public class CnncUpdateQuotationMidItemReqBO extends ReqInfoBO {
     final CnncUpdateQuotationMidItemReqBO other = (CnncUpdateQuotationMidItemReqBO) o;
     // The check runs on the other object so that a subclass overriding canEqual can refuse
     // equality symmetrically.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$quoteId = this.getQuoteId();
     final Object other$quoteId = other.getQuoteId();
     if (this$quoteId == null ? other$quoteId != null : !this$quoteId.equals(other$quoteId))

@@ -40,7 +40,7 @@ public class CnncWbchCommonMemuRspBO extends RspInfoBO {
     if (o == this) return true;
     if (!(o instanceof CnncWbchCommonMemuRspBO)) return false;
     final CnncWbchCommonMemuRspBO other = (CnncWbchCommonMemuRspBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$menuBOList = this.getMenuBOList();
     final Object other$menuBOList = other.getMenuBOList();
     if (this$menuBOList == null ? other$menuBOList != null : !this$menuBOList.equals(other$menuBOList))

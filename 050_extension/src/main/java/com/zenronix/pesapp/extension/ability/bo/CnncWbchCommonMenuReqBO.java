@@ -53,7 +53,7 @@ public class CnncWbchCommonMenuReqBO extends WbchReqPageBO {
     if (o == this) return true;
     if (!(o instanceof CnncWbchCommonMenuReqBO)) return false;
     final CnncWbchCommonMenuReqBO other = (CnncWbchCommonMenuReqBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$menuName = this.getMenuName();
     final Object other$menuName = other.getMenuName();
     if (this$menuName == null ? other$menuName != null : !this$menuName.equals(other$menuName))

@@ -50,7 +50,7 @@ public class CnncWbchCommonStatisticsReqBO extends WbchReqPageBO {
     if (o == this) return true;
     if (!(o instanceof CnncWbchCommonStatisticsReqBO)) return false;
     final CnncWbchCommonStatisticsReqBO other = (CnncWbchCommonStatisticsReqBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$roleName = this.getRoleName();
     final Object other$roleName = other.getRoleName();
     if (this$roleName == null ? other$roleName != null : !this$roleName.equals(other$roleName))

@@ -41,7 +41,7 @@ public class CnncWbchCommonStatisticsRspBO extends RspInfoBO {
     if (o == this) return true;
     if (!(o instanceof CnncWbchCommonStatisticsRspBO)) return false;
     final CnncWbchCommonStatisticsRspBO other = (CnncWbchCommonStatisticsRspBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$statisticsBOList = this.getStatisticsBOList();
     final Object other$statisticsBOList = other.getStatisticsBOList();
     if (this$statisticsBOList == null ? other$statisticsBOList != null : !this$statisticsBOList

@@ -41,7 +41,7 @@ public class CnncWbchNodeDetailRspBO extends RspInfoBO {
     if (o == this) return true;
     if (!(o instanceof CnncWbchNodeDetailRspBO)) return false;
     final CnncWbchNodeDetailRspBO other = (CnncWbchNodeDetailRspBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$nodeInfoBO = this.getNodeInfoBO();
     final Object other$nodeInfoBO = other.getNodeInfoBO();
     if (this$nodeInfoBO == null ? other$nodeInfoBO != null : !this$nodeInfoBO.equals(other$nodeInfoBO))

@@ -71,7 +71,7 @@ public class CnncWbchNodeInfoPageReqBO extends ReqPageInfoBO {
     if (o == this) return true;
     if (!(o instanceof CnncWbchNodeInfoPageReqBO)) return false;
     final CnncWbchNodeInfoPageReqBO other = (CnncWbchNodeInfoPageReqBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$functionCode = this.getFunctionCode();
     final Object other$functionCode = other.getFunctionCode();
     if (this$functionCode == null ? other$functionCode != null : !this$functionCode

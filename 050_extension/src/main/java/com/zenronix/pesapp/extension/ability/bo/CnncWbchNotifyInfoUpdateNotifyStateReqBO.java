@@ -60,7 +60,7 @@ public class CnncWbchNotifyInfoUpdateNotifyStateReqBO extends ReqInfoBO {
         final CnncWbchNotifyInfoUpdateNotifyStateReqBO other = (CnncWbchNotifyInfoUpdateNotifyStateReqBO) o;
         // The symmetric canEqual check stops a subclass that narrows canEqual from comparing equal
         // to this class one way only.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         if (!super.equals(o)) { return false; }
         final Object this$messageIdList = this.getMessageIdList();
         final Object other$messageIdList = other.getMessageIdList();

@@ -114,7 +114,7 @@ public class CnncWbchNotifyInfoUpdateReqBO implements Serializable {
         if (!(o instanceof CnncWbchNotifyInfoUpdateReqBO)) { return false; }
         final CnncWbchNotifyInfoUpdateReqBO other = (CnncWbchNotifyInfoUpdateReqBO) o;
         // Reverse canEqual keeps equals symmetric if a subclass restricts which types it equals.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$notifyTaskId = this.getNotifyTaskId();
         final Object other$notifyTaskId = other.getNotifyTaskId();
         if (this$notifyTaskId == null ? other$notifyTaskId != null : !this$notifyTaskId.equals(other$notifyTaskId)) { return false; }

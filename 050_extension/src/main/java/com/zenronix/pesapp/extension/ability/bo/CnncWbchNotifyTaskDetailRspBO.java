@@ -52,7 +52,7 @@ public class CnncWbchNotifyTaskDetailRspBO extends RspInfoBO {
         if (!(o instanceof CnncWbchNotifyTaskDetailRspBO)) { return false; }
         final CnncWbchNotifyTaskDetailRspBO other = (CnncWbchNotifyTaskDetailRspBO) o;
         // Reverse canEqual keeps equality symmetric with subclasses that narrow it.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$scheduleTaskBO = this.getScheduleTaskBO();
         final Object other$scheduleTaskBO = other.getScheduleTaskBO();
         if (this$scheduleTaskBO == null ? other$scheduleTaskBO != null : !this$scheduleTaskBO.equals(other$scheduleTaskBO)) {

@@ -65,7 +65,7 @@ public class CnncWbchScheduleInfoUpdateReqBO extends ReqPageInfoBO {
         final CnncWbchScheduleInfoUpdateReqBO other = (CnncWbchScheduleInfoUpdateReqBO) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse
         // equality. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$scheduleTaskId = this.getScheduleTaskId();
         final Object other$scheduleTaskId = other.getScheduleTaskId();
         if (this$scheduleTaskId == null ? other$scheduleTaskId != null : !this$scheduleTaskId.equals(other$scheduleTaskId))

@@ -137,7 +137,7 @@ public class PesappExtensionOrderFlowInfoBO implements Serializable {
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to narrow the accepted type. Without it, a.equals(b) could be true while
 		// b.equals(a) is false.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$dealTypeId = this.getDealTypeId();
 		final Object other$dealTypeId = other.getDealTypeId();
 		// The null check comes first so that equals on a field is never called on null. The same

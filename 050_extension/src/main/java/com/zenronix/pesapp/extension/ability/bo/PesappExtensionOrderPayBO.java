@@ -45,7 +45,7 @@ public class PesappExtensionOrderPayBO extends PesappExtensionOrderPayRspBO {
 		final PesappExtensionOrderPayBO other = (PesappExtensionOrderPayBO) o;
 		// canEqual is asked of the other object so that equality stays symmetric if a further
 		// subclass narrows the type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$payNodeStr = this.getPayNodeStr();
 		final Object other$payNodeStr = other.getPayNodeStr();
 		// Null-safe field comparison: two nulls match, and a null against a value does not.

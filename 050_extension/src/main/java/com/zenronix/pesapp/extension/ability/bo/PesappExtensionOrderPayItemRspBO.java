@@ -192,7 +192,7 @@ public class PesappExtensionOrderPayItemRspBO extends RspBaseBO {
 		final PesappExtensionOrderPayItemRspBO other = (PesappExtensionOrderPayItemRspBO) o;
 		// Asking the other object's canEqual keeps equality symmetric if a subclass narrows the
 		// accepted type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$payItemId = this.getPayItemId();
 		final Object other$payItemId = other.getPayItemId();
 		// Null-safe comparison: matching nulls are equal, and a null against any value is not.

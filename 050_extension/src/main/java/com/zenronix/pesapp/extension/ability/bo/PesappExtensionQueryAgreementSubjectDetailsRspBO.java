@@ -869,7 +869,7 @@ public class PesappExtensionQueryAgreementSubjectDetailsRspBO extends RspBaseBO{
         final PesappExtensionQueryAgreementSubjectDetailsRspBO other = (PesappExtensionQueryAgreementSubjectDetailsRspBO) o;
         // The argument's canEqual must accept this class. A subclass that overrides canEqual
         // therefore never equals a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementId = this.getAgreementId();
         final Object other$agreementId = other.getAgreementId();
         if (this$agreementId == null ? other$agreementId != null : !this$agreementId.equals(other$agreementId))

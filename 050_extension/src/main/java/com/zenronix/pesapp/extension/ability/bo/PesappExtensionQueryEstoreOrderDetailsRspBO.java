@@ -75,7 +75,7 @@ public class PesappExtensionQueryEstoreOrderDetailsRspBO extends RspInfoBO {
         final PesappExtensionQueryEstoreOrderDetailsRspBO other = (PesappExtensionQueryEstoreOrderDetailsRspBO) o;
         // The canEqual call keeps equals symmetric when a subclass overrides canEqual, so a plain
         // instance and a subclass instance are not equal one way but unequal the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // super.equals receives the original argument, so the parent class's own type check
         // applies to it as well.
         if (!super.equals(o)) return false;

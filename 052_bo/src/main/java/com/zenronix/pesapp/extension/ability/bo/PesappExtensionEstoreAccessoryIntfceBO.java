@@ -43,7 +43,7 @@ public class PesappExtensionEstoreAccessoryIntfceBO implements Serializable {
         PesappExtensionEstoreAccessoryIntfceBO other = (PesappExtensionEstoreAccessoryIntfceBO) o;
         // Asking the other side whether it accepts this type keeps equals symmetric if a subclass
         // overrides canEqual and adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$accessoryId = this.getAccessoryId();
         Object other$accessoryId = other.getAccessoryId();
         if (this$accessoryId == null ? other$accessoryId != null : !this$accessoryId.equals(other$accessoryId))

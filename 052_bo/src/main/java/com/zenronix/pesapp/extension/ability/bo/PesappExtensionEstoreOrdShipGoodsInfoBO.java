@@ -163,7 +163,7 @@ public class PesappExtensionEstoreOrdShipGoodsInfoBO implements Serializable {
         final PesappExtensionEstoreOrdShipGoodsInfoBO other = (PesappExtensionEstoreOrdShipGoodsInfoBO) o;
         // The other side's canEqual is checked so a subclass that narrows equality can refuse a
         // comparison with this base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipItemId = this.getShipItemId();
         final Object other$shipItemId = other.getShipItemId();
         if (this$shipItemId == null ? other$shipItemId != null : !this$shipItemId.equals(other$shipItemId))

@@ -73,7 +73,7 @@ public class PesappExtensionEstoreOrdShipInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappExtensionEstoreOrdShipInfoBO)) return false;
         final PesappExtensionEstoreOrdShipInfoBO other = (PesappExtensionEstoreOrdShipInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipVoucherId = this.getShipVoucherId();
         final Object other$shipVoucherId = other.getShipVoucherId();
         if (this$shipVoucherId == null ? other$shipVoucherId != null : !this$shipVoucherId.equals(other$shipVoucherId))

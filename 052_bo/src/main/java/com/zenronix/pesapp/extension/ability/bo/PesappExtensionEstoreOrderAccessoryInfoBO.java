@@ -66,7 +66,7 @@ public class PesappExtensionEstoreOrderAccessoryInfoBO implements Serializable {
         if (!(o instanceof PesappExtensionEstoreOrderAccessoryInfoBO)) return false;
         PesappExtensionEstoreOrderAccessoryInfoBO other = (PesappExtensionEstoreOrderAccessoryInfoBO) o;
         // Checking canEqual on the other side keeps equality symmetric if a subclass refines it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$attachmentType = this.getAttachmentType();
         Object other$attachmentType = other.getAttachmentType();
         // Integer equals compares values, not references, so boxed types outside the small cached

@@ -94,7 +94,7 @@ public class PesappExtensionOrderPayRecordInfoBO implements Serializable{
         final PesappExtensionOrderPayRecordInfoBO other = (PesappExtensionOrderPayRecordInfoBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payState = this.getPayState();
         final Object other$payState = other.getPayState();
         if (this$payState == null ? other$payState != null : !this$payState.equals(other$payState)) return false;

@@ -308,7 +308,7 @@ public class PesappExtensionOrderPayRspBO extends RspBaseBO {
         if (!(o instanceof PesappExtensionOrderPayRspBO)) return false;
         final PesappExtensionOrderPayRspBO other = (PesappExtensionOrderPayRspBO) o;
         // The reverse canEqual check keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payVoucherId = this.getPayVoucherId();
         final Object other$payVoucherId = other.getPayVoucherId();
         if (this$payVoucherId == null ? other$payVoucherId != null : !this$payVoucherId.equals(other$payVoucherId))

@@ -230,7 +230,7 @@ public class PesappExtensionPayApplyInfoBO implements Serializable {
         // canEqual to accept only its own type makes equality fail in both directions. Without
         // this check, a base instance could equal a subclass instance while the reverse call
         // returned false, which breaks symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payableNo = this.getPayableNo();
         final Object other$payableNo = other.getPayableNo();
         // Two null fields count as equal here, and a null field never equals a non-null one. Every

@@ -106,7 +106,7 @@ public class PesappExtensionQueryAcceptOrderInfoBO implements Serializable {
         // The other object's canEqual is asked in reverse. A subclass that overrides canEqual can
         // then refuse equality with this class, and a.equals(b) keeps giving the same answer as
         // b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

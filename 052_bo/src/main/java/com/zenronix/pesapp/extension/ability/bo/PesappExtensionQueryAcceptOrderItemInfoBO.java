@@ -187,7 +187,7 @@ public class PesappExtensionQueryAcceptOrderItemInfoBO implements Serializable {
         final PesappExtensionQueryAcceptOrderItemInfoBO other = (PesappExtensionQueryAcceptOrderItemInfoBO) o;
         // The reverse canEqual check lets a subclass that overrides canEqual decline equality.
         // Equality then stays symmetric across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderItemId = this.getOrderItemId();
         final Object other$orderItemId = other.getOrderItemId();
         if (this$orderItemId == null ? other$orderItemId != null : !this$orderItemId.equals(other$orderItemId))

@@ -46,7 +46,7 @@ public class PesappExtensionQueryHisAcceptOrderListReqBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof PesappExtensionQueryHisAcceptOrderListReqBO)) return false;
         final PesappExtensionQueryHisAcceptOrderListReqBO other = (PesappExtensionQueryHisAcceptOrderListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();

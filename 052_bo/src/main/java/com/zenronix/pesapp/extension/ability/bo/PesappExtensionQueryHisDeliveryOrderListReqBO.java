@@ -42,7 +42,7 @@ public class PesappExtensionQueryHisDeliveryOrderListReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PesappExtensionQueryHisDeliveryOrderListReqBO)) return false;
         final PesappExtensionQueryHisDeliveryOrderListReqBO other = (PesappExtensionQueryHisDeliveryOrderListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();

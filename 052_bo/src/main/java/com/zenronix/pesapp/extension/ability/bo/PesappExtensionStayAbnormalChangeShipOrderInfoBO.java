@@ -52,7 +52,7 @@ public class PesappExtensionStayAbnormalChangeShipOrderInfoBO implements Seriali
         final PesappExtensionStayAbnormalChangeShipOrderInfoBO other = (PesappExtensionStayAbnormalChangeShipOrderInfoBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to narrow which types it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ordShipRspBO = this.getOrdShipRspBO();
         final Object other$ordShipRspBO = other.getOrdShipRspBO();
         if (this$ordShipRspBO == null ? other$ordShipRspBO != null : !this$ordShipRspBO.equals(other$ordShipRspBO))

@@ -62,7 +62,7 @@ public class PesappExtensionSubmitAfterSaleApplyReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PesappExtensionSubmitAfterSaleApplyReqBO)) return false;
         final PesappExtensionSubmitAfterSaleApplyReqBO other = (PesappExtensionSubmitAfterSaleApplyReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited fields are compared through super.equals, so two requests that differ only
         // in ReqInfoBO fields are not equal.
         if (!super.equals(o)) return false;

@@ -19,7 +19,7 @@ public class PesappExtensionSubmitAfterSaleApplyRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PesappExtensionSubmitAfterSaleApplyRspBO)) return false;
         final PesappExtensionSubmitAfterSaleApplyRspBO other = (PesappExtensionSubmitAfterSaleApplyRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

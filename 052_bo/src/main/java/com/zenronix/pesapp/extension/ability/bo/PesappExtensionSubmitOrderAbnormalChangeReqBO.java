@@ -105,7 +105,7 @@ public class PesappExtensionSubmitOrderAbnormalChangeReqBO extends ReqInfo {
         if (!(o instanceof PesappExtensionSubmitOrderAbnormalChangeReqBO))
             return false;
         final PesappExtensionSubmitOrderAbnormalChangeReqBO other = (PesappExtensionSubmitOrderAbnormalChangeReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mobile = this.getMobile();
         final Object other$mobile = other.getMobile();
         if (this$mobile == null ? other$mobile != null : !this$mobile.equals(other$mobile))

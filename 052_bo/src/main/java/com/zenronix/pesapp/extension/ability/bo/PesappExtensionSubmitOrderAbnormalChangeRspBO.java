@@ -21,7 +21,7 @@ public class PesappExtensionSubmitOrderAbnormalChangeRspBO extends RspBaseBO {
         if (!(o instanceof PesappExtensionSubmitOrderAbnormalChangeRspBO))
             return false;
         final PesappExtensionSubmitOrderAbnormalChangeRspBO other = (PesappExtensionSubmitOrderAbnormalChangeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

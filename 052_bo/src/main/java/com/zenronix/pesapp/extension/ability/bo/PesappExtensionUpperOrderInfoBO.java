@@ -175,7 +175,7 @@ public class PesappExtensionUpperOrderInfoBO implements Serializable {
         final PesappExtensionUpperOrderInfoBO other = (PesappExtensionUpperOrderInfoBO) o;
         // The reverse canEqual call keeps equality symmetric when a subclass narrows which types
         // it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleVoucherId = this.getSaleVoucherId();
         final Object other$saleVoucherId = other.getSaleVoucherId();
         if (this$saleVoucherId == null ? other$saleVoucherId != null : !this$saleVoucherId.equals(other$saleVoucherId))

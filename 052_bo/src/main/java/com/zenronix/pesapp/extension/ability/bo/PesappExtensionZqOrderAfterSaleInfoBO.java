@@ -293,7 +293,7 @@ public class PesappExtensionZqOrderAfterSaleInfoBO implements Serializable {
         final PesappExtensionZqOrderAfterSaleInfoBO other = (PesappExtensionZqOrderAfterSaleInfoBO) o;
         // The canEqual check lets a subclass that overrides canEqual refuse equality with a plain
         // instance, keeping equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleVoucherId = this.getSaleVoucherId();
         final Object other$saleVoucherId = other.getSaleVoucherId();
         if (this$saleVoucherId == null ? other$saleVoucherId != null : !this$saleVoucherId.equals(other$saleVoucherId))

@@ -40,7 +40,7 @@ public class PesappExtensionZqReturnItemBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappExtensionZqReturnItemBO)) return false;
         final PesappExtensionZqReturnItemBO other = (PesappExtensionZqReturnItemBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inspectionItemId = this.getInspectionItemId();
         final Object other$inspectionItemId = other.getInspectionItemId();
         if (this$inspectionItemId == null ? other$inspectionItemId != null : !this$inspectionItemId.equals(other$inspectionItemId))

@@ -18,7 +18,7 @@ public class RspInfoBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof RspInfoBO)) return false;
         final RspInfoBO other = (RspInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -575,7 +575,7 @@ public class CnncMallCreateRsOrderReqBO extends ReqInfoBO {
         // The call is made on the other object, so a subclass that overrides canEqual can refuse
         // to equal a plain instance of this class. If this check is dropped, a.equals(b) and
         // b.equals(a) can disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The fields inherited from ReqInfoBO take part in equality. Two requests with identical
         // order data but different base request info are not equal.
         if (!super.equals(o)) return false;

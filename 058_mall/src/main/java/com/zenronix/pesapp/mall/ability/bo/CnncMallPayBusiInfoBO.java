@@ -202,7 +202,7 @@ public class CnncMallPayBusiInfoBO implements Serializable {
         final CnncMallPayBusiInfoBO other = (CnncMallPayBusiInfoBO) o;
         // Asks the other object's canEqual, so a subclass that overrides canEqual can refuse
         // equality and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appId = this.getAppId();
         final Object other$appId = other.getAppId();
         if (this$appId == null ? other$appId != null : !this$appId.equals(other$appId)) return false;

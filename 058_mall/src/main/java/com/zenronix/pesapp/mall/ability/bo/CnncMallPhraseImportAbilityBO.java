@@ -73,7 +73,7 @@ public class CnncMallPhraseImportAbilityBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncMallPhraseImportAbilityBO)) return false;
         final CnncMallPhraseImportAbilityBO other = (CnncMallPhraseImportAbilityBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuName = this.getSkuName();
         final Object other$skuName = other.getSkuName();
         if (this$skuName == null ? other$skuName != null : !this$skuName.equals(other$skuName)) return false;

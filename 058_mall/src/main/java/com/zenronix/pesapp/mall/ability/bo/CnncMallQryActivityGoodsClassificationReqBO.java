@@ -29,7 +29,7 @@ public class CnncMallQryActivityGoodsClassificationReqBO implements Serializable
         if (o == this) return true;
         if (!(o instanceof CnncMallQryActivityGoodsClassificationReqBO)) return false;
         final CnncMallQryActivityGoodsClassificationReqBO other = (CnncMallQryActivityGoodsClassificationReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activeId = this.getActiveId();
         final Object other$activeId = other.getActiveId();
         if (this$activeId == null ? other$activeId != null : !this$activeId.equals(other$activeId)) return false;

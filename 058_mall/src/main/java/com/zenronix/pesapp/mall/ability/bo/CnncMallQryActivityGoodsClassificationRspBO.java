@@ -28,7 +28,7 @@ public class CnncMallQryActivityGoodsClassificationRspBO extends RspBaseBO {
         if (!(o instanceof CnncMallQryActivityGoodsClassificationRspBO))
             return false;
         final CnncMallQryActivityGoodsClassificationRspBO other = (CnncMallQryActivityGoodsClassificationRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cnncQryTypeBos = this.getCnncQryTypeBos();
         final Object other$cnncQryTypeBos = other.getCnncQryTypeBos();
         if (this$cnncQryTypeBos == null ? other$cnncQryTypeBos != null : !this$cnncQryTypeBos.equals(other$cnncQryTypeBos))

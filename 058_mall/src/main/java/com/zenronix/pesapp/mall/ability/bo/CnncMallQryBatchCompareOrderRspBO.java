@@ -42,7 +42,7 @@ public class CnncMallQryBatchCompareOrderRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncMallQryBatchCompareOrderRspBO)) return false;
         final CnncMallQryBatchCompareOrderRspBO other = (CnncMallQryBatchCompareOrderRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Without this call, responses that differ only in inherited state would compare equal.
         if (!super.equals(o)) return false;
         final Object this$materialInfo = this.getMaterialInfo();

@@ -30,7 +30,7 @@ public class CnncMallQryGoodUscInfoRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncMallQryGoodUscInfoRspBO)) return false;
         final CnncMallQryGoodUscInfoRspBO other = (CnncMallQryGoodUscInfoRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uscShoppingCartBO = this.getUscShoppingCartBO();
         final Object other$uscShoppingCartBO = other.getUscShoppingCartBO();
         if (this$uscShoppingCartBO == null ? other$uscShoppingCartBO != null : !this$uscShoppingCartBO.equals(other$uscShoppingCartBO))

@@ -32,7 +32,7 @@ public class CnncMallQryListSkuStateReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncMallQryListSkuStateReqBO)) return false;
         final CnncMallQryListSkuStateReqBO other = (CnncMallQryListSkuStateReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$listInfo = this.getListInfo();
         final Object other$listInfo = other.getListInfo();
         if (this$listInfo == null ? other$listInfo != null : !this$listInfo.equals(other$listInfo)) return false;

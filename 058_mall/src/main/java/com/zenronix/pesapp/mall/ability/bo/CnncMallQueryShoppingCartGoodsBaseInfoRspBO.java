@@ -41,7 +41,7 @@ public class CnncMallQueryShoppingCartGoodsBaseInfoRspBO extends RspBaseBO {
         final CnncMallQueryShoppingCartGoodsBaseInfoRspBO other = (CnncMallQueryShoppingCartGoodsBaseInfoRspBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalCount = this.getTotalCount();
         final Object other$totalCount = other.getTotalCount();
         if (this$totalCount == null ? other$totalCount != null : !this$totalCount.equals(other$totalCount))

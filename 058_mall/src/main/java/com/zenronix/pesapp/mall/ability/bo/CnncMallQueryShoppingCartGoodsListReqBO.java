@@ -245,7 +245,7 @@ public class CnncMallQueryShoppingCartGoodsListReqBO implements Serializable {
         final CnncMallQueryShoppingCartGoodsListReqBO other = (CnncMallQueryShoppingCartGoodsListReqBO) o;
         // Calling canEqual on the other object keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

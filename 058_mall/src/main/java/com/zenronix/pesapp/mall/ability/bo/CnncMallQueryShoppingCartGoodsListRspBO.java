@@ -72,7 +72,7 @@ public class CnncMallQueryShoppingCartGoodsListRspBO extends RspBaseBO {
         final CnncMallQueryShoppingCartGoodsListRspBO other = (CnncMallQueryShoppingCartGoodsListRspBO) o;
         // Using the other object's canEqual keeps equals symmetric against subclasses that
         // override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uscSupplierGoodsInfoList = this.getUscSupplierGoodsInfoList();
         final Object other$uscSupplierGoodsInfoList = other.getUscSupplierGoodsInfoList();
         if (this$uscSupplierGoodsInfoList == null ? other$uscSupplierGoodsInfoList != null : !this$uscSupplierGoodsInfoList.equals(other$uscSupplierGoodsInfoList))

@@ -44,7 +44,7 @@ public class CnncMallQuerySkuCountReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncMallQuerySkuCountReqBO)) return false;
         final CnncMallQuerySkuCountReqBO other = (CnncMallQuerySkuCountReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memberId = this.getMemberId();
         final Object other$memberId = other.getMemberId();
         if (this$memberId == null ? other$memberId != null : !this$memberId.equals(other$memberId)) return false;

@@ -40,7 +40,7 @@ public class CnncMallQuerySkuCountRspBO extends RspBaseBO {
         final CnncMallQuerySkuCountRspBO other = (CnncMallQuerySkuCountRspBO) o;
         // The other object's canEqual is asked, so equality stays symmetric if a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uscSecondTabCountBOList = this.getUscSecondTabCountBOList();
         final Object other$uscSecondTabCountBOList = other.getUscSecondTabCountBOList();
         if (this$uscSecondTabCountBOList == null ? other$uscSecondTabCountBOList != null : !this$uscSecondTabCountBOList.equals(other$uscSecondTabCountBOList))

@@ -25,7 +25,7 @@ public class CnncQryShoppingCartVendorListRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncQryShoppingCartVendorListRspBO)) return false;
         CnncQryShoppingCartVendorListRspBO other = (CnncQryShoppingCartVendorListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality includes the inherited RspBaseBO state, so two responses with the same vendor
         // list but different base fields are unequal.
         if (!super.equals(o)) return false;

@@ -76,7 +76,7 @@ public class CnncSelfrunPropEntityBO implements Serializable {
         CnncSelfrunPropEntityBO other = (CnncSelfrunPropEntityBO) o;
         // The symmetric canEqual check keeps equals symmetric when a subclass narrows canEqual to
         // its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$commodityPropDefId = this.getCommodityPropDefId();
         Object other$commodityPropDefId = other.getCommodityPropDefId();
         if (this$commodityPropDefId == null ? other$commodityPropDefId != null : !this$commodityPropDefId.equals(other$commodityPropDefId))

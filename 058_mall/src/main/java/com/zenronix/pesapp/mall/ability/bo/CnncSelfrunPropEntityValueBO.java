@@ -46,7 +46,7 @@ public class CnncSelfrunPropEntityValueBO implements Serializable {
         CnncSelfrunPropEntityValueBO other = (CnncSelfrunPropEntityValueBO) o;
         // The symmetric canEqual check keeps equality symmetric with subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$propValueListId = this.getPropValueListId();
         Object other$propValueListId = other.getPropValueListId();
         if (this$propValueListId == null ? other$propValueListId != null : !this$propValueListId.equals(other$propValueListId))

@@ -45,7 +45,7 @@ public class CnncSelfrunSalePropEntityValueBO implements Serializable {
         // never equal even when both fields match.
         if (!(o instanceof CnncSelfrunSalePropEntityValueBO)) return false;
         CnncSelfrunSalePropEntityValueBO other = (CnncSelfrunSalePropEntityValueBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$propValueListId = this.getPropValueListId();
         Object other$propValueListId = other.getPropValueListId();
         if (this$propValueListId == null ? other$propValueListId != null : !this$propValueListId.equals(other$propValueListId))

@@ -84,7 +84,7 @@ public class CnncSelfrunSpecBO implements Serializable {
         CnncSelfrunSpecBO other = (CnncSelfrunSpecBO) o;
         // The symmetric canEqual check keeps equals symmetric for subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$commodityPropGrpId = this.getCommodityPropGrpId();
         Object other$commodityPropGrpId = other.getCommodityPropGrpId();
         if (this$commodityPropGrpId == null ? other$commodityPropGrpId != null : !this$commodityPropGrpId.equals(other$commodityPropGrpId))

@@ -110,7 +110,7 @@ public class CnncSelfrunVendorInfoBO implements Serializable {
         CnncSelfrunVendorInfoBO other = (CnncSelfrunVendorInfoBO) o;
         // The symmetric canEqual check keeps equality symmetric with subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All seven fields take part, so two records with the same vendorId but, for example, a
         // different phone number or logo are unequal.
         Object this$vendorId = this.getVendorId();

@@ -20,7 +20,7 @@ public class CnncShoppingCartBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncShoppingCartBO)) return false;
         CnncShoppingCartBO other = (CnncShoppingCartBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -58,7 +58,7 @@ public class CnncUscSecondTabCountBO implements Serializable {
         CnncUscSecondTabCountBO other = (CnncUscSecondTabCountBO) o;
         // The symmetric canEqual check keeps equality symmetric with subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$orderSource = this.getOrderSource();
         Object other$orderSource = other.getOrderSource();
         if (this$orderSource == null ? other$orderSource != null : !this$orderSource.equals(other$orderSource))

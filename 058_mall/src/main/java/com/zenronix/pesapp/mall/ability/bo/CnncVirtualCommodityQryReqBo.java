@@ -19,7 +19,7 @@ public class CnncVirtualCommodityQryReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncVirtualCommodityQryReqBo)) return false;
         CnncVirtualCommodityQryReqBo other = (CnncVirtualCommodityQryReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -42,7 +42,7 @@ public class PesappQueryCurrentPriceReqBO extends ReqInfoBO {
         final PesappQueryCurrentPriceReqBO other = (PesappQueryCurrentPriceReqBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$skuIds = this.getSkuIds();
         final Object other$skuIds = other.getSkuIds();

@@ -21,7 +21,7 @@ public class PesappQueryCurrentPriceRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PesappQueryCurrentPriceRspBO)) return false;
         final PesappQueryCurrentPriceRspBO other = (PesappQueryCurrentPriceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$commdPriceInfo = this.getCommdPriceInfo();
         final Object other$commdPriceInfo = other.getCommdPriceInfo();

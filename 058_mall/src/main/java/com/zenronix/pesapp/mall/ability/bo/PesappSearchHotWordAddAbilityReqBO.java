@@ -55,7 +55,7 @@ public class PesappSearchHotWordAddAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappSearchHotWordAddAbilityReqBO)) return false;
         final PesappSearchHotWordAddAbilityReqBO other = (PesappSearchHotWordAddAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$searchTerm = this.getSearchTerm();
         final Object other$searchTerm = other.getSearchTerm();
         // String equality here is case-sensitive and keeps whitespace, so terms that differ only

@@ -24,7 +24,7 @@ public class RspPageInfoBO<T> extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof RspPageInfoBO)) return false;
         final RspPageInfoBO<?> other = (RspPageInfoBO<?>) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$rows = this.getRows();
         final Object other$rows = other.getRows();

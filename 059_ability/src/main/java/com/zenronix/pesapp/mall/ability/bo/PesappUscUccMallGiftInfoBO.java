@@ -158,7 +158,7 @@ public class PesappUscUccMallGiftInfoBO implements Serializable {
 		final PesappUscUccMallGiftInfoBO other = (PesappUscUccMallGiftInfoBO) o;
 		// The other object is asked as well. A subclass that overrides canEqual is then never
 		// equal to a plain instance in either direction, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$skuId = this.getSkuId();
 		final Object other$skuId = other.getSkuId();
 		if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

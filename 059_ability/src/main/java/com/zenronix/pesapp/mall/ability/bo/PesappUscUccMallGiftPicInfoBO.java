@@ -71,7 +71,7 @@ public class PesappUscUccMallGiftPicInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappUscUccMallGiftPicInfoBO)) return false;
 		final PesappUscUccMallGiftPicInfoBO other = (PesappUscUccMallGiftPicInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$giftPicId = this.getGiftPicId();
 		final Object other$giftPicId = other.getGiftPicId();
 		if (this$giftPicId == null ? other$giftPicId != null : !this$giftPicId.equals(other$giftPicId)) return false;

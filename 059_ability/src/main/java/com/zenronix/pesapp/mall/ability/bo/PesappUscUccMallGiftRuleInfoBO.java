@@ -71,7 +71,7 @@ public class PesappUscUccMallGiftRuleInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappUscUccMallGiftRuleInfoBO)) return false;
 		final PesappUscUccMallGiftRuleInfoBO other = (PesappUscUccMallGiftRuleInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ruleBuyCount = this.getRuleBuyCount();
 		final Object other$ruleBuyCount = other.getRuleBuyCount();
 		if (this$ruleBuyCount == null ? other$ruleBuyCount != null : !this$ruleBuyCount.equals(other$ruleBuyCount))

@@ -88,7 +88,7 @@ public class PesappUscUccMallShoppingQryInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappUscUccMallShoppingQryInfoBO)) return false;
 		final PesappUscUccMallShoppingQryInfoBO other = (PesappUscUccMallShoppingQryInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$skuId = this.getSkuId();
 		final Object other$skuId = other.getSkuId();
 		if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

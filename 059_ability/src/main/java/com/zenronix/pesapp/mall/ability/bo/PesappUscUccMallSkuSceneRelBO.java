@@ -60,7 +60,7 @@ public class PesappUscUccMallSkuSceneRelBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappUscUccMallSkuSceneRelBO)) return false;
 		final PesappUscUccMallSkuSceneRelBO other = (PesappUscUccMallSkuSceneRelBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$skuId = this.getSkuId();
 		final Object other$skuId = other.getSkuId();
 		if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

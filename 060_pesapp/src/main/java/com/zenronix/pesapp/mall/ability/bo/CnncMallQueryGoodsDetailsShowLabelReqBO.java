@@ -36,7 +36,7 @@ public class CnncMallQueryGoodsDetailsShowLabelReqBO extends ReqInfoBO {
 		CnncMallQueryGoodsDetailsShowLabelReqBO other = (CnncMallQueryGoodsDetailsShowLabelReqBO) o;
 		// canEqual is asked of the other object so that a subclass which narrows canEqual will not
 		// compare equal to this class one way only, which keeps equals symmetric.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$skuId = this.getSkuId();
 		final java.lang.Object other$skuId = other.getSkuId();
 		// Two null ids count as equal; a null on one side only makes the objects unequal.

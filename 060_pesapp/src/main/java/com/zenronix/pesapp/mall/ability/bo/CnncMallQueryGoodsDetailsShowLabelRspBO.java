@@ -31,7 +31,7 @@ public class CnncMallQueryGoodsDetailsShowLabelRspBO extends RspInfoBO {
 		if (!(o instanceof CnncMallQueryGoodsDetailsShowLabelRspBO)) return false;
 		CnncMallQueryGoodsDetailsShowLabelRspBO other = (CnncMallQueryGoodsDetailsShowLabelRspBO) o;
 		// canEqual is checked from the other side to keep equals symmetric with subclasses.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$hideLable = this.getHideLable();
 		final java.lang.Object other$hideLable = other.getHideLable();
 		if (this$hideLable == null ? other$hideLable != null : !this$hideLable.equals(other$hideLable)) return false;

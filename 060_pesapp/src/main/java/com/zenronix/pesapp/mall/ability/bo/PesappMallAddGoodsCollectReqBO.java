@@ -92,7 +92,7 @@ public class PesappMallAddGoodsCollectReqBO implements Serializable {
 		PesappMallAddGoodsCollectReqBO other = (PesappMallAddGoodsCollectReqBO) o;
 		// canEqual is checked on the other object so that subclasses which override it keep equals
 		// symmetric.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		// All nine fields take part, so two requests for the same member and SKU differ if any
 		// display field such as skuName or skuImgUrl differs.
 		final Object this$memIdIn = this.getMemIdIn();

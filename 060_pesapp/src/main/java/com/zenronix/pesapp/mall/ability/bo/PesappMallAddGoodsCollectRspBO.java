@@ -18,7 +18,7 @@ public class PesappMallAddGoodsCollectRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof PesappMallAddGoodsCollectRspBO)) return false;
 		PesappMallAddGoodsCollectRspBO other = (PesappMallAddGoodsCollectRspBO) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 	

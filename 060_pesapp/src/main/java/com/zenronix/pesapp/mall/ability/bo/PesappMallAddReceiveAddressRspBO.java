@@ -15,7 +15,7 @@ public class PesappMallAddReceiveAddressRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof PesappMallAddReceiveAddressRspBO)) return false;
 		PesappMallAddReceiveAddressRspBO other = (PesappMallAddReceiveAddressRspBO) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 	

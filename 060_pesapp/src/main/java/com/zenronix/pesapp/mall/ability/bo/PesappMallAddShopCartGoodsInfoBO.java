@@ -130,7 +130,7 @@ public class PesappMallAddShopCartGoodsInfoBO implements Serializable {
 		PesappMallAddShopCartGoodsInfoBO other = (PesappMallAddShopCartGoodsInfoBO) o;
 		// canEqual is asked of the other object so that a subclass with its own canEqual cannot be
 		// equal in one direction only.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		// All eleven fields are compared, null equal only to null. Adding a field means adding it
 		// to equals, hashCode and toString together.
 		final Object this$planNo = this.getPlanNo();

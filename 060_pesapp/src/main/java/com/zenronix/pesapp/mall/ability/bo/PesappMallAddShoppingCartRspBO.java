@@ -18,7 +18,7 @@ public class PesappMallAddShoppingCartRspBO extends RspBaseBO{
 		if (o == this) return true;
 		if (!(o instanceof PesappMallAddShoppingCartRspBO)) return false;
 		PesappMallAddShoppingCartRspBO other = (PesappMallAddShoppingCartRspBO) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 	

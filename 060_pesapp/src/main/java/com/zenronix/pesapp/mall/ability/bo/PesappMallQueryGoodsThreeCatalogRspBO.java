@@ -76,7 +76,7 @@ public class PesappMallQueryGoodsThreeCatalogRspBO extends RspBaseBO {
         final PesappMallQueryGoodsThreeCatalogRspBO other = (PesappMallQueryGoodsThreeCatalogRspBO) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual can refuse
         // equality with this class, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$l1CategoryId = this.getL1CategoryId();
         final Object other$l1CategoryId = other.getL1CategoryId();
         // Two null ids count as equal; a null on only one side makes the objects unequal.

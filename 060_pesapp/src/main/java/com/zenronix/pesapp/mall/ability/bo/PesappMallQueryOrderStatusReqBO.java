@@ -26,7 +26,7 @@ public class PesappMallQueryOrderStatusReqBO implements Serializable{
         if (!(o instanceof PesappMallQueryOrderStatusReqBO)) return false;
         final PesappMallQueryOrderStatusReqBO other = (PesappMallQueryOrderStatusReqBO) o;
         // canEqual on the other side keeps equals symmetric when a subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderStatusList = this.getOrderStatusList();
         final Object other$orderStatusList = other.getOrderStatusList();
         // The list is compared with List.equals, so the same elements in a different order count

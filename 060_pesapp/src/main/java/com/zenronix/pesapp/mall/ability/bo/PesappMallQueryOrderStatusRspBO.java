@@ -27,7 +27,7 @@ public class PesappMallQueryOrderStatusRspBO extends RspBaseBO {
         final PesappMallQueryOrderStatusRspBO other = (PesappMallQueryOrderStatusRspBO) o;
         // Only orderInfo is compared; inherited response fields are ignored, so responses
         // differing only there are equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderInfo = this.getOrderInfo();
         final Object other$orderInfo = other.getOrderInfo();
         // List equality depends on element order and on the element type's own equals.

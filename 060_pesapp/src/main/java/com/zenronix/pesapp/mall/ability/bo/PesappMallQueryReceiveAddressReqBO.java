@@ -28,7 +28,7 @@ public class PesappMallQueryReceiveAddressReqBO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof PesappMallQueryReceiveAddressReqBO)) return false;
         final PesappMallQueryReceiveAddressReqBO other = (PesappMallQueryReceiveAddressReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         // Long equality compares values, not references, so two separately boxed ids with the same

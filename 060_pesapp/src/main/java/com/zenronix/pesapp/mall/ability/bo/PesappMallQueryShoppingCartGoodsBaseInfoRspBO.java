@@ -37,7 +37,7 @@ public class PesappMallQueryShoppingCartGoodsBaseInfoRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PesappMallQueryShoppingCartGoodsBaseInfoRspBO)) return false;
         final PesappMallQueryShoppingCartGoodsBaseInfoRspBO other = (PesappMallQueryShoppingCartGoodsBaseInfoRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalCount = this.getTotalCount();
         final Object other$totalCount = other.getTotalCount();
         // totalCount is an Integer, so it is compared by value with equals; a null on one side

@@ -49,7 +49,7 @@ public class PesappMallQueryShoppingCartGoodsListRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PesappMallQueryShoppingCartGoodsListRspBO)) return false;
         final PesappMallQueryShoppingCartGoodsListRspBO other = (PesappMallQueryShoppingCartGoodsListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uscSupplierGoodsInfoList = this.getUscSupplierGoodsInfoList();
         final Object other$uscSupplierGoodsInfoList = other.getUscSupplierGoodsInfoList();
         // The goods list compares element by element in order, so reordering the suppliers makes

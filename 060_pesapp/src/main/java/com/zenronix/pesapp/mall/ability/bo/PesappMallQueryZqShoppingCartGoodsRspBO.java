@@ -57,7 +57,7 @@ public class PesappMallQueryZqShoppingCartGoodsRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PesappMallQueryZqShoppingCartGoodsRspBO)) return false;
         final PesappMallQueryZqShoppingCartGoodsRspBO other = (PesappMallQueryZqShoppingCartGoodsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uscSupplierGoodsInfoList = this.getUscSupplierGoodsInfoList();
         final Object other$uscSupplierGoodsInfoList = other.getUscSupplierGoodsInfoList();
         // The list equality is order-sensitive and depends on the element type's equals.

@@ -74,7 +74,7 @@ public class PesappMallShopCartSupplierGoodsInfoBO implements Serializable {
         if (!(o instanceof PesappMallShopCartSupplierGoodsInfoBO)) return false;
         final PesappMallShopCartSupplierGoodsInfoBO other = (PesappMallShopCartSupplierGoodsInfoBO) o;
         // Symmetric subclass check, matching the pattern in the goods item class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List.equals is order-sensitive and compares elements with their own equals. The same
         // agreements in a different order make the groups unequal.
         final Object this$agreementInfoList = this.getAgreementInfoList();

@@ -89,7 +89,7 @@ public class PesappMallShoppingCartBO implements Serializable {
         if (!(o instanceof PesappMallShoppingCartBO)) return false;
         final PesappMallShoppingCartBO other = (PesappMallShoppingCartBO) o;
         // Symmetric subclass check. Both sides must accept each other before fields are compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$spId = this.getSpId();
         final Object other$spId = other.getSpId();
         if (this$spId == null ? other$spId != null : !this$spId.equals(other$spId)) return false;

@@ -110,7 +110,7 @@ public class PesappMallSubmitOrderSaleItemRspBO extends RspBaseBO {
 		final PesappMallSubmitOrderSaleItemRspBO other = (PesappMallSubmitOrderSaleItemRspBO) o;
 		// The symmetric canEqual check means a subclass that narrows canEqual is never equal to a
 		// plain instance, whichever side the call starts from.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$saleOrderCode = this.getSaleOrderCode();
 		final Object other$saleOrderCode = other.getSaleOrderCode();
 		if (this$saleOrderCode == null ? other$saleOrderCode != null : !this$saleOrderCode.equals(other$saleOrderCode))

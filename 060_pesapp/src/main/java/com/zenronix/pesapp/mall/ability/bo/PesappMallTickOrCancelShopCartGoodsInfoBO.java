@@ -20,7 +20,7 @@ public class PesappMallTickOrCancelShopCartGoodsInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappMallTickOrCancelShopCartGoodsInfoBO)) return false;
 		final PesappMallTickOrCancelShopCartGoodsInfoBO other = (PesappMallTickOrCancelShopCartGoodsInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$spId = this.getSpId();
 		final Object other$spId = other.getSpId();
 		// Two instances whose spId are both null compare equal.

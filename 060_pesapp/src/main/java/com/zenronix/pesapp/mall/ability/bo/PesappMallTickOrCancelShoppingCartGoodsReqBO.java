@@ -40,7 +40,7 @@ public class PesappMallTickOrCancelShoppingCartGoodsReqBO implements Serializabl
 		if (o == this) return true;
 		if (!(o instanceof PesappMallTickOrCancelShoppingCartGoodsReqBO)) return false;
 		final PesappMallTickOrCancelShoppingCartGoodsReqBO other = (PesappMallTickOrCancelShoppingCartGoodsReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$userId = this.getUserId();
 		final Object other$userId = other.getUserId();
 		if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

@@ -14,7 +14,7 @@ public class PesappMallTickOrCancelShoppingCartGoodsRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof PesappMallTickOrCancelShoppingCartGoodsRspBO)) return false;
 		final PesappMallTickOrCancelShoppingCartGoodsRspBO other = (PesappMallTickOrCancelShoppingCartGoodsRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -61,7 +61,7 @@ public class PesappMallUecReplyCreateReqBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappMallUecReplyCreateReqBO)) return false;
 		final PesappMallUecReplyCreateReqBO other = (PesappMallUecReplyCreateReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$username = this.getUsername();
 		final Object other$username = other.getUsername();
 		if (this$username == null ? other$username != null : !this$username.equals(other$username)) return false;

@@ -20,7 +20,7 @@ public class PesappMallUecReplyCreateRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof PesappMallUecReplyCreateRspBO)) return false;
 		final PesappMallUecReplyCreateRspBO other = (PesappMallUecReplyCreateRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$replyId = this.getReplyId();
 		final Object other$replyId = other.getReplyId();
 		// Inherited RspBaseBO state is not compared, so two responses with the same replyId are

@@ -14,7 +14,7 @@ public class PesappMallUecReplyLikeRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof PesappMallUecReplyLikeRspBO)) return false;
 		final PesappMallUecReplyLikeRspBO other = (PesappMallUecReplyLikeRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

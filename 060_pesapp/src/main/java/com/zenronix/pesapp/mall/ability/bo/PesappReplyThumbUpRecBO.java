@@ -115,7 +115,7 @@ public class PesappReplyThumbUpRecBO implements Serializable {
 		final PesappReplyThumbUpRecBO other = (PesappReplyThumbUpRecBO) o;
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// then stays unequal to a plain instance, so equality holds both ways.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$thumbUpTime = this.getThumbUpTime();
 		final Object other$thumbUpTime = other.getThumbUpTime();
 		if (this$thumbUpTime == null ? other$thumbUpTime != null : !this$thumbUpTime.equals(other$thumbUpTime)) return false;

@@ -13,7 +13,7 @@ public class RspInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof RspInfoBO)) return false;
 		final RspInfoBO other = (RspInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -96,7 +96,7 @@ public class CceEstoreMasterCategoryInfoBO implements Serializable {
 		final CceEstoreMasterCategoryInfoBO other = (CceEstoreMasterCategoryInfoBO) o;
 		// canEqual lets a subclass that overrides it refuse equality with a plain instance, which
 		// keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$catalogId = this.getCatalogId();
 		final Object other$catalogId = other.getCatalogId();
 		if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId))

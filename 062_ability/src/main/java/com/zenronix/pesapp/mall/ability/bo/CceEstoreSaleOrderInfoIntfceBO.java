@@ -86,7 +86,7 @@ public class CceEstoreSaleOrderInfoIntfceBO implements Serializable {
 		final CceEstoreSaleOrderInfoIntfceBO other = (CceEstoreSaleOrderInfoIntfceBO) o;
 		// Asks the other side as well, so a subclass can decline equality when it adds fields of
 		// its own.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$goodsSupplierId = this.getGoodsSupplierId();
 		final Object other$goodsSupplierId = other.getGoodsSupplierId();
 		if (this$goodsSupplierId == null ? other$goodsSupplierId != null : !this$goodsSupplierId.equals(other$goodsSupplierId))

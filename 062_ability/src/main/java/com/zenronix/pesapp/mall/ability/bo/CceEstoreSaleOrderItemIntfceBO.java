@@ -138,7 +138,7 @@ public class CceEstoreSaleOrderItemIntfceBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CceEstoreSaleOrderItemIntfceBO)) return false;
 		final CceEstoreSaleOrderItemIntfceBO other = (CceEstoreSaleOrderItemIntfceBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$skuId = this.getSkuId();
 		final Object other$skuId = other.getSkuId();
 		if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

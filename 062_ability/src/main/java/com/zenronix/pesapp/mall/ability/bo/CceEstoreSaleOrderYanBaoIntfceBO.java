@@ -68,7 +68,7 @@ public class CceEstoreSaleOrderYanBaoIntfceBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CceEstoreSaleOrderYanBaoIntfceBO)) return false;
 		final CceEstoreSaleOrderYanBaoIntfceBO other = (CceEstoreSaleOrderYanBaoIntfceBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$bindSkuId = this.getBindSkuId();
 		final Object other$bindSkuId = other.getBindSkuId();
 		if (this$bindSkuId == null ? other$bindSkuId != null : !this$bindSkuId.equals(other$bindSkuId)) return false;

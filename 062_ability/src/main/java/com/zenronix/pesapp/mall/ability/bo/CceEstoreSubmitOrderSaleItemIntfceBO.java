@@ -159,7 +159,7 @@ public class CceEstoreSubmitOrderSaleItemIntfceBO implements Serializable {
         final CceEstoreSubmitOrderSaleItemIntfceBO other = (CceEstoreSubmitOrderSaleItemIntfceBO) o;
         // The symmetric canEqual check keeps equality symmetric if a subclass overrides canEqual
         // to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleOrderCode = this.getSaleOrderCode();
         final Object other$saleOrderCode = other.getSaleOrderCode();
         if (this$saleOrderCode == null ? other$saleOrderCode != null : !this$saleOrderCode.equals(other$saleOrderCode))

@@ -90,7 +90,7 @@ public class CceMallAddMasterDataReqBO implements Serializable {
         final CceMallAddMasterDataReqBO other = (CceMallAddMasterDataReqBO) o;
         // The canEqual call on the other object keeps equals symmetric when a subclass narrows
         // what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planId = this.getPlanId();
         final Object other$planId = other.getPlanId();
         if (this$planId == null ? other$planId != null : !this$planId.equals(other$planId)) return false;

@@ -21,7 +21,7 @@ public class CceMallAddMasterDataRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallAddMasterDataRspBO)) return false;
         final CceMallAddMasterDataRspBO other = (CceMallAddMasterDataRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

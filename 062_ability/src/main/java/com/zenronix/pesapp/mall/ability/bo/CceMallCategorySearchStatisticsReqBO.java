@@ -144,7 +144,7 @@ public class CceMallCategorySearchStatisticsReqBO implements Serializable {
         if (!(o instanceof CceMallCategorySearchStatisticsReqBO)) return false;
         final CceMallCategorySearchStatisticsReqBO other = (CceMallCategorySearchStatisticsReqBO) o;
         // The reversed canEqual check keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$guideCatalogId = this.getGuideCatalogId();
         final Object other$guideCatalogId = other.getGuideCatalogId();
         if (this$guideCatalogId == null ? other$guideCatalogId != null : !this$guideCatalogId.equals(other$guideCatalogId))

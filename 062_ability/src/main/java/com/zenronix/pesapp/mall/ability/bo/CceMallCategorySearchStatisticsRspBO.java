@@ -21,7 +21,7 @@ public class CceMallCategorySearchStatisticsRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallCategorySearchStatisticsRspBO)) return false;
         final CceMallCategorySearchStatisticsRspBO other = (CceMallCategorySearchStatisticsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -35,7 +35,7 @@ public class CceMallChooseMasterModelReqBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CceMallChooseMasterModelReqBO)) return false;
 		final CceMallChooseMasterModelReqBO other = (CceMallChooseMasterModelReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$mdmzzfpBOList = this.getMdmzzfpBOList();
 		final Object other$mdmzzfpBOList = other.getMdmzzfpBOList();
 		if (this$mdmzzfpBOList == null ? other$mdmzzfpBOList != null : !this$mdmzzfpBOList.equals(other$mdmzzfpBOList))

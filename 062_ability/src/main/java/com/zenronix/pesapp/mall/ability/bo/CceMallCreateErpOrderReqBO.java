@@ -293,7 +293,7 @@ public class CceMallCreateErpOrderReqBO implements Serializable {
         final CceMallCreateErpOrderReqBO other = (CceMallCreateErpOrderReqBO) o;
         // The symmetric canEqual check makes a subclass that overrides canEqual unequal to a plain
         // instance. Without it, equals could be true one way and false the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$token = this.getToken();
         final Object other$token = other.getToken();
         if (this$token == null ? other$token != null : !this$token.equals(other$token)) return false;

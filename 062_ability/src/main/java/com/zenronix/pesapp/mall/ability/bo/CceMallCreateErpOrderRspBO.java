@@ -25,7 +25,7 @@ public class CceMallCreateErpOrderRspBO implements Serializable {
         if (!(o instanceof CceMallCreateErpOrderRspBO)) return false;
         final CceMallCreateErpOrderRspBO other = (CceMallCreateErpOrderRspBO) o;
         // This check keeps equals symmetric with subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$submitOrderSaleItemIntfceRspBO = this.getSubmitOrderSaleItemIntfceRspBO();
         final Object other$submitOrderSaleItemIntfceRspBO = other.getSubmitOrderSaleItemIntfceRspBO();
         if (this$submitOrderSaleItemIntfceRspBO == null ? other$submitOrderSaleItemIntfceRspBO != null : !this$submitOrderSaleItemIntfceRspBO.equals(other$submitOrderSaleItemIntfceRspBO))

@@ -139,7 +139,7 @@ public class CceMallErpSubmitOrderSaleItemIntfceBO implements Serializable {
         final CceMallErpSubmitOrderSaleItemIntfceBO other = (CceMallErpSubmitOrderSaleItemIntfceBO) o;
         // This symmetry check lets a subclass that overrides canEqual refuse to be equal to a
         // plain instance, so a.equals(b) and b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleOrderCode = this.getSaleOrderCode();
         final Object other$saleOrderCode = other.getSaleOrderCode();
         // Each field is compared null-safely: two nulls match, and null never matches a value. All

@@ -230,7 +230,7 @@ public class CceMallGuideCatalogBO implements Serializable {
         final CceMallGuideCatalogBO other = (CceMallGuideCatalogBO) o;
         // If a subclass's canEqual rejects this type, comparing it with a plain
         // CceMallGuideCatalogBO fails in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$guideCatalogId = this.getGuideCatalogId();
         final Object other$guideCatalogId = other.getGuideCatalogId();
         if (this$guideCatalogId == null ? other$guideCatalogId != null : !this$guideCatalogId.equals(other$guideCatalogId))

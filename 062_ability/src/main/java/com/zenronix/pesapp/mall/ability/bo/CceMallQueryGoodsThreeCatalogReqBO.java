@@ -43,7 +43,7 @@ public class CceMallQueryGoodsThreeCatalogReqBO implements Serializable{
         final CceMallQueryGoodsThreeCatalogReqBO other = (CceMallQueryGoodsThreeCatalogReqBO) o;
         // The other side's canEqual is checked too, so a subclass that overrides canEqual is never
         // equal to a plain instance, and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityId = this.getCommodityId();
         final Object other$commodityId = other.getCommodityId();
         // Two null ids count as equal, and a null id never equals a set one.

@@ -69,7 +69,7 @@ public class CceMallQueryGoodsThreeCatalogRspBO implements Serializable{
         final CceMallQueryGoodsThreeCatalogRspBO other = (CceMallQueryGoodsThreeCatalogRspBO) o;
         // canEqual is checked on the other object so a subclass cannot be equal to a base instance
         // one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$l1CategoryId = this.getL1CategoryId();
         final Object other$l1CategoryId = other.getL1CategoryId();
         if (this$l1CategoryId == null ? other$l1CategoryId != null : !this$l1CategoryId.equals(other$l1CategoryId))

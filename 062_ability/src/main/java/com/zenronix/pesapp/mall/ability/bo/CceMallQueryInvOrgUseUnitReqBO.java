@@ -40,7 +40,7 @@ public class CceMallQueryInvOrgUseUnitReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallQueryInvOrgUseUnitReqBO)) return false;
         final CceMallQueryInvOrgUseUnitReqBO other = (CceMallQueryInvOrgUseUnitReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         // Fields are compared in declaration order, so a mismatch on orgId returns before orgIdIn

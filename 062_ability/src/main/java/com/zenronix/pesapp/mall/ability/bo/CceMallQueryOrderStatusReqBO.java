@@ -24,7 +24,7 @@ public class CceMallQueryOrderStatusReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallQueryOrderStatusReqBO)) return false;
         final CceMallQueryOrderStatusReqBO other = (CceMallQueryOrderStatusReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderStatusList = this.getOrderStatusList();
         final Object other$orderStatusList = other.getOrderStatusList();
         // List equality depends on element order and on each element's equals, so the same items

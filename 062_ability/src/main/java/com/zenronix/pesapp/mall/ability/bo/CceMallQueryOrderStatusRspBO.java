@@ -25,7 +25,7 @@ public class CceMallQueryOrderStatusRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallQueryOrderStatusRspBO)) return false;
         final CceMallQueryOrderStatusRspBO other = (CceMallQueryOrderStatusRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderInfo = this.getOrderInfo();
         final Object other$orderInfo = other.getOrderInfo();
         // A null list and an empty list are not equal.

@@ -42,7 +42,7 @@ public class CceMallQueryParamBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallQueryParamBO)) return false;
         final CceMallQueryParamBO other = (CceMallQueryParamBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$filterId = this.getFilterId();
         final Object other$filterId = other.getFilterId();
         // A null filterId only matches another null filterId.

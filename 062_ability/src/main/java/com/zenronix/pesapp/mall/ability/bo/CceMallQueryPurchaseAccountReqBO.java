@@ -23,7 +23,7 @@ public class CceMallQueryPurchaseAccountReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallQueryPurchaseAccountReqBO)) return false;
         final CceMallQueryPurchaseAccountReqBO other = (CceMallQueryPurchaseAccountReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$stockOrgId = this.getStockOrgId();
         final Object other$stockOrgId = other.getStockOrgId();
         // Long.equals compares the value, not the reference, so boxed ids outside the small cached

@@ -388,7 +388,7 @@ public class CceMallSearchBarEsRspInfoBO implements Serializable {
 		// The canEqual call lets a subclass that overrides canEqual refuse equality with a plain
 		// instance. This keeps equals symmetric when one side is a subclass. Removing the check
 		// while a subclass adds fields would make a.equals(b) and b.equals(a) disagree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are compared in declaration order and the method returns at the first mismatch.
 		// Putting the fields most likely to differ first only changes speed, never the result.
 		final Object this$commodityId = this.getCommodityId();

@@ -209,7 +209,7 @@ public class CceMallSearchGoodsRspBO implements Serializable {
 		final CceMallSearchGoodsRspBO other = (CceMallSearchGoodsRspBO) o;
 		// The canEqual check keeps equality symmetric when a subclass overrides canEqual to reject
 		// plain instances of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$queryStr = this.getQueryStr();
 		final Object other$queryStr = other.getQueryStr();
 		if (this$queryStr == null ? other$queryStr != null : !this$queryStr.equals(other$queryStr)) return false;

@@ -18,7 +18,7 @@ public class CceMallStatisticGoodsEvaluateRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallStatisticGoodsEvaluateRspBO)) return false;
         final CceMallStatisticGoodsEvaluateRspBO other = (CceMallStatisticGoodsEvaluateRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -28,7 +28,7 @@ public class CceMallStatisticSearchKeywordsReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallStatisticSearchKeywordsReqBO)) return false;
         final CceMallStatisticSearchKeywordsReqBO other = (CceMallStatisticSearchKeywordsReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$keyWord = this.getKeyWord();
         final Object other$keyWord = other.getKeyWord();
         if (this$keyWord == null ? other$keyWord != null : !this$keyWord.equals(other$keyWord)) return false;

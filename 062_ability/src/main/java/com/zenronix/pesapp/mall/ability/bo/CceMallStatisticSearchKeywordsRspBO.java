@@ -17,7 +17,7 @@ public class CceMallStatisticSearchKeywordsRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallStatisticSearchKeywordsRspBO)) return false;
         final CceMallStatisticSearchKeywordsRspBO other = (CceMallStatisticSearchKeywordsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

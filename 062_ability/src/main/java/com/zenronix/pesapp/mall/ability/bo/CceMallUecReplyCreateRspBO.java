@@ -24,7 +24,7 @@ public class CceMallUecReplyCreateRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallUecReplyCreateRspBO)) return false;
         final CceMallUecReplyCreateRspBO other = (CceMallUecReplyCreateRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$replyId = this.getReplyId();
         final Object other$replyId = other.getReplyId();
         if (this$replyId == null ? other$replyId != null : !this$replyId.equals(other$replyId)) return false;

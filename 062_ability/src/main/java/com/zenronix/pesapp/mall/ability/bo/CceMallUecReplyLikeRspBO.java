@@ -17,7 +17,7 @@ public class CceMallUecReplyLikeRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceMallUecReplyLikeRspBO)) return false;
         final CceMallUecReplyLikeRspBO other = (CceMallUecReplyLikeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -90,7 +90,7 @@ public class CceMallUecReplyListQryReqBO extends CceBasePageReqBO {
         if (o == this) return true;
         if (!(o instanceof CceMallUecReplyListQryReqBO)) return false;
         final CceMallUecReplyListQryReqBO other = (CceMallUecReplyListQryReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sortByLikeCount = this.getSortByLikeCount();
         final Object other$sortByLikeCount = other.getSortByLikeCount();
         if (this$sortByLikeCount == null ? other$sortByLikeCount != null : !this$sortByLikeCount.equals(other$sortByLikeCount))

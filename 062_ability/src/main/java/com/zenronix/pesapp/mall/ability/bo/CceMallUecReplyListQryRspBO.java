@@ -15,7 +15,7 @@ public class CceMallUecReplyListQryRspBO extends CceBasePageRspBO<CceReplyBO> {
         if (o == this) return true;
         if (!(o instanceof CceMallUecReplyListQryRspBO)) return false;
         final CceMallUecReplyListQryRspBO other = (CceMallUecReplyListQryRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

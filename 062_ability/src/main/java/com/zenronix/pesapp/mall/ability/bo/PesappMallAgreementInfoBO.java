@@ -199,7 +199,7 @@ public class PesappMallAgreementInfoBO implements Serializable {
         final PesappMallAgreementInfoBO other = (PesappMallAgreementInfoBO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual; removing
         // it lets a base instance equal a subclass instance that does not equal it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeMode = this.getTradeMode();
         final Object other$tradeMode = other.getTradeMode();
         // Two null values count as equal; a null on one side only makes the objects unequal.

@@ -33,7 +33,7 @@ public class PesappMallAreaAvailableCommdBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappMallAreaAvailableCommdBO)) return false;
         final PesappMallAreaAvailableCommdBO other = (PesappMallAreaAvailableCommdBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

@@ -69,7 +69,7 @@ public class PesappMallAvailableCommdBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappMallAvailableCommdBO)) return false;
         final PesappMallAvailableCommdBO other = (PesappMallAvailableCommdBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

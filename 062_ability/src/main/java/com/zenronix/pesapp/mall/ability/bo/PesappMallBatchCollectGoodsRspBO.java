@@ -13,7 +13,7 @@ public class PesappMallBatchCollectGoodsRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappMallBatchCollectGoodsRspBO)) return false;
         final PesappMallBatchCollectGoodsRspBO other = (PesappMallBatchCollectGoodsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -14,7 +14,7 @@ public class PesappMallCancelGoodsCollectRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappMallCancelGoodsCollectRspBO)) return false;
         final PesappMallCancelGoodsCollectRspBO other = (PesappMallCancelGoodsCollectRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

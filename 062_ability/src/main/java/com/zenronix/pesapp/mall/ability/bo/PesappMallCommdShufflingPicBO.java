@@ -52,7 +52,7 @@ public class PesappMallCommdShufflingPicBO implements Serializable{
         final PesappMallCommdShufflingPicBO other = (PesappMallCommdShufflingPicBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual, so
         // a subclass instance never equals a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

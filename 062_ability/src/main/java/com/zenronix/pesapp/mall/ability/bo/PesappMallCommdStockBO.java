@@ -74,7 +74,7 @@ public class PesappMallCommdStockBO implements Serializable{
         if (!(o instanceof PesappMallCommdStockBO)) return false;
         final PesappMallCommdStockBO other = (PesappMallCommdStockBO) o;
         // The mirrored canEqual call keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         // Null fields equal only other null fields; a non-null value is compared with its own

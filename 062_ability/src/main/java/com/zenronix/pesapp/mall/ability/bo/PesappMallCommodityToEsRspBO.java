@@ -18,7 +18,7 @@ public class PesappMallCommodityToEsRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PesappMallCommodityToEsRspBO)) return false;
         final PesappMallCommodityToEsRspBO other = (PesappMallCommodityToEsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from RspBaseBO are not compared, so responses that differ only in those
         // still count as equal.
         return true;

@@ -52,7 +52,7 @@ public class PesappMallCompareGoodsPriceReqBO implements Serializable {
         final PesappMallCompareGoodsPriceReqBO other = (PesappMallCompareGoodsPriceReqBO) o;
         // The mirrored canEqual check keeps equality symmetric if a subclass narrows what it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

@@ -40,7 +40,7 @@ public class PesappMallCreateZqOrderRspBO implements Serializable {
         final PesappMallCreateZqOrderRspBO other = (PesappMallCreateZqOrderRspBO) o;
         // Calling canEqual on the other object keeps equality symmetric should a subclass narrow
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleOrderInfoList = this.getSaleOrderInfoList();
         final Object other$saleOrderInfoList = other.getSaleOrderInfoList();
         // A null list equals only another null list; an empty list is not equal to null.

@@ -44,7 +44,7 @@ public class PesappMallDeleteReceiveAddressReqBO implements Serializable {
         if (!(o instanceof PesappMallDeleteReceiveAddressReqBO)) return false;
         final PesappMallDeleteReceiveAddressReqBO other = (PesappMallDeleteReceiveAddressReqBO) o;
         // The mirrored canEqual check keeps equality symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

@@ -18,7 +18,7 @@ public class PesappMallDeleteReceiveAddressRspBO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof PesappMallDeleteReceiveAddressRspBO)) return false;
         final PesappMallDeleteReceiveAddressRspBO other = (PesappMallDeleteReceiveAddressRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the type checks can fail; past them, any two instances are equal.
         return true;
     }

@@ -15,7 +15,7 @@ public class PesappMallDeleteShoppingCartGoodsRspBO implements Serializable{
         if (!(o instanceof PesappMallDeleteShoppingCartGoodsRspBO)) return false;
         final PesappMallDeleteShoppingCartGoodsRspBO other = (PesappMallDeleteShoppingCartGoodsRspBO) o;
         // The mirrored canEqual check keeps the relation symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -41,7 +41,7 @@ public class PesappMallDetailQryAbilityReqBO implements Serializable {
         if (!(o instanceof PesappMallDetailQryAbilityReqBO)) return false;
         final PesappMallDetailQryAbilityReqBO other = (PesappMallDetailQryAbilityReqBO) o;
         // The mirrored canEqual call keeps equality symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

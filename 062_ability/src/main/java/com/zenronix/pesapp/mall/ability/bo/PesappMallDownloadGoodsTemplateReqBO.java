@@ -29,7 +29,7 @@ public class PesappMallDownloadGoodsTemplateReqBO implements Serializable{
 		final PesappMallDownloadGoodsTemplateReqBO other = (PesappMallDownloadGoodsTemplateReqBO) o;
 		// Symmetry guard: equality holds only when the other object's canEqual also accepts this
 		// one.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orderSource = this.getOrderSource();
 		final Object other$orderSource = other.getOrderSource();
 		if (this$orderSource == null ? other$orderSource != null : !this$orderSource.equals(other$orderSource)) return false;

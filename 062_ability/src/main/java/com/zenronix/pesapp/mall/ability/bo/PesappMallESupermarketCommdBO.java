@@ -68,7 +68,7 @@ public class PesappMallESupermarketCommdBO implements Serializable {
 		final PesappMallESupermarketCommdBO other = (PesappMallESupermarketCommdBO) o;
 		// Checking canEqual on the other side prevents a subclass that narrows canEqual from
 		// comparing equal one way only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are compared in declaration order, all null-safe. Two instances with every field
 		// null are equal.
 		final Object this$notJdCommdDetails = this.getNotJdCommdDetails();

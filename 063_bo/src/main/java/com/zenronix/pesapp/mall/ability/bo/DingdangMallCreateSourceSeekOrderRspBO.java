@@ -138,7 +138,7 @@ public class DingdangMallCreateSourceSeekOrderRspBO extends RspBaseBO {
         final DingdangMallCreateSourceSeekOrderRspBO other = (DingdangMallCreateSourceSeekOrderRspBO) o;
         // This asks the other object whether it accepts this one. A subclass that overrides
         // canEqual can then refuse equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleOrderCode = this.getSaleOrderCode();
         final Object other$saleOrderCode = other.getSaleOrderCode();
         if (this$saleOrderCode == null ? other$saleOrderCode != null : !this$saleOrderCode.equals(other$saleOrderCode))

@@ -587,7 +587,7 @@ public class PesappMalSearchBarEsRspInfoBO implements Serializable {
         final PesappMalSearchBarEsRspInfoBO other = (PesappMalSearchBarEsRspInfoBO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class. That keeps
         // equals symmetric when one side is a subclass instance that adds fields of its own.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters rather than directly. An overriding getter in a
         // subclass therefore changes what is compared.
         final Object this$commodityId = this.getCommodityId();

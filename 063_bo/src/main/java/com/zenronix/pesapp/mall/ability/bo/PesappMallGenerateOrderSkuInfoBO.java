@@ -404,7 +404,7 @@ public class PesappMallGenerateOrderSkuInfoBO extends ReqInfoBO {
         // Symmetry guard for subclasses. A subclass that overrides canEqual to accept only its own
         // type makes the comparison false in both directions, not just one. Without this step,
         // base.equals(sub) could be true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsSupplierId = this.getGoodsSupplierId();
         final Object other$goodsSupplierId = other.getGoodsSupplierId();
         if (this$goodsSupplierId == null ? other$goodsSupplierId != null : !this$goodsSupplierId.equals(other$goodsSupplierId))

@@ -152,7 +152,7 @@ public class SerResultAnalysisReqBO extends ReqPage implements Serializable {
         final SerResultAnalysisReqBO other = (SerResultAnalysisReqBO) o;
         // The symmetric canEqual check keeps equality consistent if a subclass overrides canEqual
         // to add its own fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null-safe comparison: two nulls are equal, null against a value is not. Every field

@@ -146,7 +146,7 @@ public class CnncSelfrunAddGoodsSkuStockBO implements Serializable {
         final CnncSelfrunAddGoodsSkuStockBO other = (CnncSelfrunAddGoodsSkuStockBO) o;
         // Asking the other object lets a subclass that overrides canEqual refuse the match, which
         // keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$stockId = this.getStockId();

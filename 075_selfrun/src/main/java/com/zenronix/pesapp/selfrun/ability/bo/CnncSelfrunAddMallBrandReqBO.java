@@ -172,7 +172,7 @@ public class CnncSelfrunAddMallBrandReqBO implements Serializable {
         final CnncSelfrunAddMallBrandReqBO other = (CnncSelfrunAddMallBrandReqBO) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows which types it
         // accepts.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // String comparison is exact and case-sensitive; surrounding spaces or letter case make

@@ -32,7 +32,7 @@ public class CnncSelfrunAddMallBrandRspBO extends RspBaseBO {
             return false;
         }
         final CnncSelfrunAddMallBrandRspBO other = (CnncSelfrunAddMallBrandRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$brandId = this.getBrandId();

@@ -59,7 +59,7 @@ public class CnncSelfrunBatchAuditReqBO extends ReqInfoBO {
             return false;
         }
         final CnncSelfrunBatchAuditReqBO other = (CnncSelfrunBatchAuditReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$params = this.getParams();

@@ -31,7 +31,7 @@ public class CnncSelfrunBatchImportGoodsReqBO extends ReqInfoBO {
             return false;
         }
         final CnncSelfrunBatchImportGoodsReqBO other = (CnncSelfrunBatchImportGoodsReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$importUrl = this.getImportUrl();

@@ -32,7 +32,7 @@ public class CnncSelfrunBatchImportGoodsRspBO extends RspBaseBO {
             return false;
         }
         final CnncSelfrunBatchImportGoodsRspBO other = (CnncSelfrunBatchImportGoodsRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$failMessage = this.getFailMessage();

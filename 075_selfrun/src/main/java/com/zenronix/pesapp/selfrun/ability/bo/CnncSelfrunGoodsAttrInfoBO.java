@@ -358,7 +358,7 @@ public class CnncSelfrunGoodsAttrInfoBO implements Serializable {
 		// This asks the other object whether it accepts this class. A subclass that overrides
 		// canEqual can then refuse equality with a plain instance, which keeps equals symmetric
 		// across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commodityPropDefId = this.getCommodityPropDefId();
 		final Object other$commodityPropDefId = other.getCommodityPropDefId();
 		// Two nulls count as equal, and a null on only one side counts as unequal. The same rule

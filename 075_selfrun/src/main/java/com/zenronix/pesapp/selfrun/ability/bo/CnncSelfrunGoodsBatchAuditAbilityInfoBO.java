@@ -46,7 +46,7 @@ public class CnncSelfrunGoodsBatchAuditAbilityInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunGoodsBatchAuditAbilityInfoBO)) return false;
 		final CnncSelfrunGoodsBatchAuditAbilityInfoBO other = (CnncSelfrunGoodsBatchAuditAbilityInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$supplierShopId = this.getSupplierShopId();
 		final Object other$supplierShopId = other.getSupplierShopId();
 		if (this$supplierShopId == null ? other$supplierShopId != null : !this$supplierShopId.equals(other$supplierShopId))

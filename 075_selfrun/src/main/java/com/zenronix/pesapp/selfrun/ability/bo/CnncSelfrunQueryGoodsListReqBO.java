@@ -278,7 +278,7 @@ public class CnncSelfrunQueryGoodsListReqBO extends ReqPageInfoBO{
         final CnncSelfrunQueryGoodsListReqBO other = (CnncSelfrunQueryGoodsListReqBO) o;
         // The symmetric canEqual check keeps a subclass that overrides canEqual from being equal
         // to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityName = this.getCommodityName();
         final Object other$commodityName = other.getCommodityName();
         if (this$commodityName == null ? other$commodityName != null : !this$commodityName.equals(other$commodityName))

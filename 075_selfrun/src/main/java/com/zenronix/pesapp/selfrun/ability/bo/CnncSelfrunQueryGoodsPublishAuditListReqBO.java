@@ -276,7 +276,7 @@ public class CnncSelfrunQueryGoodsPublishAuditListReqBO extends ReqPageInfoBO{
         if (!(o instanceof CnncSelfrunQueryGoodsPublishAuditListReqBO)) return false;
         final CnncSelfrunQueryGoodsPublishAuditListReqBO other = (CnncSelfrunQueryGoodsPublishAuditListReqBO) o;
         // The reverse canEqual call keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityName = this.getCommodityName();
         final Object other$commodityName = other.getCommodityName();
         if (this$commodityName == null ? other$commodityName != null : !this$commodityName.equals(other$commodityName))

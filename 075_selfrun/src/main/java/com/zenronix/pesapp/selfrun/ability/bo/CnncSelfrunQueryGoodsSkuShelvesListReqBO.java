@@ -86,7 +86,7 @@ public class CnncSelfrunQueryGoodsSkuShelvesListReqBO extends ReqPageInfoBO {
 		final CnncSelfrunQueryGoodsSkuShelvesListReqBO other = (CnncSelfrunQueryGoodsSkuShelvesListReqBO) o;
 		// The canEqual check keeps equality symmetric when a subclass overrides canEqual. Without
 		// it, base.equals(sub) could be true while sub.equals(base) is false.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commodityName = this.getCommodityName();
 		final Object other$commodityName = other.getCommodityName();
 		if (this$commodityName == null ? other$commodityName != null : !this$commodityName.equals(other$commodityName))

@@ -18,7 +18,7 @@ public class CnncSelfrunQueryGoodsSkuShelvesListRspBO extends RspPage<CnncSelfru
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunQueryGoodsSkuShelvesListRspBO)) return false;
 		final CnncSelfrunQueryGoodsSkuShelvesListRspBO other = (CnncSelfrunQueryGoodsSkuShelvesListRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -84,7 +84,7 @@ public class CnncSelfrunQueryGoodsSkuSoldOutListReqBO extends ReqPageInfoBO {
 		if (!(o instanceof CnncSelfrunQueryGoodsSkuSoldOutListReqBO)) return false;
 		final CnncSelfrunQueryGoodsSkuSoldOutListReqBO other = (CnncSelfrunQueryGoodsSkuSoldOutListReqBO) o;
 		// The canEqual check keeps equality symmetric when a subclass overrides canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commodityName = this.getCommodityName();
 		final Object other$commodityName = other.getCommodityName();
 		if (this$commodityName == null ? other$commodityName != null : !this$commodityName.equals(other$commodityName))

@@ -17,7 +17,7 @@ public class CnncSelfrunQueryGoodsSkuSoldOutListRspBO extends RspPage<CnncSelfru
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunQueryGoodsSkuSoldOutListRspBO)) return false;
 		final CnncSelfrunQueryGoodsSkuSoldOutListRspBO other = (CnncSelfrunQueryGoodsSkuSoldOutListRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -39,7 +39,7 @@ public class CnncSelfrunQueryGoodsTypeListForDropReqBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunQueryGoodsTypeListForDropReqBO)) return false;
 		final CnncSelfrunQueryGoodsTypeListForDropReqBO other = (CnncSelfrunQueryGoodsTypeListForDropReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$vendorId = this.getVendorId();
 		final Object other$vendorId = other.getVendorId();
 		if (this$vendorId == null ? other$vendorId != null : !this$vendorId.equals(other$vendorId)) return false;

@@ -49,7 +49,7 @@ public class CnncSelfrunQueryMallBrandListReqBO extends ReqPageInfoBO {
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunQueryMallBrandListReqBO)) return false;
 		final CnncSelfrunQueryMallBrandListReqBO other = (CnncSelfrunQueryMallBrandListReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$brandCode = this.getBrandCode();
 		final Object other$brandCode = other.getBrandCode();
 		if (this$brandCode == null ? other$brandCode != null : !this$brandCode.equals(other$brandCode)) return false;

@@ -17,7 +17,7 @@ public class CnncSelfrunQueryMallBrandListRspBO extends RspPage<CnncSelfrunMallB
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunQueryMallBrandListRspBO)) return false;
 		final CnncSelfrunQueryMallBrandListRspBO other = (CnncSelfrunQueryMallBrandListRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

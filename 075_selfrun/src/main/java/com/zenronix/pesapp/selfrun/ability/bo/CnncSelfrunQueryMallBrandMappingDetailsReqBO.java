@@ -30,7 +30,7 @@ public class CnncSelfrunQueryMallBrandMappingDetailsReqBO extends ReqPage {
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunQueryMallBrandMappingDetailsReqBO)) return false;
 		final CnncSelfrunQueryMallBrandMappingDetailsReqBO other = (CnncSelfrunQueryMallBrandMappingDetailsReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$mallBrandId = this.getMallBrandId();
 		final Object other$mallBrandId = other.getMallBrandId();
 		if (this$mallBrandId == null ? other$mallBrandId != null : !this$mallBrandId.equals(other$mallBrandId))

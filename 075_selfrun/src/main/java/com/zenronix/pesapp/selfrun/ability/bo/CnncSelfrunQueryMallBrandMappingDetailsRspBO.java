@@ -17,7 +17,7 @@ public class CnncSelfrunQueryMallBrandMappingDetailsRspBO extends RspPage<String
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunQueryMallBrandMappingDetailsRspBO)) return false;
 		final CnncSelfrunQueryMallBrandMappingDetailsRspBO other = (CnncSelfrunQueryMallBrandMappingDetailsRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -38,7 +38,7 @@ public class CnncSelfrunQueryMallBrandMappingListReqBO extends ReqPageInfoBO {
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunQueryMallBrandMappingListReqBO)) return false;
 		final CnncSelfrunQueryMallBrandMappingListReqBO other = (CnncSelfrunQueryMallBrandMappingListReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$brandName = this.getBrandName();
 		final Object other$brandName = other.getBrandName();
 		if (this$brandName == null ? other$brandName != null : !this$brandName.equals(other$brandName)) return false;

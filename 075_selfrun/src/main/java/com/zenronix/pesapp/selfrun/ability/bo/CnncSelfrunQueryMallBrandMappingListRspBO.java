@@ -17,7 +17,7 @@ public class CnncSelfrunQueryMallBrandMappingListRspBO extends RspPage<CnncSelfr
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunQueryMallBrandMappingListRspBO)) return false;
 		final CnncSelfrunQueryMallBrandMappingListRspBO other = (CnncSelfrunQueryMallBrandMappingListRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -30,7 +30,7 @@ public class CnncSelfrunQueryMaterialClassifyReqBO implements Serializable {
         final CnncSelfrunQueryMaterialClassifyReqBO other = (CnncSelfrunQueryMaterialClassifyReqBO) o;
         // canEqual keeps equality symmetric when a subclass overrides it, so a subclass instance
         // does not equal a base instance one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityTypeId = this.getCommodityTypeId();
         final Object other$commodityTypeId = other.getCommodityTypeId();
         if (this$commodityTypeId == null ? other$commodityTypeId != null : !this$commodityTypeId.equals(other$commodityTypeId)) return false;

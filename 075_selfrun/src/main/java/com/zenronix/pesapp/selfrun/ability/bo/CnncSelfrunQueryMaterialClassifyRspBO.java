@@ -41,7 +41,7 @@ public class CnncSelfrunQueryMaterialClassifyRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncSelfrunQueryMaterialClassifyRspBO)) return false;
         final CnncSelfrunQueryMaterialClassifyRspBO other = (CnncSelfrunQueryMaterialClassifyRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogId = this.getCatalogId();
         final Object other$catalogId = other.getCatalogId();
         if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId)) return false;

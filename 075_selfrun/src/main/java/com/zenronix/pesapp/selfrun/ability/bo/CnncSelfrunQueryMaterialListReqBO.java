@@ -73,7 +73,7 @@ public class CnncSelfrunQueryMaterialListReqBO extends ReqPage {
         if (o == this) return true;
         if (!(o instanceof CnncSelfrunQueryMaterialListReqBO)) return false;
         final CnncSelfrunQueryMaterialListReqBO other = (CnncSelfrunQueryMaterialListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogId = this.getCatalogId();
         final Object other$catalogId = other.getCatalogId();
         if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId)) return false;

@@ -19,7 +19,7 @@ public class CnncSelfrunQueryMaterialListRspBO extends RspPage<CnncSelfrunMateri
         if (o == this) return true;
         if (!(o instanceof CnncSelfrunQueryMaterialListRspBO)) return false;
         final CnncSelfrunQueryMaterialListRspBO other = (CnncSelfrunQueryMaterialListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -45,7 +45,7 @@ public class CnncSelfrunQueryStoreListForDropReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncSelfrunQueryStoreListForDropReqBO)) return false;
         final CnncSelfrunQueryStoreListForDropReqBO other = (CnncSelfrunQueryStoreListForDropReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgTypes = this.getOrgTypes();
         final Object other$orgTypes = other.getOrgTypes();
         if (this$orgTypes == null ? other$orgTypes != null : !this$orgTypes.equals(other$orgTypes)) return false;

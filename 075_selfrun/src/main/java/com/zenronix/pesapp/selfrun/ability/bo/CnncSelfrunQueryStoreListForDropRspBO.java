@@ -17,7 +17,7 @@ public class CnncSelfrunQueryStoreListForDropRspBO extends RspPage<CnncSelfruOre
         if (o == this) return true;
         if (!(o instanceof CnncSelfrunQueryStoreListForDropRspBO)) return false;
         final CnncSelfrunQueryStoreListForDropRspBO other = (CnncSelfrunQueryStoreListForDropRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -65,7 +65,7 @@ public class CnncSelfrunSalePropEntityBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncSelfrunSalePropEntityBO)) return false;
         final CnncSelfrunSalePropEntityBO other = (CnncSelfrunSalePropEntityBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityPropDefId = this.getCommodityPropDefId();
         final Object other$commodityPropDefId = other.getCommodityPropDefId();
         if (this$commodityPropDefId == null ? other$commodityPropDefId != null : !this$commodityPropDefId.equals(other$commodityPropDefId)) return false;

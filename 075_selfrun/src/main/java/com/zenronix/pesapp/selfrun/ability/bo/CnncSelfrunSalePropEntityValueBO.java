@@ -40,7 +40,7 @@ public class CnncSelfrunSalePropEntityValueBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncSelfrunSalePropEntityValueBO)) return false;
         final CnncSelfrunSalePropEntityValueBO other = (CnncSelfrunSalePropEntityValueBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$propValueListId = this.getPropValueListId();
         final Object other$propValueListId = other.getPropValueListId();
         if (this$propValueListId == null ? other$propValueListId != null : !this$propValueListId.equals(other$propValueListId)) return false;

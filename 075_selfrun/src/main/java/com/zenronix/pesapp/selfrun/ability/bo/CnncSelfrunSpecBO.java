@@ -81,7 +81,7 @@ public class CnncSelfrunSpecBO implements Serializable {
 		final CnncSelfrunSpecBO other = (CnncSelfrunSpecBO) o;
 		// The symmetric canEqual check keeps equality two-way when a subclass narrows what it will
 		// compare with.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commodityPropGrpId = this.getCommodityPropGrpId();
 		final Object other$commodityPropGrpId = other.getCommodityPropGrpId();
 		if (this$commodityPropGrpId == null ? other$commodityPropGrpId != null : !this$commodityPropGrpId.equals(other$commodityPropGrpId))

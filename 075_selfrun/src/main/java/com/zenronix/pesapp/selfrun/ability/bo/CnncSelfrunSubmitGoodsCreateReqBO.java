@@ -13,7 +13,7 @@ public class CnncSelfrunSubmitGoodsCreateReqBO extends CnncSelfrunSaveGoodsCreat
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunSubmitGoodsCreateReqBO)) return false;
 		final CnncSelfrunSubmitGoodsCreateReqBO other = (CnncSelfrunSubmitGoodsCreateReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

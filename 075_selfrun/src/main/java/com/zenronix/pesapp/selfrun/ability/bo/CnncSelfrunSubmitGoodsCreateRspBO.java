@@ -13,7 +13,7 @@ public class CnncSelfrunSubmitGoodsCreateRspBO extends CnncSelfrunSaveGoodsCreat
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunSubmitGoodsCreateRspBO)) return false;
 		final CnncSelfrunSubmitGoodsCreateRspBO other = (CnncSelfrunSubmitGoodsCreateRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -25,7 +25,7 @@ public class CnncSelfrunUpdateGoodsSkuInventoryReqBO {
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunUpdateGoodsSkuInventoryReqBO)) return false;
 		final CnncSelfrunUpdateGoodsSkuInventoryReqBO other = (CnncSelfrunUpdateGoodsSkuInventoryReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$skuStockList = this.getSkuStockList();
 		final Object other$skuStockList = other.getSkuStockList();
 		// Null equals only null, and non-null lists compare element by element in order.

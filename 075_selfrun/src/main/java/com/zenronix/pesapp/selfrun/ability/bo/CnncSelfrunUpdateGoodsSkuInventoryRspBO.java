@@ -15,7 +15,7 @@ public class CnncSelfrunUpdateGoodsSkuInventoryRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof CnncSelfrunUpdateGoodsSkuInventoryRspBO)) return false;
 		final CnncSelfrunUpdateGoodsSkuInventoryRspBO other = (CnncSelfrunUpdateGoodsSkuInventoryRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -201,7 +201,7 @@ public class CnncSelfrunUpdateGoodsSkuPriceInfoBO implements Serializable {
 		final CnncSelfrunUpdateGoodsSkuPriceInfoBO other = (CnncSelfrunUpdateGoodsSkuPriceInfoBO) o;
 		// Checked from the other side so a subclass that narrows canEqual can refuse equality both
 		// ways.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$skuPriceId = this.getSkuPriceId();
 		final Object other$skuPriceId = other.getSkuPriceId();
 		// Each field follows the same rule: null matches only null, otherwise the boxed values'

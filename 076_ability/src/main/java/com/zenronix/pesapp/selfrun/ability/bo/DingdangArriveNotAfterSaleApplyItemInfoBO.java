@@ -425,7 +425,7 @@ public class DingdangArriveNotAfterSaleApplyItemInfoBO implements Serializable {
         final DingdangArriveNotAfterSaleApplyItemInfoBO other = (DingdangArriveNotAfterSaleApplyItemInfoBO) o;
         // The other side must also agree via canEqual. This keeps equals symmetric when a subclass
         // overrides canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$arriveItemId = this.getArriveItemId();
         final Object other$arriveItemId = other.getArriveItemId();
         // Null-safe comparison: two nulls count as equal, and null against a value counts as

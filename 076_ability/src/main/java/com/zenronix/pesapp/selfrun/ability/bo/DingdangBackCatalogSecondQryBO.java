@@ -41,7 +41,7 @@ public class DingdangBackCatalogSecondQryBO implements Serializable {
         final DingdangBackCatalogSecondQryBO other = (DingdangBackCatalogSecondQryBO) o;
         // The canEqual check keeps equals symmetric if a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogId = this.getCatalogId();
         final Object other$catalogId = other.getCatalogId();
         // Two null ids count as equal; a null on only one side makes the objects unequal.

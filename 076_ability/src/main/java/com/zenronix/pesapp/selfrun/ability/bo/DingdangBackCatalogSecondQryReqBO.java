@@ -13,7 +13,7 @@ public class DingdangBackCatalogSecondQryReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangBackCatalogSecondQryReqBO)) return false;
         final DingdangBackCatalogSecondQryReqBO other = (DingdangBackCatalogSecondQryReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -39,7 +39,7 @@ public class DingdangBatchSkuListBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangBatchSkuListBo)) return false;
         final DingdangBatchSkuListBo other = (DingdangBatchSkuListBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierShopId = this.getSupplierShopId();
         final Object other$supplierShopId = other.getSupplierShopId();
         // Null-tolerant comparison: a missing shop id equals only another missing shop id.

@@ -67,7 +67,7 @@ public class DingdangBatchsubmitForApprovalAbilityReqBO extends ReqInfoBO {
         final DingdangBatchsubmitForApprovalAbilityReqBO other = (DingdangBatchsubmitForApprovalAbilityReqBO) o;
         // canEqual is overridden so that a plain ReqInfoBO can never be equal to this type, which
         // keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$submitInfoList = this.getSubmitInfoList();
         final Object other$submitInfoList = other.getSubmitInfoList();
         // The list is compared with List.equals, so both element order and element equality count.

@@ -13,7 +13,7 @@ public class DingdangBatchsubmitForApprovalAbilityRspBO implements Serializable 
         if (o == this) return true;
         if (!(o instanceof DingdangBatchsubmitForApprovalAbilityRspBO)) return false;
         final DingdangBatchsubmitForApprovalAbilityRspBO other = (DingdangBatchsubmitForApprovalAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -53,7 +53,7 @@ public class DingdangCancelGuideRelCommodityTypeReqBO implements Serializable {
         final DingdangCancelGuideRelCommodityTypeReqBO other = (DingdangCancelGuideRelCommodityTypeReqBO) o;
         // The argument's canEqual is called so a subclass that narrows equality is respected from
         // either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$guideCatalogId = this.getGuideCatalogId();
         final Object other$guideCatalogId = other.getGuideCatalogId();
         if (this$guideCatalogId == null ? other$guideCatalogId != null : !this$guideCatalogId.equals(other$guideCatalogId))

@@ -13,7 +13,7 @@ public class DingdangCancelGuideRelCommodityTypeRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangCancelGuideRelCommodityTypeRspBO)) return false;
         final DingdangCancelGuideRelCommodityTypeRspBO other = (DingdangCancelGuideRelCommodityTypeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ public class DingdangCommdMeasureQryAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangCommdMeasureQryAbilityReqBO)) return false;
         final DingdangCommdMeasureQryAbilityReqBO other = (DingdangCommdMeasureQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

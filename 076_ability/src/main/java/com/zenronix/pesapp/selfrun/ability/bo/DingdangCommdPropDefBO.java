@@ -411,7 +411,7 @@ public class DingdangCommdPropDefBO implements Serializable {
         // though the instanceof check above passed. If a subclass adds fields to equals, it must
         // also override canEqual, or a parent and child could compare equal one way but not the
         // other.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$commodityPropDefId = this.getCommodityPropDefId();

@@ -383,7 +383,7 @@ public class DingdangConsigDetailsListBO implements Serializable {
         // canEqual is asked of the other object, not of this one. A subclass that overrides
         // canEqual to accept only its own type can then refuse equality with a plain instance, so
         // equals stays symmetric in both directions. Keep this check before any field comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field is compared with the same rule: two nulls are equal, one null is unequal,
         // and otherwise String.equals, List.equals or Map.equals decides. A field added to the
         // class must be added here, in hashCode and in toString together. Otherwise objects that

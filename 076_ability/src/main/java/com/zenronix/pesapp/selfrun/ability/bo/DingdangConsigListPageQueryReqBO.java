@@ -638,7 +638,7 @@ public class DingdangConsigListPageQueryReqBO extends CustomReqPageBO {
         final DingdangConsigListPageQueryReqBO other = (DingdangConsigListPageQueryReqBO) o;
         // Lets a subclass that overrides canEqual refuse to match a plain instance. This keeps
         // equals symmetric when subclass fields join the comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging state from the superclass must also match. Without this check, requests for
         // different pages with the same filters would be equal.
         if (!super.equals(o)) return false;

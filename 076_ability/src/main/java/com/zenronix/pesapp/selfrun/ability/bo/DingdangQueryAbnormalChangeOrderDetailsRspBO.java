@@ -274,7 +274,7 @@ public class DingdangQueryAbnormalChangeOrderDetailsRspBO extends RspBaseBO {
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
         // Without it, a subclass instance could report equal to this one while the reverse
         // comparison says no.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$busiType = this.getBusiType();
         final Object other$busiType = other.getBusiType();
         if (this$busiType == null ? other$busiType != null : !this$busiType.equals(other$busiType)) return false;

@@ -100,7 +100,7 @@ public class DingdangQueryArriveNotAfterSaleApplyDetailReqBO {
         final DingdangQueryArriveNotAfterSaleApplyDetailReqBO other = (DingdangQueryArriveNotAfterSaleApplyDetailReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows which
         // types it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

@@ -70,7 +70,7 @@ public class DingdangQueryArriveNotAfterSaleApplyDetailRspBO extends RspBaseBO {
         final DingdangQueryArriveNotAfterSaleApplyDetailRspBO other = (DingdangQueryArriveNotAfterSaleApplyDetailRspBO) o;
         // The symmetric canEqual check keeps a subclass that narrows canEqual from equalling this
         // class in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderBaseInfo = this.getOrderBaseInfo();
         final Object other$orderBaseInfo = other.getOrderBaseInfo();
         if (this$orderBaseInfo == null ? other$orderBaseInfo != null : !this$orderBaseInfo.equals(other$orderBaseInfo)) return false;

@@ -105,7 +105,7 @@ public class DingdangQueryArriveNotAfterSaleApplyInfoBO implements Serializable 
         final DingdangQueryArriveNotAfterSaleApplyInfoBO other = (DingdangQueryArriveNotAfterSaleApplyInfoBO) o;
         // canEqual is asked of the other object, so a subclass that narrows canEqual cannot equal
         // this class from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$arriveVoucherId = this.getArriveVoucherId();
         final Object other$arriveVoucherId = other.getArriveVoucherId();
         if (this$arriveVoucherId == null ? other$arriveVoucherId != null : !this$arriveVoucherId.equals(other$arriveVoucherId)) return false;

@@ -293,7 +293,7 @@ public class DingdangQueryArriveNotAfterSaleApplyListReqBO extends ReqPageInfoBO
 		final DingdangQueryArriveNotAfterSaleApplyListReqBO other = (DingdangQueryArriveNotAfterSaleApplyListReqBO) o;
 		// Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
 		// canEqual to reject this type makes both directions return false, not just one.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The paging fields of the superclass take part in equality, so the same filters on a
 		// different page are not equal.
 		if (!super.equals(o)) return false;

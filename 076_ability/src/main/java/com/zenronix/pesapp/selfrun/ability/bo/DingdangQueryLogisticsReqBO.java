@@ -43,7 +43,7 @@ public class DingdangQueryLogisticsReqBO extends ReqInfoBO{
 		if (!(o instanceof DingdangQueryLogisticsReqBO)) return false;
 		final DingdangQueryLogisticsReqBO other = (DingdangQueryLogisticsReqBO) o;
 		// The canEqual handshake keeps the comparison symmetric when either side is a subclass.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$saleVoucherNo = this.getSaleVoucherNo();
 		final Object other$saleVoucherNo = other.getSaleVoucherNo();

@@ -58,7 +58,7 @@ public class DingdangQueryLogisticsRspBO extends PesappZoneRspBaseBo {
 		if (o == this) return true;
 		if (!(o instanceof DingdangQueryLogisticsRspBO)) return false;
 		final DingdangQueryLogisticsRspBO other = (DingdangQueryLogisticsRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$orderNo = this.getOrderNo();
 		final Object other$orderNo = other.getOrderNo();

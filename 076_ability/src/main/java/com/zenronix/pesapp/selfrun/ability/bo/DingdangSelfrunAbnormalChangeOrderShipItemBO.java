@@ -45,7 +45,7 @@ public class DingdangSelfrunAbnormalChangeOrderShipItemBO implements Serializabl
 		final DingdangSelfrunAbnormalChangeOrderShipItemBO other = (DingdangSelfrunAbnormalChangeOrderShipItemBO) o;
 		// Asking the other side's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual to reject this class.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$shipItemId = this.getShipItemId();
 		final Object other$shipItemId = other.getShipItemId();

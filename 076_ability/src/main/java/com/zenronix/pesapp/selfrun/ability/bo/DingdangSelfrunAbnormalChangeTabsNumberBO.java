@@ -49,7 +49,7 @@ public class DingdangSelfrunAbnormalChangeTabsNumberBO implements Serializable {
 		final DingdangSelfrunAbnormalChangeTabsNumberBO other = (DingdangSelfrunAbnormalChangeTabsNumberBO) o;
 		// Asking the other side's canEqual keeps equals symmetric when a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$tabId = this.getTabId();
 		final Object other$tabId = other.getTabId();

@@ -49,7 +49,7 @@ public class DingdangSelfrunAbnormalImgUrlListBO implements Serializable {
 		final DingdangSelfrunAbnormalImgUrlListBO other = (DingdangSelfrunAbnormalImgUrlListBO) o;
 		// Asking the other side's canEqual keeps equals symmetric when a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$accessoryId = this.getAccessoryId();
 		final Object other$accessoryId = other.getAccessoryId();

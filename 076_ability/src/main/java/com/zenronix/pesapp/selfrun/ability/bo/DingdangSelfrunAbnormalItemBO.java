@@ -159,7 +159,7 @@ public class DingdangSelfrunAbnormalItemBO extends UocOrdItemRspBO {
 		final DingdangSelfrunAbnormalItemBO other = (DingdangSelfrunAbnormalItemBO) o;
 		// Asking the other side's canEqual keeps equals symmetric when a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$abnormalShipItemId = this.getAbnormalShipItemId();
 		final Object other$abnormalShipItemId = other.getAbnormalShipItemId();

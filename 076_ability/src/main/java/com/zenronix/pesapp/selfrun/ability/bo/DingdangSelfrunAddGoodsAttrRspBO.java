@@ -27,7 +27,7 @@ public class DingdangSelfrunAddGoodsAttrRspBO implements Serializable {
         final DingdangSelfrunAddGoodsAttrRspBO other = (DingdangSelfrunAddGoodsAttrRspBO) o;
         // The canEqual check runs from the other side so that a subclass overriding canEqual can
         // refuse equality with this class, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$propId = this.getPropId();
         final Object other$propId = other.getPropId();
         if (this$propId == null ? other$propId != null : !this$propId.equals(other$propId)) return false;

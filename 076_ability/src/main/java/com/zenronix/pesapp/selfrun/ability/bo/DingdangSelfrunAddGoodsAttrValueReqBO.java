@@ -95,7 +95,7 @@ public class DingdangSelfrunAddGoodsAttrValueReqBO extends ReqInfoBO {
         final DingdangSelfrunAddGoodsAttrValueReqBO other = (DingdangSelfrunAddGoodsAttrValueReqBO) o;
         // A subclass instance equals this one only if its own canEqual accepts this type; checking
         // from the other side keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order and the first mismatch returns false. Two nulls
         // count as equal, while null against a value does not.
         final Object this$propValueListCode = this.getPropValueListCode();

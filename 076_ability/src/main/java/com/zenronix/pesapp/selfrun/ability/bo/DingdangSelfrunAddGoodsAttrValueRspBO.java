@@ -15,7 +15,7 @@ public class DingdangSelfrunAddGoodsAttrValueRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunAddGoodsAttrValueRspBO)) return false;
         final DingdangSelfrunAddGoodsAttrValueRspBO other = (DingdangSelfrunAddGoodsAttrValueRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

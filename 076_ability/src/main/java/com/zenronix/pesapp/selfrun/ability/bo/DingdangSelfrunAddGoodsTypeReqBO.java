@@ -105,7 +105,7 @@ public class DingdangSelfrunAddGoodsTypeReqBO extends ReqInfoBO {
         final DingdangSelfrunAddGoodsTypeReqBO other = (DingdangSelfrunAddGoodsTypeReqBO) o;
         // Checking canEqual from the other side keeps equals symmetric if a subclass narrows
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // A null field matches only a null field; comparison stops at the first field that
         // differs.
         final Object this$commodityTypeName = this.getCommodityTypeName();

@@ -15,7 +15,7 @@ public class DingdangSelfrunAddGoodsTypeRspBO implements Serializable {
         if (!(o instanceof DingdangSelfrunAddGoodsTypeRspBO)) return false;
         final DingdangSelfrunAddGoodsTypeRspBO other = (DingdangSelfrunAddGoodsTypeRspBO) o;
         // There are no fields to compare, so passing the type check is enough for equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

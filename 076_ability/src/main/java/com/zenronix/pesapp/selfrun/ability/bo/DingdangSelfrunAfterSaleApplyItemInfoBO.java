@@ -404,7 +404,7 @@ public class DingdangSelfrunAfterSaleApplyItemInfoBO implements Serializable {
         final DingdangSelfrunAfterSaleApplyItemInfoBO other = (DingdangSelfrunAfterSaleApplyItemInfoBO) o;
         // The canEqual handshake lets a subclass that overrides canEqual refuse equality with a
         // plain instance, keeping equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$servItemId = this.getServItemId();
         final Object other$servItemId = other.getServItemId();
         // Each comparison is null-safe: null equals only null, otherwise the field's own equals

@@ -405,7 +405,7 @@ public class DingdangSelfrunApproveOrderChildOrderInfoBO implements Serializable
         final DingdangSelfrunApproveOrderChildOrderInfoBO other = (DingdangSelfrunApproveOrderChildOrderInfoBO) o;
         // The canEqual check lets a subclass that overrides canEqual refuse equality with this
         // class, keeping equals symmetric when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

@@ -52,7 +52,7 @@ public class DingdangSelfrunConfirmOrderAfterSaleAccessoryBO implements Serializ
 		if (!(o instanceof DingdangSelfrunConfirmOrderAfterSaleAccessoryBO)) return false;
 		final DingdangSelfrunConfirmOrderAfterSaleAccessoryBO other = (DingdangSelfrunConfirmOrderAfterSaleAccessoryBO) o;
 		// Asking the other side too keeps equality symmetric when a subclass overrides canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$accessoryId = this.getAccessoryId();
 		final Object other$accessoryId = other.getAccessoryId();
 		if (this$accessoryId == null ? other$accessoryId != null : !this$accessoryId.equals(other$accessoryId))

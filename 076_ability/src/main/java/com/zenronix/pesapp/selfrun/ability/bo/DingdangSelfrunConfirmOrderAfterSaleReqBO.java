@@ -103,7 +103,7 @@ public class DingdangSelfrunConfirmOrderAfterSaleReqBO extends ReqInfoBO {
 		final DingdangSelfrunConfirmOrderAfterSaleReqBO other = (DingdangSelfrunConfirmOrderAfterSaleReqBO) o;
 		// Rejects the comparison when the other object's class narrows equality through canEqual,
 		// keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Without this, two requests differing only in inherited fields would compare equal.
 		if (!super.equals(o)) return false;
 		final Object this$afterServId = this.getAfterServId();

@@ -16,7 +16,7 @@ public class DingdangSelfrunConfirmOrderAfterSaleRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof DingdangSelfrunConfirmOrderAfterSaleRspBO)) return false;
 		final DingdangSelfrunConfirmOrderAfterSaleRspBO other = (DingdangSelfrunConfirmOrderAfterSaleRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -68,7 +68,7 @@ public class DingdangSelfrunConfirmReferAttrReqBO implements Serializable {
 		if (!(o instanceof DingdangSelfrunConfirmReferAttrReqBO)) return false;
 		final DingdangSelfrunConfirmReferAttrReqBO other = (DingdangSelfrunConfirmReferAttrReqBO) o;
 		// Checking canEqual on the other object keeps equality symmetric if a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commodityPropDefIds = this.getCommodityPropDefIds();
 		final Object other$commodityPropDefIds = other.getCommodityPropDefIds();
 		if (this$commodityPropDefIds == null ? other$commodityPropDefIds != null : !this$commodityPropDefIds.equals(other$commodityPropDefIds))

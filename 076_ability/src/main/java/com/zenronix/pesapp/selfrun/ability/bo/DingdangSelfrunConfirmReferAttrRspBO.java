@@ -15,7 +15,7 @@ public class DingdangSelfrunConfirmReferAttrRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof DingdangSelfrunConfirmReferAttrRspBO)) return false;
 		final DingdangSelfrunConfirmReferAttrRspBO other = (DingdangSelfrunConfirmReferAttrRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

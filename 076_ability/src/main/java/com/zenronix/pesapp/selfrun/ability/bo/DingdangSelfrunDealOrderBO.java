@@ -63,7 +63,7 @@ public class DingdangSelfrunDealOrderBO implements Serializable {
 		final DingdangSelfrunDealOrderBO other = (DingdangSelfrunDealOrderBO) o;
 		// The canEqual check on the other side keeps equality symmetric when a subclass overrides
 		// it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$saleVoucherId = this.getSaleVoucherId();
 		final Object other$saleVoucherId = other.getSaleVoucherId();
 		if (this$saleVoucherId == null ? other$saleVoucherId != null : !this$saleVoucherId.equals(other$saleVoucherId))

@@ -23,7 +23,7 @@ public class DingdangSelfrunDeleteBrandReqBO extends ReqInfoBO {
 		if (o == this) return true;
 		if (!(o instanceof DingdangSelfrunDeleteBrandReqBO)) return false;
 		final DingdangSelfrunDeleteBrandReqBO other = (DingdangSelfrunDeleteBrandReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$brandId = this.getBrandId();
 		final Object other$brandId = other.getBrandId();
 		if (this$brandId == null ? other$brandId != null : !this$brandId.equals(other$brandId)) return false;

@@ -15,7 +15,7 @@ public class DingdangSelfrunDeleteBrandRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof DingdangSelfrunDeleteBrandRspBO)) return false;
 		final DingdangSelfrunDeleteBrandRspBO other = (DingdangSelfrunDeleteBrandRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -31,7 +31,7 @@ public class DingdangSelfrunDeleteGoodsAttrGroupRelatedAttrReqBO implements Seri
 		if (o == this) return true;
 		if (!(o instanceof DingdangSelfrunDeleteGoodsAttrGroupRelatedAttrReqBO)) return false;
 		final DingdangSelfrunDeleteGoodsAttrGroupRelatedAttrReqBO other = (DingdangSelfrunDeleteGoodsAttrGroupRelatedAttrReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$removeList = this.getRemoveList();
 		final Object other$removeList = other.getRemoveList();
 		if (this$removeList == null ? other$removeList != null : !this$removeList.equals(other$removeList))

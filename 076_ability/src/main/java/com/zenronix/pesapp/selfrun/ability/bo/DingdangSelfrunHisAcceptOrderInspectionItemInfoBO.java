@@ -531,7 +531,7 @@ public class DingdangSelfrunHisAcceptOrderInspectionItemInfoBO implements Serial
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // can therefore refuse to equal a base instance, which keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inspectionItemId = this.getInspectionItemId();
         final Object other$inspectionItemId = other.getInspectionItemId();
         if (this$inspectionItemId == null ? other$inspectionItemId != null : !this$inspectionItemId.equals(other$inspectionItemId))

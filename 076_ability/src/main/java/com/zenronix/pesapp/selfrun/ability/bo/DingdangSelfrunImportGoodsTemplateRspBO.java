@@ -62,7 +62,7 @@ public class DingdangSelfrunImportGoodsTemplateRspBO extends RspBaseBO {
     final DingdangSelfrunImportGoodsTemplateRspBO other = (DingdangSelfrunImportGoodsTemplateRspBO) o;
     // The canEqual check keeps equality symmetric when a subclass overrides canEqual. A subclass
     // instance then never equals a plain instance.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$failMessage = this.getFailMessage();
     final Object other$failMessage = other.getFailMessage();
     if (this$failMessage == null ? other$failMessage != null : !this$failMessage.equals(other$failMessage))

@@ -30,7 +30,7 @@ public class DingdangSelfrunImportSkuRelationshipFormReqBO extends ReqInfoBO {
       return false;
     }
     final DingdangSelfrunImportSkuRelationshipFormReqBO other = (DingdangSelfrunImportSkuRelationshipFormReqBO) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$importUrl = this.getImportUrl();

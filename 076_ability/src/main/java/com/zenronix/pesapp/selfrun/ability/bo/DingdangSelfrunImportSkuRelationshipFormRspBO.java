@@ -20,7 +20,7 @@ public class DingdangSelfrunImportSkuRelationshipFormRspBO extends RspBaseBO {
       return false;
     }
     final DingdangSelfrunImportSkuRelationshipFormRspBO other = (DingdangSelfrunImportSkuRelationshipFormRspBO) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     return true;

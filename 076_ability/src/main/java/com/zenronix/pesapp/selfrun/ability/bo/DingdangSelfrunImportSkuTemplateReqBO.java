@@ -29,7 +29,7 @@ public class DingdangSelfrunImportSkuTemplateReqBO extends ReqInfoBO {
       return false;
     }
     final DingdangSelfrunImportSkuTemplateReqBO other = (DingdangSelfrunImportSkuTemplateReqBO) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$importUrl = this.getImportUrl();

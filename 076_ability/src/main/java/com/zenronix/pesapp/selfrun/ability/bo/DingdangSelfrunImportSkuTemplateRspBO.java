@@ -21,7 +21,7 @@ public class DingdangSelfrunImportSkuTemplateRspBO extends RspBaseBO {
       return false;
     }
     final DingdangSelfrunImportSkuTemplateRspBO other = (DingdangSelfrunImportSkuTemplateRspBO) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     return true;

@@ -46,7 +46,7 @@ public class DingdangSelfrunMatchSkuReqBO extends PesappBasePageReqBO {
         if (!(o instanceof DingdangSelfrunMatchSkuReqBO)) return false;
         final DingdangSelfrunMatchSkuReqBO other = (DingdangSelfrunMatchSkuReqBO) o;
         // The canEqual check keeps equality symmetric with subclasses that narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bidName = this.getBidName();
         final Object other$bidName = other.getBidName();
         if (this$bidName == null ? other$bidName != null : !this$bidName.equals(other$bidName)) return false;

@@ -13,7 +13,7 @@ public class DingdangSelfrunMatchSkuRspBO extends PesappBasePageRspBO<DingdangSe
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunMatchSkuRspBO)) return false;
         final DingdangSelfrunMatchSkuRspBO other = (DingdangSelfrunMatchSkuRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -304,7 +304,7 @@ public class DingdangSelfrunMyOrderItemInfoBO implements Serializable {
 		final DingdangSelfrunMyOrderItemInfoBO other = (DingdangSelfrunMyOrderItemInfoBO) o;
 		// Asks the other object whether it accepts this class as an equal; without this check a
 		// subclass with extra state could equal a parent while the parent does not equal it back.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orderItemId = this.getOrderItemId();
 		final Object other$orderItemId = other.getOrderItemId();
 		// Two nulls count as equal here, while a null on one side only makes the objects differ,

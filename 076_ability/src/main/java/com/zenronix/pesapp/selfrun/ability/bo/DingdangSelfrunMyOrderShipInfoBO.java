@@ -60,7 +60,7 @@ public class DingdangSelfrunMyOrderShipInfoBO implements Serializable {
         final DingdangSelfrunMyOrderShipInfoBO other = (DingdangSelfrunMyOrderShipInfoBO) o;
         // The reverse canEqual check keeps equals symmetric: a subclass that overrides canEqual
         // can refuse to equal a plain instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipVoucherId = this.getShipVoucherId();
         final Object other$shipVoucherId = other.getShipVoucherId();
         if (this$shipVoucherId == null ? other$shipVoucherId != null : !this$shipVoucherId.equals(other$shipVoucherId))

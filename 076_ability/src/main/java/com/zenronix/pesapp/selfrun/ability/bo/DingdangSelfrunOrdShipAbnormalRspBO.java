@@ -52,7 +52,7 @@ public class DingdangSelfrunOrdShipAbnormalRspBO extends UocPebOrdShipAbnormalBO
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunOrdShipAbnormalRspBO)) return false;
         final DingdangSelfrunOrdShipAbnormalRspBO other = (DingdangSelfrunOrdShipAbnormalRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customOrderNo = this.getCustomOrderNo();
         final Object other$customOrderNo = other.getCustomOrderNo();
         if (this$customOrderNo == null ? other$customOrderNo != null : !this$customOrderNo.equals(other$customOrderNo))

@@ -241,7 +241,7 @@ public class DingdangSelfrunOrderCancelBO implements Serializable {
         final DingdangSelfrunOrderCancelBO other = (DingdangSelfrunOrderCancelBO) o;
         // The reverse canEqual check keeps the relation symmetric for subclasses that narrow
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -52,7 +52,7 @@ public class DingdangSelfrunPublishSkuInfoBO implements Serializable {
     DingdangSelfrunPublishSkuInfoBO other = (DingdangSelfrunPublishSkuInfoBO) o;
     // The symmetric canEqual check keeps a subclass that narrows canEqual from equalling this
     // class one way but not the other.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     Object this$skuId = this.getSkuId();

@@ -29,7 +29,7 @@ public class DingdangSelfrunPublishSkuReqBO extends ReqInfoBO{
             return false;
         }
         DingdangSelfrunPublishSkuReqBO other = (DingdangSelfrunPublishSkuReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         Object this$pushInfoList = this.getPushInfoList();

@@ -21,7 +21,7 @@ public class DingdangSelfrunPublishSkuRspBO implements Serializable {
     }
     DingdangSelfrunPublishSkuRspBO other = (DingdangSelfrunPublishSkuRspBO) o;
     // Kept so a subclass overriding canEqual can still refuse equality with this class.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     return true;

@@ -82,7 +82,7 @@ public class DingdangSelfrunQueryAbnormalChangeOrderListReqBO extends ReqPageInf
         final DingdangSelfrunQueryAbnormalChangeOrderListReqBO other = (DingdangSelfrunQueryAbnormalChangeOrderListReqBO) o;
         // The check runs in both directions: a subclass that overrides canEqual to require its own
         // type is never equal to an instance of this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields of the superclass ReqPageInfoBO are compared first, so two requests with the same
         // filters but a different ReqPageInfoBO state are not equal. Removing this call would make
         // such requests compare equal while their hash codes still differ.

@@ -26,7 +26,7 @@ public class DingdangSelfrunQueryAbnormalChangeOrderListRspBO extends RspPageInf
         // Two responses with the same tab counts but different pages therefore compare equal.
         if (!(o instanceof DingdangSelfrunQueryAbnormalChangeOrderListRspBO)) return false;
         final DingdangSelfrunQueryAbnormalChangeOrderListRspBO other = (DingdangSelfrunQueryAbnormalChangeOrderListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$abnormalTabCountList = this.getAbnormalTabCountList();
         final Object other$abnormalTabCountList = other.getAbnormalTabCountList();
         if (this$abnormalTabCountList == null ? other$abnormalTabCountList != null : !this$abnormalTabCountList.equals(other$abnormalTabCountList))

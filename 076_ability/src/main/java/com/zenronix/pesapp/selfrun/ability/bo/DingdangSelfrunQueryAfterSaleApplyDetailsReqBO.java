@@ -24,7 +24,7 @@ public class DingdangSelfrunQueryAfterSaleApplyDetailsReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunQueryAfterSaleApplyDetailsReqBO)) return false;
         final DingdangSelfrunQueryAfterSaleApplyDetailsReqBO other = (DingdangSelfrunQueryAfterSaleApplyDetailsReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The ReqInfoBO state is part of equality, and super.hashCode() mirrors this in hashCode.
         if (!super.equals(o)) return false;
         final Object this$orderId = this.getOrderId();

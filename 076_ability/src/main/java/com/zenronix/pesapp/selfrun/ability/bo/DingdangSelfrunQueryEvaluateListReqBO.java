@@ -476,7 +476,7 @@ public class DingdangSelfrunQueryEvaluateListReqBO extends ReqPageInfoBO {
         // Symmetry check: a subclass that overrides canEqual to accept only its own type can
         // refuse equality here, so that a.equals(b) and b.equals(a) always give the same answer
         // even when one side is a subclass instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited state, such as the paging fields of ReqPageInfoBO, is compared first. Two
         // requests with identical filters but different inherited values are therefore unequal,
         // and hashCode mirrors this by seeding from super.hashCode().

@@ -18,7 +18,7 @@ public class DingdangSelfrunQueryMaterialPublishedListRspBO extends RspPage<Ding
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunQueryMaterialPublishedListRspBO)) return false;
         final DingdangSelfrunQueryMaterialPublishedListRspBO other = (DingdangSelfrunQueryMaterialPublishedListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

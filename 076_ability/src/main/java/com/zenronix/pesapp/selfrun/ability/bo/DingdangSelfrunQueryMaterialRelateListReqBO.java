@@ -22,7 +22,7 @@ public class DingdangSelfrunQueryMaterialRelateListReqBO extends ReqPageInfoBO {
         if (!(o instanceof DingdangSelfrunQueryMaterialRelateListReqBO)) return false;
         final DingdangSelfrunQueryMaterialRelateListReqBO other = (DingdangSelfrunQueryMaterialRelateListReqBO) o;
         // Checked from the other side so a subclass that overrides canEqual can decline the match.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

@@ -19,7 +19,7 @@ public class DingdangSelfrunQueryMaterialRelateListRspBO extends RspPage<Dingdan
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunQueryMaterialRelateListRspBO)) return false;
         final DingdangSelfrunQueryMaterialRelateListRspBO other = (DingdangSelfrunQueryMaterialRelateListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

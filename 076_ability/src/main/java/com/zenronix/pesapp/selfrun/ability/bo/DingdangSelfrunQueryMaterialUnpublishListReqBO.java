@@ -172,7 +172,7 @@ public class DingdangSelfrunQueryMaterialUnpublishListReqBO extends ReqPageInfoB
         if (!(o instanceof DingdangSelfrunQueryMaterialUnpublishListReqBO)) return false;
         final DingdangSelfrunQueryMaterialUnpublishListReqBO other = (DingdangSelfrunQueryMaterialUnpublishListReqBO) o;
         // Asking the other object keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$materialId = this.getMaterialId();
         final Object other$materialId = other.getMaterialId();
         // Each field check treats two nulls as equal and a null against a value as different.

@@ -19,7 +19,7 @@ public class DingdangSelfrunQueryMaterialUnpublishListRspBO extends RspPage<Ding
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunQueryMaterialUnpublishListRspBO)) return false;
         final DingdangSelfrunQueryMaterialUnpublishListRspBO other = (DingdangSelfrunQueryMaterialUnpublishListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

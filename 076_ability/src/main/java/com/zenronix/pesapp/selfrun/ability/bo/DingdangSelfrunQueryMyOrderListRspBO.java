@@ -18,7 +18,7 @@ public class DingdangSelfrunQueryMyOrderListRspBO extends RspPageInfoBO<Dingdang
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunQueryMyOrderListRspBO)) return false;
         final DingdangSelfrunQueryMyOrderListRspBO other = (DingdangSelfrunQueryMyOrderListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after canEqual, so the parent's fields are compared only once both objects are
         // known to be this type.
         if (!super.equals(o)) return false;

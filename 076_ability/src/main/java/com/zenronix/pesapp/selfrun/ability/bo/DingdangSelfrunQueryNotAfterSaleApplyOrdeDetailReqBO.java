@@ -92,7 +92,7 @@ public class DingdangSelfrunQueryNotAfterSaleApplyOrdeDetailReqBO implements Ser
         final DingdangSelfrunQueryNotAfterSaleApplyOrdeDetailReqBO other = (DingdangSelfrunQueryNotAfterSaleApplyOrdeDetailReqBO) o;
         // Checked from the other side so a subclass can refuse the match and keep equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId))

@@ -185,7 +185,7 @@ public class DingdangSelfrunQueryOrderDetailsRspBO extends com.zenronix.order.uo
         final DingdangSelfrunQueryOrderDetailsRspBO other = (DingdangSelfrunQueryOrderDetailsRspBO) o;
         // Asks the other object whether it accepts this type, so a subclass that overrides
         // canEqual is not reported equal to a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Delegates to the parent first so the inherited response fields take part in equality;
         // dropping this would make responses with different parent state compare equal.
         if (!super.equals(o)) return false;

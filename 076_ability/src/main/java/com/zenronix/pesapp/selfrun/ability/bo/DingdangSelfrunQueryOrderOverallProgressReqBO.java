@@ -39,7 +39,7 @@ public class DingdangSelfrunQueryOrderOverallProgressReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunQueryOrderOverallProgressReqBO)) return false;
         final DingdangSelfrunQueryOrderOverallProgressReqBO other = (DingdangSelfrunQueryOrderOverallProgressReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Includes the inherited ReqInfoBO state in equality, so requests with equal ids but
         // different parent state are not equal.
         if (!super.equals(o)) return false;

@@ -36,7 +36,7 @@ public class DingdangSelfrunQueryPriceRecordRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunQueryPriceRecordRspBO)) return false;
         final DingdangSelfrunQueryPriceRecordRspBO other = (DingdangSelfrunQueryPriceRecordRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$priceInfoList = this.getPriceInfoList();
         final Object other$priceInfoList = other.getPriceInfoList();
         if (this$priceInfoList == null ? other$priceInfoList != null : !this$priceInfoList.equals(other$priceInfoList))

@@ -20,7 +20,7 @@ public class DingdangSelfrunQuerySkuCombinationListReqBO extends ReqPage {
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunQuerySkuCombinationListReqBO)) return false;
         final DingdangSelfrunQuerySkuCombinationListReqBO other = (DingdangSelfrunQuerySkuCombinationListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

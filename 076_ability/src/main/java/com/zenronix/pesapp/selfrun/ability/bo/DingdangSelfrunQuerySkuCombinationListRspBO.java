@@ -17,7 +17,7 @@ public class DingdangSelfrunQuerySkuCombinationListRspBO extends RspPage<Dingdan
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunQuerySkuCombinationListRspBO)) return false;
         final DingdangSelfrunQuerySkuCombinationListRspBO other = (DingdangSelfrunQuerySkuCombinationListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

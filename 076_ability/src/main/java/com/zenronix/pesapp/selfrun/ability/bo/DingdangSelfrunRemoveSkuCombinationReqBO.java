@@ -24,7 +24,7 @@ public class DingdangSelfrunRemoveSkuCombinationReqBO extends ReqInfoBO {
         final DingdangSelfrunRemoveSkuCombinationReqBO other = (DingdangSelfrunRemoveSkuCombinationReqBO) o;
         // ReqInfoBO fields are not compared here, unlike DingdangSelfrunReviewOrderReqBO, so two
         // requests with the same composeSuggestId are equal whatever their ReqInfoBO state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$composeSuggestId = this.getComposeSuggestId();
         final Object other$composeSuggestId = other.getComposeSuggestId();
         if (this$composeSuggestId == null ? other$composeSuggestId != null : !this$composeSuggestId.equals(other$composeSuggestId)) return false;

@@ -15,7 +15,7 @@ public class DingdangSelfrunRemoveSkuCombinationRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunRemoveSkuCombinationRspBO)) return false;
         final DingdangSelfrunRemoveSkuCombinationRspBO other = (DingdangSelfrunRemoveSkuCombinationRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -49,7 +49,7 @@ public class DingdangSelfrunReviewOrderObjInfo implements Serializable {
         // equals, hashCode and toString together.
         if (!(o instanceof DingdangSelfrunReviewOrderObjInfo)) return false;
         final DingdangSelfrunReviewOrderObjInfo other = (DingdangSelfrunReviewOrderObjInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleVoucherId = this.getSaleVoucherId();
         final Object other$saleVoucherId = other.getSaleVoucherId();
         // Two nulls count as equal, so entries with unset ids match each other.

@@ -25,7 +25,7 @@ public class DingdangSelfrunReviewOrderReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunReviewOrderReqBO)) return false;
         final DingdangSelfrunReviewOrderReqBO other = (DingdangSelfrunReviewOrderReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Unlike the composition request, this includes ReqInfoBO state, so requests with
         // identical approval data but different base fields are unequal.
         if (!super.equals(o)) return false;

@@ -27,7 +27,7 @@ public class DingdangSelfrunShelvesSkuReqBO extends ReqInfoBO {
         final DingdangSelfrunShelvesSkuReqBO other = (DingdangSelfrunShelvesSkuReqBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual; a
         // subclass that adds fields must override canEqual as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only downInfoList is compared; fields inherited from ReqInfoBO play no part, so two
         // requests with different base fields but equal lists are equal.
         final Object this$downInfoList = this.getDownInfoList();

@@ -14,7 +14,7 @@ public class DingdangSelfrunShelvesSkuRspBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunShelvesSkuRspBO)) return false;
         final DingdangSelfrunShelvesSkuRspBO other = (DingdangSelfrunShelvesSkuRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

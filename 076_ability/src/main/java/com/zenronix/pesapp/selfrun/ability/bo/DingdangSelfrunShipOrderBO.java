@@ -105,7 +105,7 @@ public class DingdangSelfrunShipOrderBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangSelfrunShipOrderBO)) return false;
         final DingdangSelfrunShipOrderBO other = (DingdangSelfrunShipOrderBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipVoucherId = this.getShipVoucherId();
         final Object other$shipVoucherId = other.getShipVoucherId();
         if (this$shipVoucherId == null ? other$shipVoucherId != null : !this$shipVoucherId.equals(other$shipVoucherId)) return false;

@@ -182,7 +182,7 @@ public class DingdangSelfrunShipOrderUpperOrderBO implements Serializable {
         final DingdangSelfrunShipOrderUpperOrderBO other = (DingdangSelfrunShipOrderUpperOrderBO) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual can refuse
         // equality in both directions and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipVoucherId = this.getShipVoucherId();
         final Object other$shipVoucherId = other.getShipVoucherId();
         // A null field equals only a null field here; null and an empty string count as different.

@@ -286,7 +286,7 @@ public class DingdangSelfrunSkuCombinationNotSelectedGoodsInfoBO implements Seri
         final DingdangSelfrunSkuCombinationNotSelectedGoodsInfoBO other = (DingdangSelfrunSkuCombinationNotSelectedGoodsInfoBO) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual can refuse
         // equality in both directions and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityId = this.getCommodityId();
         final Object other$commodityId = other.getCommodityId();
         // A null field equals only a null field here; null and an empty string or an unset id

@@ -236,7 +236,7 @@ public class DingdangSelfrunSkuCombinationSelectedGoodsInfoBO implements Seriali
         final DingdangSelfrunSkuCombinationSelectedGoodsInfoBO other = (DingdangSelfrunSkuCombinationSelectedGoodsInfoBO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$commodityId = this.getCommodityId();

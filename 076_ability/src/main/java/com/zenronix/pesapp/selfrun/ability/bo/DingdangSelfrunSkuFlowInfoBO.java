@@ -147,7 +147,7 @@ public class DingdangSelfrunSkuFlowInfoBO implements Serializable {
         final DingdangSelfrunSkuFlowInfoBO other = (DingdangSelfrunSkuFlowInfoBO) o;
         // Checking the other object's canEqual keeps equality symmetric if a subclass narrows
         // which types it accepts.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$recordId = this.getRecordId();

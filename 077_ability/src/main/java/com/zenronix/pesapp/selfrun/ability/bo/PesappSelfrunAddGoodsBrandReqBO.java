@@ -212,7 +212,7 @@ public class PesappSelfrunAddGoodsBrandReqBO implements Serializable{
 		final PesappSelfrunAddGoodsBrandReqBO other = (PesappSelfrunAddGoodsBrandReqBO) o;
 		// The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
 		// Without it, a base instance could equal a subclass instance but not the other way round.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$brandCode = this.getBrandCode();
 		final Object other$brandCode = other.getBrandCode();
 		if (this$brandCode == null ? other$brandCode != null : !this$brandCode.equals(other$brandCode)) return false;

@@ -30,7 +30,7 @@ public class PesappSelfrunAddGoodsBrandRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunAddGoodsBrandRspBO)) return false;
 		final PesappSelfrunAddGoodsBrandRspBO other = (PesappSelfrunAddGoodsBrandRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$brandId = this.getBrandId();
 		final Object other$brandId = other.getBrandId();
 		if (this$brandId == null ? other$brandId != null : !this$brandId.equals(other$brandId)) return false;

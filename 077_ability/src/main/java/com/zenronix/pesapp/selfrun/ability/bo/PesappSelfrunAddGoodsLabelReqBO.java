@@ -155,7 +155,7 @@ public class PesappSelfrunAddGoodsLabelReqBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunAddGoodsLabelReqBO)) return false;
 		final PesappSelfrunAddGoodsLabelReqBO other = (PesappSelfrunAddGoodsLabelReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commodityId = this.getCommodityId();
 		final Object other$commodityId = other.getCommodityId();
 		if (this$commodityId == null ? other$commodityId != null : !this$commodityId.equals(other$commodityId)) return false;

@@ -30,7 +30,7 @@ public class PesappSelfrunAddGoodsLabelRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunAddGoodsLabelRspBO)) return false;
 		final PesappSelfrunAddGoodsLabelRspBO other = (PesappSelfrunAddGoodsLabelRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$labelId = this.getLabelId();
 		final Object other$labelId = other.getLabelId();
 		if (this$labelId == null ? other$labelId != null : !this$labelId.equals(other$labelId)) return false;

@@ -73,7 +73,7 @@ public class PesappSelfrunAddGoodsSupplierReqBO implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunAddGoodsSupplierReqBO)) return false;
 		final PesappSelfrunAddGoodsSupplierReqBO other = (PesappSelfrunAddGoodsSupplierReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$supplierCode = this.getSupplierCode();
 		final Object other$supplierCode = other.getSupplierCode();
 		if (this$supplierCode == null ? other$supplierCode != null : !this$supplierCode.equals(other$supplierCode)) return false;

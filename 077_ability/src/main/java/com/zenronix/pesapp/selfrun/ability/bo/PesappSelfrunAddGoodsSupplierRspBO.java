@@ -17,7 +17,7 @@ public class PesappSelfrunAddGoodsSupplierRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunAddGoodsSupplierRspBO)) return false;
 		final PesappSelfrunAddGoodsSupplierRspBO other = (PesappSelfrunAddGoodsSupplierRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

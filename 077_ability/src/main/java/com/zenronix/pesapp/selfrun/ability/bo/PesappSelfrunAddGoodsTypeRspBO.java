@@ -34,7 +34,7 @@ public class PesappSelfrunAddGoodsTypeRspBO implements Serializable{
 		PesappSelfrunAddGoodsTypeRspBO other = (PesappSelfrunAddGoodsTypeRspBO) o;
 		// The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
 		// refuse plain instances of this class.
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		Object this$commodityTypeId = this.getCommodityTypeId();
 		Object other$commodityTypeId = other.getCommodityTypeId();
 		if(this$commodityTypeId == null? other$commodityTypeId != null: !this$commodityTypeId.equals(other$commodityTypeId)) return false;

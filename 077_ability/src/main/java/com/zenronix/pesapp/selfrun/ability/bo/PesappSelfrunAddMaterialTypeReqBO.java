@@ -19,7 +19,7 @@ public class PesappSelfrunAddMaterialTypeReqBO extends ReqInfoBO{
 		if(o == this) return true;
 		if(!(o instanceof PesappSelfrunAddMaterialTypeReqBO)) return false;
 		PesappSelfrunAddMaterialTypeReqBO other = (PesappSelfrunAddMaterialTypeReqBO) o;
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		// Parent fields must match too, so two requests with the same material type but different
 		// inherited values are unequal.
 		if(!super.equals(o)) return false;

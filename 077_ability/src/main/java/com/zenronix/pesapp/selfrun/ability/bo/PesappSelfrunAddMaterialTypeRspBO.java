@@ -24,7 +24,7 @@ public class PesappSelfrunAddMaterialTypeRspBO implements Serializable{
 		if(o == this) return true;
 		if(!(o instanceof PesappSelfrunAddMaterialTypeRspBO)) return false;
 		PesappSelfrunAddMaterialTypeRspBO other = (PesappSelfrunAddMaterialTypeRspBO) o;
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		Object this$typeId = this.getTypeId();
 		Object other$typeId = other.getTypeId();
 		if(this$typeId == null? other$typeId != null: !this$typeId.equals(other$typeId)) return false;

@@ -36,7 +36,7 @@ public class PesappSelfrunAgreementScopeTypeCodeInfoBO implements Serializable{
 		if(o == this) return true;
 		if(!(o instanceof PesappSelfrunAgreementScopeTypeCodeInfoBO)) return false;
 		PesappSelfrunAgreementScopeTypeCodeInfoBO other = (PesappSelfrunAgreementScopeTypeCodeInfoBO) o;
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		Object this$scopeType = this.getScopeType();
 		Object other$scopeType = other.getScopeType();
 		if(this$scopeType == null? other$scopeType != null: !this$scopeType.equals(other$scopeType)) return false;

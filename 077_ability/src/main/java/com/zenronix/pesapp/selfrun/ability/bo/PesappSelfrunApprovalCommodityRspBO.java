@@ -14,7 +14,7 @@ public class PesappSelfrunApprovalCommodityRspBO  implements Serializable {
 		if(o == this) return true;
 		if(!(o instanceof PesappSelfrunApprovalCommodityRspBO)) return false;
 		PesappSelfrunApprovalCommodityRspBO other = (PesappSelfrunApprovalCommodityRspBO) o;
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		// With no fields to compare, only the type checks can make equals false.
 		return true;
 	}

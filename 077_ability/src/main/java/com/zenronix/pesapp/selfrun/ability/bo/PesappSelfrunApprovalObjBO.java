@@ -107,7 +107,7 @@ public class PesappSelfrunApprovalObjBO implements Serializable{
 		if(o == this) return true;
 		if(!(o instanceof PesappSelfrunApprovalObjBO)) return false;
 		PesappSelfrunApprovalObjBO other = (PesappSelfrunApprovalObjBO) o;
-		if(!other.canEqual((Object)this)) return false;
+		if(!other.canEqual(this)) return false;
 		Object this$id = this.getId();
 		Object other$id = other.getId();
 		// Fields are compared in declaration order and stop at the first mismatch; reordering does

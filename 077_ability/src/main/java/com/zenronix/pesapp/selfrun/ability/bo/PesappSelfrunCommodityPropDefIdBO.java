@@ -135,7 +135,7 @@ public class PesappSelfrunCommodityPropDefIdBO implements Serializable {
         final PesappSelfrunCommodityPropDefIdBO other = (PesappSelfrunCommodityPropDefIdBO) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityPropDefId = this.getCommodityPropDefId();
         final Object other$commodityPropDefId = other.getCommodityPropDefId();
         if (this$commodityPropDefId == null ? other$commodityPropDefId != null : !this$commodityPropDefId.equals(other$commodityPropDefId))

@@ -163,7 +163,7 @@ public class PesappSelfrunCommodityRelGiftReqBO extends ReqInfoBO {
 		final PesappSelfrunCommodityRelGiftReqBO other = (PesappSelfrunCommodityRelGiftReqBO) o;
 		// The other object's canEqual is consulted so that a subclass can refuse equality and keep
 		// the relation symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$giftId = this.getGiftId();
 		final Object other$giftId = other.getGiftId();
 		if (this$giftId == null ? other$giftId != null : !this$giftId.equals(other$giftId)) return false;

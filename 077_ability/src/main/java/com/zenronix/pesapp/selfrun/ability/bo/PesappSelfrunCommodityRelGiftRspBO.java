@@ -13,7 +13,7 @@ public class PesappSelfrunCommodityRelGiftRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunCommodityRelGiftRspBO)) return false;
 		final PesappSelfrunCommodityRelGiftRspBO other = (PesappSelfrunCommodityRelGiftRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 	

@@ -55,7 +55,7 @@ public class PesappSelfrunCreateAgreementAttachInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunCreateAgreementAttachInfoBO)) return false;
 		final PesappSelfrunCreateAgreementAttachInfoBO other = (PesappSelfrunCreateAgreementAttachInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$attachmentName = this.getAttachmentName();
 		final Object other$attachmentName = other.getAttachmentName();
 		if (this$attachmentName == null ? other$attachmentName != null : !this$attachmentName.equals(other$attachmentName))

@@ -435,7 +435,7 @@ public class PesappSelfrunGoodsInfoBO implements Serializable{
         // This asks the other object whether it accepts this one, not just whether this one
         // accepts it. A subclass that overrides canEqual to require its own type then returns
         // false from both sides, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part in equality, compared in declaration order. A null field matches
         // only a null field. Adding a field means updating equals, hashCode and toString together.
         // If one is left out, two objects can be equal yet hash differently, which breaks lookups

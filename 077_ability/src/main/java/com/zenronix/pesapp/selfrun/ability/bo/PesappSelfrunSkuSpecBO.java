@@ -149,7 +149,7 @@ public class PesappSelfrunSkuSpecBO implements Serializable {private static fina
 		final PesappSelfrunSkuSpecBO other = (PesappSelfrunSkuSpecBO) o;
 		// The canEqual check makes equality symmetric with subclasses: a subclass that overrides
 		// canEqual will refuse to equal a plain instance even though instanceof passed.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$operType = this.getOperType();
 		final Object other$operType = other.getOperType();
 		if (this$operType == null ? other$operType != null : !this$operType.equals(other$operType)) return false;

@@ -101,7 +101,7 @@ public class PesappSelfrunSoldoutCommodityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappSelfrunSoldoutCommodityReqBO)) return false;
         final PesappSelfrunSoldoutCommodityReqBO other = (PesappSelfrunSoldoutCommodityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierShopId = this.getSupplierShopId();
         final Object other$supplierShopId = other.getSupplierShopId();
         if (this$supplierShopId == null ? other$supplierShopId != null : !this$supplierShopId.equals(other$supplierShopId)) return false;

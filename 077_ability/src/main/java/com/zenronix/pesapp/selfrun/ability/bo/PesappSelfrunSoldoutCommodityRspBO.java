@@ -12,7 +12,7 @@ public class PesappSelfrunSoldoutCommodityRspBO implements Serializable {private
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunSoldoutCommodityRspBO)) return false;
 		final PesappSelfrunSoldoutCommodityRspBO other = (PesappSelfrunSoldoutCommodityRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

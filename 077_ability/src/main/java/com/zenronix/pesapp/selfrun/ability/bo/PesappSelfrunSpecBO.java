@@ -85,7 +85,7 @@ public class PesappSelfrunSpecBO implements Serializable {private static final l
 		final PesappSelfrunSpecBO other = (PesappSelfrunSpecBO) o;
 		// canEqual lets a subclass opt out of equality with this type while keeping the relation
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commodityPropGrpId = this.getCommodityPropGrpId();
 		final Object other$commodityPropGrpId = other.getCommodityPropGrpId();
 		if (this$commodityPropGrpId == null ? other$commodityPropGrpId != null : !this$commodityPropGrpId.equals(other$commodityPropGrpId))

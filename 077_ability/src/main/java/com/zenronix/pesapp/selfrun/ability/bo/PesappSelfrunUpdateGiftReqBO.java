@@ -81,7 +81,7 @@ public class PesappSelfrunUpdateGiftReqBO extends ReqInfoBO {
         final PesappSelfrunUpdateGiftReqBO other = (PesappSelfrunUpdateGiftReqBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$giftId = this.getGiftId();
         final Object other$giftId = other.getGiftId();
         if (this$giftId == null ? other$giftId != null : !this$giftId.equals(other$giftId)) return false;

@@ -14,7 +14,7 @@ public class PesappSelfrunUpdateMaterialTypeReqBO extends ReqInfoBO {
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunUpdateMaterialTypeReqBO)) return false;
 		final PesappSelfrunUpdateMaterialTypeReqBO other = (PesappSelfrunUpdateMaterialTypeReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The superclass result is checked after canEqual, so inherited request fields also decide
 		// equality here.
 		if (!super.equals(o)) return false;

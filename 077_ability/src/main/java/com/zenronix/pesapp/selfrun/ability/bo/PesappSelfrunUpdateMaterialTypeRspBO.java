@@ -14,7 +14,7 @@ public class PesappSelfrunUpdateMaterialTypeRspBO implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunUpdateMaterialTypeRspBO)) return false;
 		final PesappSelfrunUpdateMaterialTypeRspBO other = (PesappSelfrunUpdateMaterialTypeRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -66,7 +66,7 @@ public class PesappSelfrunUpdateSkuInfoReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappSelfrunUpdateSkuInfoReqBO)) return false;
         final PesappSelfrunUpdateSkuInfoReqBO other = (PesappSelfrunUpdateSkuInfoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operType = this.getOperType();
         final Object other$operType = other.getOperType();
         if (this$operType == null ? other$operType != null : !this$operType.equals(other$operType)) return false;

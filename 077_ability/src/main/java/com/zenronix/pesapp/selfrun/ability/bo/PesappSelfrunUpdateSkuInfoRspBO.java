@@ -37,7 +37,7 @@ public class PesappSelfrunUpdateSkuInfoRspBO implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof PesappSelfrunUpdateSkuInfoRspBO)) return false;
 		final PesappSelfrunUpdateSkuInfoRspBO other = (PesappSelfrunUpdateSkuInfoRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$batchId = this.getBatchId();
 		final Object other$batchId = other.getBatchId();
 		if (this$batchId == null ? other$batchId != null : !this$batchId.equals(other$batchId)) return false;

@@ -61,7 +61,7 @@ public class RisunSelfCreateCommodityAbilityReqBO extends PesappSelfrunAddCommod
         final RisunSelfCreateCommodityAbilityReqBO other = (RisunSelfCreateCommodityAbilityReqBO) o;
         // The other object's canEqual must also accept this type, so a subclass that overrides
         // canEqual is never equal to a plain instance, keeping equals symmetric.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Parent fields are compared first, so two requests with equal catalog fields still differ
         // if any inherited field differs.

@@ -60,7 +60,7 @@ public class AtourSelfrunDeliveryOrderDetailsQueryRspBO extends RspBaseBO {
         final AtourSelfrunDeliveryOrderDetailsQueryRspBO other = (AtourSelfrunDeliveryOrderDetailsQueryRspBO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The inherited fields are compared first, so responses differing only in those fields are

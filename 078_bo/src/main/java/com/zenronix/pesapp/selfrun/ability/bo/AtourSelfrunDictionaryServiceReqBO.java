@@ -37,7 +37,7 @@ public class AtourSelfrunDictionaryServiceReqBO implements Serializable {
         }
         final AtourSelfrunDictionaryServiceReqBO other = (AtourSelfrunDictionaryServiceReqBO) o;
         // The canEqual check keeps equality symmetric should a subclass narrow it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$pCodeList = this.getPCodeList();

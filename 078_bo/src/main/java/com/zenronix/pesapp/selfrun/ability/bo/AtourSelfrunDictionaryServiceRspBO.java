@@ -38,7 +38,7 @@ public class AtourSelfrunDictionaryServiceRspBO implements Serializable {
         }
         final AtourSelfrunDictionaryServiceRspBO other = (AtourSelfrunDictionaryServiceRspBO) o;
         // The canEqual check keeps equality symmetric should a subclass narrow it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$dicDictionaryList = this.getDicDictionaryList();

@@ -225,7 +225,7 @@ public class AtourSelfrunDispatchDetailsGoodsInfoBO implements Serializable {
         }
         final AtourSelfrunDispatchDetailsGoodsInfoBO other = (AtourSelfrunDispatchDetailsGoodsInfoBO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$picUrl = this.getPicUrl();

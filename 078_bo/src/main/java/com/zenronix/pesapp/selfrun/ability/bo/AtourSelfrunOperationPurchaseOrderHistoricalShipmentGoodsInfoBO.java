@@ -189,7 +189,7 @@ public class AtourSelfrunOperationPurchaseOrderHistoricalShipmentGoodsInfoBO imp
         final AtourSelfrunOperationPurchaseOrderHistoricalShipmentGoodsInfoBO other = (AtourSelfrunOperationPurchaseOrderHistoricalShipmentGoodsInfoBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to narrow what it matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$picUlr = this.getPicUlr();
         final Object other$picUlr = other.getPicUlr();
         if (this$picUlr == null ? other$picUlr != null : !this$picUlr.equals(other$picUlr)) return false;

@@ -234,7 +234,7 @@ public class AtourSelfrunOperationPurchaseOrderHistoricalShipmentInfoBO implemen
 		final AtourSelfrunOperationPurchaseOrderHistoricalShipmentInfoBO other = (AtourSelfrunOperationPurchaseOrderHistoricalShipmentInfoBO) o;
 		// The canEqual check on the other side keeps equals symmetric if a subclass narrows
 		// matching.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$shipVoucherCode = this.getShipVoucherCode();
 		final Object other$shipVoucherCode = other.getShipVoucherCode();
 		if (this$shipVoucherCode == null ? other$shipVoucherCode != null : !this$shipVoucherCode.equals(other$shipVoucherCode))

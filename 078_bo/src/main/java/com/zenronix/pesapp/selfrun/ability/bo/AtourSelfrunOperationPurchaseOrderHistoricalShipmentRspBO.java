@@ -31,7 +31,7 @@ public class AtourSelfrunOperationPurchaseOrderHistoricalShipmentRspBO extends R
         final AtourSelfrunOperationPurchaseOrderHistoricalShipmentRspBO other = (AtourSelfrunOperationPurchaseOrderHistoricalShipmentRspBO) o;
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual to refuse
         // instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from RspBaseBO also take part, so two responses with the same order
         // data but a different base result are not equal.
         if (!super.equals(o)) return false;

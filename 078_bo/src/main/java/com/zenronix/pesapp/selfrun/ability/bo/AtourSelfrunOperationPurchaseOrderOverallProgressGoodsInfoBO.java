@@ -217,7 +217,7 @@ public class AtourSelfrunOperationPurchaseOrderOverallProgressGoodsInfoBO implem
         final AtourSelfrunOperationPurchaseOrderOverallProgressGoodsInfoBO other = (AtourSelfrunOperationPurchaseOrderOverallProgressGoodsInfoBO) o;
         // The canEqual check makes a subclass that narrows canEqual refuse to equal a plain
         // instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Unlike the response classes, this class has no superclass fields, so only the fields
         // below decide equality.
         final Object this$picUrl = this.getPicUrl();

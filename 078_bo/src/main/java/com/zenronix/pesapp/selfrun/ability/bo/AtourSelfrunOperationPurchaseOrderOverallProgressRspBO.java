@@ -52,7 +52,7 @@ public class AtourSelfrunOperationPurchaseOrderOverallProgressRspBO extends RspB
         if (!(o instanceof AtourSelfrunOperationPurchaseOrderOverallProgressRspBO))
             return false;
         final AtourSelfrunOperationPurchaseOrderOverallProgressRspBO other = (AtourSelfrunOperationPurchaseOrderOverallProgressRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from RspBaseBO must also match, so the base result takes part in
         // equality.
         if (!super.equals(o)) return false;

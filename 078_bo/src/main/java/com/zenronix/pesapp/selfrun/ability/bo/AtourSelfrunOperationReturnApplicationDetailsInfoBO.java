@@ -440,7 +440,7 @@ public class AtourSelfrunOperationReturnApplicationDetailsInfoBO implements Seri
         AtourSelfrunOperationReturnApplicationDetailsInfoBO other = (AtourSelfrunOperationReturnApplicationDetailsInfoBO) o;
         // Asks the other object whether it accepts this class, so a subclass that overrides
         // canEqual is never equal to a plain instance, and equality stays symmetric.
-        if (!(other.canEqual((Object) this))) {
+        if (!(other.canEqual(this))) {
             return false;
         }
         Object this$inspectionVoucherId = this.getInspectionVoucherId();

@@ -109,7 +109,7 @@ public class AtourSelfrunOperationReturnApplicationDetailsQueryReqBO implements 
         AtourSelfrunOperationReturnApplicationDetailsQueryReqBO other = (AtourSelfrunOperationReturnApplicationDetailsQueryReqBO) o;
         // The reverse canEqual check keeps equality symmetric with any subclass that overrides
         // canEqual.
-        if (!(other.canEqual((Object) this))) {
+        if (!(other.canEqual(this))) {
             return false;
         }
         Object this$orderId = this.getOrderId();

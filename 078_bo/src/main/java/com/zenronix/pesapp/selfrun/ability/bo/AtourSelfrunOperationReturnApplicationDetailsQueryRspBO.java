@@ -43,7 +43,7 @@ public class AtourSelfrunOperationReturnApplicationDetailsQueryRspBO extends Rsp
             return false;
         }
         AtourSelfrunOperationReturnApplicationDetailsQueryRspBO other = (AtourSelfrunOperationReturnApplicationDetailsQueryRspBO) o;
-        if (!(other.canEqual((Object) this))) {
+        if (!(other.canEqual(this))) {
             return false;
         }
         // Calls the parent equality, so the fields held in RspBaseBO also count; the canEqual

@@ -216,7 +216,7 @@ public class AtourSelfrunPurchaseOrderDetailsLogisticsRelaInfoBO implements Seri
         final AtourSelfrunPurchaseOrderDetailsLogisticsRelaInfoBO other = (AtourSelfrunPurchaseOrderDetailsLogisticsRelaInfoBO) o;
         // The symmetric canEqual call lets a subclass that overrides canEqual refuse equality with
         // this class, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$contactId = this.getContactId();

@@ -38,7 +38,7 @@ public class AtourSelfrunPurchaseOrderDetailsQueryRspBO extends RspBaseBO {
         final AtourSelfrunPurchaseOrderDetailsQueryRspBO other = (AtourSelfrunPurchaseOrderDetailsQueryRspBO) o;
         // Symmetric type check through canEqual, so a subclass that overrides canEqual cannot be
         // equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Delegates to the base class for its own fields; the result depends on how RspBaseBO

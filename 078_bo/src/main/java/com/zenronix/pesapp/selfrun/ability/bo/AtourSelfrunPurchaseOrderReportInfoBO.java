@@ -459,7 +459,7 @@ public class AtourSelfrunPurchaseOrderReportInfoBO implements Serializable {
         // The check is made in both directions. A subclass that overrides canEqual to refuse plain
         // instances stops a parent from reporting itself equal to that subclass, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The fields are compared in declaration order, and the method returns at the first
         // difference. When a field is added, it must be included here and in hashCode, or two rows
         // that differ only in that field will compare as equal.

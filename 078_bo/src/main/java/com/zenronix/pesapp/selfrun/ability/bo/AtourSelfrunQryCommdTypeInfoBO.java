@@ -48,7 +48,7 @@ public class AtourSelfrunQryCommdTypeInfoBO implements Serializable {
         AtourSelfrunQryCommdTypeInfoBO other = (AtourSelfrunQryCommdTypeInfoBO) o;
         // This check keeps equality symmetric when a subclass overrides canEqual to refuse plain
         // instances.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$commodityTypeId = this.getCommodityTypeId();
         Object other$commodityTypeId = other.getCommodityTypeId();

@@ -75,7 +75,7 @@ public class AtourSelfrunQryCommdTypePageReqBO extends ReqPageInfoBO {
         AtourSelfrunQryCommdTypePageReqBO other = (AtourSelfrunQryCommdTypePageReqBO) o;
         // This asks the other object whether it accepts this one, so a subclass that overrides
         // canEqual stays symmetric.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$commodityTypeName = this.getCommodityTypeName();
         Object other$commodityTypeName = other.getCommodityTypeName();

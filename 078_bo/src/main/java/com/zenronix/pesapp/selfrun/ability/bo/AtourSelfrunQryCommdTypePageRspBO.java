@@ -22,7 +22,7 @@ public class AtourSelfrunQryCommdTypePageRspBO extends PesappBasePageRspBO<com.z
         if (!(o instanceof AtourSelfrunQryCommdTypePageRspBO))
             return false;
         AtourSelfrunQryCommdTypePageRspBO other = (AtourSelfrunQryCommdTypePageRspBO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         return true;
     }

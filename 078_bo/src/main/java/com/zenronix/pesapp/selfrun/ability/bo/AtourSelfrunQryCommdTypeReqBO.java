@@ -25,7 +25,7 @@ public class AtourSelfrunQryCommdTypeReqBO extends ReqInfoBO {
         if (!(o instanceof AtourSelfrunQryCommdTypeReqBO))
             return false;
         AtourSelfrunQryCommdTypeReqBO other = (AtourSelfrunQryCommdTypeReqBO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // The parent's comparison runs after canEqual, so its fields count toward equality.
         if (!super.equals(o))

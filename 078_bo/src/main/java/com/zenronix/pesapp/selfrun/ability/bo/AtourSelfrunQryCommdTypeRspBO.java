@@ -39,7 +39,7 @@ public class AtourSelfrunQryCommdTypeRspBO implements Serializable {
         if (!(o instanceof AtourSelfrunQryCommdTypeRspBO))
             return false;
         AtourSelfrunQryCommdTypeRspBO other = (AtourSelfrunQryCommdTypeRspBO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$commdTypeList = this.getCommdTypeList();
         Object other$commdTypeList = other.getCommdTypeList();

@@ -36,7 +36,7 @@ public class AtourSelfrunQryCommodityDetailListRspBO implements Serializable {
         if (!(o instanceof AtourSelfrunQryCommodityDetailListRspBO))
             return false;
         AtourSelfrunQryCommodityDetailListRspBO other = (AtourSelfrunQryCommodityDetailListRspBO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$commodityDetail = this.getCommodityDetail();
         Object other$commodityDetail = other.getCommodityDetail();

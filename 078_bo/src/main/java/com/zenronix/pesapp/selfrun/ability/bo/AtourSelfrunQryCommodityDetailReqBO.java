@@ -25,7 +25,7 @@ public class AtourSelfrunQryCommodityDetailReqBO extends ReqInfoBO {
         if (!(o instanceof AtourSelfrunQryCommodityDetailReqBO))
             return false;
         AtourSelfrunQryCommodityDetailReqBO other = (AtourSelfrunQryCommodityDetailReqBO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // This runs after canEqual so the parent compares its own fields. A null commodityId
         // equals only another null.

@@ -259,7 +259,7 @@ public class AtourSelfrunQueryPendingReturnApplicationOrderDetailsInfoBO impleme
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to accept only its own type. Without it, a.equals(b) could be true while
         // b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purAccountName = this.getPurAccountName();
         final Object other$purAccountName = other.getPurAccountName();
         // Each field is compared null-aware: two nulls count as equal, and a null against a

@@ -56,7 +56,7 @@ public class AtourSelfrunQueryPendingReturnApplicationReqBO extends CustomReqPag
         final AtourSelfrunQueryPendingReturnApplicationReqBO other = (AtourSelfrunQueryPendingReturnApplicationReqBO) o;
         // The symmetry check runs before super.equals, so a subclass that refuses this type
         // through canEqual makes the comparison false before any parent fields are compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields from CustomReqPageBO take part through super.equals. Two requests with the same
         // filters but different inherited values are unequal.
         if (!super.equals(o)) return false;

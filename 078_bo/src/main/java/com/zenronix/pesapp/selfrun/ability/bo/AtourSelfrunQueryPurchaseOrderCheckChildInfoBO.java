@@ -195,7 +195,7 @@ public class AtourSelfrunQueryPurchaseOrderCheckChildInfoBO implements Serializa
         final AtourSelfrunQueryPurchaseOrderCheckChildInfoBO other = (AtourSelfrunQueryPurchaseOrderCheckChildInfoBO) o;
         // Asks the other object whether it accepts this class; a subclass that overrides canEqual
         // can refuse, so a subclass instance never equals a plain instance unless both agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleVoucherNo = this.getSaleVoucherNo();
         final Object other$saleVoucherNo = other.getSaleVoucherNo();
         if (this$saleVoucherNo == null ? other$saleVoucherNo != null : !this$saleVoucherNo.equals(other$saleVoucherNo))

@@ -118,7 +118,7 @@ public class AtourSelfrunQueryPurchaseOrderCheckInfoBO implements Serializable {
         final AtourSelfrunQueryPurchaseOrderCheckInfoBO other = (AtourSelfrunQueryPurchaseOrderCheckInfoBO) o;
         // The other object's canEqual must accept this class as well, which keeps equality
         // symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$upperOrderId = this.getUpperOrderId();
         final Object other$upperOrderId = other.getUpperOrderId();
         if (this$upperOrderId == null ? other$upperOrderId != null : !this$upperOrderId.equals(other$upperOrderId))

@@ -220,7 +220,7 @@ public class AtourSelfrunQuerySaleOrderApproveChildInfoBO  implements Serializab
         final AtourSelfrunQuerySaleOrderApproveChildInfoBO other = (AtourSelfrunQuerySaleOrderApproveChildInfoBO) o;
         // The canEqual check keeps equality symmetric: a subclass that overrides canEqual is never
         // equal to a plain instance, even when every field matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleVoucherNo = this.getSaleVoucherNo();
         final Object other$saleVoucherNo = other.getSaleVoucherNo();
         if (this$saleVoucherNo == null ? other$saleVoucherNo != null : !this$saleVoucherNo.equals(other$saleVoucherNo))

@@ -22,7 +22,7 @@ public class AtourSelfrunQuerySaleOrderInfoBO implements Serializable {
         // A subclass that overrides canEqual refuses this comparison, which keeps equals symmetric
         // across the class hierarchy.
         final AtourSelfrunQuerySaleOrderInfoBO other = (AtourSelfrunQuerySaleOrderInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$childOrderList = this.getChildOrderList();
         final Object other$childOrderList = other.getChildOrderList();
         // Two null child lists count as equal, and a null list never equals an empty list.

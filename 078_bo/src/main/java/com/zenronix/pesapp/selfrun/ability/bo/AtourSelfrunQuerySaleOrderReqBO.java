@@ -50,7 +50,7 @@ public class AtourSelfrunQuerySaleOrderReqBO extends CustomReqPageBO {
         final AtourSelfrunQuerySaleOrderReqBO other = (AtourSelfrunQuerySaleOrderReqBO) o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from comparing
         // equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Page fields from CustomReqPageBO take part, so two requests with the same filters but
         // different pages are not equal.
         if (!super.equals(o)) return false;

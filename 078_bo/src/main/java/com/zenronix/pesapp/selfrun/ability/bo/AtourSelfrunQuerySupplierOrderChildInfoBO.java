@@ -216,7 +216,7 @@ public class AtourSelfrunQuerySupplierOrderChildInfoBO implements Serializable {
 		if (!(o instanceof AtourSelfrunQuerySupplierOrderChildInfoBO)) return false;
 		final AtourSelfrunQuerySupplierOrderChildInfoBO other = (AtourSelfrunQuerySupplierOrderChildInfoBO) o;
 		// The reverse canEqual call keeps equality symmetric when a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$saleVoucherNo = this.getSaleVoucherNo();
 		final Object other$saleVoucherNo = other.getSaleVoucherNo();
 		// Null-safe check: both null counts as equal, and only one null makes the objects unequal.

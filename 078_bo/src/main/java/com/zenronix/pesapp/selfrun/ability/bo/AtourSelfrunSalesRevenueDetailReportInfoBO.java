@@ -373,7 +373,7 @@ public class AtourSelfrunSalesRevenueDetailReportInfoBO implements Serializable 
         // The reverse check through canEqual keeps equals symmetric when a subclass overrides
         // canEqual: a subclass instance that declares itself incompatible makes both a.equals(b)
         // and b.equals(a) false, even though the instanceof test above would pass for it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field follows the same null-safe pattern: it is equal when both values are null, or
         // when neither is null and String.equals holds. The first mismatching field returns false,
         // and later fields are not read.

@@ -54,7 +54,7 @@ public class AtourSelfrunSubmitAfterApplicationAccessoryBO implements Serializab
         final AtourSelfrunSubmitAfterApplicationAccessoryBO other = (AtourSelfrunSubmitAfterApplicationAccessoryBO) o;
         // canEqual is checked from the other side so that a subclass overriding it refuses
         // equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryName = this.getAccessoryName();
         final Object other$accessoryName = other.getAccessoryName();
         // Two null names count as equal. A null on only one side makes the objects unequal, and

@@ -223,7 +223,7 @@ public class AtourSelfrunSubmitShipAddressInfoBO implements Serializable {
         // The check is made on the other object, not on this one. A subclass that overrides
         // canEqual to accept only its own type is then never equal to a plain instance, in either
         // direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$receiverCountryId = this.getReceiverCountryId();
         final Object other$receiverCountryId = other.getReceiverCountryId();
         // This null-safe pattern treats two missing values as equal. It also avoids calling equals

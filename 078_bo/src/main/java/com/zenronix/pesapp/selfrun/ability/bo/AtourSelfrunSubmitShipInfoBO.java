@@ -48,7 +48,7 @@ public class AtourSelfrunSubmitShipInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AtourSelfrunSubmitShipInfoBO)) return false;
         final AtourSelfrunSubmitShipInfoBO other = (AtourSelfrunSubmitShipInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ordItemId = this.getOrdItemId();
         final Object other$ordItemId = other.getOrdItemId();
         if (this$ordItemId == null ? other$ordItemId != null : !this$ordItemId.equals(other$ordItemId))

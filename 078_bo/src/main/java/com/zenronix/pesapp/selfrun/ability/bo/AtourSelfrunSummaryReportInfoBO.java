@@ -77,7 +77,7 @@ public class AtourSelfrunSummaryReportInfoBO implements Serializable {
         final AtourSelfrunSummaryReportInfoBO other = (AtourSelfrunSummaryReportInfoBO) o;
         // The canEqual check makes equality symmetric: a subclass that overrides canEqual will
         // refuse to equal a plain instance even though instanceof passes in one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely, so two objects are equal when every field is null on
         // both sides or equal by String.equals; one null against a non-null value is unequal.
         final Object this$summaryTimeEff = this.getSummaryTimeEff();

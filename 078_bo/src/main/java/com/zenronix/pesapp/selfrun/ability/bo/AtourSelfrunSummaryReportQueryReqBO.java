@@ -19,7 +19,7 @@ public class AtourSelfrunSummaryReportQueryReqBO extends CustomReqPageBO {
         if (o == this) return true;
         if (!(o instanceof AtourSelfrunSummaryReportQueryReqBO)) return false;
         final AtourSelfrunSummaryReportQueryReqBO other = (AtourSelfrunSummaryReportQueryReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent paging fields take part in equality through super.equals, so two queries with
         // the same summaryTimeExp but different paging are unequal.
         if (!super.equals(o)) return false;

@@ -234,7 +234,7 @@ public class AtourSelfrunSupplierOrderDetailsInfoBO implements Serializable {
         final AtourSelfrunSupplierOrderDetailsInfoBO other = (AtourSelfrunSupplierOrderDetailsInfoBO) o;
         // Asking the other side whether it accepts this type keeps equals symmetric when a
         // subclass overrides canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purAccountName = this.getPurAccountName();
         final Object other$purAccountName = other.getPurAccountName();
         // Every field takes part in equality and two nulls count as equal, so a new field must be

@@ -36,7 +36,7 @@ public class AtourSelfrunSupplierOrderDetailsQueryRspBO extends RspBaseBO {
         // types may be equal.
         if (!(o instanceof AtourSelfrunSupplierOrderDetailsQueryRspBO)) return false;
         final AtourSelfrunSupplierOrderDetailsQueryRspBO other = (AtourSelfrunSupplierOrderDetailsQueryRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields held by RspBaseBO are compared first, so two responses with the same payload but
         // different base fields are unequal.
         if (!super.equals(o)) return false;

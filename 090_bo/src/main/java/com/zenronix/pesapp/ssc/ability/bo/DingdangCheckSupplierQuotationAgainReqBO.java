@@ -37,7 +37,7 @@ public class DingdangCheckSupplierQuotationAgainReqBO extends PesappReqBaseBo {
 		DingdangCheckSupplierQuotationAgainReqBO other = (DingdangCheckSupplierQuotationAgainReqBO) o;
 		// The symmetric canEqual check keeps a subclass that overrides canEqual from equaling a
 		// plain instance in one direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$projectId = this.getProjectId();
 		Object other$projectId = other.getProjectId();
 		if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

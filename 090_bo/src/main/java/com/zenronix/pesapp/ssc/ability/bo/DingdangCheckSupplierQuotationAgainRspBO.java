@@ -40,7 +40,7 @@ public class DingdangCheckSupplierQuotationAgainRspBO extends PesappRspBaseBo {
 		DingdangCheckSupplierQuotationAgainRspBO other = (DingdangCheckSupplierQuotationAgainRspBO) o;
 		// canEqual is called on the other object so equality stays symmetric when a subclass
 		// narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$quotationFlag = this.getQuotationFlag();
 		Object other$quotationFlag = other.getQuotationFlag();
 		if (this$quotationFlag == null ? other$quotationFlag != null : !this$quotationFlag.equals(other$quotationFlag))

@@ -443,7 +443,7 @@ public class DingdangSscProfessorBO implements Serializable {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // can then refuse equality with a plain instance, keeping a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, so a subclass overriding a getter changes what is
         // compared.
         final Object this$professorId = this.getProfessorId();

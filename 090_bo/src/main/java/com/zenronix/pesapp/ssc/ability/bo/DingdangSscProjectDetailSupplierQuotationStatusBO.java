@@ -67,7 +67,7 @@ public class DingdangSscProjectDetailSupplierQuotationStatusBO implements Serial
         final DingdangSscProjectDetailSupplierQuotationStatusBO other = (DingdangSscProjectDetailSupplierQuotationStatusBO) o;
         // canEqual is checked from the other side, so a subclass that overrides canEqual is never
         // equal to a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serialNumber = this.getSerialNumber();
         final Object other$serialNumber = other.getSerialNumber();
         if (this$serialNumber == null ? other$serialNumber != null : !this$serialNumber.equals(other$serialNumber))

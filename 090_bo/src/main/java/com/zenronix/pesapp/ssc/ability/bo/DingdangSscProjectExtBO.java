@@ -105,7 +105,7 @@ public class DingdangSscProjectExtBO implements Serializable {
         final DingdangSscProjectExtBO other = (DingdangSscProjectExtBO) o;
         // The reversed canEqual call keeps equals symmetric when one side is a subclass that
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All eight fields, including the projectExtId key, take part in equality, so two rows
         // with the same id but a different value are unequal.
         final Object this$projectExtId = this.getProjectExtId();

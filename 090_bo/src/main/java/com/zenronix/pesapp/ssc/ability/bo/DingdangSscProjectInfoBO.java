@@ -114,7 +114,7 @@ public class DingdangSscProjectInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangSscProjectInfoBO)) return false;
         final DingdangSscProjectInfoBO other = (DingdangSscProjectInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BigDecimal.equals also compares scale, so 10.0 and 10.00 make two objects unequal. Use
         // compareTo if only the numeric value should count.
         final Object this$projectBudgetAmount = this.getProjectBudgetAmount();

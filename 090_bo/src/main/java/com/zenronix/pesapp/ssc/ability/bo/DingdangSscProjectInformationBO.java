@@ -37,7 +37,7 @@ public class DingdangSscProjectInformationBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangSscProjectInformationBO)) return false;
         final DingdangSscProjectInformationBO other = (DingdangSscProjectInformationBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payMode = this.getPayMode();
         final Object other$payMode = other.getPayMode();
         // Both the code and its display text take part in equality, so the same payMode with

@@ -45,7 +45,7 @@ public class DingdangSscProjectMaterialBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DingdangSscProjectMaterialBO)) return false;
         final DingdangSscProjectMaterialBO other = (DingdangSscProjectMaterialBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All three levels are compared, so two paths match only when every level matches, with
         // null matching only null.
         final Object this$materialTypeLevel1 = this.getMaterialTypeLevel1();

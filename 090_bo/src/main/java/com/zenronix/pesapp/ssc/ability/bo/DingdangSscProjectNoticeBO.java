@@ -399,7 +399,7 @@ public class DingdangSscProjectNoticeBO implements Serializable {
         // canEqual is checked on the other object, not this one, so a subclass that overrides
         // canEqual to demand its own type refuses equality with a plain instance. That keeps
         // equals symmetric when a subclass adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$noticeId = this.getNoticeId();
         final Object other$noticeId = other.getNoticeId();
         // Each field comparison treats two nulls as equal and a null against a non-null as

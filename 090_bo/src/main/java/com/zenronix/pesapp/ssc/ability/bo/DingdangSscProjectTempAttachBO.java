@@ -155,7 +155,7 @@ public class DingdangSscProjectTempAttachBO implements Serializable {
         final DingdangSscProjectTempAttachBO other = (DingdangSscProjectTempAttachBO) o;
         // Asking the other object to accept this one keeps equals symmetric when a subclass
         // overrides canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field below is compared null-safely: two nulls match, one null against a value does
         // not, so two empty instances are equal.
         final Object this$projectTempAttachId = this.getProjectTempAttachId();

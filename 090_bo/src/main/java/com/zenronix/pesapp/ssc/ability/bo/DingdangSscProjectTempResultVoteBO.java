@@ -119,7 +119,7 @@ public class DingdangSscProjectTempResultVoteBO implements Serializable {
         if (!(o instanceof DingdangSscProjectTempResultVoteBO)) return false;
         final DingdangSscProjectTempResultVoteBO other = (DingdangSscProjectTempResultVoteBO) o;
         // The canEqual handshake keeps the comparison symmetric if a subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tempResultVoteId = this.getTempResultVoteId();
         final Object other$tempResultVoteId = other.getTempResultVoteId();
         if (this$tempResultVoteId == null ? other$tempResultVoteId != null : !this$tempResultVoteId.equals(other$tempResultVoteId))

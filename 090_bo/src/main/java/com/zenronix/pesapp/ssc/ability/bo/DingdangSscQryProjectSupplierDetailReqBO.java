@@ -34,7 +34,7 @@ public class DingdangSscQryProjectSupplierDetailReqBO extends PesappReqBaseBo {
         DingdangSscQryProjectSupplierDetailReqBO other = (DingdangSscQryProjectSupplierDetailReqBO) o;
         // The canEqual check keeps equals symmetric: a subclass that overrides canEqual will not
         // compare equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$projectId = this.getProjectId();
         Object other$projectId = other.getProjectId();
         // Two null ids count as equal; a null on only one side makes the objects unequal.

@@ -35,7 +35,7 @@ public class DingdangSscQryProjectSupplierDetailRspBO extends PesappRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof DingdangSscQryProjectSupplierDetailRspBO)) return false;
         DingdangSscQryProjectSupplierDetailRspBO other = (DingdangSscQryProjectSupplierDetailRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sscProjectSupplierBO = this.getSscProjectSupplierBO();
         Object other$sscProjectSupplierBO = other.getSscProjectSupplierBO();
         // A null nested object equals only another null, never an empty instance.

@@ -87,7 +87,7 @@ public class DingdangSscQryProjectSupplierListReqBO extends PesappReqPageBo {
         if (o == this) return true;
         if (!(o instanceof DingdangSscQryProjectSupplierListReqBO)) return false;
         DingdangSscQryProjectSupplierListReqBO other = (DingdangSscQryProjectSupplierListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$queryPageFlag = this.getQueryPageFlag();
         Object other$queryPageFlag = other.getQueryPageFlag();
         // Fields are compared in declaration order and the first mismatch returns false.

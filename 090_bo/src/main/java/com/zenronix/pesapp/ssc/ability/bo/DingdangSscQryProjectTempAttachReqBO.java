@@ -73,7 +73,7 @@ public class DingdangSscQryProjectTempAttachReqBO extends PesappReqBaseBo {
         if (o == this) return true;
         if (!(o instanceof DingdangSscQryProjectTempAttachReqBO)) return false;
         DingdangSscQryProjectTempAttachReqBO other = (DingdangSscQryProjectTempAttachReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$projectId = this.getProjectId();
         Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

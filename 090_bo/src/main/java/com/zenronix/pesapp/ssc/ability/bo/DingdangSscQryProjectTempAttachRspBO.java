@@ -27,7 +27,7 @@ public class DingdangSscQryProjectTempAttachRspBO extends PesappRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof DingdangSscQryProjectTempAttachRspBO)) return false;
         DingdangSscQryProjectTempAttachRspBO other = (DingdangSscQryProjectTempAttachRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sscProjectTempAttachBOs = this.getSscProjectTempAttachBOs();
         Object other$sscProjectTempAttachBOs = other.getSscProjectTempAttachBOs();
         // Lists compare element by element in order, using DingdangSscProjectTempAttachBO's own

@@ -36,7 +36,7 @@ public class DingdangSscQryProjectTempResultSupplierListAbilityReqBO extends Pes
         if (o == this) return true;
         if (!(o instanceof DingdangSscQryProjectTempResultSupplierListAbilityReqBO)) return false;
         DingdangSscQryProjectTempResultSupplierListAbilityReqBO other = (DingdangSscQryProjectTempResultSupplierListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$projectId = this.getProjectId();
         Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

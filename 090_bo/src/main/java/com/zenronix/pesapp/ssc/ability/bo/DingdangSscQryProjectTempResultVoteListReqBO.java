@@ -84,7 +84,7 @@ public class DingdangSscQryProjectTempResultVoteListReqBO extends PesappReqPageB
 	    final DingdangSscQryProjectTempResultVoteListReqBO other = (DingdangSscQryProjectTempResultVoteListReqBO) o;
 	    // The symmetric canEqual check keeps a subclass that overrides canEqual from comparing
 	    // equal to a plain instance.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    // Only the five fields declared here are compared; inherited paging fields from
 	    // PesappReqPageBo take no part, so two requests for different pages compare equal.
 	    final Object this$queryPageFlag = this.getQueryPageFlag();

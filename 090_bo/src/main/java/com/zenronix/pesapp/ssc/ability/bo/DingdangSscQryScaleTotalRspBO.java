@@ -142,7 +142,7 @@ public class DingdangSscQryScaleTotalRspBO extends PesappRspBaseBo {
 	    final DingdangSscQryScaleTotalRspBO other = (DingdangSscQryScaleTotalRspBO) o;
 	    // canEqual is asked of the other object so equality stays symmetric when a subclass
 	    // narrows it.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    // List equality depends on element order and on each element's own equals.
 	    final Object this$sscSupScaleTotalBOs = this.getSscSupScaleTotalBOs();
 	    final Object other$sscSupScaleTotalBOs = other.getSscSupScaleTotalBOs();

@@ -30,7 +30,7 @@ public class DingdangSscQryScoreRuleTemplateDetailReqBO extends PesappReqPageBo 
 	    if (!(o instanceof DingdangSscQryScoreRuleTemplateDetailReqBO)) return false;
 	    final DingdangSscQryScoreRuleTemplateDetailReqBO other = (DingdangSscQryScoreRuleTemplateDetailReqBO) o;
 	    // Only scoreRuleTemplateId is compared; paging fields from the parent class are ignored.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$scoreRuleTemplateId = this.getScoreRuleTemplateId();
 	    final Object other$scoreRuleTemplateId = other.getScoreRuleTemplateId();
 	    if (this$scoreRuleTemplateId == null ? other$scoreRuleTemplateId != null : !this$scoreRuleTemplateId.equals(other$scoreRuleTemplateId)) return false;

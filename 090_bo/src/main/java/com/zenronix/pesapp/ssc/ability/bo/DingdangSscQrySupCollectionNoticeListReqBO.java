@@ -88,7 +88,7 @@ public class DingdangSscQrySupCollectionNoticeListReqBO extends PesappReqPageBo 
 	    final DingdangSscQrySupCollectionNoticeListReqBO other = (DingdangSscQrySupCollectionNoticeListReqBO) o;
 	    // Checked from the other side so a subclass that overrides canEqual cannot be equal one
 	    // way only.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$noticeTypes = this.getNoticeTypes();
 	    final Object other$noticeTypes = other.getNoticeTypes();
 	    // List comparison depends on order: the same codes in a different order give unequal

@@ -75,7 +75,7 @@ public class DingdangSscQrySupQuotationScoreReqBO extends PesappReqPageBo {
 	    final DingdangSscQrySupQuotationScoreReqBO other = (DingdangSscQrySupQuotationScoreReqBO) o;
 	    // Symmetric canEqual check so a subclass with its own canEqual never compares equal one
 	    // way only.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$projectId = this.getProjectId();
 	    final Object other$projectId = other.getProjectId();
 	    if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

@@ -62,7 +62,7 @@ public class DingdangSscQrySupRoundScoreReqBO extends PesappReqPageBo {
 	    if (!(o instanceof DingdangSscQrySupRoundScoreReqBO)) return false;
 	    final DingdangSscQrySupRoundScoreReqBO other = (DingdangSscQrySupRoundScoreReqBO) o;
 	    // Symmetric check through canEqual, matching the sibling request classes.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$projectId = this.getProjectId();
 	    final Object other$projectId = other.getProjectId();
 	    if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

@@ -190,7 +190,7 @@ public class DingdangSscSupplierInfoBO implements Serializable {
         final DingdangSscSupplierInfoBO other = (DingdangSscSupplierInfoBO) o;
         // Without this check a subclass that narrows canEqual could report equal to a parent
         // instance one way but not the other, breaking the symmetry of equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierName = this.getSupplierName();
         final Object other$supplierName = other.getSupplierName();
         if (this$supplierName == null ? other$supplierName != null : !this$supplierName.equals(other$supplierName))

@@ -74,7 +74,7 @@ public class DingdangSscSupplierIpVerifyRspBO extends PesappRspBaseBo {
         if (o == this) return true;
         if (!(o instanceof DingdangSscSupplierIpVerifyRspBO)) return false;
         final DingdangSscSupplierIpVerifyRspBO other = (DingdangSscSupplierIpVerifyRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotationCount = this.getQuotationCount();
         final Object other$quotationCount = other.getQuotationCount();
         if (this$quotationCount == null ? other$quotationCount != null : !this$quotationCount.equals(other$quotationCount))

@@ -404,7 +404,7 @@ public class DingdangSscSupplierQuotationDetailBO implements Serializable {
         final DingdangSscSupplierQuotationDetailBO other = (DingdangSscSupplierQuotationDetailBO) o;
         // Asks the other side whether it accepts this type. A subclass that overrides canEqual can
         // then refuse equality with a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotationDetailId = this.getQuotationDetailId();
         final Object other$quotationDetailId = other.getQuotationDetailId();
         // Two nulls count as equal. A null on only one side makes the objects unequal. Every field

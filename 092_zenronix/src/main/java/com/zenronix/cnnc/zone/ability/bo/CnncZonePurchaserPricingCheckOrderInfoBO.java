@@ -196,7 +196,7 @@ public class CnncZonePurchaserPricingCheckOrderInfoBO implements Serializable{
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can then refuse comparison with a plain instance, so equals stays symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

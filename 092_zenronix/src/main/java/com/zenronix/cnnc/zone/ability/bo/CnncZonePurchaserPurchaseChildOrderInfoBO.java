@@ -160,7 +160,7 @@ public class CnncZonePurchaserPurchaseChildOrderInfoBO implements Serializable {
         final CnncZonePurchaserPurchaseChildOrderInfoBO other = (CnncZonePurchaserPurchaseChildOrderInfoBO) o;
         // The other side's canEqual is consulted so that a subclass that overrides it keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

@@ -72,7 +72,7 @@ public class CnncZonePurchaserPurchaseOrderInfoBO implements Serializable {
         if (!(o instanceof CnncZonePurchaserPurchaseOrderInfoBO)) return false;
         final CnncZonePurchaserPurchaseOrderInfoBO other = (CnncZonePurchaserPurchaseOrderInfoBO) o;
         // Checks the other side's canEqual so that subclasses overriding it keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

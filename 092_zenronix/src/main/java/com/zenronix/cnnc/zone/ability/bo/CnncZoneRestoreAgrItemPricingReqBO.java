@@ -99,7 +99,7 @@ public class CnncZoneRestoreAgrItemPricingReqBO implements Serializable {
         final CnncZoneRestoreAgrItemPricingReqBO other = (CnncZoneRestoreAgrItemPricingReqBO) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality, so
         // a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();
         if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))

@@ -22,7 +22,7 @@ public class CnncZoneRestoreAgrItemPricingRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncZoneRestoreAgrItemPricingRspBO)) return false;
         final CnncZoneRestoreAgrItemPricingRspBO other = (CnncZoneRestoreAgrItemPricingRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

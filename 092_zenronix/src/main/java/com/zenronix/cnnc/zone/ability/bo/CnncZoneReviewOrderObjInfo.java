@@ -56,7 +56,7 @@ public class CnncZoneReviewOrderObjInfo implements Serializable {
         if (!(o instanceof CnncZoneReviewOrderObjInfo)) return false;
         final CnncZoneReviewOrderObjInfo other = (CnncZoneReviewOrderObjInfo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleVoucherId = this.getSaleVoucherId();
         final Object other$saleVoucherId = other.getSaleVoucherId();
         if (this$saleVoucherId == null ? other$saleVoucherId != null : !this$saleVoucherId.equals(other$saleVoucherId))

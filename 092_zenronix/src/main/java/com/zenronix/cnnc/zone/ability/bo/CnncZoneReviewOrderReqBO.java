@@ -32,7 +32,7 @@ public class CnncZoneReviewOrderReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncZoneReviewOrderReqBO)) return false;
         final CnncZoneReviewOrderReqBO other = (CnncZoneReviewOrderReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent state is compared before the local fields, so two requests with equal local
         // fields still differ if their inherited fields differ.
         if (!super.equals(o)) return false;

@@ -205,7 +205,7 @@ public class CnncZoneSaleOrderChildOrderBO implements Serializable {
         if (!(o instanceof CnncZoneSaleOrderChildOrderBO)) return false;
         final CnncZoneSaleOrderChildOrderBO other = (CnncZoneSaleOrderChildOrderBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderSource = this.getOrderSource();
         final Object other$orderSource = other.getOrderSource();
         if (this$orderSource == null ? other$orderSource != null : !this$orderSource.equals(other$orderSource))

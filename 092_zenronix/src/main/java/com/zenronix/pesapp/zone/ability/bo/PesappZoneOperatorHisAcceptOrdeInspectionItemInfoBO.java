@@ -521,7 +521,7 @@ public class PesappZoneOperatorHisAcceptOrdeInspectionItemInfoBO implements Seri
         // The symmetric canEqual check keeps equals symmetric when a subclass overrides canEqual.
         // A subclass that adds state and overrides canEqual will then never be equal to a plain
         // instance, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$inspectionItemId = this.getInspectionItemId();
         final java.lang.Object other$inspectionItemId = other.getInspectionItemId();
         if (this$inspectionItemId == null ? other$inspectionItemId != null : !this$inspectionItemId.equals(other$inspectionItemId))

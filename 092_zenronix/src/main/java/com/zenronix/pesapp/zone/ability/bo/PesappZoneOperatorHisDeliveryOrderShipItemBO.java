@@ -404,7 +404,7 @@ public class PesappZoneOperatorHisDeliveryOrderShipItemBO implements Serializabl
         // The canEqual call keeps equals symmetric when a subclass overrides canEqual: a subclass
         // instance that refuses to equal this base type makes both directions return false, not
         // just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipItemId = this.getShipItemId();
         final Object other$shipItemId = other.getShipItemId();
         // A null on one side and a value on the other counts as a mismatch; two nulls count as a

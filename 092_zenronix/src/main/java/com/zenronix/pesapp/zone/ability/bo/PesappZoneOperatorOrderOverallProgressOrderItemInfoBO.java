@@ -358,7 +358,7 @@ public class PesappZoneOperatorOrderOverallProgressOrderItemInfoBO implements Se
         final PesappZoneOperatorOrderOverallProgressOrderItemInfoBO other = (PesappZoneOperatorOrderOverallProgressOrderItemInfoBO) o;
         // The other side must also accept this class through canEqual. Otherwise a subclass that
         // adds state could be equal one way but not the other, which breaks symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields, so a subclass that overrides a
         // getter changes what is compared.
         final Object this$skuId = this.getSkuId();

@@ -76,7 +76,7 @@ public class ApcsAgreementChangeCreateCodeReqBO extends ReqInfo {
         final ApcsAgreementChangeCreateCodeReqBO other = (ApcsAgreementChangeCreateCodeReqBO) o;
         // canEqual is asked of the other object, so a subclass that narrows canEqual is never
         // equal to an instance of this class, and equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$codeType = this.getCodeType();
         final Object other$codeType = other.getCodeType();
         if (this$codeType == null ? other$codeType != null : !this$codeType.equals(other$codeType)) return false;

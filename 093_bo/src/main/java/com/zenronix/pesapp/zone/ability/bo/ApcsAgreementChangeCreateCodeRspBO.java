@@ -24,7 +24,7 @@ public class ApcsAgreementChangeCreateCodeRspBO  extends RspBaseBO {
         final ApcsAgreementChangeCreateCodeRspBO other = (ApcsAgreementChangeCreateCodeRspBO) o;
         // The check is reversed through canEqual so that a subclass with extra state can refuse
         // equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementChangeCode = this.getAgreementChangeCode();
         final Object other$agreementChangeCode = other.getAgreementChangeCode();
         if (this$agreementChangeCode == null ? other$agreementChangeCode != null : !this$agreementChangeCode.equals(other$agreementChangeCode))

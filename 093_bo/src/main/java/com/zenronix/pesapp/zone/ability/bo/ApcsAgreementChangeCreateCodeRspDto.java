@@ -23,7 +23,7 @@ public class ApcsAgreementChangeCreateCodeRspDto extends RspBaseBO {
         if (!(o instanceof ApcsAgreementChangeCreateCodeRspDto)) return false;
         final ApcsAgreementChangeCreateCodeRspDto other = (ApcsAgreementChangeCreateCodeRspDto) o;
         // The reverse canEqual check keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementChangeCode = this.getAgreementChangeCode();
         final Object other$agreementChangeCode = other.getAgreementChangeCode();
         if (this$agreementChangeCode == null ? other$agreementChangeCode != null : !this$agreementChangeCode.equals(other$agreementChangeCode))

@@ -39,7 +39,7 @@ public class ApprovalAuthorCheckReqDto extends ReqInfo {
         if (o == this) return true;
         if (!(o instanceof ApprovalAuthorCheckReqDto)) return false;
         final ApprovalAuthorCheckReqDto other = (ApprovalAuthorCheckReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuIds = this.getSkuIds();
         final Object other$skuIds = other.getSkuIds();
         // List equality is element-by-element and order-sensitive: the same ids in a different

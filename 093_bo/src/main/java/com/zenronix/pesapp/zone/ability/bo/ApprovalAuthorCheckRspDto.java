@@ -27,7 +27,7 @@ public class ApprovalAuthorCheckRspDto extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof ApprovalAuthorCheckRspDto)) return false;
         final ApprovalAuthorCheckRspDto other = (ApprovalAuthorCheckRspDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$stationBOList = this.getStationBOList();
         final Object other$stationBOList = other.getStationBOList();
         // Order matters in this comparison, and null is not equal to an empty list.

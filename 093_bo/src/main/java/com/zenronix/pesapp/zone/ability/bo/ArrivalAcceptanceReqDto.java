@@ -148,7 +148,7 @@ public class ArrivalAcceptanceReqDto extends ReqInfo {
         if (!(o instanceof ArrivalAcceptanceReqDto)) return false;
         final ArrivalAcceptanceReqDto other = (ArrivalAcceptanceReqDto) o;
         // The reverse canEqual check keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Ten fields are compared here, and inherited ReqInfo state is not. Defaulted fields
         // compare equal across fresh instances.
         final Object this$orderId = this.getOrderId();

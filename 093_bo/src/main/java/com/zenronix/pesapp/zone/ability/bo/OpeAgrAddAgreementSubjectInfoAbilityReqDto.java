@@ -572,7 +572,7 @@ public class OpeAgrAddAgreementSubjectInfoAbilityReqDto implements Serializable 
         // The check is made on other with this as the argument, so a subclass that overrides
         // canEqual to require its own type makes base.equals(sub) false, matching
         // sub.equals(base).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();
         if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))

@@ -281,7 +281,7 @@ public class OpeAgrAgreementChangeCheckInfoBO implements Serializable {
         final OpeAgrAgreementChangeCheckInfoBO other = (OpeAgrAgreementChangeCheckInfoBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementId = this.getAgreementId();
         final Object other$agreementId = other.getAgreementId();
         if (this$agreementId == null ? other$agreementId != null : !this$agreementId.equals(other$agreementId))

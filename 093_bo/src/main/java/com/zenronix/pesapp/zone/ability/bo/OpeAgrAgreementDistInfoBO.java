@@ -71,7 +71,7 @@ public class OpeAgrAgreementDistInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrAgreementDistInfoBO)) return false;
         final OpeAgrAgreementDistInfoBO other = (OpeAgrAgreementDistInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$regAccount = this.getRegAccount();
         final Object other$regAccount = other.getRegAccount();
         if (this$regAccount == null ? other$regAccount != null : !this$regAccount.equals(other$regAccount))

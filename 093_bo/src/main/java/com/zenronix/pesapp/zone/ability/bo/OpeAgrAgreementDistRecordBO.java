@@ -62,7 +62,7 @@ public class OpeAgrAgreementDistRecordBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrAgreementDistRecordBO)) return false;
         final OpeAgrAgreementDistRecordBO other = (OpeAgrAgreementDistRecordBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operator = this.getOperator();
         final Object other$operator = other.getOperator();
         if (this$operator == null ? other$operator != null : !this$operator.equals(other$operator)) return false;

@@ -88,7 +88,7 @@ public class OpeAgrAssignAgreementAppReqDto implements Serializable {
         final OpeAgrAssignAgreementAppReqDto other = (OpeAgrAssignAgreementAppReqDto) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

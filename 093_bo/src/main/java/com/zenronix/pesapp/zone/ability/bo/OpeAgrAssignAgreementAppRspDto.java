@@ -17,7 +17,7 @@ public class OpeAgrAssignAgreementAppRspDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrAssignAgreementAppRspDto)) return false;
         final OpeAgrAssignAgreementAppRspDto other = (OpeAgrAssignAgreementAppRspDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -69,7 +69,7 @@ public class OpeAgrBatchUpdateAgreementPremiumRateAppReqDto implements Serializa
         if (o == this) return true;
         if (!(o instanceof OpeAgrBatchUpdateAgreementPremiumRateAppReqDto)) return false;
         final OpeAgrBatchUpdateAgreementPremiumRateAppReqDto other = (OpeAgrBatchUpdateAgreementPremiumRateAppReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

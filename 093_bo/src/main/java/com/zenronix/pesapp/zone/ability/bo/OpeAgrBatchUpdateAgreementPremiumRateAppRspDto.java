@@ -13,7 +13,7 @@ public class OpeAgrBatchUpdateAgreementPremiumRateAppRspDto implements Serializa
         if (o == this) return true;
         if (!(o instanceof OpeAgrBatchUpdateAgreementPremiumRateAppRspDto)) return false;
         final OpeAgrBatchUpdateAgreementPremiumRateAppRspDto other = (OpeAgrBatchUpdateAgreementPremiumRateAppRspDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every instance equals every other instance of this class, since there is no state to
         // compare.
         return true;

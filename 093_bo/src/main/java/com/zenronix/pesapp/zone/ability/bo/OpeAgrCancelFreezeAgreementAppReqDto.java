@@ -44,7 +44,7 @@ public class OpeAgrCancelFreezeAgreementAppReqDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrCancelFreezeAgreementAppReqDto)) return false;
         final OpeAgrCancelFreezeAgreementAppReqDto other = (OpeAgrCancelFreezeAgreementAppReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

@@ -14,7 +14,7 @@ public class OpeAgrCancelFreezeAgreementAppRspDto extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof OpeAgrCancelFreezeAgreementAppRspDto)) return false;
         final OpeAgrCancelFreezeAgreementAppRspDto other = (OpeAgrCancelFreezeAgreementAppRspDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The superclass state is skipped, so any two instances of this class are equal.
         return true;
     }

@@ -98,7 +98,7 @@ public class OpeAgrCheckAgreementAddAppReqDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrCheckAgreementAddAppReqDto)) return false;
         final OpeAgrCheckAgreementAddAppReqDto other = (OpeAgrCheckAgreementAddAppReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

@@ -124,7 +124,7 @@ public class OpeAgrCheckAgreementChangeAppReqDto implements Serializable {
 		final OpeAgrCheckAgreementChangeAppReqDto other = (OpeAgrCheckAgreementChangeAppReqDto) o;
 		// Asking the other object's canEqual keeps equality symmetric if a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$memIdIn = this.getMemIdIn();

@@ -19,7 +19,7 @@ public class OpeAgrCheckAgreementChangeAppRspDto extends RspBaseBO {
 			return false;
 		}
 		final OpeAgrCheckAgreementChangeAppRspDto other = (OpeAgrCheckAgreementChangeAppRspDto) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;

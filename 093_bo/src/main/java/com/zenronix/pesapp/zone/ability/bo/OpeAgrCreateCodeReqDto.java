@@ -78,7 +78,7 @@ public class OpeAgrCreateCodeReqDto implements Serializable {
 			return false;
 		}
 		final OpeAgrCreateCodeReqDto other = (OpeAgrCreateCodeReqDto) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$codeType = this.getCodeType();

@@ -57,7 +57,7 @@ public class OpeAgrDeleteAgreementAppReqDto implements Serializable {
 			return false;
 		}
 		final OpeAgrDeleteAgreementAppReqDto other = (OpeAgrDeleteAgreementAppReqDto) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$memIdIn = this.getMemIdIn();

@@ -18,7 +18,7 @@ public class OpeAgrDeleteAgreementAppRspDto implements Serializable {
 			return false;
 		}
 		final OpeAgrDeleteAgreementAppRspDto other = (OpeAgrDeleteAgreementAppRspDto) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;

@@ -67,7 +67,7 @@ public class OpeAgrDeleteAgreementDetailAppReqDto implements Serializable {
 			return false;
 		}
 		final OpeAgrDeleteAgreementDetailAppReqDto other = (OpeAgrDeleteAgreementDetailAppReqDto) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$memIdIn = this.getMemIdIn();

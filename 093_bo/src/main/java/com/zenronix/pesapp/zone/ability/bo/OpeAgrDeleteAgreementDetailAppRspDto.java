@@ -19,7 +19,7 @@ public class OpeAgrDeleteAgreementDetailAppRspDto implements Serializable {
 			return false;
 		}
 		final OpeAgrDeleteAgreementDetailAppRspDto other = (OpeAgrDeleteAgreementDetailAppRspDto) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;

@@ -35,7 +35,7 @@ public class OpeAgrDownloadAgreementAttachmentAppReqDto implements Serializable 
 			return false;
 		}
 		final OpeAgrDownloadAgreementAttachmentAppReqDto other = (OpeAgrDownloadAgreementAttachmentAppReqDto) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$downloadType = this.getDownloadType();

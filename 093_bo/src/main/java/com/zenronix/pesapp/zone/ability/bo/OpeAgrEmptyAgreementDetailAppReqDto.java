@@ -53,7 +53,7 @@ public class OpeAgrEmptyAgreementDetailAppReqDto implements Serializable {
 			return false;
 		}
 		final OpeAgrEmptyAgreementDetailAppReqDto other = (OpeAgrEmptyAgreementDetailAppReqDto) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$memIdIn = this.getMemIdIn();

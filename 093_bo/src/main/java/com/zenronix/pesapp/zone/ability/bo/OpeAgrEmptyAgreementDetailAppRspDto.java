@@ -18,7 +18,7 @@ public class OpeAgrEmptyAgreementDetailAppRspDto implements Serializable {
 			return false;
 		}
 		final OpeAgrEmptyAgreementDetailAppRspDto other = (OpeAgrEmptyAgreementDetailAppRspDto) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;

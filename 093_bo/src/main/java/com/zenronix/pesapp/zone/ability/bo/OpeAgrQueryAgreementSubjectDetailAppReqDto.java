@@ -56,7 +56,7 @@ public class OpeAgrQueryAgreementSubjectDetailAppReqDto implements Serializable 
         final OpeAgrQueryAgreementSubjectDetailAppReqDto other = (OpeAgrQueryAgreementSubjectDetailAppReqDto) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementId = this.getAgreementId();
         final Object other$agreementId = other.getAgreementId();
         if (this$agreementId == null ? other$agreementId != null : !this$agreementId.equals(other$agreementId)) return false;

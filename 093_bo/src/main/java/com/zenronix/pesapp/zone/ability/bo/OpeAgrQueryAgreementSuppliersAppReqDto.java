@@ -31,7 +31,7 @@ public class OpeAgrQueryAgreementSuppliersAppReqDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrQueryAgreementSuppliersAppReqDto)) return false;
         final OpeAgrQueryAgreementSuppliersAppReqDto other = (OpeAgrQueryAgreementSuppliersAppReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierType = this.getSupplierType();
         final Object other$supplierType = other.getSupplierType();
         if (this$supplierType == null ? other$supplierType != null : !this$supplierType.equals(other$supplierType)) return false;

@@ -14,7 +14,7 @@ public class OpeAgrQueryAgreementmeasureUnitsAppReqDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAgrQueryAgreementmeasureUnitsAppReqDto)) return false;
         final OpeAgrQueryAgreementmeasureUnitsAppReqDto other = (OpeAgrQueryAgreementmeasureUnitsAppReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

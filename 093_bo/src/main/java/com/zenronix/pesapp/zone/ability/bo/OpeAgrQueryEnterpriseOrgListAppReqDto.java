@@ -159,7 +159,7 @@ public class OpeAgrQueryEnterpriseOrgListAppReqDto extends OpeAgrReqPageBaseBO {
         final OpeAgrQueryEnterpriseOrgListAppReqDto other = (OpeAgrQueryEnterpriseOrgListAppReqDto) o;
         // Checks canEqual before super.equals, so a subclass that narrows canEqual cannot end up
         // equal to an instance of this class in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The page fields take part in equality, so the same filters with a different page are not
         // equal.
         if (!super.equals(o)) return false;

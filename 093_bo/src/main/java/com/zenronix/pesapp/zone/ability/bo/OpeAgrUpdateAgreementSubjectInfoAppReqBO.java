@@ -465,7 +465,7 @@ public class OpeAgrUpdateAgreementSubjectInfoAppReqBO implements Serializable {
         // The canEqual handshake keeps equals symmetric when a subclass overrides canEqual. A
         // subclass instance that refuses to equal this base type makes the comparison false from
         // both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$memIdIn = this.getMemIdIn();
         Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

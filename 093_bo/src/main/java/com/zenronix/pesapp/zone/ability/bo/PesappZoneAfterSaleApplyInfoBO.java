@@ -333,7 +333,7 @@ public class PesappZoneAfterSaleApplyInfoBO implements Serializable {
         // This asks the other object whether it accepts this class as an equal, not just whether
         // it is an instance of it. A subclass that overrides canEqual to demand its own type then
         // refuses to equal a plain instance. That keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$submiteTime = this.getSubmiteTime();
         final Object other$submiteTime = other.getSubmiteTime();
         // Date.equals compares the millisecond instants. Two dates showing the same second on

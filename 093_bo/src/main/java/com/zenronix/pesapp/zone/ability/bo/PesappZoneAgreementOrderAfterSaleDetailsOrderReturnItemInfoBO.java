@@ -405,7 +405,7 @@ public class PesappZoneAgreementOrderAfterSaleDetailsOrderReturnItemInfoBO imple
 		// Asking the other object whether it accepts this one keeps equality symmetric when a
 		// subclass overrides canEqual. An item only equals a subclass instance that has not
 		// narrowed canEqual, and the subclass then gets the same answer the other way round.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$orderId = this.getOrderId();
 		final java.lang.Object other$orderId = other.getOrderId();
 		// Each field check treats two nulls as equal and a null against a non-null as unequal. It

@@ -154,7 +154,7 @@ public class PesappZoneArrivalRegistrationDetailsOrderBaseInfoBO implements Seri
         final PesappZoneArrivalRegistrationDetailsOrderBaseInfoBO other = (PesappZoneArrivalRegistrationDetailsOrderBaseInfoBO) o;
         // This asks the other side as well, so a subclass that overrides canEqual does not compare
         // equal to a plain instance, and the comparison stays symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orderId = this.getOrderId();

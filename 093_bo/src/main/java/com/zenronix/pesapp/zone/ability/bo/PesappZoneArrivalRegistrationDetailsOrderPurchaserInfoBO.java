@@ -137,7 +137,7 @@ public class PesappZoneArrivalRegistrationDetailsOrderPurchaserInfoBO implements
         final PesappZoneArrivalRegistrationDetailsOrderPurchaserInfoBO other = (PesappZoneArrivalRegistrationDetailsOrderPurchaserInfoBO) o;
         // This check runs in both directions, so a subclass that narrows canEqual keeps equals
         // symmetric with this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$proNo = this.getProNo();

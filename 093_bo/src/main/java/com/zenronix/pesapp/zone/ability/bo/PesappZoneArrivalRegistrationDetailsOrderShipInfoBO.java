@@ -148,7 +148,7 @@ public class PesappZoneArrivalRegistrationDetailsOrderShipInfoBO implements Seri
         final PesappZoneArrivalRegistrationDetailsOrderShipInfoBO other = (PesappZoneArrivalRegistrationDetailsOrderShipInfoBO) o;
         // The symmetric canEqual check stops a subclass instance from comparing equal to a plain
         // instance of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$shipVoucherId = this.getShipVoucherId();

@@ -244,7 +244,7 @@ public class PesappZoneOperatorOrderPricingChildOrderInfoBO implements Serializa
         final PesappZoneOperatorOrderPricingChildOrderInfoBO other = (PesappZoneOperatorOrderPricingChildOrderInfoBO) o;
         // Asking the other object for canEqual keeps equality symmetric when a subclass overrides
         // canEqual to narrow its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleState = this.getSaleState();
         final Object other$saleState = other.getSaleState();
         if (this$saleState == null ? other$saleState != null : !this$saleState.equals(other$saleState)) return false;

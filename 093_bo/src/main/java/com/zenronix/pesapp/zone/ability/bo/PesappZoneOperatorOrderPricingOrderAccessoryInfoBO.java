@@ -73,7 +73,7 @@ public class PesappZoneOperatorOrderPricingOrderAccessoryInfoBO implements Seria
             return false;
         final PesappZoneOperatorOrderPricingOrderAccessoryInfoBO other = (PesappZoneOperatorOrderPricingOrderAccessoryInfoBO) o;
         // Keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$attachmentType = this.getAttachmentType();
         final Object other$attachmentType = other.getAttachmentType();
         if (this$attachmentType == null ? other$attachmentType != null : !this$attachmentType.equals(other$attachmentType))

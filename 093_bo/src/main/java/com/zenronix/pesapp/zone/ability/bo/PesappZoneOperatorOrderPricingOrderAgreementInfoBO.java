@@ -98,7 +98,7 @@ public class PesappZoneOperatorOrderPricingOrderAgreementInfoBO implements Seria
         final PesappZoneOperatorOrderPricingOrderAgreementInfoBO other = (PesappZoneOperatorOrderPricingOrderAgreementInfoBO) o;
         // This check lets a subclass refuse equality with a base instance while keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$plaAgreementCode = this.getPlaAgreementCode();
         final Object other$plaAgreementCode = other.getPlaAgreementCode();
         if (this$plaAgreementCode == null ? other$plaAgreementCode != null : !this$plaAgreementCode.equals(other$plaAgreementCode))

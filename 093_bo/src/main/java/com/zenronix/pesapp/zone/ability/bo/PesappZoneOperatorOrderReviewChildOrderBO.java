@@ -190,7 +190,7 @@ public class PesappZoneOperatorOrderReviewChildOrderBO implements Serializable {
         final PesappZoneOperatorOrderReviewChildOrderBO other = (PesappZoneOperatorOrderReviewChildOrderBO) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows what it
         // accepts as equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

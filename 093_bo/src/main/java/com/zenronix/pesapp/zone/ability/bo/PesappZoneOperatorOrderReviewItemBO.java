@@ -227,7 +227,7 @@ public class PesappZoneOperatorOrderReviewItemBO implements Serializable {
         if (!(o instanceof PesappZoneOperatorOrderReviewItemBO)) return false;
         final PesappZoneOperatorOrderReviewItemBO other = (PesappZoneOperatorOrderReviewItemBO) o;
         // Asking the other side too keeps equality symmetric if a subclass restricts canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

@@ -68,7 +68,7 @@ public class PesappZoneOperatorOrderReviewOrderAccessoryInfoBO implements Serial
         final PesappZoneOperatorOrderReviewOrderAccessoryInfoBO other = (PesappZoneOperatorOrderReviewOrderAccessoryInfoBO) o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from comparing
         // equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$attachmentType = this.getAttachmentType();
         final Object other$attachmentType = other.getAttachmentType();
         if (this$attachmentType == null ? other$attachmentType != null : !this$attachmentType.equals(other$attachmentType))

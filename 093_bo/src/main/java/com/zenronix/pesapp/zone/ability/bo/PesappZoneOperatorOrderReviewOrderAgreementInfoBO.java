@@ -67,7 +67,7 @@ public class PesappZoneOperatorOrderReviewOrderAgreementInfoBO implements Serial
         final PesappZoneOperatorOrderReviewOrderAgreementInfoBO other = (PesappZoneOperatorOrderReviewOrderAgreementInfoBO) o;
         // The canEqual check runs on the other object so that equality stays symmetric when a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ecpAgreementCode = this.getEcpAgreementCode();
         final Object other$ecpAgreementCode = other.getEcpAgreementCode();
         if (this$ecpAgreementCode == null ? other$ecpAgreementCode != null : !this$ecpAgreementCode.equals(other$ecpAgreementCode))

@@ -189,7 +189,7 @@ public class PesappZoneOperatorOrderReviewOrderBaseInfoBO implements Serializabl
         final PesappZoneOperatorOrderReviewOrderBaseInfoBO other = (PesappZoneOperatorOrderReviewOrderBaseInfoBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

@@ -247,7 +247,7 @@ public class PesappZoneOperatorOrderReviewOrderItemInfoBO implements Serializabl
         final PesappZoneOperatorOrderReviewOrderItemInfoBO other = (PesappZoneOperatorOrderReviewOrderItemInfoBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to refuse comparison with this base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

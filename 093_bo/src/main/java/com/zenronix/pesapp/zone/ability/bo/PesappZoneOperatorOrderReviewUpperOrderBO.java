@@ -104,7 +104,7 @@ public class PesappZoneOperatorOrderReviewUpperOrderBO implements Serializable {
         final PesappZoneOperatorOrderReviewUpperOrderBO other = (PesappZoneOperatorOrderReviewUpperOrderBO) o;
         // The mirrored canEqual call keeps equality symmetric when subclasses restrict what they
         // compare equal to.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

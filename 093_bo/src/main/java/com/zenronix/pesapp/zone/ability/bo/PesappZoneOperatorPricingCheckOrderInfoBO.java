@@ -175,7 +175,7 @@ public class PesappZoneOperatorPricingCheckOrderInfoBO implements Serializable {
         final PesappZoneOperatorPricingCheckOrderInfoBO other = (PesappZoneOperatorPricingCheckOrderInfoBO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, which keeps
         // equals symmetric across the hierarchy.
-        if (!other.canEqual(( Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         // Two nulls count as equal, and a null never equals a non-null. Every field below follows

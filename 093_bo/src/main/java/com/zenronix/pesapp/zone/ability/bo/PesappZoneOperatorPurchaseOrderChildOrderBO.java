@@ -147,7 +147,7 @@ public class PesappZoneOperatorPurchaseOrderChildOrderBO implements Serializable
         if (!(o instanceof PesappZoneOperatorPurchaseOrderChildOrderBO)) return false;
         final PesappZoneOperatorPurchaseOrderChildOrderBO other = (PesappZoneOperatorPurchaseOrderChildOrderBO) o;
         // canEqual lets a subclass veto equality so that equals stays symmetric.
-        if (!other.canEqual(( Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderSource = this.getOrderSource();
         final Object other$orderSource = other.getOrderSource();
         if (this$orderSource == null ? other$orderSource != null : !this$orderSource.equals( other$orderSource))

@@ -199,7 +199,7 @@ public class PesappZonePurchaserHisReturnOrderItemInfoBO implements Serializable
         final PesappZonePurchaserHisReturnOrderItemInfoBO other = (PesappZonePurchaserHisReturnOrderItemInfoBO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual. Without it, base.equals(sub) could be true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         // Null matches only null. Counts compare as text, so "2" and "2.0" are different.

@@ -67,7 +67,7 @@ public class PesappZonePurchaserOrderDetailsAccessoryInfoBO implements Serializa
         if (!(o instanceof PesappZonePurchaserOrderDetailsAccessoryInfoBO)) return false;
         final PesappZonePurchaserOrderDetailsAccessoryInfoBO other = (PesappZonePurchaserOrderDetailsAccessoryInfoBO) o;
         // Checking the other side's canEqual keeps equality symmetric if a subclass restricts it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$attachmentType = this.getAttachmentType();
         final Object other$attachmentType = other.getAttachmentType();
         if (this$attachmentType == null ? other$attachmentType != null : !this$attachmentType.equals(other$attachmentType))

@@ -98,7 +98,7 @@ public class PesappZonePurchaserOrderDetailsAgreementInfoBO implements Serializa
         if (!(o instanceof PesappZonePurchaserOrderDetailsAgreementInfoBO)) return false;
         final PesappZonePurchaserOrderDetailsAgreementInfoBO other = (PesappZonePurchaserOrderDetailsAgreementInfoBO) o;
         // Checking the other side's canEqual keeps equality symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$plaAgreementCode = this.getPlaAgreementCode();
         final Object other$plaAgreementCode = other.getPlaAgreementCode();
         if (this$plaAgreementCode == null ? other$plaAgreementCode != null : !this$plaAgreementCode.equals(other$plaAgreementCode))

@@ -265,7 +265,7 @@ public class PesappZonePurchaserOrderPricingOrderGoodsInfoBO implements Serializ
         final PesappZonePurchaserOrderPricingOrderGoodsInfoBO other = (PesappZonePurchaserOrderPricingOrderGoodsInfoBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

@@ -56,7 +56,7 @@ public class PesappZonePurchaserOrderPricingUpperOrderInfoBO implements Serializ
         if (o == this) return true;
         if (!(o instanceof PesappZonePurchaserOrderPricingUpperOrderInfoBO)) return false;
         final PesappZonePurchaserOrderPricingUpperOrderInfoBO other = (PesappZonePurchaserOrderPricingUpperOrderInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supNo = this.getSupNo();
         final Object other$supNo = other.getSupNo();
         if (this$supNo == null ? other$supNo != null : !this$supNo.equals(other$supNo)) return false;

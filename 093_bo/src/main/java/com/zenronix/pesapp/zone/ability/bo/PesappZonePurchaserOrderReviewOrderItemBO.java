@@ -211,7 +211,7 @@ public class PesappZonePurchaserOrderReviewOrderItemBO implements Serializable {
         // The symmetric canEqual check keeps equals symmetric when a subclass overrides canEqual
         // to refuse base-class instances; instanceof alone would let base.equals(sub) be true
         // while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$purchaseCount = this.getPurchaseCount();

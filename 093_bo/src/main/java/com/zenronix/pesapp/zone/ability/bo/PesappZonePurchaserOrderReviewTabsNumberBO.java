@@ -56,7 +56,7 @@ public class PesappZonePurchaserOrderReviewTabsNumberBO implements Serializable 
         final PesappZonePurchaserOrderReviewTabsNumberBO other = (PesappZonePurchaserOrderReviewTabsNumberBO) o;
         // The mutual canEqual check keeps equality symmetric if a subclass narrows what it
         // accepts.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$tabId = this.getTabId();

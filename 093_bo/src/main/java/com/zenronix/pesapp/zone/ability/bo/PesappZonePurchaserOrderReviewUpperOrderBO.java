@@ -82,7 +82,7 @@ public class PesappZonePurchaserOrderReviewUpperOrderBO implements Serializable 
         }
         final PesappZonePurchaserOrderReviewUpperOrderBO other = (PesappZonePurchaserOrderReviewUpperOrderBO) o;
         // Mutual canEqual check keeps equality symmetric with subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orderId = this.getOrderId();

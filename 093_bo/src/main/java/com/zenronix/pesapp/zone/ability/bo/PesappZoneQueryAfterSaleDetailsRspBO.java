@@ -68,7 +68,7 @@ public class PesappZoneQueryAfterSaleDetailsRspBO extends RspBaseBO {
         final PesappZoneQueryAfterSaleDetailsRspBO other = (PesappZoneQueryAfterSaleDetailsRspBO) o;
         // The symmetric canEqual check keeps a subclass that overrides canEqual from comparing
         // equal to a plain instance in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the four fields declared here are compared; fields inherited from RspBaseBO are
         // not, so two responses with different base fields but the same details compare equal.
         final Object this$orderBaseInfo = this.getOrderBaseInfo();

@@ -160,7 +160,7 @@ public class PesappZoneQueryAfterSaleRecordListReqBO extends PesappZoneReqPageBo
         final PesappZoneQueryAfterSaleRecordListReqBO other = (PesappZoneQueryAfterSaleRecordListReqBO) o;
         // canEqual runs before super.equals, so a subclass that narrows canEqual is refused before
         // the paging fields are compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Unlike the response classes, this request includes the inherited paging fields, so two
         // requests for different pages are never equal.
         if (!super.equals(o)) return false;

@@ -33,7 +33,7 @@ public class PesappZoneQueryAgrItemListReqBO extends PesappZoneReqPageBo {
         final PesappZoneQueryAgrItemListReqBO other = (PesappZoneQueryAgrItemListReqBO) o;
         // Only agreementId is compared; the inherited paging fields are ignored, so requests for
         // different pages of one agreement are equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementId = this.getAgreementId();
         final Object other$agreementId = other.getAgreementId();
         if (this$agreementId == null ? other$agreementId != null : !this$agreementId.equals(other$agreementId))

@@ -19,7 +19,7 @@ public class PesappZoneQueryAgrItemListRspBO extends PesappZoneRspPageBo<PesappZ
         if (o == this) return true;
         if (!(o instanceof PesappZoneQueryAgrItemListRspBO)) return false;
         final PesappZoneQueryAgrItemListRspBO other = (PesappZoneQueryAgrItemListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // There are no own fields, and the inherited page fields are not compared, so any two
         // instances of this class are equal.
         return true;

@@ -32,7 +32,7 @@ public class PesappZoneQueryAgrMainDetailsReqBO implements Serializable {
         final PesappZoneQueryAgrMainDetailsReqBO other = (PesappZoneQueryAgrMainDetailsReqBO) o;
         // The symmetric canEqual check keeps equality consistent with any subclass that overrides
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementId = this.getAgreementId();
         final Object other$agreementId = other.getAgreementId();
         // Two requests are equal only when their agreement ids are both null or are equal Long

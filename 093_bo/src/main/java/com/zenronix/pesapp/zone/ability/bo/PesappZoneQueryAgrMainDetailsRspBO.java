@@ -50,7 +50,7 @@ public class PesappZoneQueryAgrMainDetailsRspBO extends RspBaseBO {
         final PesappZoneQueryAgrMainDetailsRspBO other = (PesappZoneQueryAgrMainDetailsRspBO) o;
         // canEqual is checked first, so subclasses that narrow equality are refused in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the agreement detail and its attachments are compared. Inherited RspBaseBO fields
         // are not part of equality or the hash.
         final Object this$agrAgreementBO = this.getAgrAgreementBO();

@@ -74,7 +74,7 @@ public class PesappZoneQueryAgreementOrderAfterSaleDetailsRspBO extends RspBaseB
         final PesappZoneQueryAgreementOrderAfterSaleDetailsRspBO other = (PesappZoneQueryAgreementOrderAfterSaleDetailsRspBO) o;
         // The canEqual check keeps equality symmetric: a subclass that overrides canEqual will
         // refuse to equal an instance of this class, and the reverse.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderBaseInfo = this.getOrderBaseInfo();
         final Object other$orderBaseInfo = other.getOrderBaseInfo();
         // A null field equals only a null field; list fields are compared with List.equals, so

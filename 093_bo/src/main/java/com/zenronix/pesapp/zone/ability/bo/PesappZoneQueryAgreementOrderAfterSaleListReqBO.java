@@ -70,7 +70,7 @@ public class PesappZoneQueryAgreementOrderAfterSaleListReqBO extends PesappZoneR
         if (o == this) return true;
         if (!(o instanceof PesappZoneQueryAgreementOrderAfterSaleListReqBO)) return false;
         final PesappZoneQueryAgreementOrderAfterSaleListReqBO other = (PesappZoneQueryAgreementOrderAfterSaleListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Comes after canEqual, so super.equals is reached only when both objects agree they may
         // be equal.
         if (!super.equals(o)) return false;

@@ -29,7 +29,7 @@ public class PesappZoneQueryAgreementOrderAfterSaleListRspBO extends PesappZoneR
         if (o == this) return true;
         if (!(o instanceof PesappZoneQueryAgreementOrderAfterSaleListRspBO)) return false;
         final PesappZoneQueryAgreementOrderAfterSaleListRspBO other = (PesappZoneQueryAgreementOrderAfterSaleListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two responses are equal only if their inherited page data is also equal, then the tab
         // counts are compared in list order.
         if (!super.equals(o)) return false;

@@ -56,7 +56,7 @@ public class PesappZoneQueryAgreementOrderListReqBO extends PesappZoneReqPageBo 
         if (o == this) return true;
         if (!(o instanceof PesappZoneQueryAgreementOrderListReqBO)) return false;
         final PesappZoneQueryAgreementOrderListReqBO other = (PesappZoneQueryAgreementOrderListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$tabId = this.getTabId();
         final Object other$tabId = other.getTabId();

@@ -25,7 +25,7 @@ public class PesappZoneQueryAgreementOrderListRspBO extends PesappZoneRspPageDat
         if (o == this) return true;
         if (!(o instanceof PesappZoneQueryAgreementOrderListRspBO)) return false;
         final PesappZoneQueryAgreementOrderListRspBO other = (PesappZoneQueryAgreementOrderListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$saleTabCountList = this.getSaleTabCountList();
         final Object other$saleTabCountList = other.getSaleTabCountList();

@@ -41,7 +41,7 @@ public class PesappZoneQueryArrivalRegistrationDetailsRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PesappZoneQueryArrivalRegistrationDetailsRspBO)) return false;
         final PesappZoneQueryArrivalRegistrationDetailsRspBO other = (PesappZoneQueryArrivalRegistrationDetailsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent fields are compared before the local ones, so two responses with equal parts
         // but different inherited fields are not equal.
         if (!super.equals(o)) return false;

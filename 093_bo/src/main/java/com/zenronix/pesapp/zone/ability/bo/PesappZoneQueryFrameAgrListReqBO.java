@@ -171,7 +171,7 @@ public class PesappZoneQueryFrameAgrListReqBO extends PesappZoneReqPageBo {
 		final PesappZoneQueryFrameAgrListReqBO other = (PesappZoneQueryFrameAgrListReqBO) o;
 		// Checking canEqual in both directions keeps equals symmetric if a subclass adds fields
 		// and narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$agreementStatusTable = this.getAgreementStatusTable();
 		final Object other$agreementStatusTable = other.getAgreementStatusTable();
 		if (this$agreementStatusTable == null ? other$agreementStatusTable != null : !this$agreementStatusTable.equals(other$agreementStatusTable))

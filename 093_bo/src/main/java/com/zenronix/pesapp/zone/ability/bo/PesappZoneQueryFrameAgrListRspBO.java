@@ -16,7 +16,7 @@ public class PesappZoneQueryFrameAgrListRspBO  extends PesappZoneRspPageBo<Pesap
 		if (o == this) return true;
 		if (!(o instanceof PesappZoneQueryFrameAgrListRspBO)) return false;
 		final PesappZoneQueryFrameAgrListRspBO other = (PesappZoneQueryFrameAgrListRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

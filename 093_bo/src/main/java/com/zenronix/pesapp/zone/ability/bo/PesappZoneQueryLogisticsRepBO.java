@@ -23,7 +23,7 @@ public class PesappZoneQueryLogisticsRepBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PesappZoneQueryLogisticsRepBO)) return false;
         final PesappZoneQueryLogisticsRepBO other = (PesappZoneQueryLogisticsRepBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also requires the fields inherited from ReqInfoBO to match.
         if (!super.equals(o)) return false;
         final Object this$saleVoucherNo = this.getSaleVoucherNo();

@@ -81,7 +81,7 @@ public class PesappZoneQueryOperatorOrderReviewDetailsRspBO extends RspBaseBO {
         final PesappZoneQueryOperatorOrderReviewDetailsRspBO other = (PesappZoneQueryOperatorOrderReviewDetailsRspBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // add its own fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderBaseInfo = this.getOrderBaseInfo();
         final Object other$orderBaseInfo = other.getOrderBaseInfo();
         if (this$orderBaseInfo == null ? other$orderBaseInfo != null : !this$orderBaseInfo.equals(other$orderBaseInfo))

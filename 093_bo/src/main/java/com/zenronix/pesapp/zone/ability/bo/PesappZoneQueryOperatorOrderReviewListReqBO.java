@@ -87,7 +87,7 @@ public class PesappZoneQueryOperatorOrderReviewListReqBO extends PesappZoneReqPa
         if (!(o instanceof PesappZoneQueryOperatorOrderReviewListReqBO)) return false;
         final PesappZoneQueryOperatorOrderReviewListReqBO other = (PesappZoneQueryOperatorOrderReviewListReqBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after the type checks. A false result from PesappZoneReqPageBo ends the comparison
         // before any field here is read.
         if (!super.equals(o)) return false;

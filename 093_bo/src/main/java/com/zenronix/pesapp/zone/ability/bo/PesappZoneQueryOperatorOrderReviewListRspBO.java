@@ -30,7 +30,7 @@ public class PesappZoneQueryOperatorOrderReviewListRspBO extends PesappZoneRspPa
         if (o == this) return true;
         if (!(o instanceof PesappZoneQueryOperatorOrderReviewListRspBO)) return false;
         final PesappZoneQueryOperatorOrderReviewListRspBO other = (PesappZoneQueryOperatorOrderReviewListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$saleTabCountList = this.getSaleTabCountList();
         final Object other$saleTabCountList = other.getSaleTabCountList();

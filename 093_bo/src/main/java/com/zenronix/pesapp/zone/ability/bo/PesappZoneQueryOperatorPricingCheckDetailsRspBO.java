@@ -67,7 +67,7 @@ public class PesappZoneQueryOperatorPricingCheckDetailsRspBO extends RspBaseBO {
         if (!(o instanceof PesappZoneQueryOperatorPricingCheckDetailsRspBO)) return false;
         final PesappZoneQueryOperatorPricingCheckDetailsRspBO other = (PesappZoneQueryOperatorPricingCheckDetailsRspBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderInfo = this.getOrderInfo();
         final Object other$orderInfo = other.getOrderInfo();
         if (this$orderInfo == null ? other$orderInfo != null : !this$orderInfo.equals(other$orderInfo)) return false;

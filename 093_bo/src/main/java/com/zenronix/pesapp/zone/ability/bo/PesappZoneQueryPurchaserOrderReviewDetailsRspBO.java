@@ -59,7 +59,7 @@ public class PesappZoneQueryPurchaserOrderReviewDetailsRspBO extends RspBaseBO {
         final PesappZoneQueryPurchaserOrderReviewDetailsRspBO other = (PesappZoneQueryPurchaserOrderReviewDetailsRspBO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual, so a
         // parent instance never equals a narrower subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderBaseInfo = this.getOrderBaseInfo();
         final Object other$orderBaseInfo = other.getOrderBaseInfo();
         // A null field equals only another null field; lists compare element by element in order,

@@ -38,7 +38,7 @@ public class PesappZoneQueryPurchaserOrderReviewListReqBO extends PesappZoneReqP
         final PesappZoneQueryPurchaserOrderReviewListReqBO other = (PesappZoneQueryPurchaserOrderReviewListReqBO) o;
         // canEqual runs before super.equals so that a subclass which narrows equality can refuse
         // the comparison first.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$tabId = this.getTabId();
         final Object other$tabId = other.getTabId();

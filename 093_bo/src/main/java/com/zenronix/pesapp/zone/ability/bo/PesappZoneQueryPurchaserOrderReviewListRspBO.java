@@ -30,7 +30,7 @@ public class PesappZoneQueryPurchaserOrderReviewListRspBO extends PesappZoneRspP
         if (!(o instanceof PesappZoneQueryPurchaserOrderReviewListRspBO))
             return false;
         final PesappZoneQueryPurchaserOrderReviewListRspBO other = (PesappZoneQueryPurchaserOrderReviewListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleTabCountList = this.getSaleTabCountList();
         final Object other$saleTabCountList = other.getSaleTabCountList();
         if (this$saleTabCountList == null ? other$saleTabCountList != null : !this$saleTabCountList.equals(other$saleTabCountList))

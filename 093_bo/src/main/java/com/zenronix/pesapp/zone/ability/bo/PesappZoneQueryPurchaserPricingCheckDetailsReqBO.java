@@ -22,7 +22,7 @@ public class PesappZoneQueryPurchaserPricingCheckDetailsReqBO extends ReqInfoBO 
         if (!(o instanceof PesappZoneQueryPurchaserPricingCheckDetailsReqBO))
             return false;
         final PesappZoneQueryPurchaserPricingCheckDetailsReqBO other = (PesappZoneQueryPurchaserPricingCheckDetailsReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from ReqInfoBO take part in equality through super.equals, which runs
         // after canEqual.
         if (!super.equals(o)) return false;

@@ -32,7 +32,7 @@ public class PesappZoneQueryPurchaserPricingCheckDetailsRspBO extends PesappZone
         if (!(o instanceof PesappZoneQueryPurchaserPricingCheckDetailsRspBO))
             return false;
         final PesappZoneQueryPurchaserPricingCheckDetailsRspBO other = (PesappZoneQueryPurchaserPricingCheckDetailsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base response fields inherited from PesappZoneRspBaseBo count toward equality here,
         // unlike in the order review detail response.
         if (!super.equals(o)) return false;

@@ -40,7 +40,7 @@ public class PesappZoneUccQueryNoPicCommodityRspBo implements Serializable {
         final PesappZoneUccQueryNoPicCommodityRspBo other = (PesappZoneUccQueryNoPicCommodityRspBo) o;
         // The canEqual check keeps equals symmetric if a subclass overrides canEqual to refuse
         // instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nonePicCommodityCounts = this.getNonePicCommodityCounts();
         final Object other$nonePicCommodityCounts = other.getNonePicCommodityCounts();
         if (this$nonePicCommodityCounts == null ? other$nonePicCommodityCounts != null : !this$nonePicCommodityCounts.equals(other$nonePicCommodityCounts))

@@ -63,7 +63,7 @@ public class PesappZoneUpdateAgreementAttachInfoBO implements Serializable {
         if (!(o instanceof PesappZoneUpdateAgreementAttachInfoBO)) return false;
         final PesappZoneUpdateAgreementAttachInfoBO other = (PesappZoneUpdateAgreementAttachInfoBO) o;
         // canEqual lets a subclass opt out of equality with this class, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$attachmentName = this.getAttachmentName();
         final Object other$attachmentName = other.getAttachmentName();
         if (this$attachmentName == null ? other$attachmentName != null : !this$attachmentName.equals(other$attachmentName))

@@ -88,7 +88,7 @@ public class PesappZoneUpdateAgreementReqBO implements Serializable {
         final PesappZoneUpdateAgreementReqBO other = (PesappZoneUpdateAgreementReqBO) o;
         // The other object's canEqual is asked so a subclass that narrows equality cannot be equal
         // to this class one way but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementId = this.getAgreementId();
         final Object other$agreementId = other.getAgreementId();
         if (this$agreementId == null ? other$agreementId != null : !this$agreementId.equals(other$agreementId))

@@ -81,7 +81,7 @@ public class ProgressGoodInfoDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ProgressGoodInfoDto)) return false;
         final ProgressGoodInfoDto other = (ProgressGoodInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ordGoodsRspBO = this.getOrdGoodsRspBO();
         final Object other$ordGoodsRspBO = other.getOrdGoodsRspBO();
         if (this$ordGoodsRspBO == null ? other$ordGoodsRspBO != null : !this$ordGoodsRspBO.equals(other$ordGoodsRspBO))

@@ -242,7 +242,7 @@ public class QueryOperatorOrderPriceAdjustListRspBO extends RspPage<QueryOperato
         final QueryOperatorOrderPriceAdjustListRspBO other = (QueryOperatorOrderPriceAdjustListRspBO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class. That keeps
         // equals symmetric when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$plaAgreementCode = this.getPlaAgreementCode();
         final Object other$plaAgreementCode = other.getPlaAgreementCode();
         if (this$plaAgreementCode == null ? other$plaAgreementCode != null : !this$plaAgreementCode.equals(other$plaAgreementCode))

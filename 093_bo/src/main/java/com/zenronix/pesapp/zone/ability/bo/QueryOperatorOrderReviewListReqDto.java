@@ -199,7 +199,7 @@ public class QueryOperatorOrderReviewListReqDto extends ReqPage {
         if (o == this) return true;
         if (!(o instanceof QueryOperatorOrderReviewListReqDto)) return false;
         final QueryOperatorOrderReviewListReqDto other = (QueryOperatorOrderReviewListReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabId = this.getTabId();
         final Object other$tabId = other.getTabId();
         if (this$tabId == null ? other$tabId != null : !this$tabId.equals(other$tabId)) return false;

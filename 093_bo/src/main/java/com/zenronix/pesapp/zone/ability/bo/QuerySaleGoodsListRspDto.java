@@ -393,7 +393,7 @@ public class QuerySaleGoodsListRspDto extends ReqPage {
         final QuerySaleGoodsListRspDto other = (QuerySaleGoodsListRspDto) o;
         // Symmetry guard for subclasses. A subclass that overrides canEqual to accept only its own
         // type makes comparisons false in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$picUrl = this.getPicUrl();
         final Object other$picUrl = other.getPicUrl();
         // Null-safe comparison pattern repeated for each field. Two nulls count as equal, and a

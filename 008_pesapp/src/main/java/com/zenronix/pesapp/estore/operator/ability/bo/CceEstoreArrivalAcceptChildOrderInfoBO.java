@@ -491,7 +491,7 @@ public class CceEstoreArrivalAcceptChildOrderInfoBO implements Serializable {
         final CceEstoreArrivalAcceptChildOrderInfoBO other = (CceEstoreArrivalAcceptChildOrderInfoBO) o;
         // The canEqual call keeps equals symmetric when a subclass overrides canEqual. A subclass
         // instance is then not equal to a plain instance in either direction.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orderId = this.getOrderId();

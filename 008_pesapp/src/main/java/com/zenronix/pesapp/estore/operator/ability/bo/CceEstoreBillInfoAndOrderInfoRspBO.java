@@ -167,7 +167,7 @@ public class CceEstoreBillInfoAndOrderInfoRspBO implements Serializable {
         final CceEstoreBillInfoAndOrderInfoRspBO other = (CceEstoreBillInfoAndOrderInfoRspBO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, keeping
         // equals symmetric when subclasses add fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billNo = this.getBillNo();
         final Object other$billNo = other.getBillNo();
         if (this$billNo == null ? other$billNo != null : !this$billNo.equals(other$billNo)) return false;

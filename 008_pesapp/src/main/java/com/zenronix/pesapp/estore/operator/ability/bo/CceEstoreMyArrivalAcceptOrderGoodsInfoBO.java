@@ -140,7 +140,7 @@ public class CceEstoreMyArrivalAcceptOrderGoodsInfoBO implements Serializable {
         final com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreMyArrivalAcceptOrderGoodsInfoBO other = (com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreMyArrivalAcceptOrderGoodsInfoBO) o;
         // The canEqual check on the other object keeps equality symmetric when a subclass
         // overrides canEqual. A subclass that adds fields must override both methods.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

@@ -140,7 +140,7 @@ public class CceEstoreMyOrderGoodsInfoBO implements Serializable {
         final com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreMyOrderGoodsInfoBO other = (com.zenronix.pesapp.estore.operator.ability.bo.CceEstoreMyOrderGoodsInfoBO) o;
         // Asking the other object's canEqual keeps a.equals(b) and b.equals(a) in agreement when a
         // subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

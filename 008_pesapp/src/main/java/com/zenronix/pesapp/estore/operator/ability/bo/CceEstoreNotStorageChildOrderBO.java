@@ -470,7 +470,7 @@ public class CceEstoreNotStorageChildOrderBO implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual. A subclass that adds fields without overriding it could compare equal to a
         // base instance that has different field values.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through getters rather than directly, so a subclass overriding a getter
         // changes what is compared.
         final Object this$orderItemList = this.getOrderItemList();

@@ -156,7 +156,7 @@ public class CceEstoreNotStorageOrderItemBO implements Serializable {
         final CceEstoreNotStorageOrderItemBO other = (CceEstoreNotStorageOrderItemBO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, keeping
         // equals symmetric when subclasses add state.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orderItemId = this.getOrderItemId();

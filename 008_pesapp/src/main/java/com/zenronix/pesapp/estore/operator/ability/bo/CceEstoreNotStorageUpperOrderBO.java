@@ -153,7 +153,7 @@ public class CceEstoreNotStorageUpperOrderBO implements Serializable {
         final CceEstoreNotStorageUpperOrderBO other = (CceEstoreNotStorageUpperOrderBO) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
         // with a plain instance, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

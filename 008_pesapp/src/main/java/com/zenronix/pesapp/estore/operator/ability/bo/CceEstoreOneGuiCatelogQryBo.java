@@ -93,7 +93,7 @@ public class CceEstoreOneGuiCatelogQryBo {
         final CceEstoreOneGuiCatelogQryBo other = (CceEstoreOneGuiCatelogQryBo) o;
         // The reverse canEqual call keeps equality symmetric if a subclass narrows what it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$parentGroupName = this.getParentGroupName();
         final Object other$parentGroupName = other.getParentGroupName();
         if (this$parentGroupName == null ? other$parentGroupName != null : !this$parentGroupName.equals(other$parentGroupName))

@@ -180,7 +180,7 @@ public class CceEstoreQryTransferPlanListReqBO implements Serializable {
         final CceEstoreQryTransferPlanListReqBO other = (CceEstoreQryTransferPlanListReqBO) o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from comparing
         // equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$pageNo = this.getPageNo();

@@ -277,7 +277,7 @@ public class CceEstoreQryZmBillAppleInfoReqBO extends OperatorPfscExtReqPageBase
         final CceEstoreQryZmBillAppleInfoReqBO other = (CceEstoreQryZmBillAppleInfoReqBO) o;
         // The symmetric canEqual check keeps equals consistent when either side is a subclass that
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$isOperUnit = this.getIsOperUnit();

@@ -161,7 +161,7 @@ public class CceEstoreQueryToPurchaseGoodsReqBO extends CceEstoreBaseReqPageBO {
         final CceEstoreQueryToPurchaseGoodsReqBO other = (CceEstoreQueryToPurchaseGoodsReqBO) o;
         // canEqual is checked from the other side so that a subclass which overrides canEqual can
         // refuse equality with this class, and a.equals(b) stays symmetric with b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planNo = this.getPlanNo();
         final Object other$planNo = other.getPlanNo();
         // Null-safe comparison: two null values match, but null never matches a set value. An

@@ -157,7 +157,7 @@ public class CceEstoreQueryToReceiveGoodsListReqBO extends CceEstoreBaseReqPageB
         final CceEstoreQueryToReceiveGoodsListReqBO other = (CceEstoreQueryToReceiveGoodsListReqBO) o;
         // This check is made from the other side so that a subclass can decline equality and
         // equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$createTimeEff = this.getCreateTimeEff();
         final Object other$createTimeEff = other.getCreateTimeEff();
         if (this$createTimeEff == null ? other$createTimeEff != null : !this$createTimeEff.equals(other$createTimeEff))

@@ -28,7 +28,7 @@ public class CceEstoreQueryUnallocatedItemListReqBO extends CceEstoreBaseReqPage
         final CceEstoreQueryUnallocatedItemListReqBO other = (CceEstoreQueryUnallocatedItemListReqBO) o;
         // Symmetric check: a subclass that overrides canEqual can refuse equality, so a.equals(b)
         // and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         // Two null memIds count as equal; fields of CceEstoreBaseReqPageBO are not compared here.

@@ -53,7 +53,7 @@ public class CceEstoreQueryUserAllocatedBusiEntityReqBO extends CceEstoreBaseReq
         if (!(o instanceof CceEstoreQueryUserAllocatedBusiEntityReqBO)) return false;
         final CceEstoreQueryUserAllocatedBusiEntityReqBO other = (CceEstoreQueryUserAllocatedBusiEntityReqBO) o;
         // Asking the other side too keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

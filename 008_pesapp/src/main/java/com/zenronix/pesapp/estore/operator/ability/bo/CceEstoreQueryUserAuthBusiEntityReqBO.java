@@ -54,7 +54,7 @@ public class CceEstoreQueryUserAuthBusiEntityReqBO implements Serializable {
         if (!(o instanceof CceEstoreQueryUserAuthBusiEntityReqBO)) return false;
         final CceEstoreQueryUserAuthBusiEntityReqBO other = (CceEstoreQueryUserAuthBusiEntityReqBO) o;
         // Equality is symmetric only if a subclass that overrides canEqual also overrides equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

@@ -54,7 +54,7 @@ public class CceEstoreQueryUserAuthInvOrgReqBO implements Serializable {
         if (!(o instanceof CceEstoreQueryUserAuthInvOrgReqBO)) return false;
         final CceEstoreQueryUserAuthInvOrgReqBO other = (CceEstoreQueryUserAuthInvOrgReqBO) o;
         // Asking the other side as well keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memIdIn = this.getMemIdIn();
         final Object other$memIdIn = other.getMemIdIn();
         if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

@@ -114,7 +114,7 @@ public class CceEstoreQueryUserAvailableInvOrgListReqBO implements Serializable 
         if (!(o instanceof CceEstoreQueryUserAvailableInvOrgListReqBO)) return false;
         final CceEstoreQueryUserAvailableInvOrgListReqBO other = (CceEstoreQueryUserAvailableInvOrgListReqBO) o;
         // Checking canEqual on the other object keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId)) return false;

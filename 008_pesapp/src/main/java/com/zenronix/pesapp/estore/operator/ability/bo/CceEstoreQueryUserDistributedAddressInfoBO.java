@@ -241,7 +241,7 @@ public class CceEstoreQueryUserDistributedAddressInfoBO implements Serializable 
 		CceEstoreQueryUserDistributedAddressInfoBO other = (CceEstoreQueryUserDistributedAddressInfoBO) o;
 		// The check is made from the other side. If a subclass overrides canEqual, a base instance
 		// is never equal to it in either direction.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		Object this$contactCompany = this.getContactCompany();

@@ -101,7 +101,7 @@ public class CceEstoreQueryUserDistributedAddressReqBO extends CceEstoreBaseReqP
 		}
 		CceEstoreQueryUserDistributedAddressReqBO other = (CceEstoreQueryUserDistributedAddressReqBO) o;
 		// canEqual is overridden below, so a parent-class instance is never equal to this type.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		Object this$memIdIn = this.getMemIdIn();

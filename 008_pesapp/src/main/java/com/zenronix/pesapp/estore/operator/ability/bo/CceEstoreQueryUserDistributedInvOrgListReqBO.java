@@ -73,7 +73,7 @@ public class CceEstoreQueryUserDistributedInvOrgListReqBO extends CceEstoreBaseR
 			return false;
 		}
 		CceEstoreQueryUserDistributedInvOrgListReqBO other = (CceEstoreQueryUserDistributedInvOrgListReqBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		Object this$memIdIn = this.getMemIdIn();

@@ -93,7 +93,7 @@ public class CceEstoreQueryUserUnallocatedBusiEntityReqBO extends CceEstoreBaseR
 			return false;
 		}
 		CceEstoreQueryUserUnallocatedBusiEntityReqBO other = (CceEstoreQueryUserUnallocatedBusiEntityReqBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		Object this$memIdIn = this.getMemIdIn();

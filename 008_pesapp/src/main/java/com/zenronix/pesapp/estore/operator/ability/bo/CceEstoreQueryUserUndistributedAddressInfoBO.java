@@ -151,7 +151,7 @@ public class CceEstoreQueryUserUndistributedAddressInfoBO implements Serializabl
         final CceEstoreQueryUserUndistributedAddressInfoBO other = (CceEstoreQueryUserUndistributedAddressInfoBO) o;
         // The symmetric canEqual check keeps equality two-way: a subclass that overrides canEqual
         // to reject this type makes both directions return false, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contactCompany = this.getContactCompany();
         final Object other$contactCompany = other.getContactCompany();
         // Fields are compared null-safely in declaration order; two nulls count as equal, and a

@@ -77,7 +77,7 @@ public class CceEstoreQueryUserUndistributedAddressReqBO extends CceEstoreBaseRe
         if (!(o instanceof CceEstoreQueryUserUndistributedAddressReqBO)) return false;
         final CceEstoreQueryUserUndistributedAddressReqBO other = (CceEstoreQueryUserUndistributedAddressReqBO) o;
         // The canEqual check guards against a subclass instance claiming equality with this one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the fields declared here are compared; paging fields from CceEstoreBaseReqPageBO
         // are not part of equality, so two requests for different pages can compare equal.
         final Object this$memIdIn = this.getMemIdIn();

@@ -87,7 +87,7 @@ public class CceEstoreQueryUserUndistributedInvOrgListReqBO extends CceEstoreBas
         if (!(o instanceof CceEstoreQueryUserUndistributedInvOrgListReqBO)) return false;
         final CceEstoreQueryUserUndistributedInvOrgListReqBO other = (CceEstoreQueryUserUndistributedInvOrgListReqBO) o;
         // The canEqual check keeps equality symmetric against subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality covers only the seven fields declared here; inherited paging values are
         // ignored, so requests for different pages can compare equal.
         final Object this$memIdIn = this.getMemIdIn();

@@ -77,7 +77,7 @@ public class CceEstoreQueryWarehouserList implements Serializable {
         if (!(o instanceof CceEstoreQueryWarehouserList)) return false;
         final CceEstoreQueryWarehouserList other = (CceEstoreQueryWarehouserList) o;
         // canEqual keeps equality symmetric if a subclass adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$regAccount = this.getRegAccount();
         final Object other$regAccount = other.getRegAccount();
         // Two entries match only when all six fields match null-safely; the same memId with a

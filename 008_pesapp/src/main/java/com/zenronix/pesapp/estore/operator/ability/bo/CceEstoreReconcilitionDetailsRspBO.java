@@ -62,7 +62,7 @@ public class CceEstoreReconcilitionDetailsRspBO extends OpePfscExtRspBaseBO {
         final CceEstoreReconcilitionDetailsRspBO other = (CceEstoreReconcilitionDetailsRspBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows what it
         // accepts as equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reconciliationCode = this.getReconciliationCode();
         final Object other$reconciliationCode = other.getReconciliationCode();
         if (this$reconciliationCode == null ? other$reconciliationCode != null : !this$reconciliationCode.equals(other$reconciliationCode))

@@ -264,7 +264,7 @@ public class CceEstoreReconcilitionHisListVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceEstoreReconcilitionHisListVO)) return false;
         final CceEstoreReconcilitionHisListVO other = (CceEstoreReconcilitionHisListVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reconciliationId = this.getReconciliationId();
         final Object other$reconciliationId = other.getReconciliationId();
         if (this$reconciliationId == null ? other$reconciliationId != null : !this$reconciliationId.equals(other$reconciliationId))

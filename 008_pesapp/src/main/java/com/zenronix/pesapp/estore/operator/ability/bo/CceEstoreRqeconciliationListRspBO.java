@@ -83,7 +83,7 @@ public class CceEstoreRqeconciliationListRspBO implements Serializable {
         if (!(o instanceof CceEstoreRqeconciliationListRspBO)) return false;
         final CceEstoreRqeconciliationListRspBO other = (CceEstoreRqeconciliationListRspBO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reconcilitionCode = this.getReconcilitionCode();
         final Object other$reconcilitionCode = other.getReconcilitionCode();
         if (this$reconcilitionCode == null ? other$reconcilitionCode != null : !this$reconcilitionCode.equals(other$reconcilitionCode))

@@ -50,7 +50,7 @@ public class CceEstoreSettleManagerQryAccountListReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceEstoreSettleManagerQryAccountListReqBO)) return false;
         final CceEstoreSettleManagerQryAccountListReqBO other = (CceEstoreSettleManagerQryAccountListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         // orgId compares by Long value and is null-safe, so two requests with no orgId are equal.

@@ -51,7 +51,7 @@ public class CceEstoreSettleManagerQryPurchaseUnitListReqBO implements Serializa
         if (o == this) return true;
         if (!(o instanceof CceEstoreSettleManagerQryPurchaseUnitListReqBO)) return false;
         final CceEstoreSettleManagerQryPurchaseUnitListReqBO other = (CceEstoreSettleManagerQryPurchaseUnitListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

@@ -60,7 +60,7 @@ public class CceEstoreTabsNumberQueryBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceEstoreTabsNumberQueryBO)) return false;
         final CceEstoreTabsNumberQueryBO other = (CceEstoreTabsNumberQueryBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabId = this.getTabId();
         final Object other$tabId = other.getTabId();
         // Equality covers the id, the name and the count. A tab with the same id but a refreshed

@@ -62,7 +62,7 @@ public class CceEstoreToPurchaseGoodsInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CceEstoreToPurchaseGoodsInfoBO)) return false;
         final CceEstoreToPurchaseGoodsInfoBO other = (CceEstoreToPurchaseGoodsInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$stockOrgId = this.getStockOrgId();
         final Object other$stockOrgId = other.getStockOrgId();
         if (this$stockOrgId == null ? other$stockOrgId != null : !this$stockOrgId.equals(other$stockOrgId))

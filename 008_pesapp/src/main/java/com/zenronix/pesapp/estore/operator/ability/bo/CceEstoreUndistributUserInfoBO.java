@@ -72,7 +72,7 @@ public class CceEstoreUndistributUserInfoBO implements Serializable {
 		final CceEstoreUndistributUserInfoBO other = (CceEstoreUndistributUserInfoBO) o;
 		// Lets a subclass that overrides canEqual refuse equality with a plain instance, so equals
 		// stays symmetric across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$regAccount = this.getRegAccount();
 		final Object other$regAccount = other.getRegAccount();
 		if (this$regAccount == null ? other$regAccount != null : !this$regAccount.equals(other$regAccount))

@@ -47,7 +47,7 @@ public class CceEstoreUpdateAccessoriesReqBO extends OperatorPfscExtReqBaseBO {
 		final CceEstoreUpdateAccessoriesReqBO other = (CceEstoreUpdateAccessoriesReqBO) o;
 		// The other object's canEqual is asked so that a subclass can reject this one and keep
 		// equality symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$notificationNo = this.getNotificationNo();
 		final Object other$notificationNo = other.getNotificationNo();
 		if (this$notificationNo == null ? other$notificationNo != null

@@ -19,7 +19,7 @@ public class CceEstoreUpdateAccessoriesRspBO extends OpePfscExtRspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof CceEstoreUpdateAccessoriesRspBO)) return false;
 		final CceEstoreUpdateAccessoriesRspBO other = (CceEstoreUpdateAccessoriesRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

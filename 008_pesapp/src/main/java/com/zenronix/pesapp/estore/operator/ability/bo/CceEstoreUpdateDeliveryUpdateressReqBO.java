@@ -308,7 +308,7 @@ public class CceEstoreUpdateDeliveryUpdateressReqBO implements Serializable {
 		if (!(o instanceof CceEstoreUpdateDeliveryUpdateressReqBO)) return false;
 		final CceEstoreUpdateDeliveryUpdateressReqBO other = (CceEstoreUpdateDeliveryUpdateressReqBO) o;
 		// Checking canEqual on the other object keeps equals symmetric if a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$memIdIn = this.getMemIdIn();
 		final Object other$memIdIn = other.getMemIdIn();
 		if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn)) return false;

@@ -17,7 +17,7 @@ public class CceEstoreUpdateDeliveryUpdateressRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CceEstoreUpdateDeliveryUpdateressRspBO)) return false;
 		final CceEstoreUpdateDeliveryUpdateressRspBO other = (CceEstoreUpdateDeliveryUpdateressRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -26,7 +26,7 @@ public class OpeApprovalAuthorCheckReqBO extends OpeReqUccBO implements Serializ
         if (o == this) return true;
         if (!(o instanceof OpeApprovalAuthorCheckReqBO)) return false;
         final OpeApprovalAuthorCheckReqBO other = (OpeApprovalAuthorCheckReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuIds = this.getSkuIds();
         final Object other$skuIds = other.getSkuIds();
         // Two requests are equal only when both skuIds lists are null or both lists hold equal ids

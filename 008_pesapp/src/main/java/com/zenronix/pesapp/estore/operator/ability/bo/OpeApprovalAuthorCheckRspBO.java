@@ -21,7 +21,7 @@ public class OpeApprovalAuthorCheckRspBO extends OpeRspUccBo {
         if (o == this) return true;
         if (!(o instanceof OpeApprovalAuthorCheckRspBO)) return false;
         final OpeApprovalAuthorCheckRspBO other = (OpeApprovalAuthorCheckRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$checkFlag = this.getCheckFlag();
         final Object other$checkFlag = other.getCheckFlag();
         // A null flag equals only another null flag; Boolean.TRUE and Boolean.FALSE are compared

@@ -74,7 +74,7 @@ public class OpeApprovalProcessInfoBO implements Serializable {
         final OpeApprovalProcessInfoBO other = (OpeApprovalProcessInfoBO) o;
         // canEqual is checked from the other side so that a subclass overriding it can refuse
         // equality with this class and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dealTime = this.getDealTime();
         final Object other$dealTime = other.getDealTime();
         if (this$dealTime == null ? other$dealTime != null : !this$dealTime.equals(other$dealTime)) return false;

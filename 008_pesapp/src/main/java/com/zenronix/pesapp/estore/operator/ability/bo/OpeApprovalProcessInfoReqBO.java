@@ -32,7 +32,7 @@ public class OpeApprovalProcessInfoReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeApprovalProcessInfoReqBO)) return false;
         final OpeApprovalProcessInfoReqBO other = (OpeApprovalProcessInfoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commodityId = this.getCommodityId();
         final Object other$commodityId = other.getCommodityId();
         // Long equality is by value, so two requests built from separate Long objects with the

@@ -28,7 +28,7 @@ public class OpeApprovalProcessInfoRspBO extends OpeRspUccBo {
         if (o == this) return true;
         if (!(o instanceof OpeApprovalProcessInfoRspBO)) return false;
         final OpeApprovalProcessInfoRspBO other = (OpeApprovalProcessInfoRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$approvalProcessInfoBOS = this.getApprovalProcessInfoBOS();
         final Object other$approvalProcessInfoBOS = other.getApprovalProcessInfoBOS();
         // List equality follows List.equals, so the same steps in a different order make two

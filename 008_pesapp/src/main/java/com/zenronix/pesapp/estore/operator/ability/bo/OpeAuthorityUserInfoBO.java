@@ -64,7 +64,7 @@ public class OpeAuthorityUserInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeAuthorityUserInfoBO)) return false;
         final OpeAuthorityUserInfoBO other = (OpeAuthorityUserInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userIds = this.getUserIds();
         final Object other$userIds = other.getUserIds();
         // The userIds lists must hold the same ids in the same order; a reordered list of the same

@@ -141,7 +141,7 @@ public class OpeBusiQueryEntryDetailsServiceRspBO<T> extends OpeFscPageRspBo<T> 
       return false;
     }
     final OpeBusiQueryEntryDetailsServiceRspBO<?> other = (OpeBusiQueryEntryDetailsServiceRspBO<?>) o;
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     final Object this$companyName = this.getCompanyName();

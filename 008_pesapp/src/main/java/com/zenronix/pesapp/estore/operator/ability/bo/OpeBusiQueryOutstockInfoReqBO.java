@@ -195,7 +195,7 @@ public class OpeBusiQueryOutstockInfoReqBO extends OpeFscPageReqBo {
 		final OpeBusiQueryOutstockInfoReqBO other = (OpeBusiQueryOutstockInfoReqBO) o;
 		// The reverse canEqual check keeps equals symmetric: a subclass that overrides canEqual to
 		// reject this type makes both directions return false, not just one.
-		if (!other.canEqual((Object) this)) {return false;}
+		if (!other.canEqual(this)) {return false;}
 		final Object this$startDate = this.getStartDate();
 		final Object other$startDate = other.getStartDate();
 		// Each field uses the same null-safe pattern: two nulls match, one null never matches,

@@ -137,7 +137,7 @@ public class OpeBusiQueryOutstockTotalDetailShowRspBO implements Serializable {
 		final OpeBusiQueryOutstockTotalDetailShowRspBO other = (OpeBusiQueryOutstockTotalDetailShowRspBO) o;
 		// This class declares canEqual without an override since it has no superclass hook;
 		// subclasses that add fields should override it so equality stays symmetric.
-		if (!other.canEqual((Object) this)) {return false;}
+		if (!other.canEqual(this)) {return false;}
 		final Object this$outstockNo = this.getOutstockNo();
 		final Object other$outstockNo = other.getOutstockNo();
 		if (this$outstockNo == null ? other$outstockNo != null : !this$outstockNo.equals(other$outstockNo)) {

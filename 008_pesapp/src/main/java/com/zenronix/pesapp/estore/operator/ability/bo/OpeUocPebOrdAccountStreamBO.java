@@ -82,7 +82,7 @@ public class OpeUocPebOrdAccountStreamBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof OpeUocPebOrdAccountStreamBO)) return false;
 		final OpeUocPebOrdAccountStreamBO other = (OpeUocPebOrdAccountStreamBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ordDate = this.getOrdDate();
 		final Object other$ordDate = other.getOrdDate();
 		if (this$ordDate == null ? other$ordDate != null : !this$ordDate.equals(other$ordDate)) return false;

@@ -217,7 +217,7 @@ public class OpeUocPebOrdShipAbnormalListReqBO extends OpeCustomReqPageBO {
 		final OpeUocPebOrdShipAbnormalListReqBO other = (OpeUocPebOrdShipAbnormalListReqBO) o;
 		// The symmetric canEqual check keeps equality false against a subclass that overrides
 		// canEqual, even though instanceof passed.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$queryType = this.getQueryType();
 		final Object other$queryType = other.getQueryType();
 		if (this$queryType == null ? other$queryType != null : !this$queryType.equals(other$queryType)) return false;

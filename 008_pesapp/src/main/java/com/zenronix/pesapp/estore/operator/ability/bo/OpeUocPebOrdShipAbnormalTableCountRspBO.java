@@ -31,7 +31,7 @@ public class OpeUocPebOrdShipAbnormalTableCountRspBO extends OpeRspInfoBO {
 		if (o == this) return true;
 		if (!(o instanceof OpeUocPebOrdShipAbnormalTableCountRspBO)) return false;
 		final OpeUocPebOrdShipAbnormalTableCountRspBO other = (OpeUocPebOrdShipAbnormalTableCountRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$orderTabCountList = this.getOrderTabCountList();
 		final Object other$orderTabCountList = other.getOrderTabCountList();
 		if (this$orderTabCountList == null ? other$orderTabCountList != null : !this$orderTabCountList.equals(other$orderTabCountList)) return false;

@@ -321,7 +321,7 @@ public class OpeUocPebPurOrdAsListAbilityReqBO extends OpeCustomReqPageBO {
         final OpeUocPebPurOrdAsListAbilityReqBO other = (OpeUocPebPurOrdAsListAbilityReqBO) o;
         // The other object's canEqual must accept this one as well. This keeps equals symmetric
         // when a subclass overrides canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabId = this.getTabId();
         final Object other$tabId = other.getTabId();
         // Each field uses the same null-aware test: two nulls match, one null against a value does

@@ -60,7 +60,7 @@ public class OpeUocPebPurOrdTabCountAbilityBO implements Serializable {
         if (!(o instanceof OpeUocPebPurOrdTabCountAbilityBO)) return false;
         final OpeUocPebPurOrdTabCountAbilityBO other = (OpeUocPebPurOrdTabCountAbilityBO) o;
         // Keeps the comparison symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabId = this.getTabId();
         final Object other$tabId = other.getTabId();
         if (this$tabId == null ? other$tabId != null : !this$tabId.equals(other$tabId)) return false;

@@ -51,7 +51,7 @@ public class OpeUocPebQryOrdAbnormalDealDetailReqBO implements Serializable {
         final OpeUocPebQryOrdAbnormalDealDetailReqBO other = (OpeUocPebQryOrdAbnormalDealDetailReqBO) o;
         // Symmetric type check, so a subclass overriding canEqual cannot compare equal to a plain
         // instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$abnormalVoucherId = this.getAbnormalVoucherId();
         final Object other$abnormalVoucherId = other.getAbnormalVoucherId();
         if (this$abnormalVoucherId == null ? other$abnormalVoucherId != null : !this$abnormalVoucherId.equals(other$abnormalVoucherId))

@@ -41,7 +41,7 @@ public class OpeUocPebShipItemBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OpeUocPebShipItemBO)) return false;
         final OpeUocPebShipItemBO other = (OpeUocPebShipItemBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipItemId = this.getShipItemId();
         final Object other$shipItemId = other.getShipItemId();
         if (this$shipItemId == null ? other$shipItemId != null : !this$shipItemId.equals(other$shipItemId))

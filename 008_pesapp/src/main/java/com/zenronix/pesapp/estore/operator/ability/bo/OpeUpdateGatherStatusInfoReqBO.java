@@ -39,7 +39,7 @@ public class OpeUpdateGatherStatusInfoReqBO extends OperatorPfscExtReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof OpeUpdateGatherStatusInfoReqBO)) return false;
         final OpeUpdateGatherStatusInfoReqBO other = (OpeUpdateGatherStatusInfoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyNoList = this.getApplyNoList();
         final Object other$applyNoList = other.getApplyNoList();
         if (this$applyNoList == null ? other$applyNoList != null : !this$applyNoList.equals(other$applyNoList))

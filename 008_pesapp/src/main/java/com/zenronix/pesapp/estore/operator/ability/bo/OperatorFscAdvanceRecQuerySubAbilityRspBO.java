@@ -250,7 +250,7 @@ public class OperatorFscAdvanceRecQuerySubAbilityRspBO implements Serializable {
         final OperatorFscAdvanceRecQuerySubAbilityRspBO other = (OperatorFscAdvanceRecQuerySubAbilityRspBO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides it
         // to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$seq = this.getSeq();
         final Object other$seq = other.getSeq();
         if (this$seq == null ? other$seq != null : !this$seq.equals(other$seq)) return false;

@@ -103,7 +103,7 @@ public class OperatorFscBaseReqBO implements Serializable {
         final OperatorFscBaseReqBO other = (OperatorFscBaseReqBO) o;
         // The symmetric canEqual check stops a base object from counting as equal to a subclass
         // object that has extra fields, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reqNo = this.getReqNo();
         final Object other$reqNo = other.getReqNo();
         if (this$reqNo == null ? other$reqNo != null : !this$reqNo.equals(other$reqNo)) return false;

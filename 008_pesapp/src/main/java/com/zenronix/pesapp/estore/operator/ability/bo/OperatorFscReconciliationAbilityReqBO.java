@@ -177,7 +177,7 @@ public class OperatorFscReconciliationAbilityReqBO extends OperatorReqPageBO{
         final OperatorFscReconciliationAbilityReqBO other = (OperatorFscReconciliationAbilityReqBO) o;
         // Checking canEqual on the other object keeps equality symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging and other superclass state take part in equality, so the same filters on
         // different pages are not equal.
         if (!super.equals(o)) return false;

@@ -32,7 +32,7 @@ public class OperatorFscReconcilitionAbilityReqBO extends OperatorReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof OperatorFscReconcilitionAbilityReqBO)) return false;
         final OperatorFscReconcilitionAbilityReqBO other = (OperatorFscReconcilitionAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The superclass fields are compared first, so equal version numbers alone do not make two
         // requests equal.
         if (!super.equals(o)) return false;

@@ -63,7 +63,7 @@ public class OperatorFscReconcilitionSubmitInvoiceAbilityRspBO extends OperatorR
         if (o == this) return true;
         if (!(o instanceof OperatorFscReconcilitionSubmitInvoiceAbilityRspBO)) return false;
         final OperatorFscReconcilitionSubmitInvoiceAbilityRspBO other = (OperatorFscReconcilitionSubmitInvoiceAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Result codes and other superclass state take part in equality alongside the invoice
         // totals.
         if (!super.equals(o)) return false;

@@ -113,7 +113,7 @@ public class OperatorFscSubAccountAdjustAbilityReqBO extends OperatorReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof OperatorFscSubAccountAdjustAbilityReqBO)) return false;
         final OperatorFscSubAccountAdjustAbilityReqBO other = (OperatorFscSubAccountAdjustAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Superclass fields such as operator details must also match for two adjustments to be
         // equal.
         if (!super.equals(o)) return false;

@@ -497,7 +497,7 @@ public class OperatorPayPurchaseOrderInfoBO implements Serializable {
         final OperatorPayPurchaseOrderInfoBO other = (OperatorPayPurchaseOrderInfoBO) o;
         // Asking the other side as well keeps equals symmetric when a subclass narrows canEqual. A
         // subclass instance that refuses a plain instance is then unequal in both directions.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$parentOrderId = this.getParentOrderId();

@@ -479,7 +479,7 @@ public class OperatorSaleItemInfoExt implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to admit only its own type; without it, a base instance
         // could equal a subclass instance while the reverse check fails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$seq = this.getSeq();
         final Object other$seq = other.getSeq();
         if (this$seq == null ? other$seq != null : !this$seq.equals(other$seq)) return false;

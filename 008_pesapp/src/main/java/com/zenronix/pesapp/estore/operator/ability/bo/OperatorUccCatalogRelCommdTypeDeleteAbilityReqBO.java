@@ -29,7 +29,7 @@ public class OperatorUccCatalogRelCommdTypeDeleteAbilityReqBO implements Seriali
         if (o == this) return true;
         if (!(o instanceof OperatorUccCatalogRelCommdTypeDeleteAbilityReqBO)) return false;
         final OperatorUccCatalogRelCommdTypeDeleteAbilityReqBO other = (OperatorUccCatalogRelCommdTypeDeleteAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relIds = this.getRelIds();
         final Object other$relIds = other.getRelIds();
         // List equality is order-sensitive, so [1, 2] and [2, 1] compare unequal; two null lists

@@ -17,7 +17,7 @@ public class OperatorUccCatalogRelCommdTypeSelectAbilityReqBO extends OperatorRe
         if (o == this) return true;
         if (!(o instanceof OperatorUccCatalogRelCommdTypeSelectAbilityReqBO)) return false;
         final OperatorUccCatalogRelCommdTypeSelectAbilityReqBO other = (OperatorUccCatalogRelCommdTypeSelectAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging fields must match too, so the same catalog on a different page is a different
         // request.
         if (!super.equals(o)) return false;

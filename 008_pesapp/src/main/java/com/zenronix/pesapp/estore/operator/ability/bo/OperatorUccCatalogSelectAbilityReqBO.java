@@ -141,7 +141,7 @@ public class OperatorUccCatalogSelectAbilityReqBO extends OperatorReqPageBO {
         final OperatorUccCatalogSelectAbilityReqBO other = (OperatorUccCatalogSelectAbilityReqBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent check runs before the field checks, so a paging difference returns false
         // before any filter is read.
         if (!super.equals(o)) return false;

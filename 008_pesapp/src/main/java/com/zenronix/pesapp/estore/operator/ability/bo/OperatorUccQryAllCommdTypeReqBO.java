@@ -26,7 +26,7 @@ public class OperatorUccQryAllCommdTypeReqBO implements Serializable {
         OperatorUccQryAllCommdTypeReqBO other = (OperatorUccQryAllCommdTypeReqBO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$commodityTypeName = this.getCommodityTypeName();
         Object other$commodityTypeName = other.getCommodityTypeName();
         if (this$commodityTypeName == null ? other$commodityTypeName != null : !this$commodityTypeName.equals(other$commodityTypeName))

@@ -24,7 +24,7 @@ public class OperatorUccQryAllCommdTypeRspBO extends OperatorRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof OperatorUccQryAllCommdTypeRspBO)) return false;
         OperatorUccQryAllCommdTypeRspBO other = (OperatorUccQryAllCommdTypeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$commdTypeRspBos = this.getCommdTypeRspBos();
         Object other$commdTypeRspBos = other.getCommdTypeRspBos();
         // The lists are compared with List.equals, so equality depends on order and element

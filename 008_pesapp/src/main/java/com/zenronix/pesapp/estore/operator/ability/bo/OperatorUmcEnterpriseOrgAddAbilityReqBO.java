@@ -215,7 +215,7 @@ public class OperatorUmcEnterpriseOrgAddAbilityReqBO extends OperatorReqInfoBO {
 		final OperatorUmcEnterpriseOrgAddAbilityReqBO other = (OperatorUmcEnterpriseOrgAddAbilityReqBO) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual, so a plain instance never equals a subclass instance that adds its own fields.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields inherited from OperatorReqInfoBO take part too, so two requests with identical
 		// organisation data but different base request data are unequal.
 		if (!super.equals(o)) return false;

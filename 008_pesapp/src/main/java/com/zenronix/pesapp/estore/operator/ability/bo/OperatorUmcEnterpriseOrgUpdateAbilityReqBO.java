@@ -115,7 +115,7 @@ public class OperatorUmcEnterpriseOrgUpdateAbilityReqBO extends OperatorReqInfoB
 		final OperatorUmcEnterpriseOrgUpdateAbilityReqBO other = (OperatorUmcEnterpriseOrgUpdateAbilityReqBO) o;
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can refuse a plain instance, so a.equals(b) and b.equals(a) always agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The parent comparison runs before any local field. Requests that differ only in
 		// inherited fields are therefore never equal.
 		if (!super.equals(o)) return false;

@@ -123,7 +123,7 @@ public class OperatorUmcMemChangePozitionHisBO implements Serializable {
 		final OperatorUmcMemChangePozitionHisBO other = (OperatorUmcMemChangePozitionHisBO) o;
 		// Lets a subclass that narrows canEqual refuse equality with a plain instance, so the
 		// comparison gives the same answer both ways.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$hisId = this.getHisId();
 		final Object other$hisId = other.getHisId();
 		if (this$hisId == null ? other$hisId != null : !this$hisId.equals(other$hisId)) return false;

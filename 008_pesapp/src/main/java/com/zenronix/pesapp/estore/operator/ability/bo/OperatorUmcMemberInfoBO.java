@@ -505,7 +505,7 @@ public class OperatorUmcMemberInfoBO implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual to reject this type makes both a.equals(b) and b.equals(a) false, not just one
         // of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         // Each field check treats two nulls as equal and a null against a non-null as unequal, so

@@ -30,7 +30,7 @@ public class PesappEstoreDeleteMallCommMappingServiceReqBO extends OperatorReqIn
         if (!(o instanceof PesappEstoreDeleteMallCommMappingServiceReqBO)) return false;
         final PesappEstoreDeleteMallCommMappingServiceReqBO other = (PesappEstoreDeleteMallCommMappingServiceReqBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$mallBrandId = this.getMallBrandId();
         final Object other$mallBrandId = other.getMallBrandId();

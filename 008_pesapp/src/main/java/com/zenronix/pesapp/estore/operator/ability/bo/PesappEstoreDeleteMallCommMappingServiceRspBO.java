@@ -17,7 +17,7 @@ public class PesappEstoreDeleteMallCommMappingServiceRspBO implements Serializab
         if (o == this) return true;
         if (!(o instanceof PesappEstoreDeleteMallCommMappingServiceRspBO)) return false;
         final PesappEstoreDeleteMallCommMappingServiceRspBO other = (PesappEstoreDeleteMallCommMappingServiceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -101,7 +101,7 @@ public class OperatorFscQueryAutoInvoiceConfigDetailRspBO extends OperatorFscPag
 		final OperatorFscQueryAutoInvoiceConfigDetailRspBO other = (OperatorFscQueryAutoInvoiceConfigDetailRspBO) o;
 		// The symmetric canEqual check keeps equality two-way if a subclass overrides canEqual: a
 		// subclass instance rejects a plain instance, and the reverse check fails too.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$configId = this.getConfigId();
 		final Object other$configId = other.getConfigId();
 		if (this$configId == null ? other$configId != null : !this$configId.equals(other$configId)) return false;

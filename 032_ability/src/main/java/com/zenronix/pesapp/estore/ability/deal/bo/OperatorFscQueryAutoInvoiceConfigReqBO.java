@@ -16,7 +16,7 @@ public class OperatorFscQueryAutoInvoiceConfigReqBO extends OperatorFscBaseReqBO
 		if (o == this) return true;
 		if (!(o instanceof OperatorFscQueryAutoInvoiceConfigReqBO)) return false;
 		final OperatorFscQueryAutoInvoiceConfigReqBO other = (OperatorFscQueryAutoInvoiceConfigReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -61,7 +61,7 @@ public class OperatorFscQueryAutoInvoiceConfigRspBO extends OperatorFscBaseRspBO
 		final OperatorFscQueryAutoInvoiceConfigRspBO other = (OperatorFscQueryAutoInvoiceConfigRspBO) o;
 		// If a subclass redefines canEqual to reject this class, equality fails in both
 		// directions, keeping the relation symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$purchaseConfigList = this.getPurchaseConfigList();
 		final Object other$purchaseConfigList = other.getPurchaseConfigList();
 		if (this$purchaseConfigList == null ? other$purchaseConfigList != null : !this$purchaseConfigList.equals(other$purchaseConfigList))

@@ -290,7 +290,7 @@ public class FscPaymentFlowInfoReqBO extends OperatorReqPageBO {
 		// Asks the other object whether it accepts this type. A subclass that overrides canEqual
 		// can then refuse, which keeps the comparison symmetric between this class and its
 		// subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$seq = this.getSeq();
 		final Object other$seq = other.getSeq();
 		if (this$seq == null ? other$seq != null : !this$seq.equals(other$seq)) return false;

@@ -37,7 +37,7 @@ public class FscQueryBenefitsPayableListReqBO extends OperatorReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof FscQueryBenefitsPayableListReqBO)) return false;
         final FscQueryBenefitsPayableListReqBO other = (FscQueryBenefitsPayableListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyNoList = this.getApplyNoList();
         final Object other$applyNoList = other.getApplyNoList();
         if (this$applyNoList == null ? other$applyNoList != null : !this$applyNoList.equals(other$applyNoList))

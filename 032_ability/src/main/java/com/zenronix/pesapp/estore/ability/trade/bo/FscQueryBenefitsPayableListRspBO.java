@@ -53,7 +53,7 @@ public class FscQueryBenefitsPayableListRspBO extends OpeFscBaseRspBo {
         final FscQueryBenefitsPayableListRspBO other = (FscQueryBenefitsPayableListRspBO) o;
         // The canEqual call on the other object keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payableDetailBOS = this.getPayableDetailBOS();
         final Object other$payableDetailBOS = other.getPayableDetailBOS();
         if (this$payableDetailBOS == null ? other$payableDetailBOS != null : !this$payableDetailBOS.equals(other$payableDetailBOS))

@@ -29,7 +29,7 @@ public class FscQueryPayableChangeReqBO extends OperatorReqPageBO {
         if (o == this) return true;
         if (!(o instanceof FscQueryPayableChangeReqBO)) return false;
         final FscQueryPayableChangeReqBO other = (FscQueryPayableChangeReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payableNo = this.getPayableNo();
         final Object other$payableNo = other.getPayableNo();
         if (this$payableNo == null ? other$payableNo != null : !this$payableNo.equals(other$payableNo))

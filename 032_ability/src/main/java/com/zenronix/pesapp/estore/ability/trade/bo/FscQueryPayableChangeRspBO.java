@@ -74,7 +74,7 @@ public class FscQueryPayableChangeRspBO extends OperatorReqPageBO {
         if (o == this) return true;
         if (!(o instanceof FscQueryPayableChangeRspBO)) return false;
         final FscQueryPayableChangeRspBO other = (FscQueryPayableChangeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payableNo = this.getPayableNo();
         final Object other$payableNo = other.getPayableNo();
         if (this$payableNo == null ? other$payableNo != null : !this$payableNo.equals(other$payableNo))

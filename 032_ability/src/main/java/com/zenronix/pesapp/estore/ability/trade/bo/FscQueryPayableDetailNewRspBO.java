@@ -32,7 +32,7 @@ public class FscQueryPayableDetailNewRspBO extends OperatorFscPageRspBO<FscPayab
         if (o == this) return true;
         if (!(o instanceof FscQueryPayableDetailNewRspBO)) return false;
         final FscQueryPayableDetailNewRspBO other = (FscQueryPayableDetailNewRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabCountList = this.getTabCountList();
         final Object other$tabCountList = other.getTabCountList();
         if (this$tabCountList == null ? other$tabCountList != null : !this$tabCountList.equals(other$tabCountList))

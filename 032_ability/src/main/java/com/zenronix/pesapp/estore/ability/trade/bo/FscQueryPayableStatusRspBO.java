@@ -44,7 +44,7 @@ public class FscQueryPayableStatusRspBO extends OperatorRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof FscQueryPayableStatusRspBO)) return false;
         final FscQueryPayableStatusRspBO other = (FscQueryPayableStatusRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyDetailVOS = this.getApplyDetailVOS();
         final Object other$applyDetailVOS = other.getApplyDetailVOS();
         if (this$applyDetailVOS == null ? other$applyDetailVOS != null : !this$applyDetailVOS.equals(other$applyDetailVOS))

@@ -93,7 +93,7 @@ public class FscSaleInvoiceInfoAttachBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof FscSaleInvoiceInfoAttachBO)) return false;
         final FscSaleInvoiceInfoAttachBO other = (FscSaleInvoiceInfoAttachBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invoiceNo = this.getInvoiceNo();
         final Object other$invoiceNo = other.getInvoiceNo();
         if (this$invoiceNo == null ? other$invoiceNo != null : !this$invoiceNo.equals(other$invoiceNo))

@@ -17,7 +17,7 @@ public class FscSaleInvoiceInfoServiceRspBO extends OperatorFscPageRspBO<FscSale
         if (o == this) return true;
         if (!(o instanceof FscSaleInvoiceInfoServiceRspBO)) return false;
         final FscSaleInvoiceInfoServiceRspBO other = (FscSaleInvoiceInfoServiceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -31,7 +31,7 @@ public class FscSyncPushErpReqBO extends OperatorReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof FscSyncPushErpReqBO)) return false;
         final FscSyncPushErpReqBO other = (FscSyncPushErpReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyNoList = this.getApplyNoList();
         final Object other$applyNoList = other.getApplyNoList();
         if (this$applyNoList == null ? other$applyNoList != null : !this$applyNoList.equals(other$applyNoList))

@@ -17,7 +17,7 @@ public class FscSyncPushErpRspBO extends OpeFscBaseRspBo {
         if (o == this) return true;
         if (!(o instanceof FscSyncPushErpRspBO)) return false;
         final FscSyncPushErpRspBO other = (FscSyncPushErpRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

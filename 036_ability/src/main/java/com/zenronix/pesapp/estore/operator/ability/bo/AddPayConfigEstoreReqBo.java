@@ -380,7 +380,7 @@ public class AddPayConfigEstoreReqBo extends OperatorPfscExtReqBaseBO  {
         final AddPayConfigEstoreReqBo other = (AddPayConfigEstoreReqBo) o;
         // This canEqual check keeps equals symmetric when a subclass overrides canEqual. A
         // subclass instance then refuses to equal a plain instance in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payConfigId = this.getPayConfigId();
         final Object other$payConfigId = other.getPayConfigId();
         if (this$payConfigId == null ? other$payConfigId != null : !this$payConfigId.equals(other$payConfigId))

@@ -112,7 +112,7 @@ public class DingDangEstoreAddActivityBaseSetReqBO extends ReqInfoBO {
         final DingDangEstoreAddActivityBaseSetReqBO other = (DingDangEstoreAddActivityBaseSetReqBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to refuse instances of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$activeId = this.getActiveId();

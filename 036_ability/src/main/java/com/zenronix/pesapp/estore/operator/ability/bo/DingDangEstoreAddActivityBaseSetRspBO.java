@@ -15,7 +15,7 @@ public class DingDangEstoreAddActivityBaseSetRspBO extends RspBaseBO {
             return false;
         }
         final DingDangEstoreAddActivityBaseSetRspBO other = (DingDangEstoreAddActivityBaseSetRspBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     protected boolean canEqual(final Object other) {

@@ -15,7 +15,7 @@ public class DingDangEstoreAddOrderDateTimedtaskReqBO implements Serializable {
             return false;
         }
         final DingDangEstoreAddOrderDateTimedtaskReqBO other = (DingDangEstoreAddOrderDateTimedtaskReqBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     protected boolean canEqual(final Object other) {

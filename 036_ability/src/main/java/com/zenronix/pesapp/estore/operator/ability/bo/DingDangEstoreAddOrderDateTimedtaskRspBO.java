@@ -13,7 +13,7 @@ public class DingDangEstoreAddOrderDateTimedtaskRspBO extends OpeFscBaseRspBo {
             return false;
         }
         final DingDangEstoreAddOrderDateTimedtaskRspBO other = (DingDangEstoreAddOrderDateTimedtaskRspBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     protected boolean canEqual(final Object other) {

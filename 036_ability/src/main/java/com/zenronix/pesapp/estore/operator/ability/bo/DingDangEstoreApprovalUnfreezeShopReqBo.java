@@ -60,7 +60,7 @@ public class DingDangEstoreApprovalUnfreezeShopReqBo extends ReqInfoBO {
             return false;
         }
         final DingDangEstoreApprovalUnfreezeShopReqBo other = (DingDangEstoreApprovalUnfreezeShopReqBo) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$approveIds = this.getApproveIds();

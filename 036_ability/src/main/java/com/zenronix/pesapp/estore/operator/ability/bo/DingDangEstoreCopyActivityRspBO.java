@@ -24,7 +24,7 @@ public class DingDangEstoreCopyActivityRspBO extends RspBaseBO {
             return false;
         }
         final DingDangEstoreCopyActivityRspBO other = (DingDangEstoreCopyActivityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$activeId = this.getActiveId();

@@ -15,7 +15,7 @@ public class DingDangEstoreDeleteActivityRspBO extends RspBaseBO {
             return false;
         }
         final DingDangEstoreDeleteActivityRspBO other = (DingDangEstoreDeleteActivityRspBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     protected boolean canEqual(final Object other) {

@@ -15,7 +15,7 @@ public class DingDangEstoreDisableActivityRspBO extends RspBaseBO {
             return false;
         }
         final DingDangEstoreDisableActivityRspBO other = (DingDangEstoreDisableActivityRspBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     protected boolean canEqual(final Object other) {

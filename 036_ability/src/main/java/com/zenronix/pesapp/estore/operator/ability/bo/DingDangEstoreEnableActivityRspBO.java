@@ -15,7 +15,7 @@ public class DingDangEstoreEnableActivityRspBO extends RspBaseBO {
             return false;
         }
         final DingDangEstoreEnableActivityRspBO other = (DingDangEstoreEnableActivityRspBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     protected boolean canEqual(final Object other) {

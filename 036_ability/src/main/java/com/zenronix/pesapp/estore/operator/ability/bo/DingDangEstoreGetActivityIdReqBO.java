@@ -15,7 +15,7 @@ public class DingDangEstoreGetActivityIdReqBO extends ReqInfo {
             return false;
         }
         final DingDangEstoreGetActivityIdReqBO other = (DingDangEstoreGetActivityIdReqBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     protected boolean canEqual(final Object other) {

@@ -24,7 +24,7 @@ public class DingDangEstoreGetActivityIdRspBO extends RspBaseBO {
             return false;
         }
         final DingDangEstoreGetActivityIdRspBO other = (DingDangEstoreGetActivityIdRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$activeId = this.getActiveId();

@@ -15,7 +15,7 @@ public class DingDangEstoreImportActivityGoodsRspBO extends RspBaseBO {
             return false;
         }
         final DingDangEstoreImportActivityGoodsRspBO other = (DingDangEstoreImportActivityGoodsRspBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     protected boolean canEqual(final Object other) {

@@ -34,7 +34,7 @@ public class DingDangEstoreQueryActivityDetailReqBO extends ReqInfo {
         }
         final DingDangEstoreQueryActivityDetailReqBO other = (DingDangEstoreQueryActivityDetailReqBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$orgIdIn = this.getOrgIdIn();

@@ -13,7 +13,7 @@ public class DingDangEstoreUpdateActivityBaseSetServiceRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingDangEstoreUpdateActivityBaseSetServiceRspBO)) return false;
         final DingDangEstoreUpdateActivityBaseSetServiceRspBO other = (DingDangEstoreUpdateActivityBaseSetServiceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Any two instances of this type compare equal, whatever the inherited response fields
         // hold.
         return true;

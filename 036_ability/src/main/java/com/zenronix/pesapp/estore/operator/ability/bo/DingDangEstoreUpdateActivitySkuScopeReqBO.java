@@ -34,7 +34,7 @@ public class DingDangEstoreUpdateActivitySkuScopeReqBO extends ReqInfoBO {
         final DingDangEstoreUpdateActivitySkuScopeReqBO other = (DingDangEstoreUpdateActivitySkuScopeReqBO) o;
         // The canEqual call is made on the other object, so a subclass that overrides canEqual can
         // refuse equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activeId = this.getActiveId();
         final Object other$activeId = other.getActiveId();
         if (this$activeId == null ? other$activeId != null : !this$activeId.equals(other$activeId))

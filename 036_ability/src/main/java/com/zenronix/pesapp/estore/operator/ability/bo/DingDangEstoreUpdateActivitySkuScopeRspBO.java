@@ -12,7 +12,7 @@ public class DingDangEstoreUpdateActivitySkuScopeRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingDangEstoreUpdateActivitySkuScopeRspBO)) return false;
         final DingDangEstoreUpdateActivitySkuScopeRspBO other = (DingDangEstoreUpdateActivitySkuScopeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every instance equals every other instance of this type.
         return true;
     }

@@ -78,7 +78,7 @@ public class DingdangEstoreAddCpLabelReqBO extends ReqInfo {
         final DingdangEstoreAddCpLabelReqBO other = (DingdangEstoreAddCpLabelReqBO) o;
         // Asking the other side through canEqual keeps equals symmetric when a subclass narrows
         // what it will match.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$labelCode = this.getLabelCode();
         final Object other$labelCode = other.getLabelCode();
         // Fields are compared in declaration order, and the first mismatch returns false without

@@ -28,7 +28,7 @@ public class DingdangEstoreApplyPaySubmitReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof DingdangEstoreApplyPaySubmitReqBO)) return false;
         final DingdangEstoreApplyPaySubmitReqBO other = (DingdangEstoreApplyPaySubmitReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payableNos = this.getPayableNos();
         final Object other$payableNos = other.getPayableNos();
         // Order and duplicates in payableNos both matter here. The lists ["A","B"] and ["B","A"]

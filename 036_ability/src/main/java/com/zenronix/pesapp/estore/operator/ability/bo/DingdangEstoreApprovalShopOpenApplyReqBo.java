@@ -58,7 +58,7 @@ public class DingdangEstoreApprovalShopOpenApplyReqBo extends ReqInfoBO {
         final DingdangEstoreApprovalShopOpenApplyReqBo other = (DingdangEstoreApprovalShopOpenApplyReqBo) o;
         // Ensures the other object would also accept this one, so equality does not depend on
         // which side is called.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$approveIds = this.getApproveIds();
         final Object other$approveIds = other.getApproveIds();
         // Ids are compared as an ordered list of Long values, using each Long's equals, not

@@ -16,7 +16,7 @@ public class DingdangEstoreApprovalShopOpenApplyRspBo extends RspBaseBO{
         if (o == this) return true;
         if (!(o instanceof DingdangEstoreApprovalShopOpenApplyRspBo)) return false;
         final DingdangEstoreApprovalShopOpenApplyRspBo other = (DingdangEstoreApprovalShopOpenApplyRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All instances are equal, and the inherited response data is not considered.
         return true;
     }

@@ -26,7 +26,7 @@ public class EstDelMultiPartsBO implements Serializable {
         final EstDelMultiPartsBO other = (EstDelMultiPartsBO) o;
         // Checking canEqual from the other side keeps equals symmetric when a subclass narrows
         // what it considers equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$estUccSkuPartsRelReqBos = this.getEstUccSkuPartsRelReqBos();
         final Object other$estUccSkuPartsRelReqBos = other.getEstUccSkuPartsRelReqBos();
         // Two null lists are equal; a null list never equals a non-null one, even an empty one.

@@ -88,7 +88,7 @@ public class EstUccSkuPartsRelReqBo extends ReqPage {
         final EstUccSkuPartsRelReqBo other = (EstUccSkuPartsRelReqBo) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuPartsId = this.getSkuPartsId();
         final Object other$skuPartsId = other.getSkuPartsId();
         // Each field is compared null-safely. Two nulls match, and null never matches a value.

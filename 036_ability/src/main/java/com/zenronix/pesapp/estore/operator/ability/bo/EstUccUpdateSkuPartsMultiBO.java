@@ -31,7 +31,7 @@ public class EstUccUpdateSkuPartsMultiBO extends ReqInfoBO {
         if (!(o instanceof EstUccUpdateSkuPartsMultiBO)) return false;
         final EstUccUpdateSkuPartsMultiBO other = (EstUccUpdateSkuPartsMultiBO) o;
         // Using canEqual from the other side keeps equals symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uccUpdateSkuPartsRelReqBos = this.getUccUpdateSkuPartsRelReqBos();
         final Object other$uccUpdateSkuPartsRelReqBos = other.getUccUpdateSkuPartsRelReqBos();
         // Only the list is compared. Any state inherited from ReqInfoBO is ignored, so requests

@@ -376,7 +376,7 @@ public class FscApplyDetailVO implements Serializable {
 		// that adds fields and overrides canEqual will refuse to equal a plain FscApplyDetailVO,
 		// and the plain object will refuse it too. Without this call, only one direction would
 		// fail.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$payableNo = this.getPayableNo();

@@ -752,7 +752,7 @@ public class FscPayableDetailBO implements Serializable {
         final FscPayableDetailBO other = (FscPayableDetailBO) o;
         // Checking canEqual on the other object keeps equals symmetric when a subclass overrides
         // canEqual to reject plain FscPayableDetailBO instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payableNo = this.getPayableNo();
         final Object other$payableNo = other.getPayableNo();
         if (this$payableNo == null ? other$payableNo != null : !this$payableNo.equals(other$payableNo)) return false;

@@ -596,7 +596,7 @@ public class FscQueryPayableDetailReqBO extends OperatorReqPageBO {
         final FscQueryPayableDetailReqBO other = (FscQueryPayableDetailReqBO) o;
         // The canEqual check is made on the other object, so a subclass that overrides canEqual is
         // never equal to a plain instance, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$supplierId = getSupplierId();
         final Object other$supplierId = other.getSupplierId();

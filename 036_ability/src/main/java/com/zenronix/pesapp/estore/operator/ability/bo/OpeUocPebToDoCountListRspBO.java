@@ -26,7 +26,7 @@ public class OpeUocPebToDoCountListRspBO extends OpeRspInfoBO {
         if (o == this) return true;
         if (!(o instanceof OpeUocPebToDoCountListRspBO)) return false;
         final OpeUocPebToDoCountListRspBO other = (OpeUocPebToDoCountListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$toDoCountList = this.getToDoCountList();
         final Object other$toDoCountList = other.getToDoCountList();
         // List equality compares elements in order with OpeUocPebToDoCountBO.equals, so counts

@@ -301,7 +301,7 @@ public class OperatorBusiNotificationReqBO extends OperatorReqInfoBO {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // then refuses equality with a plain instance in both directions, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$source = this.getSource();
         final Object other$source = other.getSource();
         // The null-safe pattern used for every field: two nulls are equal, and one null against a

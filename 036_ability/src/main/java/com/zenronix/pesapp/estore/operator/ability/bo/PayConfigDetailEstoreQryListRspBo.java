@@ -343,7 +343,7 @@ public class PayConfigDetailEstoreQryListRspBo  implements Serializable {
         PayConfigDetailEstoreQryListRspBo other = (PayConfigDetailEstoreQryListRspBo) o;
         // canEqual lets a subclass that overrides it refuse equality with this base type. That
         // keeps equals symmetric when a subclass adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters, so a subclass that overrides a getter changes
         // what is compared.
         Object this$payConfigDetailId = this.getPayConfigDetailId();

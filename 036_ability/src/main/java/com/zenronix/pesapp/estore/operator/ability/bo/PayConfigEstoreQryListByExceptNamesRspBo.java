@@ -372,7 +372,7 @@ public class PayConfigEstoreQryListByExceptNamesRspBo implements Serializable {
         final PayConfigEstoreQryListByExceptNamesRspBo other = (PayConfigEstoreQryListByExceptNamesRspBo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual. Without this check, a.equals(b) could be true while b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payConfigId = this.getPayConfigId();
         final Object other$payConfigId = other.getPayConfigId();
         // Two nulls count as equal, and a null never equals a non-null value. Every field check

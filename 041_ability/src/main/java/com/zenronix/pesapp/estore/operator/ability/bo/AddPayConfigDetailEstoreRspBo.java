@@ -294,7 +294,7 @@ public class AddPayConfigDetailEstoreRspBo extends RspBaseBO {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // therefore never equals a plain instance, which keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payConfigDetailId = this.getPayConfigDetailId();
         final Object other$payConfigDetailId = other.getPayConfigDetailId();
         // Each field comparison treats two nulls as equal, and null against a value as unequal.

@@ -37,7 +37,7 @@ public class AddSettlementModeEstoreRspBo extends RspBaseBO {
         AddSettlementModeEstoreRspBo other = (AddSettlementModeEstoreRspBo) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$settlementModeId = this.getSettlementModeId();
         Object other$settlementModeId = other.getSettlementModeId();
         if (this$settlementModeId == null ? other$settlementModeId != null : !this$settlementModeId.equals(other$settlementModeId)) return false;

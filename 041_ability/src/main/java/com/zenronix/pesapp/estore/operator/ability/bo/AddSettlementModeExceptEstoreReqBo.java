@@ -225,7 +225,7 @@ public class AddSettlementModeExceptEstoreReqBo extends ReqInfoBO {
 		AddSettlementModeExceptEstoreReqBo other = (AddSettlementModeExceptEstoreReqBo) o;
 		// Asks the other object whether it accepts this type, so a subclass that narrows canEqual
 		// is not equal to a plain instance in either direction.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$exceptDetailId = this.getExceptDetailId();
 		Object other$exceptDetailId = other.getExceptDetailId();
 		// Two nulls count as equal and a null never equals a non-null value; the same rule holds

@@ -44,7 +44,7 @@ public class AddSettlementModeExceptEstoreRspBo extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof AddSettlementModeExceptEstoreRspBo)) return false;
         AddSettlementModeExceptEstoreRspBo other = (AddSettlementModeExceptEstoreRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$settlementModeId = this.getSettlementModeId();
         Object other$settlementModeId = other.getSettlementModeId();
         if (this$settlementModeId == null ? other$settlementModeId != null : !this$settlementModeId.equals(other$settlementModeId))

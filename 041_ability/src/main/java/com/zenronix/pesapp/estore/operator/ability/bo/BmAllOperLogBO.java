@@ -207,7 +207,7 @@ public class BmAllOperLogBO implements Serializable {
 		if (!(o instanceof BmAllOperLogBO)) return false;
 		BmAllOperLogBO other = (BmAllOperLogBO) o;
 		// canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$docId = this.getDocId();
 		Object other$docId = other.getDocId();
 		if (this$docId == null ? other$docId != null : !this$docId.equals(other$docId)) return false;

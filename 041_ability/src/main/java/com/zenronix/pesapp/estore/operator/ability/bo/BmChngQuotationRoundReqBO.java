@@ -14,7 +14,7 @@ public class BmChngQuotationRoundReqBO extends ReqInfo {
         if (o == this) return true;
         if (!(o instanceof BmChngQuotationRoundReqBO)) return false;
         final BmChngQuotationRoundReqBO other = (BmChngQuotationRoundReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The superclass check runs after canEqual, so two requests with the same inquiryId but
         // different inherited fields are not equal.
         if (!super.equals(o)) return false;

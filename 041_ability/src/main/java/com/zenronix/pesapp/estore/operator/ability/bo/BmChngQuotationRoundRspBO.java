@@ -15,7 +15,7 @@ public class BmChngQuotationRoundRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof BmChngQuotationRoundRspBO)) return false;
         final BmChngQuotationRoundRspBO other = (BmChngQuotationRoundRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited response state takes part in equality, so matching respCode and respDesc alone
         // is not enough.
         if (!super.equals(o)) return false;

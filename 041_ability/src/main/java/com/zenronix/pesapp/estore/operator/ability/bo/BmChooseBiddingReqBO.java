@@ -52,7 +52,7 @@ public class BmChooseBiddingReqBO extends ReqInfo {
         final BmChooseBiddingReqBO other = (BmChooseBiddingReqBO) o;
         // Unlike the quotation round request, no super.equals is called, so inherited request
         // fields are ignored by equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quoteMethod = this.getQuoteMethod();
         final Object other$quoteMethod = other.getQuoteMethod();
         if (this$quoteMethod == null ? other$quoteMethod != null : !this$quoteMethod.equals(other$quoteMethod))

@@ -33,7 +33,7 @@ public class BmChooseBiddingRspBO extends RspBaseBO {
         final BmChooseBiddingRspBO other = (BmChooseBiddingRspBO) o;
         // Inherited response fields are not compared, so two responses equal in code and
         // description count as equal whatever the base state holds.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();
         if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode))

@@ -70,7 +70,7 @@ public class BmCloseRequireOrderReqBO extends ReqInfo {
         final BmCloseRequireOrderReqBO other = (BmCloseRequireOrderReqBO) o;
         // Inherited request fields are left out of equality, and only the four fields declared
         // here are compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$closeReason = this.getCloseReason();
         final Object other$closeReason = other.getCloseReason();
         if (this$closeReason == null ? other$closeReason != null : !this$closeReason.equals(other$closeReason))

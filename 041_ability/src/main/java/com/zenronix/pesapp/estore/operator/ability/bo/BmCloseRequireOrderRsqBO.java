@@ -57,7 +57,7 @@ public class BmCloseRequireOrderRsqBO implements Serializable {
         final BmCloseRequireOrderRsqBO other = (BmCloseRequireOrderRsqBO) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();
         if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode))

@@ -28,7 +28,7 @@ public class BmCommitExecOrderRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof BmCommitExecOrderRspBO)) return false;
         final BmCommitExecOrderRspBO other = (BmCommitExecOrderRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality needs the inherited response base to match as well as the five fields here.
         // Dropping this call would need the matching change in hashCode.
         if (!super.equals(o)) return false;

@@ -55,7 +55,7 @@ public class BmCompareIpAddrReqBO extends ReqInfo {
         BmCompareIpAddrReqBO other = (BmCompareIpAddrReqBO) o;
         // canEqual lets a subclass refuse equality with this class, keeping equals symmetric when
         // a subclass adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$quotationId = this.getQuotationId();
         Object other$quotationId = other.getQuotationId();
         if (this$quotationId == null ? other$quotationId != null : !this$quotationId.equals(other$quotationId))

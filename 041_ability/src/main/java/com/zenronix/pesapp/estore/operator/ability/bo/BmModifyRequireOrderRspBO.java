@@ -26,7 +26,7 @@ public class BmModifyRequireOrderRspBO extends RspBaseBO {
         final BmModifyRequireOrderRspBO other = (BmModifyRequireOrderRspBO) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual to refuse
         // instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Superclass fields must match too. Without this check, two responses that differ only in
         // inherited fields would compare equal.
         if (!super.equals(o)) return false;

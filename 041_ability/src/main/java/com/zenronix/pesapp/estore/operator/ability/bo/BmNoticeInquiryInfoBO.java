@@ -111,7 +111,7 @@ public class BmNoticeInquiryInfoBO implements Serializable {
         final BmNoticeInquiryInfoBO other = (BmNoticeInquiryInfoBO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$noticeId = this.getNoticeId();
         final Object other$noticeId = other.getNoticeId();
         if (this$noticeId == null ? other$noticeId != null : !this$noticeId.equals(other$noticeId)) return false;

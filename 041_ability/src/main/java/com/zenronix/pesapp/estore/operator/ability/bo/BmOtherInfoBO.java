@@ -69,7 +69,7 @@ public class BmOtherInfoBO implements Serializable {
         final BmOtherInfoBO other = (BmOtherInfoBO) o;
         // Checking canEqual on the other side means a subclass that overrides canEqual is never
         // equal to a plain BmOtherInfoBO, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isApprove = this.getIsApprove();
         final Object other$isApprove = other.getIsApprove();
         if (this$isApprove == null ? other$isApprove != null : !this$isApprove.equals(other$isApprove)) return false;

@@ -120,7 +120,7 @@ public class BmPackageBO implements Serializable {
         if (!(o instanceof BmPackageBO)) return false;
         final BmPackageBO other = (BmPackageBO) o;
         // The canEqual handshake keeps equals symmetric across subclasses that redefine canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$choiceFlag = this.getChoiceFlag();
         final Object other$choiceFlag = other.getChoiceFlag();
         if (this$choiceFlag == null ? other$choiceFlag != null : !this$choiceFlag.equals(other$choiceFlag)) return false;

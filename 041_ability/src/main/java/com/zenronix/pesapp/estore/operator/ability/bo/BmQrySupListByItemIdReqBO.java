@@ -35,7 +35,7 @@ public class BmQrySupListByItemIdReqBO extends ReqInfo {
 		if (o == this) return true;
 		if (!(o instanceof BmQrySupListByItemIdReqBO)) return false;
 		final BmQrySupListByItemIdReqBO other = (BmQrySupListByItemIdReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$inquiryItemId = this.getInquiryItemId();
 		final Object other$inquiryItemId = other.getInquiryItemId();
 		if (this$inquiryItemId == null ? other$inquiryItemId != null : !this$inquiryItemId.equals(other$inquiryItemId))

@@ -966,7 +966,7 @@ public class BmQuotationBillBO implements Serializable {
         final BmQuotationBillBO other = (BmQuotationBillBO) o;
         // Symmetry guard. A subclass that overrides canEqual to require its own type makes both
         // a.equals(b) and b.equals(a) false, instead of only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through getters, so a subclass overriding a getter changes what equality
         // compares.
         final Object this$quotationId = this.getQuotationId();

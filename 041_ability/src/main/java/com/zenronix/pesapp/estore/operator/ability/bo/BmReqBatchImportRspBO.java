@@ -48,7 +48,7 @@ public class BmReqBatchImportRspBO implements Serializable {
         final BmReqBatchImportRspBO other = (BmReqBatchImportRspBO) o;
         // The canEqual check keeps equality symmetric: a subclass that overrides canEqual will
         // refuse to equal a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();
         if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode)) return false;

@@ -78,7 +78,7 @@ public class BmReqProcessInfoBO implements Serializable {
         final BmReqProcessInfoBO other = (BmReqProcessInfoBO) o;
         // canEqual is asked of the other object so that a subclass can refuse to be equal to this
         // class, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$processDesc = this.getProcessDesc();
         final Object other$processDesc = other.getProcessDesc();
         if (this$processDesc == null ? other$processDesc != null : !this$processDesc.equals(other$processDesc))

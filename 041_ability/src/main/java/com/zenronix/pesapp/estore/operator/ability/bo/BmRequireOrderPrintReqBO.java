@@ -80,7 +80,7 @@ public class BmRequireOrderPrintReqBO extends ReqInfo {
 		final BmRequireOrderPrintReqBO other = (BmRequireOrderPrintReqBO) o;
 		// The check runs both ways through canEqual, so a subclass that narrows canEqual is never
 		// equal to a plain instance. Either order of comparison then gives the same answer.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$baseInfo = this.getBaseInfo();
 		final Object other$baseInfo = other.getBaseInfo();
 		// Two null fields count as equal, while null against non-null does not. The list fields

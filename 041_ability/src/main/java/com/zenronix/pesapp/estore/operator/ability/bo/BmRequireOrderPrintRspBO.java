@@ -60,7 +60,7 @@ public class BmRequireOrderPrintRspBO extends RspBaseBO {
 		final BmRequireOrderPrintRspBO other = (BmRequireOrderPrintRspBO) o;
 		// canEqual is tested on the other object, so equality holds only if both sides agree they
 		// can be compared.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$respCode = this.getRespCode();
 		final Object other$respCode = other.getRespCode();
 		if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode)) return false;

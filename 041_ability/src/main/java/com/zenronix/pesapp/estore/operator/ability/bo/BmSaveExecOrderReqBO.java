@@ -106,7 +106,7 @@ public class BmSaveExecOrderReqBO extends ReqInfo {
 		// Asks the other object whether it accepts this one, so equality stays symmetric when a
 		// subclass overrides canEqual. Without this check, a base instance could equal a subclass
 		// instance while the reverse comparison fails.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The inherited state is compared before any field of this class. A mismatch there ends
 		// the comparison early.
 		if (!super.equals(o)) return false;

@@ -96,7 +96,7 @@ public class BmUpdateIqrDetailReqBO extends ReqInfo {
         final BmUpdateIqrDetailReqBO other = (BmUpdateIqrDetailReqBO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$busiType = this.getBusiType();
         final Object other$busiType = other.getBusiType();
         if (this$busiType == null ? other$busiType != null : !this$busiType.equals(other$busiType)) return false;

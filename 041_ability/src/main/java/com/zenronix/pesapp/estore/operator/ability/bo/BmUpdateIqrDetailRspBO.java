@@ -54,7 +54,7 @@ public class BmUpdateIqrDetailRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof BmUpdateIqrDetailRspBO)) return false;
         final BmUpdateIqrDetailRspBO other = (BmUpdateIqrDetailRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();
         if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode)) return false;

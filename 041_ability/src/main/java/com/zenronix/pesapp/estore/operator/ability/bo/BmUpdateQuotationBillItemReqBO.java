@@ -21,7 +21,7 @@ public class BmUpdateQuotationBillItemReqBO extends ReqInfo {
         if (o == this) return true;
         if (!(o instanceof BmUpdateQuotationBillItemReqBO)) return false;
         final BmUpdateQuotationBillItemReqBO other = (BmUpdateQuotationBillItemReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after canEqual, so inherited state is compared only when both objects accept each
         // other's type.
         if (!super.equals(o)) return false;

@@ -15,7 +15,7 @@ public class BmUpdateQuotationBillItemRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof BmUpdateQuotationBillItemRspBO)) return false;
         final BmUpdateQuotationBillItemRspBO other = (BmUpdateQuotationBillItemRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Any difference in inherited state makes the responses unequal even when respCode and
         // respDesc match.
         if (!super.equals(o)) return false;

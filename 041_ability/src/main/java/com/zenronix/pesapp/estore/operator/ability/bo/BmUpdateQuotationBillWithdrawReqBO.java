@@ -15,7 +15,7 @@ public class BmUpdateQuotationBillWithdrawReqBO extends ReqInfo {
         if (o == this) return true;
         if (!(o instanceof BmUpdateQuotationBillWithdrawReqBO)) return false;
         final BmUpdateQuotationBillWithdrawReqBO other = (BmUpdateQuotationBillWithdrawReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited ReqInfo state is compared before the two ids.
         if (!super.equals(o)) return false;
         final Object this$quotationId = this.getQuotationId();

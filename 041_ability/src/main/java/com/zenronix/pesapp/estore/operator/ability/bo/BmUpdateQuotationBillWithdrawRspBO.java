@@ -15,7 +15,7 @@ public class BmUpdateQuotationBillWithdrawRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof BmUpdateQuotationBillWithdrawRspBO)) return false;
         final BmUpdateQuotationBillWithdrawRspBO other = (BmUpdateQuotationBillWithdrawRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // A mismatch in the parent's fields ends the comparison before the local fields are read.
         if (!super.equals(o)) return false;
         final Object this$respCode = this.getRespCode();

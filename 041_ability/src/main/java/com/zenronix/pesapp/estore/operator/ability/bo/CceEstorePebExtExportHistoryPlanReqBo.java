@@ -91,7 +91,7 @@ public class CceEstorePebExtExportHistoryPlanReqBo extends ReqPageInfoBO {
         final CceEstorePebExtExportHistoryPlanReqBo other = (CceEstorePebExtExportHistoryPlanReqBo) o;
         // Goes through the overridden canEqual, so a subclass can refuse equality and symmetry
         // still holds.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$zxlsjhbh = this.getZxlsjhbh();
         final Object other$zxlsjhbh = other.getZxlsjhbh();
         if (this$zxlsjhbh == null ? other$zxlsjhbh != null : !this$zxlsjhbh.equals(other$zxlsjhbh)) return false;

@@ -444,7 +444,7 @@ public class CnncEstoreOrgListQueryServiceReqBO implements Serializable {
         // canEqual is checked from the other side so that a subclass that overrides canEqual is
         // never reported equal to a plain instance, which keeps equals symmetric when either side
         // is a subclass.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Every field takes part in equality, including pageNo and pageSize. Two requests with the

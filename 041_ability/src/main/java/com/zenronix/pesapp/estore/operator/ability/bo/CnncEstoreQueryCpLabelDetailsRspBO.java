@@ -126,7 +126,7 @@ public class CnncEstoreQueryCpLabelDetailsRspBO implements Serializable {
         final CnncEstoreQueryCpLabelDetailsRspBO other = (CnncEstoreQueryCpLabelDetailsRspBO)o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse instances of this class.
-        if(!other.canEqual((Object)this))
+        if(!other.canEqual(this))
             return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();

@@ -78,7 +78,7 @@ public class CnncEstoreQueryCpLabelListReqBO extends ReqPageInfoBO {
             return false;
         final CnncEstoreQueryCpLabelListReqBO other = (CnncEstoreQueryCpLabelListReqBO)o;
         // The reverse check keeps equals symmetric with subclasses that narrow canEqual.
-        if(!other.canEqual((Object)this))
+        if(!other.canEqual(this))
             return false;
         final Object this$labelName = this.getLabelName();
         final Object other$labelName = other.getLabelName();

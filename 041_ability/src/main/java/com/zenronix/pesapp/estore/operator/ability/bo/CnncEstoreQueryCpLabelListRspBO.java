@@ -38,7 +38,7 @@ public class CnncEstoreQueryCpLabelListRspBO extends RspPageInfoCodeBO {
         if(!(o instanceof CnncEstoreQueryCpLabelListRspBO))
             return false;
         final CnncEstoreQueryCpLabelListRspBO other = (CnncEstoreQueryCpLabelListRspBO)o;
-        if(!other.canEqual((Object)this))
+        if(!other.canEqual(this))
             return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();

@@ -88,7 +88,7 @@ public class CnncEstoreQueryCpNotRelateLabelListReqBO extends ReqPageInfoBO {
         final CnncEstoreQueryCpNotRelateLabelListReqBO other = (CnncEstoreQueryCpNotRelateLabelListReqBO)o;
         // The reverse canEqual check keeps equals symmetric when a subclass restricts which types
         // it equals.
-        if(!other.canEqual((Object)this))
+        if(!other.canEqual(this))
             return false;
         final Object this$poolId = this.getPoolId();
         final Object other$poolId = other.getPoolId();

@@ -14,7 +14,7 @@ public class CnncEstoreQueryCpNotRelateLabelListRspBO extends RspPageInfoCodeBO 
         if(!(o instanceof CnncEstoreQueryCpNotRelateLabelListRspBO))
             return false;
         final CnncEstoreQueryCpNotRelateLabelListRspBO other = (CnncEstoreQueryCpNotRelateLabelListRspBO)o;
-        if(!other.canEqual((Object)this))
+        if(!other.canEqual(this))
             return false;
         return true;
     }

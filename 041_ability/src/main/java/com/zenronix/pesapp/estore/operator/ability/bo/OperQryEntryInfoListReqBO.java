@@ -88,7 +88,7 @@ public class OperQryEntryInfoListReqBO extends OperatorReqPageBO {
         final OperQryEntryInfoListReqBO other = (OperQryEntryInfoListReqBO) o;
         // Asks the other object's canEqual as well, so a subclass that narrows canEqual keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$startEntryDate = this.getStartEntryDate();
         final Object other$startEntryDate = other.getStartEntryDate();
         if (this$startEntryDate == null ? other$startEntryDate != null : !this$startEntryDate.equals(other$startEntryDate))

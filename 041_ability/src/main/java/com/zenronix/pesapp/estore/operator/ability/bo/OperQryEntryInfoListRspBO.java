@@ -11,7 +11,7 @@ public class OperQryEntryInfoListRspBO extends OperatorRspPageBO<OpeQryEntryInfo
         if (o == this) return true;
         if (!(o instanceof OperQryEntryInfoListRspBO)) return false;
         final OperQryEntryInfoListRspBO other = (OperQryEntryInfoListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -21,7 +21,7 @@ public class OperQryOutstockDetailListByOutstockNoReqBO extends OperatorReqPageB
         if (o == this) return true;
         if (!(o instanceof OperQryOutstockDetailListByOutstockNoReqBO)) return false;
         final OperQryOutstockDetailListByOutstockNoReqBO other = (OperQryOutstockDetailListByOutstockNoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outstockNo = this.getOutstockNo();
         final Object other$outstockNo = other.getOutstockNo();
         if (this$outstockNo == null ? other$outstockNo != null : !this$outstockNo.equals(other$outstockNo))

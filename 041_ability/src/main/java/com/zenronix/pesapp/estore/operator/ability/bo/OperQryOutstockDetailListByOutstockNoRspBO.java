@@ -166,7 +166,7 @@ public class OperQryOutstockDetailListByOutstockNoRspBO extends OperatorRspPageB
         final OperQryOutstockDetailListByOutstockNoRspBO other = (OperQryOutstockDetailListByOutstockNoRspBO) o;
         // Asks the other object's canEqual as well, to keep equality symmetric if a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outstockNo = this.getOutstockNo();
         final Object other$outstockNo = other.getOutstockNo();
         if (this$outstockNo == null ? other$outstockNo != null : !this$outstockNo.equals(other$outstockNo))

@@ -36,7 +36,7 @@ public class OperQryOutstockInfoDetailReqBO extends OperatorReqPageBO {
         if (o == this) return true;
         if (!(o instanceof OperQryOutstockInfoDetailReqBO)) return false;
         final OperQryOutstockInfoDetailReqBO other = (OperQryOutstockInfoDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

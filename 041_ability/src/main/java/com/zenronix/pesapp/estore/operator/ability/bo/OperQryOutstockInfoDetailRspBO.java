@@ -11,7 +11,7 @@ public class OperQryOutstockInfoDetailRspBO extends OperatorRspPageBO<OperOutsto
         if (o == this) return true;
         if (!(o instanceof OperQryOutstockInfoDetailRspBO)) return false;
         final OperQryOutstockInfoDetailRspBO other = (OperQryOutstockInfoDetailRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -11,7 +11,7 @@ public class OperQryOutstockInfoListRspBO extends OperatorRspPageBO<OpeQryOutsto
         if (o == this) return true;
         if (!(o instanceof OperQryOutstockInfoListRspBO)) return false;
         final OperQryOutstockInfoListRspBO other = (OperQryOutstockInfoListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -23,7 +23,7 @@ public class OperQryReceiptInfoListByEntryNoReqBO extends OperatorReqPageBO {
         if (o == this) return true;
         if (!(o instanceof OperQryReceiptInfoListByEntryNoReqBO)) return false;
         final OperQryReceiptInfoListByEntryNoReqBO other = (OperQryReceiptInfoListByEntryNoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entryNo = this.getEntryNo();
         final Object other$entryNo = other.getEntryNo();
         if (this$entryNo == null ? other$entryNo != null : !this$entryNo.equals(other$entryNo)) return false;

@@ -18,7 +18,7 @@ public class PesappEstoreInnerEnterprisePersonageUserListQueryServiceRspBO exten
         if (o == this) return true;
         if (!(o instanceof PesappEstoreInnerEnterprisePersonageUserListQueryServiceRspBO)) return false;
         PesappEstoreInnerEnterprisePersonageUserListQueryServiceRspBO other = (PesappEstoreInnerEnterprisePersonageUserListQueryServiceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -159,7 +159,7 @@ public class PesappEstoreInnerEnterprisePersonageUserListQueryServiceRspDataBO i
         PesappEstoreInnerEnterprisePersonageUserListQueryServiceRspDataBO other = (PesappEstoreInnerEnterprisePersonageUserListQueryServiceRspDataBO) o;
         // The other object's canEqual is asked too, so a subclass that overrides canEqual can
         // refuse to equal a plain instance and equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgTreePath = this.getOrgTreePath();
         final Object other$orgTreePath = other.getOrgTreePath();
         if (this$orgTreePath == null ? other$orgTreePath != null : !this$orgTreePath.equals(other$orgTreePath))

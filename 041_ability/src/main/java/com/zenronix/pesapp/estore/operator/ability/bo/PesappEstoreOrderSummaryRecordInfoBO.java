@@ -173,7 +173,7 @@ public class PesappEstoreOrderSummaryRecordInfoBO implements Serializable{
         PesappEstoreOrderSummaryRecordInfoBO other = (PesappEstoreOrderSummaryRecordInfoBO) o;
         // canEqual is called on the other object so that a subclass overriding it can keep equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
 
         final Object this$createTime = this.getCreateTime();
         final Object other$createTime = other.getCreateTime();

@@ -328,7 +328,7 @@ public class SaleItemInfoBO implements Serializable {
         final SaleItemInfoBO other = (SaleItemInfoBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject plain SaleItemInfoBO instances.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$seq = this.getSeq();

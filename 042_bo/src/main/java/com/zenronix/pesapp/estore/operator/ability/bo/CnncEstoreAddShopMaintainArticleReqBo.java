@@ -61,7 +61,7 @@ public class CnncEstoreAddShopMaintainArticleReqBo implements Serializable {
         final CnncEstoreAddShopMaintainArticleReqBo other = (CnncEstoreAddShopMaintainArticleReqBo) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual, so a
         // subclass instance never equals a plain instance one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$articleType = this.getArticleType();
         final Object other$articleType = other.getArticleType();
         if (this$articleType == null ? other$articleType != null : !this$articleType.equals(other$articleType))

@@ -14,7 +14,7 @@ public class CnncEstoreApprovalPassShopOpenApplyRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreApprovalPassShopOpenApplyRspBO)) return false;
         final CnncEstoreApprovalPassShopOpenApplyRspBO other = (CnncEstoreApprovalPassShopOpenApplyRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -14,7 +14,7 @@ public class CnncEstoreApprovalPassShopSetupRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreApprovalPassShopSetupRspBO)) return false;
         final CnncEstoreApprovalPassShopSetupRspBO other = (CnncEstoreApprovalPassShopSetupRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

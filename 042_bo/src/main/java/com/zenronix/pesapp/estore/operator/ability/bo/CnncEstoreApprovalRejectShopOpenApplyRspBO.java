@@ -14,7 +14,7 @@ public class CnncEstoreApprovalRejectShopOpenApplyRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreApprovalRejectShopOpenApplyRspBO)) return false;
         final CnncEstoreApprovalRejectShopOpenApplyRspBO other = (CnncEstoreApprovalRejectShopOpenApplyRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -14,7 +14,7 @@ public class CnncEstoreApprovalRejectShopSetupRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreApprovalRejectShopSetupRspBO)) return false;
         final CnncEstoreApprovalRejectShopSetupRspBO other = (CnncEstoreApprovalRejectShopSetupRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

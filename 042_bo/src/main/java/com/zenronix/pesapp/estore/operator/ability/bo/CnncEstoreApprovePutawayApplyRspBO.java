@@ -14,7 +14,7 @@ public class CnncEstoreApprovePutawayApplyRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreApprovePutawayApplyRspBO)) return false;
         final CnncEstoreApprovePutawayApplyRspBO other = (CnncEstoreApprovePutawayApplyRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

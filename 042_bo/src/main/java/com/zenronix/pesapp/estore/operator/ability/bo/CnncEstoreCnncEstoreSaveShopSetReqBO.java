@@ -150,7 +150,7 @@ public class CnncEstoreCnncEstoreSaveShopSetReqBO extends ReqInfoBO {
         final CnncEstoreCnncEstoreSaveShopSetReqBO other = (CnncEstoreCnncEstoreSaveShopSetReqBO) o;
         // canEqual is overridden from ReqInfoBO. Checking it on the other object keeps equals
         // symmetric across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         // Long values are compared with equals, not ==. Identity comparison would fail for boxed

@@ -75,7 +75,7 @@ public class CnncEstoreCompletePutawayApplyAccessoryBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreCompletePutawayApplyAccessoryBO)) return false;
         final CnncEstoreCompletePutawayApplyAccessoryBO other = (CnncEstoreCompletePutawayApplyAccessoryBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accessoryId = this.getAccessoryId();
         final Object other$accessoryId = other.getAccessoryId();
         if (this$accessoryId == null ? other$accessoryId != null : !this$accessoryId.equals(other$accessoryId))

@@ -19,7 +19,7 @@ public class CnncEstoreCompletePutawayApplyReqBO extends ReqInfoBO {
         final CnncEstoreCompletePutawayApplyReqBO other = (CnncEstoreCompletePutawayApplyReqBO) o;
         // canEqual runs before super.equals, so a foreign subtype is rejected before the parent
         // fields are compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Any difference in inherited fields makes the requests unequal, even when servId and both
         // lists match.
         if (!super.equals(o)) return false;

@@ -10,7 +10,7 @@ public class CnncEstoreCompletePutawayApplyRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreCompletePutawayApplyRspBO)) return false;
         final CnncEstoreCompletePutawayApplyRspBO other = (CnncEstoreCompletePutawayApplyRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -69,7 +69,7 @@ public class CnncEstoreConfirmSupplierShopTemplateReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreConfirmSupplierShopTemplateReqBO)) return false;
         final CnncEstoreConfirmSupplierShopTemplateReqBO other = (CnncEstoreConfirmSupplierShopTemplateReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitives are compared with !=, so no null handling is needed. Inherited fields are not
         // compared.
         if (this.getShopId() != other.getShopId()) return false;

@@ -13,7 +13,7 @@ public class CnncEstoreConfirmSupplierShopTemplateRspBO implements Serializable 
         if (o == this) return true;
         if (!(o instanceof CnncEstoreConfirmSupplierShopTemplateRspBO)) return false;
         final CnncEstoreConfirmSupplierShopTemplateRspBO other = (CnncEstoreConfirmSupplierShopTemplateRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -198,7 +198,7 @@ public class CnncEstoreUpdateCommodityPoolsCommodityCategoryReqBO implements Ser
 		final CnncEstoreUpdateCommodityPoolsCommodityCategoryReqBO other = (CnncEstoreUpdateCommodityPoolsCommodityCategoryReqBO) o;
 		// The canEqual call keeps equality symmetric when a subclass overrides canEqual, so a
 		// subclass instance is never equal to a base instance in one direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$guideCatalogId = this.getGuideCatalogId();
 		final Object other$guideCatalogId = other.getGuideCatalogId();
 		if (this$guideCatalogId == null ? other$guideCatalogId != null : !this$guideCatalogId.equals(other$guideCatalogId))

@@ -16,7 +16,7 @@ public class CnncEstoreUpdateCommodityPoolsCommodityCategoryRspBO extends RspBas
 		if (o == this) return true;
 		if (!(o instanceof CnncEstoreUpdateCommodityPoolsCommodityCategoryRspBO)) return false;
 		final CnncEstoreUpdateCommodityPoolsCommodityCategoryRspBO other = (CnncEstoreUpdateCommodityPoolsCommodityCategoryRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 	protected boolean canEqual(final Object other) {

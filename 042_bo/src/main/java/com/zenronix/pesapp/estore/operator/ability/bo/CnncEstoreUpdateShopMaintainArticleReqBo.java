@@ -71,7 +71,7 @@ public class CnncEstoreUpdateShopMaintainArticleReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CnncEstoreUpdateShopMaintainArticleReqBo)) return false;
         final CnncEstoreUpdateShopMaintainArticleReqBo other = (CnncEstoreUpdateShopMaintainArticleReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$articleId = this.getArticleId();
         final Object other$articleId = other.getArticleId();
         if (this$articleId == null ? other$articleId != null : !this$articleId.equals(other$articleId))

@@ -23,7 +23,7 @@ public class CnncMallQueryStaffActivityRemainingIntegralReqBO implements Seriali
         if (o == this) return true;
         if (!(o instanceof CnncMallQueryStaffActivityRemainingIntegralReqBO)) return false;
         final CnncMallQueryStaffActivityRemainingIntegralReqBO other = (CnncMallQueryStaffActivityRemainingIntegralReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId))

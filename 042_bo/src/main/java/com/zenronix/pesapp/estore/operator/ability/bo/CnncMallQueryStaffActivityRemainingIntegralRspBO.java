@@ -56,7 +56,7 @@ public class CnncMallQueryStaffActivityRemainingIntegralRspBO extends RspBaseBO 
         if (o == this) return true;
         if (!(o instanceof CnncMallQueryStaffActivityRemainingIntegralRspBO)) return false;
         final CnncMallQueryStaffActivityRemainingIntegralRspBO other = (CnncMallQueryStaffActivityRemainingIntegralRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Amounts compare as text, so "10" and "10.00" are not equal.
         final Object this$balance = this.getBalance();
         final Object other$balance = other.getBalance();

@@ -26,7 +26,7 @@ public class FscInvoicePushErpServiceRspBO extends OperatorFscBaseRspBO implemen
 	    final FscInvoicePushErpServiceRspBO other = (FscInvoicePushErpServiceRspBO) o;
 	    // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
 	    // this class.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    return true;
 	}
 	protected boolean canEqual(final Object other) {

@@ -34,7 +34,7 @@ public class PesappEstoreCancelElectLimitGoodsReqBO extends ReqInfoBO {
 		if (!(o instanceof PesappEstoreCancelElectLimitGoodsReqBO))
 			return false;
 		PesappEstoreCancelElectLimitGoodsReqBO other = (PesappEstoreCancelElectLimitGoodsReqBO) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Inherited ReqInfoBO state takes part in equality too, and hashCode starts from
 		// super.hashCode to stay consistent with this.

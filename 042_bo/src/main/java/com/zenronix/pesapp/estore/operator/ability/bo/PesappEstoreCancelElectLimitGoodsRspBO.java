@@ -16,7 +16,7 @@ public class PesappEstoreCancelElectLimitGoodsRspBO extends RspBaseBO {
 		if (!(o instanceof PesappEstoreCancelElectLimitGoodsRspBO))
 			return false;
 		final PesappEstoreCancelElectLimitGoodsRspBO other = (PesappEstoreCancelElectLimitGoodsRspBO) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		return true;
 	}

@@ -100,7 +100,7 @@ public class PesappEstoreCatalogSelectAbilityReqBO extends ReqPageInfoBO {
 		final PesappEstoreCatalogSelectAbilityReqBO other = (PesappEstoreCatalogSelectAbilityReqBO) o;
 		// Asking the other object lets a subclass that overrides canEqual refuse the match, so
 		// a.equals(b) and b.equals(a) stay in agreement.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$upperCatalogId = this.getUpperCatalogId();
 		final Object other$upperCatalogId = other.getUpperCatalogId();

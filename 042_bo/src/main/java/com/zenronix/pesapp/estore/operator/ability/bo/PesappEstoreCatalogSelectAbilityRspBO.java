@@ -15,7 +15,7 @@ public class PesappEstoreCatalogSelectAbilityRspBO extends RspPageInfoCodeBO<Pes
 		if (!(o instanceof PesappEstoreCatalogSelectAbilityRspBO))
 			return false;
 		final PesappEstoreCatalogSelectAbilityRspBO other = (PesappEstoreCatalogSelectAbilityRspBO) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		return true;
 	}

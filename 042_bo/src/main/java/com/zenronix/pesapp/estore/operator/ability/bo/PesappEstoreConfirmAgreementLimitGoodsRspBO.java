@@ -22,7 +22,7 @@ public class PesappEstoreConfirmAgreementLimitGoodsRspBO extends RspBaseBO {
     if (o == this) return true;
     if (!(o instanceof PesappEstoreConfirmAgreementLimitGoodsRspBO)) return false;
     PesappEstoreConfirmAgreementLimitGoodsRspBO other = (PesappEstoreConfirmAgreementLimitGoodsRspBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     return true;
   }
 

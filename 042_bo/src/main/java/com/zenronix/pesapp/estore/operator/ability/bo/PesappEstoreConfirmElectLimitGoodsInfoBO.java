@@ -50,7 +50,7 @@ public class PesappEstoreConfirmElectLimitGoodsInfoBO implements Serializable {
     if (o == this) return true;
     if (!(o instanceof PesappEstoreConfirmElectLimitGoodsInfoBO)) return false;
     PesappEstoreConfirmElectLimitGoodsInfoBO other = (PesappEstoreConfirmElectLimitGoodsInfoBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     Object this$skuId = this.getSkuId();
     Object other$skuId = other.getSkuId();
     if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

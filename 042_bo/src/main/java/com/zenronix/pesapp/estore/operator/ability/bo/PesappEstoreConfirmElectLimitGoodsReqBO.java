@@ -33,7 +33,7 @@ public class PesappEstoreConfirmElectLimitGoodsReqBO extends ReqInfoBO {
     if (o == this) return true;
     if (!(o instanceof PesappEstoreConfirmElectLimitGoodsReqBO)) return false;
     PesappEstoreConfirmElectLimitGoodsReqBO other = (PesappEstoreConfirmElectLimitGoodsReqBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     if (!super.equals(o)) return false;
     Object this$orgId = this.getOrgId();
     Object other$orgId = other.getOrgId();

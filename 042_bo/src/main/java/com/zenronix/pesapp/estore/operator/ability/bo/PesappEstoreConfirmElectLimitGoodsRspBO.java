@@ -19,7 +19,7 @@ public class PesappEstoreConfirmElectLimitGoodsRspBO extends RspBaseBO {
     if (o == this) return true;
     if (!(o instanceof PesappEstoreConfirmElectLimitGoodsRspBO)) return false;
     PesappEstoreConfirmElectLimitGoodsRspBO other = (PesappEstoreConfirmElectLimitGoodsRspBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     return true;
   }
 

@@ -187,7 +187,7 @@ public class PesappEstoreCpChannelInfoBO implements Serializable {
     if (o == this) return true;
     if (!(o instanceof PesappEstoreCpChannelInfoBO)) return false;
     PesappEstoreCpChannelInfoBO other = (PesappEstoreCpChannelInfoBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     Object this$channelCode = this.getChannelCode();
     Object other$channelCode = other.getChannelCode();
     if (this$channelCode == null ? other$channelCode != null : !this$channelCode.equals(other$channelCode)) return false;

@@ -97,7 +97,7 @@ public class PesappEstoreCpChannelNotRelatedCategoryInfoBO implements Serializab
         if (o == this) return true;
         if (!(o instanceof PesappEstoreCpChannelNotRelatedCategoryInfoBO)) return false;
         PesappEstoreCpChannelNotRelatedCategoryInfoBO other = (PesappEstoreCpChannelNotRelatedCategoryInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$catalogCode = this.getCatalogCode();
         Object other$catalogCode = other.getCatalogCode();
         if (this$catalogCode == null ? other$catalogCode != null : !this$catalogCode.equals(other$catalogCode)) return false;

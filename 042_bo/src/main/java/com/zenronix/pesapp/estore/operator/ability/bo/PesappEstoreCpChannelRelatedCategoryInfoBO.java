@@ -114,7 +114,7 @@ public class PesappEstoreCpChannelRelatedCategoryInfoBO implements Serializable 
         final PesappEstoreCpChannelRelatedCategoryInfoBO other = (PesappEstoreCpChannelRelatedCategoryInfoBO) o;
         // The symmetric canEqual check keeps equals symmetric if a subclass overrides canEqual to
         // refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogCode = this.getCatalogCode();
         final Object other$catalogCode = other.getCatalogCode();
         if (this$catalogCode == null ? other$catalogCode != null : !this$catalogCode.equals(other$catalogCode))

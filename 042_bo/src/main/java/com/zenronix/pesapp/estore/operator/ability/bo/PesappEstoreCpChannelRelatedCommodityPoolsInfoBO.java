@@ -99,7 +99,7 @@ public class PesappEstoreCpChannelRelatedCommodityPoolsInfoBO implements Seriali
         final PesappEstoreCpChannelRelatedCommodityPoolsInfoBO other = (PesappEstoreCpChannelRelatedCommodityPoolsInfoBO) o;
         // The symmetric canEqual check keeps equals symmetric if a subclass overrides canEqual to
         // refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$poolId = this.getPoolId();
         final Object other$poolId = other.getPoolId();
         if (this$poolId == null ? other$poolId != null : !this$poolId.equals(other$poolId)) return false;

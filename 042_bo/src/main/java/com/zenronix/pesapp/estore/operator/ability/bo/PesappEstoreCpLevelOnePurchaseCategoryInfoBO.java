@@ -72,7 +72,7 @@ public class PesappEstoreCpLevelOnePurchaseCategoryInfoBO implements Serializabl
         if (o == this) return true;
         if (!(o instanceof PesappEstoreCpLevelOnePurchaseCategoryInfoBO)) return false;
         final PesappEstoreCpLevelOnePurchaseCategoryInfoBO other = (PesappEstoreCpLevelOnePurchaseCategoryInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogName = this.getCatalogName();
         final Object other$catalogName = other.getCatalogName();
         if (this$catalogName == null ? other$catalogName != null : !this$catalogName.equals(other$catalogName))

@@ -57,7 +57,7 @@ public class PesappEstoreCpMaterialClassifyInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappEstoreCpMaterialClassifyInfoBO)) return false;
         final PesappEstoreCpMaterialClassifyInfoBO other = (PesappEstoreCpMaterialClassifyInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogName = this.getCatalogName();
         final Object other$catalogName = other.getCatalogName();
         if (this$catalogName == null ? other$catalogName != null : !this$catalogName.equals(other$catalogName))

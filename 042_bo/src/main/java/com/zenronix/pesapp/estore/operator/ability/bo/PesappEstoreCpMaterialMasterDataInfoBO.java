@@ -104,7 +104,7 @@ public class PesappEstoreCpMaterialMasterDataInfoBO implements Serializable {
         final PesappEstoreCpMaterialMasterDataInfoBO other = (PesappEstoreCpMaterialMasterDataInfoBO) o;
         // The symmetric canEqual check keeps equals symmetric if a subclass overrides canEqual to
         // refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogId = this.getCatalogId();
         final Object other$catalogId = other.getCatalogId();
         if (this$catalogId == null ? other$catalogId != null : !this$catalogId.equals(other$catalogId)) return false;

@@ -27,7 +27,7 @@ public class PesappEstoreHotSearchAdjustServiceReqBO extends OperatorReqInfoBO {
         final PesappEstoreHotSearchAdjustServiceReqBO other = (PesappEstoreHotSearchAdjustServiceReqBO) o;
         // The canEqual check on the other object keeps equals symmetric when a subclass narrows
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields of the OperatorReqInfoBO parent must match too, so two requests with the same hot
         // word but different operator info are not equal.
         if (!super.equals(o)) return false;

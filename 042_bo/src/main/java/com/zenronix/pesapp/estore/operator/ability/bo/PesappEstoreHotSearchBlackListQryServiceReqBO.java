@@ -32,7 +32,7 @@ public class PesappEstoreHotSearchBlackListQryServiceReqBO extends OperatorReqPa
         if (o == this) return true;
         if (!(o instanceof PesappEstoreHotSearchBlackListQryServiceReqBO)) return false;
         final PesappEstoreHotSearchBlackListQryServiceReqBO other = (PesappEstoreHotSearchBlackListQryServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$blackKeyWord = this.getBlackKeyWord();
         final Object other$blackKeyWord = other.getBlackKeyWord();
         if (this$blackKeyWord == null ? other$blackKeyWord != null : !this$blackKeyWord.equals(other$blackKeyWord))

@@ -16,7 +16,7 @@ public class PesappEstoreHotSearchBlackListQryServiceRspBO extends OperatorRspPa
         if (o == this) return true;
         if (!(o instanceof PesappEstoreHotSearchBlackListQryServiceRspBO)) return false;
         final PesappEstoreHotSearchBlackListQryServiceRspBO other = (PesappEstoreHotSearchBlackListQryServiceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -116,7 +116,7 @@ public class PesappEstoreInnerEnterpriseAccreditCommCategoryDataInfoBO implement
         if (o == this) return true;
         if (!(o instanceof PesappEstoreInnerEnterpriseAccreditCommCategoryDataInfoBO)) return false;
         final PesappEstoreInnerEnterpriseAccreditCommCategoryDataInfoBO other = (PesappEstoreInnerEnterpriseAccreditCommCategoryDataInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogIdLv1Id = this.getCatalogIdLv1Id();
         final Object other$catalogIdLv1Id = other.getCatalogIdLv1Id();
         // Null-safe comparison: two nulls count as equal, a null and a value do not.

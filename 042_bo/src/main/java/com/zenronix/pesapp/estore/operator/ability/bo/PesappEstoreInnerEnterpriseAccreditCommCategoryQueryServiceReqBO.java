@@ -45,7 +45,7 @@ public class PesappEstoreInnerEnterpriseAccreditCommCategoryQueryServiceReqBO ex
         if (o == this) return true;
         if (!(o instanceof PesappEstoreInnerEnterpriseAccreditCommCategoryQueryServiceReqBO)) return false;
         final PesappEstoreInnerEnterpriseAccreditCommCategoryQueryServiceReqBO other = (PesappEstoreInnerEnterpriseAccreditCommCategoryQueryServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

@@ -58,7 +58,7 @@ public class PesappEstoreInnerEnterpriseCommitCommodityCategoryAccreditQueryServ
         if (o == this) return true;
         if (!(o instanceof PesappEstoreInnerEnterpriseCommitCommodityCategoryAccreditQueryServiceReqBO)) return false;
         final PesappEstoreInnerEnterpriseCommitCommodityCategoryAccreditQueryServiceReqBO other = (PesappEstoreInnerEnterpriseCommitCommodityCategoryAccreditQueryServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         if (this$orgId == null ? other$orgId != null : !this$orgId.equals(other$orgId)) return false;

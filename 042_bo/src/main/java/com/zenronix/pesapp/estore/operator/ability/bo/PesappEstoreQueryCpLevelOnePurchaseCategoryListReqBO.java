@@ -41,7 +41,7 @@ public class PesappEstoreQueryCpLevelOnePurchaseCategoryListReqBO extends ReqPag
         final PesappEstoreQueryCpLevelOnePurchaseCategoryListReqBO other = (PesappEstoreQueryCpLevelOnePurchaseCategoryListReqBO) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogName = this.getCatalogName();
         final Object other$catalogName = other.getCatalogName();
         if (this$catalogName == null ? other$catalogName != null : !this$catalogName.equals(other$catalogName))

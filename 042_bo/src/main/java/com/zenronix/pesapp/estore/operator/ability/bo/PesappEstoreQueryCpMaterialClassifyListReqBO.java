@@ -67,7 +67,7 @@ public class PesappEstoreQueryCpMaterialClassifyListReqBO extends ReqPageInfoBO 
         final PesappEstoreQueryCpMaterialClassifyListReqBO other = (PesappEstoreQueryCpMaterialClassifyListReqBO) o;
         // Checked after the type test so that a subclass overriding canEqual can decline equality
         // and keep it symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field pair is equal when both are null or equals() holds; one null and one set
         // means not equal.
         final Object this$catalogName = this.getCatalogName();

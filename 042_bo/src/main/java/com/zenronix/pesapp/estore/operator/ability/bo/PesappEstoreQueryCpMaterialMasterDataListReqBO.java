@@ -77,7 +77,7 @@ public class PesappEstoreQueryCpMaterialMasterDataListReqBO extends ReqPageInfoB
         final PesappEstoreQueryCpMaterialMasterDataListReqBO other = (PesappEstoreQueryCpMaterialMasterDataListReqBO) o;
         // The reverse canEqual check lets subclasses opt out of equality and keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order and the first mismatch returns false; a null
         // field equals only another null.
         final Object this$catalogId = this.getCatalogId();

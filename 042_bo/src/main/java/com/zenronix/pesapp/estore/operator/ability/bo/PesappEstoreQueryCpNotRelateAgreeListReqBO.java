@@ -47,7 +47,7 @@ public class PesappEstoreQueryCpNotRelateAgreeListReqBO extends ReqPageInfoBO {
         final PesappEstoreQueryCpNotRelateAgreeListReqBO other = (PesappEstoreQueryCpNotRelateAgreeListReqBO) o;
         // Reverse canEqual check so a subclass that overrides canEqual cannot be equal to this
         // class one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$poolId = this.getPoolId();
         final Object other$poolId = other.getPoolId();
         if (this$poolId == null ? other$poolId != null : !this$poolId.equals(other$poolId)) return false;

@@ -36,7 +36,7 @@ public class PesappEstoreQueryCpNotRelateCommodityTypeListReqBO extends ReqPageI
         if (!(o instanceof PesappEstoreQueryCpNotRelateCommodityTypeListReqBO)) return false;
         final PesappEstoreQueryCpNotRelateCommodityTypeListReqBO other = (PesappEstoreQueryCpNotRelateCommodityTypeListReqBO) o;
         // Reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$poolId = this.getPoolId();
         final Object other$poolId = other.getPoolId();
         if (this$poolId == null ? other$poolId != null : !this$poolId.equals(other$poolId)) return false;

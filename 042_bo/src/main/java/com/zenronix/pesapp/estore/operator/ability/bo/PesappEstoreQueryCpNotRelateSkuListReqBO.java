@@ -142,7 +142,7 @@ public class PesappEstoreQueryCpNotRelateSkuListReqBO extends ReqPageInfoBO {
 		final PesappEstoreQueryCpNotRelateSkuListReqBO other = (PesappEstoreQueryCpNotRelateSkuListReqBO) o;
 		// The symmetric canEqual check keeps a subclass that narrows canEqual from being equal to
 		// this class in one direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$poolId = this.getPoolId();
 		final java.lang.Object other$poolId = other.getPoolId();
 		if (this$poolId == null ? other$poolId != null : !this$poolId.equals(other$poolId)) return false;

@@ -57,7 +57,7 @@ public class PesappEstoreQueryCpRelatedAgreeListReqBO extends ReqPageInfoBO {
 		if (o == this) return true;
 		if (!(o instanceof PesappEstoreQueryCpRelatedAgreeListReqBO)) return false;
 		final PesappEstoreQueryCpRelatedAgreeListReqBO other = (PesappEstoreQueryCpRelatedAgreeListReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$poolId = this.getPoolId();
 		final java.lang.Object other$poolId = other.getPoolId();
 		if (this$poolId == null ? other$poolId != null : !this$poolId.equals(other$poolId)) return false;

@@ -122,7 +122,7 @@ public class PesappEstoreQueryCpRelatedCommodityListReqBO extends ReqPageInfoBO 
 		if (o == this) return true;
 		if (!(o instanceof PesappEstoreQueryCpRelatedCommodityListReqBO)) return false;
 		final PesappEstoreQueryCpRelatedCommodityListReqBO other = (PesappEstoreQueryCpRelatedCommodityListReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$skuName = this.getSkuName();
 		final java.lang.Object other$skuName = other.getSkuName();
 		if (this$skuName == null ? other$skuName != null : !this$skuName.equals(other$skuName)) return false;

@@ -43,7 +43,7 @@ public class PesappEstoreQueryCpRelatedCommodityTypeListReqBO extends ReqPageInf
 		if (o == this) return true;
 		if (!(o instanceof PesappEstoreQueryCpRelatedCommodityTypeListReqBO)) return false;
 		final PesappEstoreQueryCpRelatedCommodityTypeListReqBO other = (PesappEstoreQueryCpRelatedCommodityTypeListReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final java.lang.Object this$poolId = this.getPoolId();
 		final java.lang.Object other$poolId = other.getPoolId();
 		if (this$poolId == null ? other$poolId != null : !this$poolId.equals(other$poolId)) return false;

@@ -123,7 +123,7 @@ public class PesappEstoreQueryCpRelatedSkuListReqBO extends ReqPageInfoBO {
         final PesappEstoreQueryCpRelatedSkuListReqBO other = (PesappEstoreQueryCpRelatedSkuListReqBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outType = this.getOutType();
         final Object other$outType = other.getOutType();
         // Two null values count as equal, so an unset filter matches only another unset filter,

@@ -35,7 +35,7 @@ public class PesappEstoreQueryCpRelatedSupplierListReqBO extends ReqPageInfoBO {
         if (o == this) return true;
         if (!(o instanceof PesappEstoreQueryCpRelatedSupplierListReqBO)) return false;
         final PesappEstoreQueryCpRelatedSupplierListReqBO other = (PesappEstoreQueryCpRelatedSupplierListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$poolId = this.getPoolId();
         final Object other$poolId = other.getPoolId();
         // A null poolId equals only another null poolId.

@@ -29,7 +29,7 @@ public class PesappEstoreQueryElectLimitedGoodsCategoryListReqBO  extends com.ze
         if (o == this) return true;
         if (!(o instanceof PesappEstoreQueryElectLimitedGoodsCategoryListReqBO)) return false;
         final PesappEstoreQueryElectLimitedGoodsCategoryListReqBO other = (PesappEstoreQueryElectLimitedGoodsCategoryListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogName = this.getCatalogName();
         final Object other$catalogName = other.getCatalogName();
         if (this$catalogName == null ? other$catalogName != null : !this$catalogName.equals(other$catalogName))

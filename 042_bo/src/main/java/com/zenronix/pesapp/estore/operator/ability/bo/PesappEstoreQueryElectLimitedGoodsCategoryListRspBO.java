@@ -41,7 +41,7 @@ public class PesappEstoreQueryElectLimitedGoodsCategoryListRspBO extends RspPage
         if (o == this) return true;
         if (!(o instanceof PesappEstoreQueryElectLimitedGoodsCategoryListRspBO)) return false;
         final PesappEstoreQueryElectLimitedGoodsCategoryListRspBO other = (PesappEstoreQueryElectLimitedGoodsCategoryListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lastUpdateUserId = this.getLastUpdateUserId();
         final Object other$lastUpdateUserId = other.getLastUpdateUserId();
         // A null user id equals only another null user id. Times are compared as exact strings, so

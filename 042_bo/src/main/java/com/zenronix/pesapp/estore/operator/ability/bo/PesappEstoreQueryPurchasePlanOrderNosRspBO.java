@@ -14,7 +14,7 @@ public class PesappEstoreQueryPurchasePlanOrderNosRspBO extends RspPageInfoBO<Pe
         if (o == this) return true;
         if (!(o instanceof PesappEstoreQueryPurchasePlanOrderNosRspBO)) return false;
         PesappEstoreQueryPurchasePlanOrderNosRspBO other = (PesappEstoreQueryPurchasePlanOrderNosRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

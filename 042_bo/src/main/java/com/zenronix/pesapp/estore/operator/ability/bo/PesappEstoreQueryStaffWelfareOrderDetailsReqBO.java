@@ -24,7 +24,7 @@ public class PesappEstoreQueryStaffWelfareOrderDetailsReqBO extends ReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof PesappEstoreQueryStaffWelfareOrderDetailsReqBO)) return false;
         PesappEstoreQueryStaffWelfareOrderDetailsReqBO other = (PesappEstoreQueryStaffWelfareOrderDetailsReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Superclass equality is checked first, so two requests with the same ids but different
         // inherited fields are not equal.
         if (!super.equals(o)) return false;

@@ -98,7 +98,7 @@ public class PesappEstoreQueryStaffWelfareOrderDetailsRspBO extends RspInfoBO {
         if (o == this) return true;
         if (!(o instanceof PesappEstoreQueryStaffWelfareOrderDetailsRspBO)) return false;
         PesappEstoreQueryStaffWelfareOrderDetailsRspBO other = (PesappEstoreQueryStaffWelfareOrderDetailsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited response state takes part in equality, so the same order data with a different
         // superclass state compares unequal.
         if (!super.equals(o)) return false;

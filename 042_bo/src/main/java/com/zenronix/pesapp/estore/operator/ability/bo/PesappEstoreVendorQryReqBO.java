@@ -55,7 +55,7 @@ public class PesappEstoreVendorQryReqBO implements Serializable {
         PesappEstoreVendorQryReqBO other = (PesappEstoreVendorQryReqBO) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality, so
         // a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$vendorId = this.getVendorId();
         Object other$vendorId = other.getVendorId();
         if (this$vendorId == null ? other$vendorId != null : !this$vendorId.equals(other$vendorId)) return false;

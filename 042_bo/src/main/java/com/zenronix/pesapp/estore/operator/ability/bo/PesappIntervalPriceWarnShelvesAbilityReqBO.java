@@ -57,7 +57,7 @@ public class PesappIntervalPriceWarnShelvesAbilityReqBO extends OperatorBatchUpd
         if (o == this) return true;
         if (!(o instanceof PesappIntervalPriceWarnShelvesAbilityReqBO)) return false;
         PesappIntervalPriceWarnShelvesAbilityReqBO other = (PesappIntervalPriceWarnShelvesAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's equals runs after canEqual, so inherited fields must also match before the
         // fields declared here are compared.
         if (!super.equals(o)) return false;

@@ -27,7 +27,7 @@ public class PesappOrderAfterServiceBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappOrderAfterServiceBO)) return false;
         PesappOrderAfterServiceBO other = (PesappOrderAfterServiceBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$afterServiceId = this.getAfterServiceId();
         Object other$afterServiceId = other.getAfterServiceId();
         if (this$afterServiceId == null ? other$afterServiceId != null : !this$afterServiceId.equals(other$afterServiceId))

@@ -74,7 +74,7 @@ public class PesappOrderShipInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappOrderShipInfoBO)) return false;
         PesappOrderShipInfoBO other = (PesappOrderShipInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$shipVoucherId = this.getShipVoucherId();
         Object other$shipVoucherId = other.getShipVoucherId();
         if (this$shipVoucherId == null ? other$shipVoucherId != null : !this$shipVoucherId.equals(other$shipVoucherId))

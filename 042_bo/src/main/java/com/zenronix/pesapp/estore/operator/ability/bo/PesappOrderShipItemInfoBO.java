@@ -160,7 +160,7 @@ public class PesappOrderShipItemInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PesappOrderShipItemInfoBO)) return false;
         PesappOrderShipItemInfoBO other = (PesappOrderShipItemInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$shipItemId = this.getShipItemId();
         Object other$shipItemId = other.getShipItemId();
         if (this$shipItemId == null ? other$shipItemId != null : !this$shipItemId.equals(other$shipItemId))

@@ -258,7 +258,7 @@ public class PurchaserFscBaseReqBo implements Serializable {
         final PurchaserFscBaseReqBo other = (PurchaserFscBaseReqBo) o;
         // canEqual is asked of the other object so a subclass that overrides it can refuse
         // equality with a plain base instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reqNo = this.getReqNo();
         final Object other$reqNo = other.getReqNo();
         // A null field matches only a null field; a non-null field is compared with its own

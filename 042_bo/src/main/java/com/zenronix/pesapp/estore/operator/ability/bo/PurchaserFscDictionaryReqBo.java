@@ -31,7 +31,7 @@ public class PurchaserFscDictionaryReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurchaserFscDictionaryReqBo)) return false;
         final PurchaserFscDictionaryReqBo other = (PurchaserFscDictionaryReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pCode = this.getPCode();
         final Object other$pCode = other.getPCode();
         // Two requests with a null pCode are equal.

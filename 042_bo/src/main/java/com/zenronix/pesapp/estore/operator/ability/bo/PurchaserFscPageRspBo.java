@@ -66,7 +66,7 @@ public class PurchaserFscPageRspBo<T> extends PurchaserFscBaseRspBo {
         if (o == this) return true;
         if (!(o instanceof PurchaserFscPageRspBo)) return false;
         final PurchaserFscPageRspBo<?> other = (PurchaserFscPageRspBo<?>) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rows = this.getRows();
         final Object other$rows = other.getRows();
         // Lists are compared element by element and in order, so the same rows in a different

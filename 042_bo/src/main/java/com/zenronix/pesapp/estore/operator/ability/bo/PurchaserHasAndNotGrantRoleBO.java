@@ -73,7 +73,7 @@ public class PurchaserHasAndNotGrantRoleBO implements Serializable {
 		final PurchaserHasAndNotGrantRoleBO other = (PurchaserHasAndNotGrantRoleBO) o;
 		// authIdentity, orgExtend and canSel all take part in equality, so the same roleId with a
 		// different canSel gives two unequal entries.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$roleId = this.getRoleId();
 		final Object other$roleId = other.getRoleId();
 		if (this$roleId == null ? other$roleId != null : !this$roleId.equals(other$roleId)) return false;

@@ -285,7 +285,7 @@ public class PurchaserBusiQuerySaleOrderInfoOrderRspBO implements Serializable {
         final PurchaserBusiQuerySaleOrderInfoOrderRspBO other = (PurchaserBusiQuerySaleOrderInfoOrderRspBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual;
         // without it, a parent could equal a child that does not equal it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$parentOrderId = this.getParentOrderId();
         final Object other$parentOrderId = other.getParentOrderId();
         if (this$parentOrderId == null ? other$parentOrderId != null : !this$parentOrderId.equals(other$parentOrderId))

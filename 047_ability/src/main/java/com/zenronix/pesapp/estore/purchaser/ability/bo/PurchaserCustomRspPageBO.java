@@ -55,7 +55,7 @@ public class PurchaserCustomRspPageBO<T> extends PurchaserRspInfoBO {
         if (o == this) return true;
         if (!(o instanceof PurchaserCustomRspPageBO)) return false;
         final PurchaserCustomRspPageBO<?> other = (PurchaserCustomRspPageBO<?>) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rows = this.getRows();
         final Object other$rows = other.getRows();
         if (this$rows == null ? other$rows != null : !this$rows.equals(other$rows)) return false;

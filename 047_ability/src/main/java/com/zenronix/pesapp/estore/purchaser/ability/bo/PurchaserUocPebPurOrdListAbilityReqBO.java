@@ -340,7 +340,7 @@ public class PurchaserUocPebPurOrdListAbilityReqBO extends PurchaserCustomReqPag
         final PurchaserUocPebPurOrdListAbilityReqBO other = (PurchaserUocPebPurOrdListAbilityReqBO) o;
         // The symmetric canEqual check keeps equals consistent when a subclass overrides canEqual
         // to refuse instances of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$tabId = this.getTabId();

@@ -20,7 +20,7 @@ public class PurchaserUocPebPurOrdListAbilityRspBO extends PurchaserCustomRspPag
             return false;
         }
         final PurchaserUocPebPurOrdListAbilityRspBO other = (PurchaserUocPebPurOrdListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return true;

@@ -348,7 +348,7 @@ public class MallReqInfoAbilityBO implements Serializable {
         final MallReqInfoAbilityBO other = (MallReqInfoAbilityBO) o;
         // The other side is asked as well, so that a subclass overriding canEqual can refuse
         // equality with a plain instance. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reqNo = this.getReqNo();
         final Object other$reqNo = other.getReqNo();
         // Each field repeats the same null-aware test. The first mismatch returns false and the

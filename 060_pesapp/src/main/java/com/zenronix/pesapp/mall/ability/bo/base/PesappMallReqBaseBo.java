@@ -13,7 +13,7 @@ public class PesappMallReqBaseBo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PesappMallReqBaseBo)) return false;
 		final PesappMallReqBaseBo other = (PesappMallReqBaseBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

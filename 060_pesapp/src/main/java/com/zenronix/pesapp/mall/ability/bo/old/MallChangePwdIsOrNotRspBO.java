@@ -26,7 +26,7 @@ public class MallChangePwdIsOrNotRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof MallChangePwdIsOrNotRspBO)) return false;
 		final MallChangePwdIsOrNotRspBO other = (MallChangePwdIsOrNotRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$change = this.getChange();
 		final Object other$change = other.getChange();
 		if (this$change == null ? other$change != null : !this$change.equals(other$change)) return false;

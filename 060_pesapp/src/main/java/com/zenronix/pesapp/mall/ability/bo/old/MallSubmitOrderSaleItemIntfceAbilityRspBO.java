@@ -96,7 +96,7 @@ public class MallSubmitOrderSaleItemIntfceAbilityRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof MallSubmitOrderSaleItemIntfceAbilityRspBO)) return false;
 		final MallSubmitOrderSaleItemIntfceAbilityRspBO other = (MallSubmitOrderSaleItemIntfceAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$saleOrderCode = this.getSaleOrderCode();
 		final Object other$saleOrderCode = other.getSaleOrderCode();
 		if (this$saleOrderCode == null ? other$saleOrderCode != null : !this$saleOrderCode.equals(other$saleOrderCode))

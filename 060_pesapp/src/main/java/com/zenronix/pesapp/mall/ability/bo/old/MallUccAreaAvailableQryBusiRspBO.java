@@ -29,7 +29,7 @@ public class MallUccAreaAvailableQryBusiRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof MallUccAreaAvailableQryBusiRspBO)) return false;
 		final MallUccAreaAvailableQryBusiRspBO other = (MallUccAreaAvailableQryBusiRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$areaAvailableCommdInfos = this.getAreaAvailableCommdInfos();
 		final Object other$areaAvailableCommdInfos = other.getAreaAvailableCommdInfos();
 		if (this$areaAvailableCommdInfos == null ? other$areaAvailableCommdInfos != null : !this$areaAvailableCommdInfos.equals(other$areaAvailableCommdInfos))

@@ -38,7 +38,7 @@ public class MallUccReadRdisCategoryQryRspBO extends RspBaseBO {
 		if (o == this) return true;
 		if (!(o instanceof MallUccReadRdisCategoryQryRspBO)) return false;
 		final MallUccReadRdisCategoryQryRspBO other = (MallUccReadRdisCategoryQryRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$guideCatalogBOS = this.getGuideCatalogBOS();
 		final Object other$guideCatalogBOS = other.getGuideCatalogBOS();
 		if (this$guideCatalogBOS == null ? other$guideCatalogBOS != null : !this$guideCatalogBOS.equals(other$guideCatalogBOS))

@@ -89,7 +89,7 @@ public class MallSaleOrderItemIntfceAbilityBO implements Serializable {
 		final MallSaleOrderItemIntfceAbilityBO other = (MallSaleOrderItemIntfceAbilityBO) o;
 		// canEqual lets a subclass that overrides it refuse equality with this class, which keeps
 		// equals symmetric across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$skuId = this.getSkuId();
 		final Object other$skuId = other.getSkuId();
 		if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

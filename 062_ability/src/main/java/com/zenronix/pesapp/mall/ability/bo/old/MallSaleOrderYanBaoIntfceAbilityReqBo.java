@@ -76,7 +76,7 @@ public class MallSaleOrderYanBaoIntfceAbilityReqBo implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof MallSaleOrderYanBaoIntfceAbilityReqBo)) return false;
 		final MallSaleOrderYanBaoIntfceAbilityReqBo other = (MallSaleOrderYanBaoIntfceAbilityReqBo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$bindSkuId = this.getBindSkuId();
 		final Object other$bindSkuId = other.getBindSkuId();
 		if (this$bindSkuId == null ? other$bindSkuId != null : !this$bindSkuId.equals(other$bindSkuId)) return false;

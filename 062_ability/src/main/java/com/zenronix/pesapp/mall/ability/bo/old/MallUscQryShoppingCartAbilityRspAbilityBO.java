@@ -32,7 +32,7 @@ public class MallUscQryShoppingCartAbilityRspAbilityBO extends MallRspBaseAbilit
         MallUscQryShoppingCartAbilityRspAbilityBO other = (MallUscQryShoppingCartAbilityRspAbilityBO) o;
         // canEqual is checked in both directions, so a subclass that overrides canEqual never
         // equals an instance of this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The base class fields take part in equality, so two responses with equal lists can still

@@ -69,7 +69,7 @@ public class MallUscSaleSkuPropEntityBO implements Serializable {
         MallUscSaleSkuPropEntityBO other = (MallUscSaleSkuPropEntityBO) o;
         // The reverse canEqual call keeps equals symmetric when a subclass overrides canEqual to
         // narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All five fields are compared, including the display alias, so two entries for the same
         // property and value ids differ if only showName differs.
         final Object this$commodityPropDefId = this.getCommodityPropDefId();

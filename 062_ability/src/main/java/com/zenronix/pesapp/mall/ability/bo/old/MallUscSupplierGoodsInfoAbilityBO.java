@@ -66,7 +66,7 @@ public class MallUscSupplierGoodsInfoAbilityBO implements Serializable {
         if (!(o instanceof MallUscSupplierGoodsInfoAbilityBO)) return false;
         MallUscSupplierGoodsInfoAbilityBO other = (MallUscSupplierGoodsInfoAbilityBO) o;
         // The reverse canEqual check keeps equality symmetric with any subclass that narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The comparison includes the whole goods list, so two suppliers with the same id are
         // unequal if their goods lists differ in content or order.
         final Object this$uscGoodsInfoList = this.getUscGoodsInfoList();

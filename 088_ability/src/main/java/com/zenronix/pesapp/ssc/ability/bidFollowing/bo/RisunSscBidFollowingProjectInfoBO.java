@@ -112,7 +112,7 @@ public class RisunSscBidFollowingProjectInfoBO implements Serializable {
         final RisunSscBidFollowingProjectInfoBO other = (RisunSscBidFollowingProjectInfoBO) o;
         // Symmetry guard. A subclass that overrides canEqual can refuse equality with this class,
         // so a.equals(b) and b.equals(a) cannot disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
         // Null-safe field comparison. Two nulls match, and a null against a non-null never does.

@@ -32,7 +32,7 @@ public class RisunSscBidFollowingProjectSupplierConfirmAbilityReqBO extends Risu
         if (!(o instanceof RisunSscBidFollowingProjectSupplierConfirmAbilityReqBO)) return false;
         final RisunSscBidFollowingProjectSupplierConfirmAbilityReqBO other = (RisunSscBidFollowingProjectSupplierConfirmAbilityReqBO) o;
         // Checked before super.equals, so a subclass that declines equality stops here.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Delegates the inherited fields to the parent's own equals.
         if (!super.equals(o)) return false;
         final Object this$projectId = this.getProjectId();

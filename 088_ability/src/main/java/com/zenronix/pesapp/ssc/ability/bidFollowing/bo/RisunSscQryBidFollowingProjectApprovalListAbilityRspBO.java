@@ -25,7 +25,7 @@ public class RisunSscQryBidFollowingProjectApprovalListAbilityRspBO extends Risu
         if (o == this) return true;
         if (!(o instanceof RisunSscQryBidFollowingProjectApprovalListAbilityRspBO)) return false;
         final RisunSscQryBidFollowingProjectApprovalListAbilityRspBO other = (RisunSscQryBidFollowingProjectApprovalListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent fields are compared first, then the list.
         if (!super.equals(o)) return false;
         final Object this$approvalInfoList = this.getApprovalInfoList();

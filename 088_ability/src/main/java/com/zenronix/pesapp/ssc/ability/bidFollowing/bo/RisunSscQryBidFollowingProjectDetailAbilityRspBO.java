@@ -52,7 +52,7 @@ public class RisunSscQryBidFollowingProjectDetailAbilityRspBO extends RisunSscRs
         if (!(o instanceof RisunSscQryBidFollowingProjectDetailAbilityRspBO)) return false;
         final RisunSscQryBidFollowingProjectDetailAbilityRspBO other = (RisunSscQryBidFollowingProjectDetailAbilityRspBO) o;
         // Symmetry guard against subclasses, checked before the parent fields are compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited response fields must match before the local fields are checked.
         if (!super.equals(o)) return false;
         final Object this$projectId = this.getProjectId();

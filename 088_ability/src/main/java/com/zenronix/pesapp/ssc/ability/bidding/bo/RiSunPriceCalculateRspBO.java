@@ -26,7 +26,7 @@ private String totalPrice;
         if (o == this) return true;
         if (!(o instanceof RiSunPriceCalculateRspBO)) return false;
         final RiSunPriceCalculateRspBO other = (RiSunPriceCalculateRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalPrice = this.getTotalPrice();
         final Object other$totalPrice = other.getTotalPrice();
         if (this$totalPrice == null ? other$totalPrice != null : !this$totalPrice.equals(other$totalPrice)) return false;

@@ -42,7 +42,7 @@ public class RisunQrySupplierAttachListReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RisunQrySupplierAttachListReqBO)) return false;
         final RisunQrySupplierAttachListReqBO other = (RisunQrySupplierAttachListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

@@ -26,7 +26,7 @@ public class RisunQrySupplierAttachListRspBO extends RisunSscRspBaseBO{
         if (o == this) return true;
         if (!(o instanceof RisunQrySupplierAttachListRspBO)) return false;
         final RisunQrySupplierAttachListRspBO other = (RisunQrySupplierAttachListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sscSupplierAttachListBOs = this.getSscSupplierAttachListBOs();
         final Object other$sscSupplierAttachListBOs = other.getSscSupplierAttachListBOs();
         if (this$sscSupplierAttachListBOs == null ? other$sscSupplierAttachListBOs != null : !this$sscSupplierAttachListBOs.equals(other$sscSupplierAttachListBOs))

@@ -19,7 +19,7 @@ public class RisunSscExportApproveCardRspBO extends SscRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscExportApproveCardRspBO)) return false;
         final RisunSscExportApproveCardRspBO other = (RisunSscExportApproveCardRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$exportUrl = this.getExportUrl();
         final Object other$exportUrl = other.getExportUrl();
         // A null exportUrl equals only another null, so a missing URL and an empty one are

@@ -19,7 +19,7 @@ public class RisunSscGetSequenceReqBO extends RisunSscReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscGetSequenceReqBO)) return false;
         final RisunSscGetSequenceReqBO other = (RisunSscGetSequenceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$conunt = this.getConunt();
         final Object other$conunt = other.getConunt();
         // Integer.equals compares values, so two requests asking for the same count are equal even

@@ -21,7 +21,7 @@ public class RisunSscGetSequenceRspBO extends RisunSscRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscGetSequenceRspBO)) return false;
         final RisunSscGetSequenceRspBO other = (RisunSscGetSequenceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sequences = this.getSequences();
         final Object other$sequences = other.getSequences();
         // Two responses are equal only when their lists hold the same values in the same order; a

@@ -17,7 +17,7 @@ public class RisunSscInitCreateProjectReqBO extends RisunSscReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscInitCreateProjectReqBO)) return false;
         final RisunSscInitCreateProjectReqBO other = (RisunSscInitCreateProjectReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

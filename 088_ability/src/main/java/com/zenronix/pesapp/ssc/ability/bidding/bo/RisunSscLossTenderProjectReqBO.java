@@ -24,7 +24,7 @@ public class RisunSscLossTenderProjectReqBO extends RisunSscReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscLossTenderProjectReqBO)) return false;
         final RisunSscLossTenderProjectReqBO other = (RisunSscLossTenderProjectReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
         // Long.equals compares values, so the same project id held in separate boxed objects still

@@ -17,7 +17,7 @@ public class RisunSscLossTenderProjectRspBO extends RisunSscRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscLossTenderProjectRspBO)) return false;
         final RisunSscLossTenderProjectRspBO other = (RisunSscLossTenderProjectRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

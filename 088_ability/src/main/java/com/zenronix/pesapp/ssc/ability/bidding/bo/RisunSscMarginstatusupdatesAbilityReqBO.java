@@ -21,7 +21,7 @@ public class RisunSscMarginstatusupdatesAbilityReqBO extends RisunSscReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscMarginstatusupdatesAbilityReqBO)) return false;
         final RisunSscMarginstatusupdatesAbilityReqBO other = (RisunSscMarginstatusupdatesAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

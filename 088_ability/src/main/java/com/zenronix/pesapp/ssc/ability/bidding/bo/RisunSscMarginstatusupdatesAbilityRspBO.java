@@ -15,7 +15,7 @@ public class RisunSscMarginstatusupdatesAbilityRspBO extends RisunSscRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscMarginstatusupdatesAbilityRspBO)) return false;
         final RisunSscMarginstatusupdatesAbilityRspBO other = (RisunSscMarginstatusupdatesAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -72,7 +72,7 @@ public class RisunSscOperRecordProBO implements Serializable {
         final RisunSscOperRecordProBO other = (RisunSscOperRecordProBO) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to reject
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Fields compare null-safely: two nulls are equal, a null and a value are not.

@@ -75,7 +75,7 @@ public class RisunSscProDealMarginVoucherAuditServiceReqBO extends RisunSscReqBa
         if (o == this) return true;
         if (!(o instanceof RisunSscProDealMarginVoucherAuditServiceReqBO)) return false;
         final RisunSscProDealMarginVoucherAuditServiceReqBO other = (RisunSscProDealMarginVoucherAuditServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$projectSupplierId = this.getProjectSupplierId();
         final Object other$projectSupplierId = other.getProjectSupplierId();

@@ -103,7 +103,7 @@ public class RisunSscProDealSignAuditServiceReqBO extends RisunSscReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscProDealSignAuditServiceReqBO)) return false;
         final RisunSscProDealSignAuditServiceReqBO other = (RisunSscProDealSignAuditServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields from the base request are compared through the parent equals. If they differ, the
         // objects are unequal even when every field of this class matches.
         if (!super.equals(o)) return false;

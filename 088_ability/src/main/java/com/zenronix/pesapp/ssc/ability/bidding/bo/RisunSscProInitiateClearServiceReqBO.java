@@ -126,7 +126,7 @@ public class RisunSscProInitiateClearServiceReqBO extends RisunSscReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscProInitiateClearServiceReqBO)) return false;
         final RisunSscProInitiateClearServiceReqBO other = (RisunSscProInitiateClearServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base request's fields must also match. Two requests for the same project and content
         // with different base data are not equal.
         if (!super.equals(o)) return false;

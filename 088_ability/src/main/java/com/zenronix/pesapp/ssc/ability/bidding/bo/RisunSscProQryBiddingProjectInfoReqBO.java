@@ -104,7 +104,7 @@ public class RisunSscProQryBiddingProjectInfoReqBO extends RisunSscReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscProQryBiddingProjectInfoReqBO)) return false;
         final RisunSscProQryBiddingProjectInfoReqBO other = (RisunSscProQryBiddingProjectInfoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();

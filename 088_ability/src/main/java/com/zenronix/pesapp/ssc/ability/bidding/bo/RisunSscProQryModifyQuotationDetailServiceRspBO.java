@@ -31,7 +31,7 @@ public class RisunSscProQryModifyQuotationDetailServiceRspBO extends RisunSscRsp
         final RisunSscProQryModifyQuotationDetailServiceRspBO other = (RisunSscProQryModifyQuotationDetailServiceRspBO) o;
         // The symmetric canEqual check keeps a subclass that narrows canEqual from comparing equal
         // to this class in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class state is compared before the local fields, so two responses that differ only
         // in inherited fields are never equal.
         if (!super.equals(o)) return false;

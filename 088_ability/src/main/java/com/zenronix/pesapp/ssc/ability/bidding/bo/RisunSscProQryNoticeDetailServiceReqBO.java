@@ -30,7 +30,7 @@ public class RisunSscProQryNoticeDetailServiceReqBO extends RisunSscReqBaseBO {
         final RisunSscProQryNoticeDetailServiceReqBO other = (RisunSscProQryNoticeDetailServiceReqBO) o;
         // Calling canEqual on the other object keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();

@@ -106,7 +106,7 @@ public class RisunSscProQryNoticeDetailServiceRspBO extends RisunSscRspBaseBO {
         final RisunSscProQryNoticeDetailServiceRspBO other = (RisunSscProQryNoticeDetailServiceRspBO) o;
         // The reverse canEqual check stops a subclass instance that narrows canEqual from being
         // equal in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class fields are checked first, so responses differing only in inherited state are
         // unequal.
         if (!super.equals(o)) return false;

@@ -31,7 +31,7 @@ public class RisunSscProQryNoticeListAbilityServiceReqBO extends RisunSscReqPage
         final RisunSscProQryNoticeListAbilityServiceReqBO other = (RisunSscProQryNoticeListAbilityServiceReqBO) o;
         // The symmetric canEqual check keeps equality consistent when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();

@@ -349,7 +349,7 @@ public class RisunSscProQryProjectSupplierListInfoBO implements Serializable {
         final RisunSscProQryProjectSupplierListInfoBO other = (RisunSscProQryProjectSupplierListInfoBO) o;
         // This check lets a subclass refuse equality with this class, so a.equals(b) and
         // b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectSupplierId = this.getProjectSupplierId();
         final Object other$projectSupplierId = other.getProjectSupplierId();
         if (this$projectSupplierId == null ? other$projectSupplierId != null : !this$projectSupplierId.equals(other$projectSupplierId))

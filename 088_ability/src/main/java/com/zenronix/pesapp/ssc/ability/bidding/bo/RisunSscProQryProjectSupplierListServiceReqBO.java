@@ -25,7 +25,7 @@ public class RisunSscProQryProjectSupplierListServiceReqBO extends RisunSscReqPa
         if (o == this) return true;
         if (!(o instanceof RisunSscProQryProjectSupplierListServiceReqBO)) return false;
         final RisunSscProQryProjectSupplierListServiceReqBO other = (RisunSscProQryProjectSupplierListServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Unlike the other classes here, equality also depends on the paging fields of
         // RisunSscReqPageBO, so the same project on different pages is not equal.
         if (!super.equals(o)) return false;

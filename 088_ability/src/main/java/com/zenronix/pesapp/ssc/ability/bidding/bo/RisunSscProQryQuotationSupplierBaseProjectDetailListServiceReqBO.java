@@ -27,7 +27,7 @@ public class RisunSscProQryQuotationSupplierBaseProjectDetailListServiceReqBO ex
         final RisunSscProQryQuotationSupplierBaseProjectDetailListServiceReqBO other = (RisunSscProQryQuotationSupplierBaseProjectDetailListServiceReqBO) o;
         // Fields of RisunSscReqBaseBO are not compared, so requests differing only in base fields
         // are equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotationId = this.getQuotationId();
         final Object other$quotationId = other.getQuotationId();
         if (this$quotationId == null ? other$quotationId != null : !this$quotationId.equals(other$quotationId))

@@ -159,7 +159,7 @@ public class RisunSscProReviewExamineServiceRspBO extends RisunSscRspBaseBO {
         // Asks the other object whether it accepts this one as comparable, so a subclass that
         // narrows canEqual will not be reported equal to a plain instance in one direction only;
         // removing this breaks symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class fields must match too; without this two payloads with different base response
         // values would compare equal while still hashing differently through super.hashCode.
         if (!super.equals(o)) return false;

@@ -523,7 +523,7 @@ public class RisunSscProTenderProjectBO implements Serializable {
         // Also asks the other object whether it accepts this one. A subclass that overrides
         // canEqual can then refuse equality with a plain instance, which keeps equals symmetric in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectSupplierId = this.getProjectSupplierId();
         final Object other$projectSupplierId = other.getProjectSupplierId();
         if (this$projectSupplierId == null ? other$projectSupplierId != null : !this$projectSupplierId.equals(other$projectSupplierId))

@@ -194,7 +194,7 @@ public class RisunSscProjectClearProBO implements Serializable {
         final RisunSscProjectClearProBO other = (RisunSscProjectClearProBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clearId = this.getClearId();
         final Object other$clearId = other.getClearId();
         if (this$clearId == null ? other$clearId != null : !this$clearId.equals(other$clearId)) return false;

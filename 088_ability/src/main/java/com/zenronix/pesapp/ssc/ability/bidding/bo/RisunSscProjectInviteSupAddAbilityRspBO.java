@@ -10,7 +10,7 @@ public class RisunSscProjectInviteSupAddAbilityRspBO extends RisunSscRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunSscProjectInviteSupAddAbilityRspBO)) return false;
         final RisunSscProjectInviteSupAddAbilityRspBO other = (RisunSscProjectInviteSupAddAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

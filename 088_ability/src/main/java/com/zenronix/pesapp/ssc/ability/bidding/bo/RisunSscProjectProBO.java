@@ -1157,7 +1157,7 @@ public class RisunSscProjectProBO implements Serializable {
 		// canEqual to accept only its own type then refuses to equal a plain instance of this
 		// class, which keeps equals symmetric across the hierarchy. Removing this step would let a
 		// base object equal a subclass object while the reverse call returns false.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Each field follows the same pattern: both null counts as equal, one null and one set
 		// counts as different, otherwise the value's own equals decides.

@@ -19,7 +19,7 @@ public class RisunSscSaveTenderProjectRspBO extends RisunSscRspBaseBO {
         if (!(o instanceof RisunSscSaveTenderProjectRspBO)) return false;
         final RisunSscSaveTenderProjectRspBO other = (RisunSscSaveTenderProjectRspBO) o;
         // canEqual keeps equality symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -152,7 +152,7 @@ public class RisunSscUpdateTempCentralizedPurchasingProjectDetailListAbilityReqB
         // The canEqual handshake keeps equality symmetric when a subclass overrides canEqual. A
         // subclass instance that refuses a plain instance makes the comparison false in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base class fields are compared first. Two requests with identical detail fields but
         // different base data are not equal.
         if (!super.equals(o)) return false;

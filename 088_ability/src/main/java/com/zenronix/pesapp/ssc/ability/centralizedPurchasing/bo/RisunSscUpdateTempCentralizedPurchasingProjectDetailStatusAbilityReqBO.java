@@ -38,7 +38,7 @@ public class RisunSscUpdateTempCentralizedPurchasingProjectDetailStatusAbilityRe
         if (o == this) return true;
         if (!(o instanceof RisunSscUpdateTempCentralizedPurchasingProjectDetailStatusAbilityReqBO)) return false;
         final RisunSscUpdateTempCentralizedPurchasingProjectDetailStatusAbilityReqBO other = (RisunSscUpdateTempCentralizedPurchasingProjectDetailStatusAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();

@@ -18,7 +18,7 @@ public class RisunSscQryAllowQuotationSupplierListAbilityRspBO extends RisunSscR
         RisunSscQryAllowQuotationSupplierListAbilityRspBO other = (RisunSscQryAllowQuotationSupplierListAbilityRspBO) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -392,7 +392,7 @@ public class RisunSscPrayBillStockAdjustReqInfoBO implements Serializable {
         // canEqual is checked on the other object so that a subclass which overrides canEqual can
         // refuse equality with this class, keeping equals symmetric when one side is a subclass
         // instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Id takes part in equality like every other field, so two requests that share an id but

@@ -506,7 +506,7 @@ public class RisunSscSubmitStockAdjustPrayBillDetailBO implements Serializable {
         final RisunSscSubmitStockAdjustPrayBillDetailBO other = (RisunSscSubmitStockAdjustPrayBillDetailBO) o;
         // Asks the other object whether it accepts this one. Without this check a subclass
         // instance could equal a base instance while the reverse comparison is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prayBillId = this.getPrayBillId();
         final Object other$prayBillId = other.getPrayBillId();
         if (this$prayBillId == null ? other$prayBillId != null : !this$prayBillId.equals(other$prayBillId))

@@ -212,7 +212,7 @@ public class RisunUmcPurAssessmentQryAbilityRspBO extends BaseRspBaseBO {
         final RisunUmcPurAssessmentQryAbilityRspBO other = (RisunUmcPurAssessmentQryAbilityRspBO) o;
         // Asking the other object too keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$assessmentId = this.getAssessmentId();
         final Object other$assessmentId = other.getAssessmentId();
         // Each field comparison is null-safe: two nulls match, and a null against a non-null value

@@ -92,7 +92,7 @@ public class RisunUmcPurInfoAuditAbilityReqBO extends BaseReqInfoBO {
         if (!(o instanceof RisunUmcPurInfoAuditAbilityReqBO)) return false;
         final RisunUmcPurInfoAuditAbilityReqBO other = (RisunUmcPurInfoAuditAbilityReqBO) o;
         // This check keeps equality symmetric with any subclass that overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$auditTime = this.getAuditTime();
         final Object other$auditTime = other.getAuditTime();
         if (this$auditTime == null ? other$auditTime != null : !this$auditTime.equals(other$auditTime))

@@ -14,7 +14,7 @@ public class RisunUmcPurInfoAuditAbilityRspBO extends BaseRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunUmcPurInfoAuditAbilityRspBO)) return false;
         final RisunUmcPurInfoAuditAbilityRspBO other = (RisunUmcPurInfoAuditAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Any two instances that pass the type checks are equal, because there is nothing declared
         // here to compare.
         return true;

@@ -39,7 +39,7 @@ public class RisunUmcPurInfoDetailsQryAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RisunUmcPurInfoDetailsQryAbilityReqBO)) return false;
         final RisunUmcPurInfoDetailsQryAbilityReqBO other = (RisunUmcPurInfoDetailsQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaserId = this.getPurchaserId();
         final Object other$purchaserId = other.getPurchaserId();
         if (this$purchaserId == null ? other$purchaserId != null : !this$purchaserId.equals(other$purchaserId))

@@ -14,7 +14,7 @@ public class RisunUmcPurInfoEditAbilityRspBO extends BaseRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof RisunUmcPurInfoEditAbilityRspBO)) return false;
         final RisunUmcPurInfoEditAbilityRspBO other = (RisunUmcPurInfoEditAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

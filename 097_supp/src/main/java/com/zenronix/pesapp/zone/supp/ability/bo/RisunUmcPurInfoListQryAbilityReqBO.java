@@ -106,7 +106,7 @@ public class RisunUmcPurInfoListQryAbilityReqBO extends BaseReqPageBO {
         // The argument must also accept this class through canEqual. Without this check a subclass
         // that narrows canEqual could equal a base instance in one direction only, and equality
         // would stop being symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The paging fields are compared before any field of this class. If this call is removed,
         // two requests for different pages with the same filters would compare equal.
         if (!super.equals(o)) return false;//父类属性

@@ -192,7 +192,7 @@ public class RisunUmcPurQrySupInfoListBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RisunUmcPurQrySupInfoListBO)) return false;
         final RisunUmcPurQrySupInfoListBO other = (RisunUmcPurQrySupInfoListBO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$supplierId = this.getSupplierId();
         final java.lang.Object other$supplierId = other.getSupplierId();
         if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))

@@ -43,7 +43,7 @@ public class RisunUmcPurSupInfoListQryAbilityReqBO extends BaseReqPageBO {
         final RisunUmcPurSupInfoListQryAbilityReqBO other = (RisunUmcPurSupInfoListQryAbilityReqBO) o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from being equal
         // to a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent comparison runs before the field checks, so paging differences alone make two
         // requests unequal.
         if (!super.equals(o)) return false;

@@ -25,7 +25,7 @@ public class RisunUmcQrySupCategoryAuditInfosAbilityReqBO extends BaseReqInfoBO 
         if (!(o instanceof RisunUmcQrySupCategoryAuditInfosAbilityReqBO)) return false;
         final RisunUmcQrySupCategoryAuditInfosAbilityReqBO other = (RisunUmcQrySupCategoryAuditInfosAbilityReqBO) o;
         // The reverse canEqual check keeps equality symmetric when subclasses are involved.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$qryType = this.getQryType();
         final Object other$qryType = other.getQryType();

@@ -22,7 +22,7 @@ public class RisunUmcQrySupCategoryAuditInfosAbilityRspBO extends BaseRspBaseBO 
         if (o == this) return true;
         if (!(o instanceof RisunUmcQrySupCategoryAuditInfosAbilityRspBO)) return false;
         final RisunUmcQrySupCategoryAuditInfosAbilityRspBO other = (RisunUmcQrySupCategoryAuditInfosAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$auditInfos = this.getAuditInfos();
         final Object other$auditInfos = other.getAuditInfos();

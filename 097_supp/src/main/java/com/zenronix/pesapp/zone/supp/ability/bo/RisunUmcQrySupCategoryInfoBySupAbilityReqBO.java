@@ -20,7 +20,7 @@ public class RisunUmcQrySupCategoryInfoBySupAbilityReqBO extends BaseReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof RisunUmcQrySupCategoryInfoBySupAbilityReqBO)) return false;
         final RisunUmcQrySupCategoryInfoBySupAbilityReqBO other = (RisunUmcQrySupCategoryInfoBySupAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();

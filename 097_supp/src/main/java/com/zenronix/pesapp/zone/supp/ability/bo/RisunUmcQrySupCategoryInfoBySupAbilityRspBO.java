@@ -43,7 +43,7 @@ public class RisunUmcQrySupCategoryInfoBySupAbilityRspBO extends BaseRspBaseBO {
         if (!(o instanceof RisunUmcQrySupCategoryInfoBySupAbilityRspBO)) return false;
         final RisunUmcQrySupCategoryInfoBySupAbilityRspBO other = (RisunUmcQrySupCategoryInfoBySupAbilityRspBO) o;
         // The reverse canEqual check keeps equality symmetric with subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();

@@ -19,7 +19,7 @@ public class RisunUmcQrySupCategoryQuitDetailAbilityRspBO extends BaseRspBaseBO 
         if (o == this) return true;
         if (!(o instanceof RisunUmcQrySupCategoryQuitDetailAbilityRspBO)) return false;
         final RisunUmcQrySupCategoryQuitDetailAbilityRspBO other = (RisunUmcQrySupCategoryQuitDetailAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$umcSupplierCategoryQuitBO = this.getUmcSupplierCategoryQuitBO();
         final Object other$umcSupplierCategoryQuitBO = other.getUmcSupplierCategoryQuitBO();

@@ -363,7 +363,7 @@ public class RisunUmcSupCategoryInfoBO implements Serializable {
 		// symmetric even when one side is a subclass. If a subclass adds fields to equals, it must
 		// also override canEqual, or a parent and child instance could compare equal one way and
 		// not the other.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$categoryId = this.getCategoryId();
 		final Object other$categoryId = other.getCategoryId();
 		// Each field is read through its getter rather than directly. A subclass that overrides a

@@ -59,7 +59,7 @@ public class RisunUmcSupplierAssessmentEditAbilityReqBO extends BaseReqInfoBO {
 		final RisunUmcSupplierAssessmentEditAbilityReqBO other = (RisunUmcSupplierAssessmentEditAbilityReqBO) o;
 		// canEqual is asked of the other object so that a subclass overriding canEqual refuses
 		// equality both ways and equals stays symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$assessmentId = this.getAssessmentId();

@@ -17,7 +17,7 @@ public class RisunUmcSupplierAssessmentEditAbilityRspBO extends BaseRspBaseBO {
 		final RisunUmcSupplierAssessmentEditAbilityRspBO other = (RisunUmcSupplierAssessmentEditAbilityRspBO) o;
 		// No fields of BaseRspBaseBO are compared, so any two responses of this type are equal,
 		// whatever they carry.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;

@@ -46,7 +46,7 @@ public class RisunUmcSupplierAssessmentQryListAbilityReqBO extends BaseReqPageBO
 			return false;
 		}
 		final RisunUmcSupplierAssessmentQryListAbilityReqBO other = (RisunUmcSupplierAssessmentQryListAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$supplierName = this.getSupplierName();

@@ -22,7 +22,7 @@ public class RisunUmcSupplierAssessmentQryListAbilityRspBO
 			return false;
 		}
 		final RisunUmcSupplierAssessmentQryListAbilityRspBO other = (RisunUmcSupplierAssessmentQryListAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		return true;

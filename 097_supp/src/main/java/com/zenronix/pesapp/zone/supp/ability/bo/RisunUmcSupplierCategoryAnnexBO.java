@@ -169,7 +169,7 @@ public class RisunUmcSupplierCategoryAnnexBO implements Serializable {
 			return false;
 		}
 		final RisunUmcSupplierCategoryAnnexBO other = (RisunUmcSupplierCategoryAnnexBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$supAccessReport = this.getSupAccessReport();

@@ -492,7 +492,7 @@ public class RisunUmcSupplierCategoryQuitBO implements Serializable {
         // The symmetry check asks the other object whether it accepts this one; a subclass that
         // overrides canEqual to accept only its own type makes both a.equals(b) and b.equals(a)
         // return false, so keep canEqual and equals in step when extending this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();
         // Each comparison treats two nulls as equal and a null against a non-null as unequal, so

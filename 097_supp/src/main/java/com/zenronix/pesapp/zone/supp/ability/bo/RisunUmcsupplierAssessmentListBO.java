@@ -141,7 +141,7 @@ public class RisunUmcsupplierAssessmentListBO implements Serializable{
         final RisunUmcsupplierAssessmentListBO other = (RisunUmcsupplierAssessmentListBO) o;
         // The check runs in both directions. A subclass that overrides canEqual to accept only its
         // own type can then refuse equality with a plain instance, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All twelve fields take part, in declaration order. Two rows for the same supplierId are
         // unequal if any other field differs, such as the name or the frozen flag.
         final Object this$supplierId = this.getSupplierId();

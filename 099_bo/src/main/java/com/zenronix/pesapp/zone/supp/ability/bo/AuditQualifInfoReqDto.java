@@ -97,7 +97,7 @@ public class AuditQualifInfoReqDto extends ReqInfo {
         final AuditQualifInfoReqDto other = (AuditQualifInfoReqDto) o;
         // Asks the other object too, so a subclass that overrides canEqual can refuse equality.
         // This keeps equals symmetric across the type hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two null fields count as equal; a null field never equals a non-null one. Fields
         // inherited from ReqInfo take no part in this comparison.
         final Object this$auditor = this.getAuditor();

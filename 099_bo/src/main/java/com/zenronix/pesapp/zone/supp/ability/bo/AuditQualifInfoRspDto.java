@@ -19,7 +19,7 @@ public class AuditQualifInfoRspDto extends RspBaseBO {
         final AuditQualifInfoRspDto other = (AuditQualifInfoRspDto) o;
         // This class declares no fields, so any two instances that pass canEqual are equal. The
         // outcome and message fields from RspBaseBO are not compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -115,7 +115,7 @@ public class AuditSupplierAccessInfoReqDto extends ReqInfo {
         final AuditSupplierAccessInfoReqDto other = (AuditSupplierAccessInfoReqDto) o;
         // Refuses equality when the other object's class narrows canEqual, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$auditor = this.getAuditor();
         final Object other$auditor = other.getAuditor();
         if (this$auditor == null ? other$auditor != null : !this$auditor.equals(other$auditor)) return false;

@@ -14,7 +14,7 @@ public class AuditSupplierAccessInfoRspDto extends RspBaseBO {
         final AuditSupplierAccessInfoRspDto other = (AuditSupplierAccessInfoRspDto) o;
         // No fields are declared, so any two instances of this type are equal. Inherited response
         // fields are ignored.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

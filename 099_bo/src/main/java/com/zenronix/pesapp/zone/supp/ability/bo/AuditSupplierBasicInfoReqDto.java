@@ -119,7 +119,7 @@ public class AuditSupplierBasicInfoReqDto extends ReqInfo {
         if (!(o instanceof AuditSupplierBasicInfoReqDto)) return false;
         final AuditSupplierBasicInfoReqDto other = (AuditSupplierBasicInfoReqDto) o;
         // Lets a subclass veto equality, so that a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The order of field checks follows the declared field order. A null auditOrderId equals
         // only a null auditOrderId.
         final Object this$auditOrderId = this.getAuditOrderId();

@@ -14,7 +14,7 @@ public class AuditSupplierBasicInfoRspDto extends RspBaseBO {
         final AuditSupplierBasicInfoRspDto other = (AuditSupplierBasicInfoRspDto) o;
         // No fields are declared, so every instance passing canEqual is equal. RspBaseBO fields
         // are not compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

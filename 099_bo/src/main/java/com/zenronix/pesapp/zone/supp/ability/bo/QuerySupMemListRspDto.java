@@ -274,7 +274,7 @@ public class QuerySupMemListRspDto implements Serializable{
         final QuerySupMemListRspDto other = (QuerySupMemListRspDto) o;
         // Asks the other object, not this one, whether it accepts a QuerySupMemListRspDto. A
         // subclass that overrides canEqual therefore never equals a plain instance.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$supplierName = this.getSupplierName();

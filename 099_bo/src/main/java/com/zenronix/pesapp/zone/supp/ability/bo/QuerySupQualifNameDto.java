@@ -75,7 +75,7 @@ public class QuerySupQualifNameDto implements Serializable {
         }
         final QuerySupQualifNameDto other = (QuerySupQualifNameDto) o;
         // Lets a subclass refuse equality with this class, keeping the relation symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$qualifNameId = this.getQualifNameId();

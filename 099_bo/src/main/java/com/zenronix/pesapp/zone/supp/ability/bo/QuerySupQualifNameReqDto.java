@@ -19,7 +19,7 @@ public class QuerySupQualifNameReqDto  extends ReqPage {
             return false;
         }
         final QuerySupQualifNameReqDto other = (QuerySupQualifNameReqDto) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     protected boolean canEqual(final Object other) {

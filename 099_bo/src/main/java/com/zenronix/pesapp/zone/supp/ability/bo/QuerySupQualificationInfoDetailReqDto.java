@@ -55,7 +55,7 @@ public class QuerySupQualificationInfoDetailReqDto implements Serializable {
         final QuerySupQualificationInfoDetailReqDto other = (QuerySupQualificationInfoDetailReqDto) o;
         // Asks the other object whether it accepts this type, so a subclass can refuse to equal a
         // plain request.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$supplierId = this.getSupplierId();

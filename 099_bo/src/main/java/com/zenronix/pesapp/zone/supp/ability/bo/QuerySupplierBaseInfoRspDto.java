@@ -300,7 +300,7 @@ public class QuerySupplierBaseInfoRspDto extends RspBaseBO {
         final QuerySupplierBaseInfoRspDto other = (QuerySupplierBaseInfoRspDto) o;
         // The check is symmetric: a subclass that overrides canEqual to reject this type makes
         // both a.equals(b) and b.equals(a) false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierName = this.getSupplierName();
         final Object other$supplierName = other.getSupplierName();
         // Each field uses the same null-safe rule: two nulls match, a null and a non-null do not,

@@ -52,7 +52,7 @@ public class QuerySupplierCategoryQualifReqDto extends ReqPage {
         if (o == this) return true;
         if (!(o instanceof QuerySupplierCategoryQualifReqDto)) return false;
         final QuerySupplierCategoryQualifReqDto other = (QuerySupplierCategoryQualifReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$firstCatalogId = this.getFirstCatalogId();
         final Object other$firstCatalogId = other.getFirstCatalogId();
         // Null-safe comparison: both null match, and otherwise String.equals decides.

@@ -107,7 +107,7 @@ public class QuerySupplierCategoryQualifRspDto extends RspPage<QuerySupplierCate
         final QuerySupplierCategoryQualifRspDto other = (QuerySupplierCategoryQualifRspDto) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$categoryQualifId = this.getCategoryQualifId();
         final Object other$categoryQualifId = other.getCategoryQualifId();
         if (this$categoryQualifId == null ? other$categoryQualifId != null : !this$categoryQualifId.equals(other$categoryQualifId))

@@ -210,7 +210,7 @@ public class QuerySupplierInfoServiceReqDto extends ReqInfo {
         final QuerySupplierInfoServiceReqDto other = (QuerySupplierInfoServiceReqDto) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows equality by
         // overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The paging fields are primitive ints, so they are compared with != and need no null
         // check; an unset field on both sides (-1 and -1) counts as equal.
         if (this.getPageNo() != other.getPageNo()) return false;

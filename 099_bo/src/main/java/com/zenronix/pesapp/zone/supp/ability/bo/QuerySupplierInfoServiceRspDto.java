@@ -57,7 +57,7 @@ public class QuerySupplierInfoServiceRspDto extends RspPage {
         final QuerySupplierInfoServiceRspDto other = (QuerySupplierInfoServiceRspDto) o;
         // The reverse canEqual call keeps equality symmetric against subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();
         if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))

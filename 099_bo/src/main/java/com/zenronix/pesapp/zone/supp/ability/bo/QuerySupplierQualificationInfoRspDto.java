@@ -372,7 +372,7 @@ public class QuerySupplierQualificationInfoRspDto extends RspBaseBO {
         final QuerySupplierQualificationInfoRspDto other = (QuerySupplierQualificationInfoRspDto) o;
         // canEqual is called on the other object so that a subclass overriding canEqual can refuse
         // equality with this class; this keeps equals symmetric when subclasses add fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$authId = this.getAuthId();
         final Object other$authId = other.getAuthId();
         // Each field is compared null-safely: two nulls count as equal, a null and a non-null do

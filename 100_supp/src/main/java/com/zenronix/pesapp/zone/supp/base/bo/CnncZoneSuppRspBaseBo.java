@@ -29,7 +29,7 @@ public class CnncZoneSuppRspBaseBo  extends RspBaseBO {
         final CnncZoneSuppRspBaseBo other = (CnncZoneSuppRspBaseBo) o;
         // Symmetry check: a subclass that overrides canEqual can refuse equality with this type,
         // so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$respCode = this.getRespCode();
         final Object other$respCode = other.getRespCode();
         if (this$respCode == null ? other$respCode != null : !this$respCode.equals(other$respCode)) return false;

@@ -15,7 +15,7 @@ public class DingDangPpcErpCreatPurchasePlanAbilityReqBO extends ReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof DingDangPpcErpCreatPurchasePlanAbilityReqBO)) return false;
         final DingDangPpcErpCreatPurchasePlanAbilityReqBO other = (DingDangPpcErpCreatPurchasePlanAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -15,7 +15,7 @@ public class DingDangPpcErpCreatPurchasePlanAbilityRspBO extends RspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingDangPpcErpCreatPurchasePlanAbilityRspBO)) return false;
         final DingDangPpcErpCreatPurchasePlanAbilityRspBO other = (DingDangPpcErpCreatPurchasePlanAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

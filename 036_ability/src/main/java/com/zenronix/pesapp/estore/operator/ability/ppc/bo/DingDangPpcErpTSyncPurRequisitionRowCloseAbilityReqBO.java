@@ -15,7 +15,7 @@ public class DingDangPpcErpTSyncPurRequisitionRowCloseAbilityReqBO extends ReqIn
         if (o == this) return true;
         if (!(o instanceof DingDangPpcErpTSyncPurRequisitionRowCloseAbilityReqBO)) return false;
         final DingDangPpcErpTSyncPurRequisitionRowCloseAbilityReqBO other = (DingDangPpcErpTSyncPurRequisitionRowCloseAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -12,7 +12,7 @@ public class DingDangPpcErpTSyncPurRequisitionRowCloseAbilityRspBO extends PpcRs
         if (o == this) return true;
         if (!(o instanceof DingDangPpcErpTSyncPurRequisitionRowCloseAbilityRspBO)) return false;
         final DingDangPpcErpTSyncPurRequisitionRowCloseAbilityRspBO other = (DingDangPpcErpTSyncPurRequisitionRowCloseAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -25,7 +25,7 @@ public class DingDangPpcExecutePurchasePlanDetailsQryAbilityReqBO extends PpcReq
 		if (o == this) return true;
 		if (!(o instanceof DingDangPpcExecutePurchasePlanDetailsQryAbilityReqBO)) return false;
 		final DingDangPpcExecutePurchasePlanDetailsQryAbilityReqBO other = (DingDangPpcExecutePurchasePlanDetailsQryAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$purchasePlanId = this.getPurchasePlanId();
 		final Object other$purchasePlanId = other.getPurchasePlanId();
 		if (this$purchasePlanId == null ? other$purchasePlanId != null : !this$purchasePlanId.equals(other$purchasePlanId))

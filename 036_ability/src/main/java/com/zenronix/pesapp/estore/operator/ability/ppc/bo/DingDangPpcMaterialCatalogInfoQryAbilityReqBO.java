@@ -25,7 +25,7 @@ public class DingDangPpcMaterialCatalogInfoQryAbilityReqBO extends PpcReqInfoBO 
 		if (o == this) return true;
 		if (!(o instanceof DingDangPpcMaterialCatalogInfoQryAbilityReqBO)) return false;
 		final DingDangPpcMaterialCatalogInfoQryAbilityReqBO other = (DingDangPpcMaterialCatalogInfoQryAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$parentCatalogCode = this.getParentCatalogCode();
 		final Object other$parentCatalogCode = other.getParentCatalogCode();
 		if (this$parentCatalogCode == null ? other$parentCatalogCode != null : !this$parentCatalogCode.equals(other$parentCatalogCode))

@@ -28,7 +28,7 @@ public class DingDangPpcMaterialCatalogInfoQryAbilityRspBO extends PpcRspBaseBO 
 		if (o == this) return true;
 		if (!(o instanceof DingDangPpcMaterialCatalogInfoQryAbilityRspBO)) return false;
 		final DingDangPpcMaterialCatalogInfoQryAbilityRspBO other = (DingDangPpcMaterialCatalogInfoQryAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$materialCatalogInfoBOS = this.getMaterialCatalogInfoBOS();
 		final Object other$materialCatalogInfoBOS = other.getMaterialCatalogInfoBOS();
 		if (this$materialCatalogInfoBOS == null ? other$materialCatalogInfoBOS != null : !this$materialCatalogInfoBOS.equals(other$materialCatalogInfoBOS))

@@ -11,7 +11,7 @@ public class DingDangPpcMaterialCatalogInfoQryTreeAbilityReqBO extends PpcReqInf
         if (o == this) return true;
         if (!(o instanceof DingDangPpcMaterialCatalogInfoQryTreeAbilityReqBO)) return false;
         final DingDangPpcMaterialCatalogInfoQryTreeAbilityReqBO other = (DingDangPpcMaterialCatalogInfoQryTreeAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

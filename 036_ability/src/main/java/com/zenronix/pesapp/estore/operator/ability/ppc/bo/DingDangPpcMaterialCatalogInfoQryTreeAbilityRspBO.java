@@ -27,7 +27,7 @@ public class DingDangPpcMaterialCatalogInfoQryTreeAbilityRspBO extends PpcRspBas
 		if (o == this) return true;
 		if (!(o instanceof DingDangPpcMaterialCatalogInfoQryTreeAbilityRspBO)) return false;
 		final DingDangPpcMaterialCatalogInfoQryTreeAbilityRspBO other = (DingDangPpcMaterialCatalogInfoQryTreeAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$root = this.getRoot();
 		final Object other$root = other.getRoot();
 		if (this$root == null ? other$root != null : !this$root.equals(other$root)) return false;

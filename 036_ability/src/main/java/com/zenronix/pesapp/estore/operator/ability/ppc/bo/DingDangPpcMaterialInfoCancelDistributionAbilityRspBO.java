@@ -15,7 +15,7 @@ public class DingDangPpcMaterialInfoCancelDistributionAbilityRspBO extends PpcRs
 		if (o == this) return true;
 		if (!(o instanceof DingDangPpcMaterialInfoCancelDistributionAbilityRspBO)) return false;
 		final DingDangPpcMaterialInfoCancelDistributionAbilityRspBO other = (DingDangPpcMaterialInfoCancelDistributionAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -83,7 +83,7 @@ public class DingDangPpcMaterialInfoDistributionAbilityReqBO extends PpcReqInfoB
 		if (o == this) return true;
 		if (!(o instanceof DingDangPpcMaterialInfoDistributionAbilityReqBO)) return false;
 		final DingDangPpcMaterialInfoDistributionAbilityReqBO other = (DingDangPpcMaterialInfoDistributionAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$materialIds = this.getMaterialIds();
 		final Object other$materialIds = other.getMaterialIds();
 		if (this$materialIds == null ? other$materialIds != null : !this$materialIds.equals(other$materialIds))

@@ -15,7 +15,7 @@ public class DingDangPpcMaterialInfoDistributionAbilityRspBO extends PpcRspBaseB
 		if (o == this) return true;
 		if (!(o instanceof DingDangPpcMaterialInfoDistributionAbilityRspBO)) return false;
 		final DingDangPpcMaterialInfoDistributionAbilityRspBO other = (DingDangPpcMaterialInfoDistributionAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -473,7 +473,7 @@ public class ExecuteSkuRspBO implements Serializable {
     	// canEqual is called on the other object, not on this one. So a subclass that overrides
     	// canEqual can refuse equality with a plain ExecuteSkuRspBO, and the result stays
     	// symmetric in both directions.
-    	if (!other.canEqual((Object) this)) return false;
+    	if (!other.canEqual(this)) return false;
     	final Object this$purchasePlanId = this.getPurchasePlanId();
     	final Object other$purchasePlanId = other.getPurchasePlanId();
     	// Every field uses the same null-safe pattern. Two nulls count as equal, and a null never

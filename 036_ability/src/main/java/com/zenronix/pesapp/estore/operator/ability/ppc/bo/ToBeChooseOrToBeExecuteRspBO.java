@@ -398,7 +398,7 @@ public class ToBeChooseOrToBeExecuteRspBO implements Serializable {
         // Asking the other object whether it accepts this one keeps equality symmetric when a
         // subclass overrides canEqual. A subclass that adds fields must override both canEqual and
         // equals, or a parent and child could compare equal one way only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanId = this.getPurchasePlanId();
         final Object other$purchasePlanId = other.getPurchasePlanId();
         if (this$purchasePlanId == null ? other$purchasePlanId != null : !this$purchasePlanId.equals(other$purchasePlanId))

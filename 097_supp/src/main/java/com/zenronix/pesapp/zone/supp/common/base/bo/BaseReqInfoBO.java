@@ -246,7 +246,7 @@ public class BaseReqInfoBO implements Serializable {
         final BaseReqInfoBO other = (BaseReqInfoBO) o;
         // The argument is reversed on purpose. The other object decides whether it accepts this
         // one, which is what keeps equality symmetric across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All 22 fields take part, including reqNo. Two requests from the same user with the same
         // organisation data are still unequal when their reqNo values differ.
         final Object this$reqNo = this.getReqNo();
