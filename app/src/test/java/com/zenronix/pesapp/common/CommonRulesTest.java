@@ -15,6 +15,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ohaotian.authority.application.service.DeleteApplicationBusiServcie;
 import com.ohaotian.authority.dic.service.DeleteByDicIdService;
+import com.ohaotian.authority.dic.service.SelectDetailByDicPidService;
 import com.ohaotian.authority.menu.service.ChangeMenuStatusBusiService;
 import com.ohaotian.authority.workday.service.DeleteSpecialDateByIdService;
 import com.ohaotian.plugin.cache.CacheClient;
@@ -169,8 +170,8 @@ class CommonRulesTest extends JobsTestSupport {
 
     /**
      * Without a manage right (no one is signed in) the authority changes are refused and reach no
-     * centre: an application's or a dictionary's physical delete, a menu's status change, a special
-     * date's delete.
+     * centre: an application's or a dictionary's physical delete, a dictionary detail's update, a
+     * menu's status change, a special date's delete.
      */
     @Test
     void authorityChangesNeedTheManageRight() throws Exception {
@@ -180,6 +181,8 @@ class CommonRulesTest extends JobsTestSupport {
                 () -> assertError(post("/common/author/application/phyDel", "{}"), refused));
         withField(dictionariesController, "deleteByDicIdService", centre(DeleteByDicIdService.class, sent, null),
                 () -> assertError(post("/common/author/dic/phyDeleteByDicId", "{}"), refused));
+        withField(dictionariesController, "selectDetailByDicPidService", centre(SelectDetailByDicPidService.class, sent, null),
+                () -> assertError(post("/common/author/dic/detailUpdate", "{}"), refused));
         withField(menuController, "changeMenuStatusBusiService", centre(ChangeMenuStatusBusiService.class, sent, null),
                 () -> assertError(post("/common/author/menu/changeStatus", "{}"), refused));
         withField(workdayController, "deleteSpecialDateByIdService", centre(DeleteSpecialDateByIdService.class, sent, null),

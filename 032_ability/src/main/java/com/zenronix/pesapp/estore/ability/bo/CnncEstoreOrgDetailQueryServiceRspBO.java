@@ -130,6 +130,7 @@ public class CnncEstoreOrgDetailQueryServiceRspBO extends RspBaseBO {
     /**
      * 京东商城支付密码
      */
+    @ToString.Exclude
     private String jdPinPassword;
     /**
      * 年度预算

@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.BmQryDealNoticeListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryDealNoticeListReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.BmQryDealNoticeListRspBO;
+import com.zenronix.umc.security.base.UmcMemInfoBO;
+import com.zenronix.umc.security.base.UmcMemInfoHelper;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -23,6 +25,10 @@ public class QryDealNoticeListExport {
     @PostMapping("/noauth/dealNotice/dealNoticeExport")
     public @BusiResponseBody
     BmQryDealNoticeListRspBO dealNoticeExport(@RequestBody BmQryDealNoticeListReqBO bmQryDealNoticeListReqBO) {
+        UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
+        if (userInfo != null) {
+            bmQryDealNoticeListReqBO.setSupplierId(userInfo.getSupId());
+        }
         BmQryDealNoticeListRspBO bmQryDealNoticeListRspBO = bmQryDealNoticeListService.qryDealNoticeList(bmQryDealNoticeListReqBO);
         bmQryDealNoticeListRspBO.setCode("0");
         return bmQryDealNoticeListRspBO;

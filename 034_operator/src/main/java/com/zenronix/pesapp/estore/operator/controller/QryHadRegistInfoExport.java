@@ -33,6 +33,17 @@ public class QryHadRegistInfoExport {
         UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
         if (userInfo != null) {
             log.info("userInfo.getSupId()=" + userInfo.getSupId());
+            if (userInfo.getSupId() != null) {
+                //供应商登入
+                bmQryHadRegistInfoReqBO.setSupId(userInfo.getSupId());
+                if ("1".equals(bmQryHadRegistInfoReqBO.getSupFlag())) {
+                    bmQryHadRegistInfoReqBO.setSupplierId(userInfo.getSupId());
+                }
+            } else if ("1".equals(bmQryHadRegistInfoReqBO.getSupFlag())) {
+                //需求侧登入
+                bmQryHadRegistInfoReqBO.setSupplierId(userInfo.getOrgId());//需求侧以机构ID作为供应商ID查询
+                bmQryHadRegistInfoReqBO.setOrgId(userInfo.getOrgId());
+            }
         }
         BmQryHadRegistInfoRspBO respBO = bmQryHadRegistInfoService.qryHadRegistInfo(bmQryHadRegistInfoReqBO);
         respBO.setCode("0");

@@ -127,6 +127,9 @@ public class DictionariesController {
     @RequestMapping(value = "/detailUpdate",method = {RequestMethod.POST,RequestMethod.GET})
     @JsonBusiResponseBody
     public Object updateInitialByPId(@RequestBody UpdateInitialByPIdPageReqBO updateInitialByPIdPageReqBO){
+        if (!UmcMemInfoHelper.hasAuthority("auth:system:manage")) {
+            throw new ZTBusinessException("权限不足，需要系统管理员权限");
+        }
         return selectDetailByDicPidService.updateInitialByPId(updateInitialByPIdPageReqBO);
     }
 
