@@ -17,6 +17,7 @@ import com.ohaotian.authority.application.service.DeleteApplicationBusiServcie;
 import com.ohaotian.authority.dic.service.DeleteByDicIdService;
 import com.ohaotian.authority.dic.service.SelectDetailByDicPidService;
 import com.ohaotian.authority.menu.service.ChangeMenuStatusBusiService;
+import com.ohaotian.authority.menu.service.SaveMenusByOrgTreePathBusiService;
 import com.ohaotian.authority.workday.service.DeleteSpecialDateByIdService;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.merchant.mmc.ability.MmcDictionaryAbilityService;
@@ -35,6 +36,7 @@ import com.zenronix.umcext.perf.ability.supplier.UmcSupQualifNameUpdStatusAbilit
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupQualifNameUpdStatusAbilityReqBO;
 import com.zenronix.umcext.perf.ability.supplier.bo.UmcSupQualifNameUpdStatusAbilityRspBO;
 import com.zenronix.pesapp.common.ability.ComQueryMmcDicAbilityService;
+import com.zenronix.pesapp.common.ability.DingdangCommonSubmitAuditSupplierUpgradeApplyService;
 import com.zenronix.pesapp.common.ability.DingdangCommonSubmitSupplierUpgradeApplyService;
 import com.zenronix.pesapp.common.ability.DingdangEnterpriseCompanyBasicBusinessAbilityService;
 import com.zenronix.pesapp.common.ability.bo.ComQueryMmcDicAbilityServicerReqBo;
@@ -47,7 +49,9 @@ import com.zenronix.umcext.ability.aliyun.BO.UmcEnterpriseCompanyBasicBusinessAb
 import com.zenronix.umcext.ability.aliyun.UmcEnterpriseCompanyBasicBusinessAbilityService;
 import com.zenronix.umcext.ability.common.UmcAddInvoiceInfoAbilityService;
 import com.zenronix.umcext.ability.common.bo.UmcAddInvoiceInfoAbilityRspBO;
+import com.zenronix.umcext.ability.enterprise.UmcEnterpriseAdjustGradeProductionApplyAbilityService;
 import com.zenronix.umcext.ability.enterprise.UmcEnterpriseAdjustGradeQualifSubmitAbilityService;
+import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeProductionApplyAbilityRspBO;
 import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseAdjustGradeQualifSubmitAbilityRspBO;
 
 /**
@@ -83,6 +87,8 @@ class CommonRulesTest extends JobsTestSupport {
     private DingdangEnterpriseCompanyBasicBusinessAbilityService companyBasicBusiness;
     @Autowired
     private DingdangCommonSubmitSupplierUpgradeApplyService supplierUpgradeApply;
+    @Autowired
+    private DingdangCommonSubmitAuditSupplierUpgradeApplyService auditUpgradeApply;
 
     @Test
     void businessErrorsAnswerAsJson() throws Exception {
@@ -171,7 +177,7 @@ class CommonRulesTest extends JobsTestSupport {
     /**
      * Without a manage right (no one is signed in) the authority changes are refused and reach no
      * centre: an application's or a dictionary's physical delete, a dictionary detail's update, a
-     * menu's status change, a special date's delete.
+     * menu's status change, an org tree's menu configuration, a special date's delete.
      */
     @Test
     void authorityChangesNeedTheManageRight() throws Exception {
@@ -185,6 +191,8 @@ class CommonRulesTest extends JobsTestSupport {
                 () -> assertError(post("/common/author/dic/detailUpdate", "{}"), refused));
         withField(menuController, "changeMenuStatusBusiService", centre(ChangeMenuStatusBusiService.class, sent, null),
                 () -> assertError(post("/common/author/menu/changeStatus", "{}"), refused));
+        withField(menuController, "saveMenusByOrgTreePathBusiService", centre(SaveMenusByOrgTreePathBusiService.class, sent, null),
+                () -> assertError(post("/common/author/menu/configMenusByOrgTreePath", "{}"), "用户权限不足"));
         withField(workdayController, "deleteSpecialDateByIdService", centre(DeleteSpecialDateByIdService.class, sent, null),
                 () -> post("/common/author/workday/deleteSpecialDate?dayIds=[1]", "{}"));
         assertThat(sent).isEmpty();
@@ -213,6 +221,20 @@ class CommonRulesTest extends JobsTestSupport {
         withField(supplierUpgradeApply, "umcEnterpriseAdjustGradeQualifSubmitAbilityService",
                 centre(UmcEnterpriseAdjustGradeQualifSubmitAbilityService.class, new ArrayList<>(), refused),
                 () -> assertError(post("/dingdang/common/submitSupplierUpgradeApply", "{\"adjustGradeId\":1}"), "资质未齐全"));
+    }
+
+    /** A supplier upgrade submitted for audit answers the member centre's result under code and message, as the re-upgrade does. */
+    @Test
+    void upgradeSubmittedForAuditAnswersCodeAndMessage() throws Exception {
+        UmcEnterpriseAdjustGradeProductionApplyAbilityRspBO submitted = new UmcEnterpriseAdjustGradeProductionApplyAbilityRspBO();
+        submitted.setRespCode("0000");
+        submitted.setRespDesc("提交成功");
+        withField(auditUpgradeApply, "umcEnterpriseAdjustGradeProductionApplyAbilityService",
+                centre(UmcEnterpriseAdjustGradeProductionApplyAbilityService.class, new ArrayList<>(), submitted), () -> {
+            JsonNode answer = post("/dingdang/common/submitAuditSupplierUpgradeApply", "{\"adjustGradeId\":1}");
+            assertThat(answer.path("code").asText()).as(answer.toString()).isEqualTo("0000");
+            assertThat(answer.path("message").asText()).isEqualTo("提交成功");
+        });
     }
 
     private static void assertError(JsonNode answer, String desc) {

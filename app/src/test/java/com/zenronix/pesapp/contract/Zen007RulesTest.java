@@ -257,9 +257,10 @@ class Zen007RulesTest extends ContractTestSupport {
     @Test
     void agreementItemsConvertPricesAndNameTheType() throws Exception {
         String items = "{\"pageNo\":1,\"total\":1,\"recordsTotal\":1,\"rows\":[{\"agreementId\":81,\"contractId\":82,"
-                + "\"orderPrice\":1999,\"orderAmount\":3998}]}";
+                + "\"orderPrice\":1999,\"orderAmount\":3998,\"agreementType\":2}]}";
         JsonNode[] answer = new JsonNode[1];
-        withCentre(agreementItems, AgrDicDictionaryAbilityService.class, "{\"respCode\":\"0000\",\"rows\":[{\"title\":\"框架协议\"}]}", () ->
+        withCentre(agreementItems, AgrDicDictionaryAbilityService.class,
+                "{\"respCode\":\"0000\",\"rows\":[{\"code\":\"1\",\"title\":\"框架协议\"},{\"code\":\"2\",\"title\":\"单一来源协议\"}]}", () ->
                 withCentre(agreementItems, QryContractOrderInfoItemService.class, items,
                         () -> answer[0] = job(agreementItems::selectContractSupplierLadderList, BmAgreemnetContractInfoItemReqBO.class, "{\"contractId\":82}")));
         JsonNode row = answer[0].path("rows").get(0);
@@ -267,7 +268,7 @@ class Zen007RulesTest extends ContractTestSupport {
         assertThat(row.path("contractId").asText()).isEqualTo("82");
         assertThat(row.path("orderPriceBD").decimalValue()).isEqualByComparingTo("19.99");
         assertThat(row.path("orderAmountBD").decimalValue()).isEqualByComparingTo("39.98");
-        assertThat(row.path("agreementTypeStr").asText()).isEqualTo("框架协议");
+        assertThat(row.path("agreementTypeStr").asText()).isEqualTo("单一来源协议");
         assertThat(answer[0].path("code").asText()).isEqualTo("0000");
     }
 

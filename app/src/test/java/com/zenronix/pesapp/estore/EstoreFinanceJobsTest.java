@@ -13,7 +13,7 @@ class EstoreFinanceJobsTest extends EstoreTestSupport {
     @Test
     void jobsAnswer() throws Exception {
         jobs(new String[][]{
-            {"AddPayConfigDetailService/addPayConfigDeatil", "{}", ""},
+            {"AddPayConfigDetailService/addPayConfigDeatil", "{}", "0000"},
             {"AddPayConfigService/addPayConfig", "{\"payConfigId\": 1, \"payBusiType\": \"1\", \"paySubClass\": \"1\", \"paySubType\": \"1\", \"payConfigMode\": \"1\", \"isHaveExcept\": 1, \"payType\": \"1\", \"dwnPaymentRatio\": 1, \"checkPaymentRatio\": 1, \"days\": 1, \"dayTypes\": [\"1\"], \"isOverdraft\": \"1\", \"overdraftQuota\": 1, \"createTime\": 1704067200000, \"createUserId\": 1, \"createUserName\": \"1\", \"updateTime\": 1704067200000, \"updateUserId\": 1, \"updateUserName\": \"1\", \"remark\": \"1\", \"beginTime\": 1704067200000, \"endTime\": 1704067200000, \"payChannels\": \"1\", \"payMent\": \"1\", \"subbId\": 1, \"AddPayTypeConfigEstoreReqBoList\": [{\"payTypeConfigId\": 1, \"payConfigId\": 1, \"payConfigDetailId\": 1, \"payChannels\": \"1\", \"payChannelsStr\": \"1\", \"payMent\": \"1\", \"payMentStr\": \"1\", \"createTime\": 1704067200000, \"remark\": \"1\"}], \"overdueRate\": \"1\", \"exceptName\": \"1\", \"exceptId\": 1}", "0000"},
             {"AddSettlementModeExceptService/addSettlementModeExcept", "{}", "0000"},
             {"AddSettlementModeService/addSettlementMode", "{}", "0000"},

@@ -32,11 +32,14 @@ import com.zenronix.merchant.mmc.ability.MmcShopTemplateConfirmAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopTemplateConfirmAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopTemplateConfirmAbilityRspBo;
 import com.zenronix.order.extend.ability.saleorder.PebExtMainOrderDetailQueryAbilityService;
+import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsQueryAbilityService;
 import com.zenronix.order.pec.bo.sale.UocOrdItemRspBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
 import com.zenronix.pesapp.estore.ability.CceEstoreQueryNoErpOrderDetailsService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreAccountInfoDetailQryService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreConfirmSupplierShopTemplateService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryAgreementLimitedGoodsListService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryCancelApplyDetailsService;
@@ -51,6 +54,7 @@ import com.zenronix.pesapp.estore.ability.OpeUecEvaluateDetailQryAbilityService;
 import com.zenronix.pesapp.estore.ability.OperatorUccUpperCatalogSelectAbilityService;
 import com.zenronix.pesapp.estore.ability.PayConfigDetailQryDetailService;
 import com.zenronix.pesapp.estore.ability.PurSaveUserAuthAbilityService;
+import com.zenronix.pesapp.estore.ability.UpdatePayConfigDetailService;
 import com.zenronix.pesapp.estore.ability.activity.FscActivityBillApplyInfoService;
 import com.zenronix.pesapp.estore.ability.bo.DycUccApplyShelvesSubmitAbilityReqBO;
 import com.zenronix.pesapp.estore.ability.deal.FscBusiInvoiceIssueService;
@@ -62,11 +66,14 @@ import com.zenronix.pfscext.api.aisino.bo.BusiInvoiceIssueReqBO;
 import com.zenronix.pfscext.api.aisino.bo.BusiInvoiceIssueRspBO;
 import com.zenronix.pfscext.api.aisino.bo.QueryBillApplyInfoRspBO;
 import com.zenronix.pfscext.api.busi.BusiDelPayConfigDetailService;
+import com.zenronix.pfscext.api.busi.BusiDelPayTypeConfigService;
 import com.zenronix.pfscext.api.busi.BusiPayConfigDetailQryDetailService;
 import com.zenronix.pfscext.api.busi.BusiPayTypeConfigQryListService;
+import com.zenronix.pfscext.api.busi.BusiUpdatePayConfigDetailService;
 import com.zenronix.pfscext.api.busi.bo.DelPayConfigDetailFscReqBo;
 import com.zenronix.pfscext.api.busi.bo.PayConfigDetailFscQryListRspBo;
 import com.zenronix.pfscext.api.busi.bo.PayTypeConfigFscQryListReqBo;
+import com.zenronix.pfscext.api.busi.bo.UpdatePayConfigDetailFscRspBo;
 import com.zenronix.pfscext.api.busi.vo.BillNotificationInfoVO;
 import com.zenronix.pfscext.api.deal.AdjustClosingServiceFeeService;
 import com.zenronix.pfscext.api.deal.BusiBillNotificationService;
@@ -88,8 +95,10 @@ import com.zenronix.uec.ability.UecEvaluateDetailQryAbilityService;
 import com.zenronix.uec.ability.bo.UecEvaluateDetailQryAbilityRspBO;
 import com.zenronix.umc.ability.bo.MemExtMapBO;
 import com.zenronix.umcext.ability.member.UmcMemExtMapOperateAbilityService;
+import com.zenronix.umcext.ability.member.UmcZhMemDetailQueryAbilityService;
 import com.zenronix.umcext.ability.member.bo.UmcMemExtMapOperateAddAbilityRspBO;
 import com.zenronix.umcext.ability.member.bo.UmcMemExtMapOperateQryAbilityRspBO;
+import com.zenronix.umcext.ability.member.bo.UmcZhMemDetailQueryAbilityRspBO;
 import com.zenronix.uoc.common.ability.api.PebExtSalesSingleDetailsQueryAbilityService;
 import com.zenronix.uoc.common.ability.bo.OrdGoodsRspBO;
 import com.zenronix.uoc.common.ability.bo.PebExtOrdItemRspBO;
@@ -102,7 +111,8 @@ import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO;
  * refusal), shop template confirmation (handed to the merchant centre's template confirmation) and
  * the service written for the parts: code generation (the apply number of a shelves application);
  * and the faults mended in the estore impls: a filter that matches no agreement, a centre's
- * refusal passed on, the lists a job reads or sends, an invoice import refused before it deletes.
+ * refusal passed on, the lists a job reads or sends, an invoice import refused before it deletes,
+ * an account's roles and stations, a used integral, a refused pay config detail update.
  */
 class EstoreRulesTest extends EstoreTestSupport {
 
@@ -141,6 +151,12 @@ class EstoreRulesTest extends EstoreTestSupport {
 
     @Autowired
     private DelPayConfigDetailService delPayConfigDetail;
+
+    @Autowired
+    private CnncEstoreAccountInfoDetailQryService accountDetail;
+
+    @Autowired
+    private UpdatePayConfigDetailService updatePayConfigDetail;
 
     @Autowired
     private PayConfigDetailQryDetailService payConfigDetailQryDetail;
@@ -466,5 +482,56 @@ class EstoreRulesTest extends EstoreTestSupport {
         assertThat(grant.getMgrUserId()).isEqualTo(3L);
         assertThat(grant.getUserId()).isEqualTo(5L);
         assertThat(grant.getJson()).isEqualTo("{\"101\":1}");
+    }
+
+    /** An account's roles name its role path and its stations its station path: the stations no longer replace the roles. */
+    @Test
+    void accountDetailKeepsRolesAndStationsApart() throws Exception {
+        UmcZhMemDetailQueryAbilityRspBO member = JSON.readValue("{\"respCode\":\"0000\",\"umcMemDetailInfoAbilityRspBO\":{},"
+                + "\"umcUserRoleBOList\":[{\"roleName\":\"采购员\"}],\"umcStationsListWeb\":[{\"stationName\":\"仓库管理\"}]}", UmcZhMemDetailQueryAbilityRspBO.class);
+        withField(accountDetail, "umcZhMemDetailQueryAbilityService", centre(UmcZhMemDetailQueryAbilityService.class, new ArrayList<>(), member), () -> {
+            JsonNode answer = post(ABILITY + "CnncEstoreAccountInfoDetailQryService/qryAccountInfoDetail", "{\"memIdIn\":7}");
+            assertThat(answer.path("userRolePath").asText()).as(answer.toString()).isEqualTo("采购员");
+            assertThat(answer.path("userStationPath").asText()).isEqualTo("仓库管理");
+        });
+    }
+
+    /** A child order's used integral is its used integral, not its real money. */
+    @Test
+    void summaryRecordsCarryTheUsedIntegral() throws Exception {
+        RoleAuthorityWebBO manager = new RoleAuthorityWebBO();
+        manager.setAuthIdentity("auth:org:manage");
+        SelectRoleAuthoritysWebRspBO roles = new SelectRoleAuthoritysWebRspBO();
+        roles.setRespCode("0000");
+        roles.setAuthorityRoleList(Collections.singletonList(manager));
+        ActQryActivitiesByConditionAbilityRspBO activities = JSON.readValue("{\"respCode\":\"0000\",\"rows\":[{\"activeId\":31}]}",
+                ActQryActivitiesByConditionAbilityRspBO.class);
+        PebExtSalesSingleDetailsListQueryRspBO orders = JSON.readValue("{\"respCode\":\"0000\",\"rows\":[{\"orderId\":\"1\","
+                + "\"childOrderList\":[{\"orderId\":2,\"realMoney\":100,\"usedIntegral\":\"30\"}]}]}", PebExtSalesSingleDetailsListQueryRspBO.class);
+        JsonNode[] answer = new JsonNode[1];
+        withField(orderSummary, "selectRoleAuthoritysWebService", centre(SelectRoleAuthoritysWebService.class, new ArrayList<>(), roles), () ->
+                withField(orderSummary, "actQryActivitiesByConditionAbilityService", centre(ActQryActivitiesByConditionAbilityService.class, new ArrayList<>(), activities), () ->
+                        withField(orderSummary, "pebExtSalesSingleDetailsListQueryAbilityService", centre(PebExtSalesSingleDetailsListQueryAbilityService.class, new ArrayList<>(), orders), () ->
+                                answer[0] = post(ABILITY + "CnncEstoreQueryOrderSummaryRecordListService/queryOrderSummaryRecordList",
+                                        "{\"userId\":7,\"companyId\":5001,\"memIdIn\":7,\"isProfessionalOrgExt\":\"1\"}"))));
+        JsonNode record = answer[0].path("rows").path(0);
+        assertThat(record.path("usedIntegral").decimalValue()).as(answer[0].toString()).isEqualByComparingTo("30");
+        assertThat(record.path("saleFeeMoney").decimalValue()).isEqualByComparingTo("100");
+    }
+
+    /** A detail update that the finance centre refuses is the caller's error, and the detail's pay types are not deleted. */
+    @Test
+    void refusedPayConfigDetailUpdateKeepsThePayTypes() throws Exception {
+        UpdatePayConfigDetailFscRspBo refused = new UpdatePayConfigDetailFscRspBo();
+        refused.setRespCode("8888");
+        refused.setRespDesc("支付配置明细不存在");
+        List<Object> deleted = new ArrayList<>();
+        withField(updatePayConfigDetail, "busiUpdatePayConfigDetailService", centre(BusiUpdatePayConfigDetailService.class, new ArrayList<>(), refused), () ->
+                withField(updatePayConfigDetail, "busiDelPayTypeConfigService", centre(BusiDelPayTypeConfigService.class, deleted, null), () -> {
+                    JsonNode answer = post(ABILITY + "UpdatePayConfigDetailService/updatePayConfigDetail", "{\"payConfigDetailId\":3}");
+                    assertThat(answer.path("respCode").asText()).as(answer.toString()).isEqualTo("8888");
+                    assertThat(answer.path("respDesc").asText()).isEqualTo("支付配置明细不存在");
+                }));
+        assertThat(deleted).isEmpty();
     }
 }

@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estoreop;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -80,6 +81,16 @@ import com.zenronix.umcext.ability.enterprise.UmcEnterpriseProductionDetailAbili
 import com.zenronix.umcext.ability.enterprise.bo.DataBO;
 import com.zenronix.umcext.ability.enterprise.bo.EnterpriseProductionDetailBO;
 import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseProductionDetailAbilityRspBO;
+import com.zenronix.commodity.bo.RspUccBo;
+import com.zenronix.pesapp.estore.operator.ability.FscQueryBalanceListService;
+import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryBalanceReqBO;
+import com.zenronix.pesapp.estore.operator.ability.parts.EstUccAddSkuPartsRelService;
+import com.zenronix.pesapp.estore.operator.ability.ppc.DingDangPpcMaterialInfoDistributionService;
+import com.zenronix.pfscext.api.busi.QueryBalanceService;
+import com.zenronix.pfscext.api.busi.bo.QueryBalanceReqBO;
+import com.zenronix.ppc.ability.PpcMaterialInfoUpdateAbilityService;
+import com.zenronix.ppc.ability.bo.PpcMaterialInfoUpdateAbilityRspBO;
+import com.zenronix.uccext.service.parts.UccAddSkuPartsRelService;
 
 /**
  * The rules the estore-operator jobs rest on: the invoice types the finance centre is sent, the
@@ -88,7 +99,8 @@ import com.zenronix.umcext.ability.enterprise.bo.UmcEnterpriseProductionDetailAb
  * faults mended in the operator impls: the refund callback, an agreement filter that matches
  * nothing, a failed settlement-mode delete, an empty org code list; a centre answer without
  * products, rows or day types, an activity without member types or SKUs, a failed commodity sync,
- * the payee name and bank of a payment, a failed service-fee bill application.
+ * the payee name and bank of a payment, a failed service-fee bill application, the balance list's
+ * item types, a refused parts relation or material distribution.
  */
 class EstoreOpRulesTest extends JobsTestSupport {
 
@@ -123,6 +135,12 @@ class EstoreOpRulesTest extends JobsTestSupport {
     private FscPayableService payable;
     @Autowired
     private FscQuerySupPayableDetailWithPayItemService supPayableWithPayItem;
+    @Autowired
+    private FscQueryBalanceListService balanceList;
+    @Autowired
+    private EstUccAddSkuPartsRelService addSkuPartsRel;
+    @Autowired
+    private DingDangPpcMaterialInfoDistributionService materialDistribution;
     @Autowired
     private FscQueryPayableDetailWithPayItemService payableWithPayItem;
     @Autowired
@@ -438,5 +456,44 @@ class EstoreOpRulesTest extends JobsTestSupport {
                 return req.getActiveId() == 1L ? first : other;
             }
         };
+    }
+
+    /** The balance list asks the finance centre for the item types 05 to 08 that it builds. */
+    @Test
+    void balanceListAsksForItsItemTypes() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        withField(balanceList, "queryBalanceService", centre(QueryBalanceService.class, sent, new PfscExtRspPageBaseBO<>()),
+                () -> balanceList.queryBalance(new FscQueryBalanceReqBO()));
+        assertThat(((QueryBalanceReqBO) sent.get(0)).getItemTypes()).containsExactly("05", "06", "07", "08");
+    }
+
+    /** A parts relation that the commodity centre refuses is answered, though a later one is added. */
+    @Test
+    void refusedPartsRelationIsAnswered() throws Exception {
+        RspUccBo refused = new RspUccBo();
+        refused.setRespCode("8888");
+        refused.setRespDesc("配件不存在");
+        RspUccBo added = new RspUccBo();
+        added.setRespCode("0000");
+        List<RspUccBo> answers = new ArrayList<>(Arrays.asList(refused, added));
+        withField(addSkuPartsRel, "uccAddSkuPartsRelService", (UccAddSkuPartsRelService) request -> answers.remove(0), () -> {
+            JsonNode answer = post("/dingdang/estore/ucc/addSkuPartsRel", "{\"orgId\":5,\"estUccAddSkuPartsRelReqBos\":[{\"skuId\":1,"
+                    + "\"estUccSkuPartsRelReqBoList\":[{\"partsId\":11,\"num\":1},{\"partsId\":12,\"num\":1}]}]}");
+            assertThat(answer.path("code").asText()).as(answer.toString()).isEqualTo("8888");
+            assertThat(answer.path("message").asText()).isEqualTo("配件不存在");
+        });
+    }
+
+    /** A material that the plan centre refuses to distribute makes the distribution a failure. */
+    @Test
+    void refusedMaterialDistributionIsAFailure() throws Exception {
+        PpcMaterialInfoUpdateAbilityRspBO refused = new PpcMaterialInfoUpdateAbilityRspBO();
+        refused.setRespCode("8888");
+        refused.setRespDesc("物料不存在");
+        withField(materialDistribution, "ppcMaterialInfoUpdateAbilityService", centre(PpcMaterialInfoUpdateAbilityService.class, new ArrayList<>(), refused), () -> {
+            JsonNode answer = post("/dingdang/estore/ppc/distributionMaterialInfo", "{\"materialIds\":[1,2]}");
+            assertThat(answer.path("respCode").asText()).as(answer.toString()).isEqualTo("8888");
+            assertThat(answer.path("respDesc").asText()).isEqualTo("物料不存在");
+        });
     }
 }

@@ -242,7 +242,7 @@ class EstoreOpScreensJobsTest extends JobsTestSupport {
             {"/enquiry/qryRegistDetail", "{}", "0000"},
             {"/enquiry/qryRegistEdit", "{}", "0000"},
             {"/enquiry/qryRegistInfo", "{}", "0000"},
-            {"/enquiry/qryReqDetailForCache", "{}", "null"},
+            {"/enquiry/qryReqDetailForCache", "{}", "0000"},
             {"/enquiry/qryReqProcessInfo", "{}", "0000"},
             {"/enquiry/qryRequireOrder", "{}", "0000"},
             {"/enquiry/quotation/chngQuotationRound", "{}", "9999 入参执行单ID不可为空！"},

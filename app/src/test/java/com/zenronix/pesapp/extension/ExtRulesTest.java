@@ -33,6 +33,7 @@ import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsQueryRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebOrdLogisticsRelaRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebOrderRspBO;
 import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
+import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsQueryAbilityService;
 import com.zenronix.order.pec.ability.bo.PebOrderToRemindAbilityReqBO;
 import com.zenronix.order.pec.ability.bo.PebOrderToRemindAbilityRspBO;
 import com.zenronix.order.pec.ability.el.order.UocPebOrderRegistAbilityService;
@@ -44,6 +45,7 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebUpperOrderAbilityBO;
 import com.zenronix.order.pec.ability.order.PebOrderToRemindAbilityService;
 import com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.pec.ability.ship.UocShipDetailsListQueryAbilityService;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsQueryRspBO;
 import com.zenronix.order.pec.bo.order.PebOrderApprovalRspBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
@@ -60,13 +62,15 @@ import com.zenronix.pesapp.extension.ability.PesappExtensionQueryApproveOrderLis
 import com.zenronix.pesapp.extension.ability.PesappExtensionQueryApproveOrderService;
 import com.zenronix.pesapp.extension.ability.PesappExtensionQueryHisDeliveryOrderService;
 import com.zenronix.pesapp.extension.ability.PesappExtensionQueryNotAfterSaleApplyOrdeDetailService;
+import com.zenronix.pesapp.extension.ability.PesappExtensionQueryOrderAfterSaleDetailsService;
 import com.zenronix.pesapp.extension.ability.aop.OrderFlowAspect;
 import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryApproveOrderListReqBO;
 import com.zenronix.pesapp.extension.ability.bo.PesappExtensionQueryApproveOrderReqBO;
 
 /**
  * The rules the extension jobs rest on: the request checks answered as business errors, the page
- * types that pick the centre call, a centre's refusal, and the order-flow aspect around acceptance.
+ * types that pick the centre call, a centre's refusal, the order-flow aspect around acceptance, and
+ * an after-sale item's image address.
  */
 class ExtRulesTest extends JobsTestSupport {
 
@@ -94,6 +98,8 @@ class ExtRulesTest extends JobsTestSupport {
     private CnncExtensionQueryAfterSaleApplyListService afterSaleApplyList;
     @Autowired
     private CnncExtensionQueryArrivalAcceptDetailsService arrivalAcceptDetails;
+    @Autowired
+    private PesappExtensionQueryOrderAfterSaleDetailsService orderAfterSaleDetails;
 
     /** An empty request is refused with the check the job makes first. */
     @ParameterizedTest
@@ -300,5 +306,16 @@ class ExtRulesTest extends JobsTestSupport {
                 withField(arrivalAcceptDetails, "pebExtSalesSingleDetailsQueryAbilityService", centre(PebExtSalesSingleDetailsQueryAbilityService.class, new ArrayList<>(), sale), () ->
                         assertThat(post(path("prod/CnncExtensionQueryArrivalAcceptDetailsService/queryArrivalAcceptDetails"), "{\"orderId\":1001,\"saleVoucherId\":2001}")
                                 .path("basicInfo").isObject()).isTrue()));
+    }
+
+    /** An after-sale item keeps the product's main image address that the order centre gives. */
+    @Test
+    void afterSaleItemsKeepTheirImageAddress() throws Exception {
+        UocAfterSalesDetailsQueryRspBO afterSale = JSON.readValue("{\"respCode\":\"0000\",\"ordAfterServiceRspBO\":{},"
+                + "\"ordAsItemRspBOList\":[{\"skuName\":\"螺栓\",\"picUrl\":\"http://img.example/bolt.jpg\"}]}", UocAfterSalesDetailsQueryRspBO.class);
+        withField(orderAfterSaleDetails, "uocAfterSalesDetailsQueryAbilityService", centre(UocAfterSalesDetailsQueryAbilityService.class, new ArrayList<>(), afterSale), () -> {
+            JsonNode answer = post(path("pesapp/queryOrderAfterSaleDetails"), "{\"orderId\":1001,\"afterServId\":3001}");
+            assertThat(answer.path("ordAsItemRspBOList").path(0).path("picUrl").asText()).as(answer.toString()).isEqualTo("http://img.example/bolt.jpg");
+        });
     }
 }

@@ -12,5 +12,7 @@ import lombok.EqualsAndHashCode;
 public class AgrDicDictionaryBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 
+    private String code;
+
     private String title;
 }

@@ -53,9 +53,11 @@ public class AddPayConfigDetailServiceImpl implements AddPayConfigDetailService 
     @PostMapping("addPayConfigDeatil")
     public AddPayConfigDetailEstoreRspBo addPayConfigDeatil(@RequestBody AddPayConfigDetailEstoreReqBo reqBo) {
         AddPayConfigDetailEstoreRspBo addPayConfigDetailEstoreRspBo=new AddPayConfigDetailEstoreRspBo();
-        String jsonStr2="";
+        addPayConfigDetailEstoreRspBo.setRespCode("0000");
+        addPayConfigDetailEstoreRspBo.setRespDesc("成功");
+        String jsonStr2= JSONObject.toJSONString(addPayConfigDetailEstoreRspBo,SerializerFeature.WriteMapNullValue);
         List<AddPCDetailPersonExceptEstoreReqBo> exceptList = reqBo.getExceptList();
-        // A null or empty exception list skips all service calls.
+        // A null or empty exception list skips all service calls and answers the success code.
         if(exceptList!=null&&exceptList.size()>0){
             for(AddPCDetailPersonExceptEstoreReqBo arb:exceptList){
                 // The first lookup looks only at active (isDelete 0) entries already marked

@@ -91,9 +91,7 @@ public class CnncEstoreAccountInfoDetailQryServiceImpl implements CnncEstoreAcco
                         stationName.append(cnncStationWebBO.getStationName()).append(",");
                     }
                     stationName.deleteCharAt(stationName.length()-1);
-                    // This writes the station names into userRolePath, so when stations are
-                    // present they replace the role names set above.
-                    rspBO1.setUserRolePath(stationName.toString());
+                    rspBO1.setUserStationPath(stationName.toString());
                 }
             }
 

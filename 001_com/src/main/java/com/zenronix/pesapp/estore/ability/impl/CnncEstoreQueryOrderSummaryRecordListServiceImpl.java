@@ -22,6 +22,7 @@ import com.zenronix.pesapp.estore.ability.bo.CnncEstoreOrderSummaryRecordInfoBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryOrderSummaryRecordListReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreQueryOrderSummaryRecordListRspBO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -166,8 +167,8 @@ public class CnncEstoreQueryOrderSummaryRecordListServiceImpl implements CnncEst
                         recordInfoBO.setSaleVoucherNo(child.getSaleVoucherNo());
                         recordInfoBO.setSaleVoucherId(child.getSaleVoucherId());
                         recordInfoBO.setOrderId(child.getOrderId());
-                        if(child.getUsedIntegral()!=null){
-                            recordInfoBO.setUsedIntegral(child.getRealMoney());
+                        if(StringUtils.isNotBlank(child.getUsedIntegral())){
+                            recordInfoBO.setUsedIntegral(new BigDecimal(child.getUsedIntegral()));
                         }
                         recordInfoBO.setSupNo(order.getSupNo());
                         recordInfoBO.setSupName(order.getSupName());

@@ -1,5 +1,6 @@
 package com.zenronix.pesapp.estore.ability.impl;
 
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.ability.UpdatePayConfigDetailService;
 import com.zenronix.pesapp.estore.ability.bo.AddPayTypeConfigEstoreReqBo;
 import com.zenronix.pesapp.estore.ability.bo.UpdatePayConfigCheckEstoreRspBo;
@@ -49,6 +50,10 @@ public class UpdatePayConfigDetailServiceImpl implements UpdatePayConfigDetailSe
         UpdatePayConfigDetailFscReqBo updatePayConfigDetailFscReqBo = new UpdatePayConfigDetailFscReqBo();
         BeanUtils.copyProperties(reqBo,updatePayConfigDetailFscReqBo);
         UpdatePayConfigDetailFscRspBo updatePayConfigDetailFscRspBo =   busiUpdatePayConfigDetailService.updatePayConfigDetail(updatePayConfigDetailFscReqBo);
+        // A failed detail update is raised with its description, and the pay types stay untouched.
+        if (!"0000".equals(updatePayConfigDetailFscRspBo.getRespCode())) {
+            throw new ZTBusinessException(updatePayConfigDetailFscRspBo.getRespDesc());
+        }
 
         // Deletion runs even when the list is empty or null. Sending no list therefore clears
         // every pay-type config of this detail.

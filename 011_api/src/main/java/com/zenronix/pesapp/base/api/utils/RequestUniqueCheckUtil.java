@@ -11,6 +11,9 @@ import org.springframework.stereotype.Component;
 import org.springframework.util.DigestUtils;
 import org.springframework.util.StringUtils;
 
+import redis.clients.jedis.Jedis;
+import redis.clients.jedis.params.SetParams;
+
 @Component
 public class RequestUniqueCheckUtil {
 
@@ -29,18 +32,16 @@ public class RequestUniqueCheckUtil {
         String key = className + "|" + methodName + "|" + JSON.toJSONString(args);
         // 生成MD5摘要
         String md5DigestAsHex = DigestUtils.md5DigestAsHex(key.getBytes());
-        // 从缓存中获取匹配数据
-        Object cacheObj = cacheClient.get(md5DigestAsHex);
+        // 缓存中不存在匹配数据时插入缓存，取与插入为一步（SET NX），两个同时到达的相同请求只有一个能插入
+        String setResult;
+        try (Jedis resource = cacheClient.getJedisPool().getResource()) {
+            setResult = resource.set(md5DigestAsHex, "RequestUniqueCheck", SetParams.setParams().nx().ex(expire));
+        }
         // 存在抛出异常业务
-        if (null != cacheObj) {
+        if (null == setResult) {
             String message = StringUtils.hasText(msg) ? msg : expire + "秒内请不要重复操作！";
-            // The get and the set are separate cache calls, so two identical requests arriving
-            // together can both pass the check before either stores the key.
             throw new ZTBusinessException(message);
         }
-
-        // 插入缓存
-        cacheClient.set(md5DigestAsHex, "RequestUniqueCheck", expire);
     }
 
     /**

@@ -40,8 +40,10 @@ public class DingdangCommonSubmitAuditSupplierUpgradeApplyServiceImpl implements
             throw new ZTBusinessException(abilityRspBO.getRespDesc());
         }
         // Copies only properties with matching names and compatible types from the remote
-        // response. Fields without a matching name stay unset.
+        // response. Code and message are set from its result, as in the re-upgrade submit.
         BeanUtils.copyProperties(abilityRspBO, rspBO);
+        rspBO.setCode(abilityRspBO.getRespCode());
+        rspBO.setMessage(abilityRspBO.getRespDesc());
         return rspBO;
     }
 }

@@ -69,11 +69,11 @@ public class CommonFscConstant {
     }
 
     /**
-     * VALID and INVALID are both 1, so a status check cannot tell them apart with these constants.
+     * 有效 1，无效 0
      */
     public static class StatusType {
         public static final Integer VALID = 1;
-        public static final Integer INVALID = 1;
+        public static final Integer INVALID = 0;
     }
 
     /**

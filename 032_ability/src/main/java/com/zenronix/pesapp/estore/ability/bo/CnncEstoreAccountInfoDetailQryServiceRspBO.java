@@ -83,6 +83,11 @@ public class CnncEstoreAccountInfoDetailQryServiceRspBO implements Serializable 
     private String userRolePath;
 
     /**
+     * 岗位名称路径
+     */
+    private String userStationPath;
+
+    /**
      * 上级组织机构全路径
      */
     private String orgFullName;

@@ -5,7 +5,7 @@ package com.zenronix.pesapp.extension.ability.bo;
  * orderId and inspectionVoucherId, so two requests match only when both ids match, with null
  * matching null.
  */
-public class CnncExtensionQueryHisAcceptOrderListReqBO extends RspInfoBO {
+public class CnncExtensionQueryHisAcceptOrderListReqBO extends ReqInfoBO {
 	private static final long serialVersionUID = 1537431237128866786L;
 	private Long orderId;
 	private Long inspectionVoucherId;

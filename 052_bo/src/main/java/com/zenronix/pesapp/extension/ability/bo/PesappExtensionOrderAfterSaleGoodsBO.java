@@ -47,7 +47,7 @@ public class PesappExtensionOrderAfterSaleGoodsBO implements Serializable {
 	/**
 	 * 商品主图
 	 */
-	private Integer picUrl;
+	private String picUrl;
 
 
 	/**

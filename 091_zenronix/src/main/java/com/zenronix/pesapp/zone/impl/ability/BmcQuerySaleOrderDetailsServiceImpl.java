@@ -121,15 +121,9 @@ public class BmcQuerySaleOrderDetailsServiceImpl implements BmcQuerySaleOrderDet
 							+", contactCountyId="+uocOrdLogisticsRelaRspBO.getContactCountyId()
 							+", contactCountyName="+uocOrdLogisticsRelaRspBO.getContactCountyName()
 							+", contactTownId="+uocOrdLogisticsRelaRspBO.getContactTownId()
-							+", contactTown="+uocOrdLogisticsRelaRspBO.getContactTown()
-							+", contactAddress="+uocOrdLogisticsRelaRspBO.getContactAddress()
-							+", contactCompany="+uocOrdLogisticsRelaRspBO.getContactCompany()
-							+", contactName="+uocOrdLogisticsRelaRspBO.getContactName()
-							+", contactFixPhone="+uocOrdLogisticsRelaRspBO.getContactFixPhone()
-							+", contactEmail="+uocOrdLogisticsRelaRspBO.getContactEmail()
-							+", contactMobile="+uocOrdLogisticsRelaRspBO.getContactMobile()+")");
-					// Only name, address and mobile are passed to the caller, although the log
-					// line above prints every contact field.
+							+", contactTown="+uocOrdLogisticsRelaRspBO.getContactTown()+")");
+					// Only name, address and mobile are passed to the caller. The log line above
+					// leaves out the contact's personal data (address, company, name, phones, email).
 					OrdLogisticsRelaRspBO ordLogisticsRelaRspBO = new OrdLogisticsRelaRspBO();
 					ordLogisticsRelaRspBO.setContactName(uocOrdLogisticsRelaRspBO.getContactName());
 					ordLogisticsRelaRspBO.setContactAddress(uocOrdLogisticsRelaRspBO.getContactAddress());

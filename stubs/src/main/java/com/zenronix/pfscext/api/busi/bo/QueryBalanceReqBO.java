@@ -2,10 +2,13 @@
 package com.zenronix.pfscext.api.busi.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
 @Data
 public class QueryBalanceReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private List<String> itemTypes;
 }

@@ -4,8 +4,11 @@ package com.zenronix.pfscext.api.busi.bo;
 import java.io.Serializable;
 
 import lombok.Data;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class UpdatePayConfigDetailFscRspBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UpdatePayConfigDetailFscRspBo extends RspBaseBO {
     private static final long serialVersionUID = 1L;
 }

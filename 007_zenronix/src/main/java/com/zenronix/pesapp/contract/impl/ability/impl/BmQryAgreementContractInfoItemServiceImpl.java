@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.agreement.ability.AgrDicDictionaryAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryDicDictionaryByListAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryDicDictionaryByListAbilityRspBO;
+import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
 import com.zenronix.contract.api.agreement.bo.ContractOrderInfoItemReqBO;
 import com.zenronix.contract.api.agreement.bo.ContractOrderInfoItemRspBO;
 import com.zenronix.contract.api.agreement.service.QryContractOrderInfoItemService;
@@ -61,16 +62,19 @@ public class BmQryAgreementContractInfoItemServiceImpl implements BmQryAgreement
                             BeanUtils.copyProperties(contractOrderInfoItemRspBO,bmAgreemnetContractInfoItemRspBO);
 
                             // The dictionary is queried once per row with the same fixed parent
-                            // code, so every row gets the same type title. The call could move out
-                            // of the stream without changing the output.
+                            // code. The call could move out of the stream without changing the
+                            // output.
                             AgrQryDicDictionaryByListAbilityReqBO abilityReqBO1 = new AgrQryDicDictionaryByListAbilityReqBO();
                             abilityReqBO1.setpCode("AGREEMENT_TYPE_PCODE");
                             AgrQryDicDictionaryByListAbilityRspBO agrQryDicDictionaryByListAbilityRspBO1 =
                                 agrDicDictionaryAbilityService.queryDicDictionaryByList(abilityReqBO1 );
-                            // Takes the title of the first dictionary entry only. An empty
-                            // dictionary result throws here, and the outer catch turns that into
-                            // the generic query failure for the whole page.
-                            bmAgreemnetContractInfoItemRspBO.setAgreementTypeStr(agrQryDicDictionaryByListAbilityRspBO1.getRows().get(0).getTitle());
+                            // Takes the title of the dictionary entry whose code is the row's
+                            // agreement type. A row whose type has no entry keeps no title.
+                            for (AgrDicDictionaryBO agrDicDictionaryBO : agrQryDicDictionaryByListAbilityRspBO1.getRows()) {
+                                if (String.valueOf(bmAgreemnetContractInfoItemRspBO.getAgreementType()).equals(agrDicDictionaryBO.getCode())) {
+                                    bmAgreemnetContractInfoItemRspBO.setAgreementTypeStr(agrDicDictionaryBO.getTitle());
+                                }
+                            }
                             if (contractOrderInfoItemRspBO.getAgreementId() != null) {
                                 bmAgreemnetContractInfoItemRspBO.setAgreementId(contractOrderInfoItemRspBO.getAgreementId().toString());
                             }

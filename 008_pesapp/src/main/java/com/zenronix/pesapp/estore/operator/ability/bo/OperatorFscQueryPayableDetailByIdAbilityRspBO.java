@@ -35,7 +35,7 @@ public class OperatorFscQueryPayableDetailByIdAbilityRspBO extends OperatorFscBa
     /**
      * 收款账号
      */
-    private Long bankAcct;
+    private String bankAcct;
     /**
      * 合同名称
      */

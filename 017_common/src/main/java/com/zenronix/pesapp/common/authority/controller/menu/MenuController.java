@@ -294,6 +294,9 @@ public class MenuController {
   @RequestMapping("/configMenusByOrgTreePath")
   @JsonBusiResponseBody
   public Object configMenusByOrgTreePath(@RequestBody SaveMenusByOrgTreePathReqBO saveMenusByOrgTreePathReqBO) {
+    if (!UmcMemInfoHelper.hasAuthority("auth:tenant:manage") && !UmcMemInfoHelper.hasAuthority("auth:org:manage")) {
+      throw new ZTBusinessException("用户权限不足");
+    }
     saveMenusByOrgTreePathBusiService.save(saveMenusByOrgTreePathReqBO);
     return null;
   }

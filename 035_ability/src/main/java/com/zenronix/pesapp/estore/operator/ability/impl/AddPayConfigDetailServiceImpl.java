@@ -59,14 +59,16 @@ public class AddPayConfigDetailServiceImpl implements AddPayConfigDetailService 
 	
 	
 	/**
-	 * Adds one exception detail for each entry in exceptList. When the list is null or empty,
-	 * jsonStr2 stays "" and that empty string is what gets parsed for the return value.
+	 * Adds one exception detail for each entry in exceptList. The answer carries the success code;
+	 * when the list is null or empty nothing is added and that answer is returned as it is.
 	 */
 	@Override
 	public AddPayConfigDetailEstoreRspBo addPayConfigDeatil(AddPayConfigDetailEstoreReqBo reqBo) {
 		AddPayConfigDetailEstoreRspBo addPayConfigDetailEstoreRspBo = new AddPayConfigDetailEstoreRspBo();
+		addPayConfigDetailEstoreRspBo.setRespCode("0000");
+		addPayConfigDetailEstoreRspBo.setRespDesc("成功");
 		List<AddPCDetailPersonExceptEstoreReqBo> exceptList = reqBo.getExceptList();
-		String jsonStr2 = "";
+		String jsonStr2 = JSONObject.toJSONString(addPayConfigDetailEstoreRspBo, SerializerFeature.WriteMapNullValue);
 		if(exceptList != null && exceptList.size()>0) {
 			for(AddPCDetailPersonExceptEstoreReqBo arb:exceptList) {
 				// First lookup matches an active exception (isExcept 0, isDelete 0) on this

@@ -43,8 +43,8 @@ public class BmQryDetailInCacheServiceImpl implements BmQryDetailForCacheService
             BeanUtils.copyProperties(bmQryDetailCacheReqBO,qryDetailCacheReqBO);
             //调用查询需求单明细的相关服务
             QryDetailCacheRspBO qryDetailCacheRspBO = qryDetailForCacheService.qryReqDetailForCache(qryDetailCacheReqBO);
-            // When the remote list is null or empty nothing is copied, so the caller gets an empty
-            // response with no respCode or respDesc set.
+            // When the remote list is null or empty only the remote code and description are
+            // passed on.
             if(CollectionUtils.isNotEmpty(qryDetailCacheRspBO.getPlanDetailBOList())){
 
                 // Each plan detail is copied into a new PlanDetailBO, so the response holds fresh
@@ -57,9 +57,10 @@ public class BmQryDetailInCacheServiceImpl implements BmQryDetailForCacheService
                     return planDetailBO;
                 } ).collect(Collectors.toList());
                 qryDetailCacheRspBO.setPlanDetailBOList(planDetailBOList);
-                // The copy into the outgoing response happens only inside the non-empty branch, so
-                // remote codes and descriptions are dropped when the list is empty.
                 BeanUtils.copyProperties(qryDetailCacheRspBO , bmQryDetailCacheRspBO);
+            } else {
+                bmQryDetailCacheRspBO.setRespCode(qryDetailCacheRspBO.getRespCode());
+                bmQryDetailCacheRspBO.setRespDesc(qryDetailCacheRspBO.getRespDesc());
             }
 
         }catch (BeansException e){

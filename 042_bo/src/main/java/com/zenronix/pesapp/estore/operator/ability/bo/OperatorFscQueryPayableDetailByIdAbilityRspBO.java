@@ -27,7 +27,7 @@ public class OperatorFscQueryPayableDetailByIdAbilityRspBO extends OperatorFscBa
     /**
      * 银行账户
      */
-    private Long bankAcct;
+    private String bankAcct;
 
     /**
      * 合同名称
@@ -68,7 +68,7 @@ public class OperatorFscQueryPayableDetailByIdAbilityRspBO extends OperatorFscBa
      * The bank account is stored as a Long, so a leading zero cannot survive and a value longer
      * than a long can hold cannot be stored.
      */
-    public Long getBankAcct() {
+    public String getBankAcct() {
         return this.bankAcct;
     }
 
@@ -100,7 +100,7 @@ public class OperatorFscQueryPayableDetailByIdAbilityRspBO extends OperatorFscBa
         this.recieverAcctName = recieverAcctName;
     }
 
-    public void setBankAcct(final Long bankAcct) {
+    public void setBankAcct(final String bankAcct) {
         this.bankAcct = bankAcct;
     }
 

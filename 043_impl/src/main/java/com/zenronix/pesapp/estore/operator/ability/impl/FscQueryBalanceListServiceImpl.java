@@ -36,10 +36,11 @@ public class FscQueryBalanceListServiceImpl implements FscQueryBalanceListServic
         itemTypes.add("06");
         itemTypes.add("07");
         itemTypes.add("08");
+        reqBO.setItemTypes(itemTypes);
         // Fields are mapped by JSON name. Only same-named fields reach QueryBalanceReqBO.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         QueryBalanceReqBO queryBalanceReqBO = JSON.parseObject(jsonStr, QueryBalanceReqBO.class);
-        // The remote request is sent exactly as parsed, with no further fields set here.
+        // The remote request is sent as parsed, item types 05 to 08 included.
         PfscExtRspPageBaseBO<QueryBalanceRspBo> rspPageBaseBO = queryBalanceService.queryBalanceList(queryBalanceReqBO);
         String jsonStr2 = JSONObject.toJSONString(rspPageBaseBO, SerializerFeature.WriteMapNullValue);
         // The generic TypeReference is needed so the rows become FscQueryBalanceRspBO; without it

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.operator.ability.UpdatePayConfigDetailService;
 import com.zenronix.pesapp.estore.ability.bo.AddPayTypeConfigEstoreReqBo;
 import com.zenronix.pesapp.estore.operator.ability.bo.UpdatePayConfigDetailEstoreReqBo;
@@ -41,11 +42,13 @@ public class UpdatePayConfigDetailServiceImpl implements UpdatePayConfigDetailSe
         UpdatePayConfigDetailEstoreRspBo updatePayConfigDetailEstoreRspBo = new UpdatePayConfigDetailEstoreRspBo();
         UpdatePayConfigDetailFscReqBo updatePayConfigDetailFscReqBo = new UpdatePayConfigDetailFscReqBo();
 
-        // The detail update's result is neither checked nor able to stop the steps below, so pay
-        // types are replaced even if that update failed.
+        // A failed detail update is raised with its description, and the pay types stay untouched.
         BeanUtils.copyProperties(updatePayConfigDetailEstoreReqBo, updatePayConfigDetailFscReqBo);
 
         UpdatePayConfigDetailFscRspBo updatePayConfigDetailFscRspBo = busiUpdatePayConfigDetailService.updatePayConfigDetail(updatePayConfigDetailFscReqBo);
+        if (!"0000".equals(updatePayConfigDetailFscRspBo.getRespCode())) {
+            throw new ZTBusinessException(updatePayConfigDetailFscRspBo.getRespDesc());
+        }
 
         //先删再增
         busiDelPayTypeConfigService.deletePayTypeConfigByDetailId(updatePayConfigDetailFscReqBo);

@@ -48,13 +48,18 @@ public class EstUccAddSkuPartsRelServiceImpl implements EstUccAddSkuPartsRelServ
                     UccAddSkuPartsRelReqBo addSkuPartsRelReqBo = new UccAddSkuPartsRelReqBo();
                     BeanUtils.copyProperties(partsList, addSkuPartsRelReqBo);
                     // One remote call per parts item, with no rollback, so a failure partway
-                    // leaves the earlier relations already added.
+                    // leaves the earlier relations already added. The first failure is answered
+                    // with its code and message, and the items after it are not sent.
                     rspUccBo = uccAddSkuPartsRelService.addSkuPartsRel(addSkuPartsRelReqBo);
+                    if (!"0000".equals(rspUccBo.getRespCode())) {
+                        rspBaseBO.setCode(rspUccBo.getRespCode());
+                        rspBaseBO.setMessage(rspUccBo.getRespDesc());
+                        return rspBaseBO;
+                    }
                 }
             }
-            // Only the last remote call's code and message are returned; an earlier failure is
-            // hidden if a later call succeeds, and if no inner list has entries the empty response
-            // object is used.
+            // All calls succeeded: the last one's code and message are returned. If no inner list
+            // has entries the empty response object is used.
             rspBaseBO.setCode(rspUccBo.getRespCode());
             rspBaseBO.setMessage(rspUccBo.getRespDesc());
             return rspBaseBO;

@@ -1,11 +1,13 @@
 package com.zenronix.pesapp.estore.operator.ability.impl.ppc;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.operator.ability.ppc.DingDangPpcMaterialInfoDistributionService;
 import com.zenronix.pesapp.estore.operator.ability.ppc.bo.DingDangPpcMaterialInfoDistributionAbilityReqBO;
 import com.zenronix.pesapp.estore.operator.ability.ppc.bo.DingDangPpcMaterialInfoDistributionAbilityRspBO;
 import com.zenronix.ppc.ability.PpcMaterialInfoUpdateAbilityService;
 import com.zenronix.ppc.ability.bo.PpcMaterialInfoUpdateAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcMaterialInfoUpdateAbilityRspBO;
 
 import java.util.List;
 
@@ -33,13 +35,15 @@ public class DingDangPpcMaterialInfoDistributionServiceImpl implements DingDangP
             ppcMaterialInfoUpdateAbilityReqBO.setMaterialId(id);
             //操作类型：分发
             ppcMaterialInfoUpdateAbilityReqBO.setOperType(2);
-            // The remote response is not checked, and a call that throws partway leaves the
-            // earlier ids already distributed.
-            ppcMaterialInfoUpdateAbilityService.materialInfoUpdate(ppcMaterialInfoUpdateAbilityReqBO);
+            // A failure code is raised with the remote description, and a call that fails partway
+            // leaves the earlier ids already distributed.
+            PpcMaterialInfoUpdateAbilityRspBO ppcMaterialInfoUpdateAbilityRspBO = ppcMaterialInfoUpdateAbilityService.materialInfoUpdate(ppcMaterialInfoUpdateAbilityReqBO);
+            if (!"0000".equals(ppcMaterialInfoUpdateAbilityRspBO.getRespCode())) {
+                throw new ZTBusinessException(ppcMaterialInfoUpdateAbilityRspBO.getRespDesc());
+            }
         }
         DingDangPpcMaterialInfoDistributionAbilityRspBO dingDangPpcMaterialInfoDistributionAbilityRspBO = new DingDangPpcMaterialInfoDistributionAbilityRspBO();
-        // The reply is always reported as success once the loop finishes, whatever the remote
-        // calls returned.
+        // The reply is reported as success once every remote call has succeeded.
         dingDangPpcMaterialInfoDistributionAbilityRspBO.setRespCode("0000");
         dingDangPpcMaterialInfoDistributionAbilityRspBO.setRespDesc("成功");
         return dingDangPpcMaterialInfoDistributionAbilityRspBO;
