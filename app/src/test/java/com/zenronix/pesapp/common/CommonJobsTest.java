@@ -21,6 +21,8 @@ import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ohaotian.authority.logger.bo.SelectLoginLogsPageReqBO;
+import com.ohaotian.authority.logger.service.SelectLoginLogsPageBusiService;
 import com.ohaotian.authority.logger.service.SelectOperateLogsPageBusiService;
 import com.ohaotian.authority.user.bo.UpdateUserInfoByRecReqBO;
 import com.ohaotian.authority.user.service.UpdateUserInfoByRecWebService;
@@ -228,13 +230,16 @@ class CommonJobsTest extends JobsTestSupport {
         assertThat(response.getRedirectedUrl()).endsWith("/index.html#/error403");
     }
 
-    /** The operate log page is asked by its body alone; no pageNo query parameter is needed. */
+    /** The operate log page is asked by its body alone; no pageNo query parameter is needed, and a login log page given one asks for that page. */
     @Test
-    void operateLogPageNeedsNoPageNoParameter() throws Exception {
+    void logPagesNeedNoPageNoParameterAndFollowOneGiven() throws Exception {
         List<Object> sent = new ArrayList<>();
         withField(loggerController, "selectOperateLogsPageBusiService", centre(SelectOperateLogsPageBusiService.class, sent, null),
                 () -> post("/common/author/logger/qryOperateLogPage", "{\"pageNo\":1,\"pageSize\":10}"));
         assertThat(sent).hasSize(1);
+        withField(loggerController, "selectLoginLogsPageBusiService", centre(SelectLoginLogsPageBusiService.class, sent, null),
+                () -> post("/common/author/logger/qryLoginLogPage?pageNo=2", "{\"pageSize\":10}"));
+        assertThat(((SelectLoginLogsPageReqBO) sent.get(1)).getPageNo()).isEqualTo(2);
     }
 
     /** A task that the file centre lists without an address (failed, or still generating) is listed, not an error. */

@@ -12,19 +12,24 @@ import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.agreement.ability.AgrUpdateContractStatusAbilityService;
+import com.zenronix.contract.api.maintenance.service.AddContractSupplierSaleService;
 import com.zenronix.contract.api.order.service.ContractOrderCreateService;
 import com.zenronix.contract.api.order.service.DelContractOrderInfoService;
 import com.zenronix.contract.api.order.service.QryContractOrderInfoService;
 import com.zenronix.contract.api.order.service.QueryContractOrderModifyApplyService;
 import com.zenronix.contract.api.order.service.QueryContractOrderService;
 import com.zenronix.contract.api.order.service.UpdateContractOrderModifyApplyService;
+import com.zenronix.contract.api.supplier.service.ContractSupplierCreateService;
 import com.zenronix.contract.api.supplier.service.ContractSupplierUpdateService;
 import com.zenronix.contract.api.supplier.service.CreateContractSupplierModifyApplyService;
 import com.zenronix.contract.api.supplier.service.UpdateContractSupplierUpdateService;
 import com.zenronix.contract.api.template.service.DelContractTermsService;
+import com.zenronix.order.extend.ability.saleorder.PebExtDealContractStatusAbilityService;
 import com.zenronix.order.pec.ability.es.others.UocPebDictionaryAbilityService;
+import com.zenronix.pesapp.contract.ability.BmAddContractSupplierSaleService;
 import com.zenronix.pesapp.contract.ability.BmCheckDocService;
 import com.zenronix.pesapp.contract.ability.BmContractOrderCreateService;
+import com.zenronix.pesapp.contract.ability.BmContractSupplierCreateService;
 import com.zenronix.pesapp.contract.ability.BmContractSupplierUpdateService;
 import com.zenronix.pesapp.contract.ability.BmCreateContractSupplierModifyApplyService;
 import com.zenronix.pesapp.contract.ability.BmDelContractTermsService;
@@ -36,6 +41,7 @@ import com.zenronix.pesapp.contract.ability.BmUpdateContractTemplateAllService;
 import com.zenronix.pesapp.contract.ability.ContractVarService;
 import com.zenronix.pesapp.contract.ability.bo.BmCheckDocReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmContractOrderCreateReqBO;
+import com.zenronix.pesapp.contract.ability.bo.BmContractSupplierCreateReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmContractSupplierUpdateReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmCreateContractSupplierModifyApplyReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmDelContractTermsReqBO;
@@ -46,6 +52,7 @@ import com.zenronix.pesapp.contract.ability.bo.BmUpdateContractOrderModifyApplyR
 import com.zenronix.pesapp.contract.ability.bo.BmUpdateTemplateAllReqBO;
 import com.zenronix.pesapp.contract.ability.bo.ContractInfoDocReqBO;
 import com.zenronix.umcext.ability.org.UmcQryPurchasingChildsOrgLsitNoPageAbilityService;
+import com.zenronix.umcext.ability.supplier.UmcSupSignContractAbilityService;
 
 /**
  * The rules and error paths of the contract abilities (030_ability) that the jobs rest on, called
@@ -87,6 +94,12 @@ class ContractRulesTest extends ContractTestSupport {
 
     @Autowired
     private BmContractOrderCreateService orderContractCreate;
+
+    @Autowired
+    private BmContractSupplierCreateService supplierContractCreate;
+
+    @Autowired
+    private BmAddContractSupplierSaleService addSupplierSale;
 
     private <T> T request(String json, Class<T> type) throws Exception {
         return objectMapper.readValue(json, type);
@@ -244,5 +257,27 @@ class ContractRulesTest extends ContractTestSupport {
                 () -> assertThatThrownBy(() -> orderContractCreate.contractOrderCreate(req))
                         .isInstanceOf(ZTBusinessException.class).hasMessage("合同编号重复"));
         assertThat(centre.sent(0).path("quaAmount").asLong()).isEqualTo(29L);
+    }
+
+    /**
+     * A contract step is not answered as done when the centre refuses its follow-up or itself: the
+     * signing record's update after a supplier contract, the order's contracted mark after an order
+     * contract, a supplier's sale category.
+     */
+    @Test
+    void refusedContractStepsAreErrors() throws Exception {
+        String created = "{\"code\":\"0000\",\"contractId\":9,\"contractCode\":\"HT-9\"}";
+        withCentre(supplierContractCreate, ContractSupplierCreateService.class, created,
+                () -> withCentre(supplierContractCreate, UmcSupSignContractAbilityService.class, "{\"respCode\":\"8888\",\"respDesc\":\"签约合同不存在\"}",
+                        () -> assertThatThrownBy(() -> supplierContractCreate.bmContractSupplierCreate(request("{\"signContractId\":5}", BmContractSupplierCreateReqBO.class)))
+                                .isInstanceOf(ZTBusinessException.class).hasMessage("签约合同不存在")));
+        withCentre(orderContractCreate, ContractOrderCreateService.class, created,
+                () -> withCentre(orderContractCreate, PebExtDealContractStatusAbilityService.class, "{\"respCode\":\"8888\",\"respDesc\":\"订单不存在\"}",
+                        () -> assertThatThrownBy(() -> orderContractCreate.contractOrderCreate(request("{\"payType\":\"1\",\"orderId\":6}", BmContractOrderCreateReqBO.class)))
+                                .isInstanceOf(ZTBusinessException.class).hasMessage("订单不存在")));
+        JsonNode[] answer = new JsonNode[1];
+        withCentre(addSupplierSale, AddContractSupplierSaleService.class, "{\"code\":\"8888\",\"message\":\"品类已存在\"}",
+                () -> answer[0] = post("/contract/addContractSupplierSale", "{\"contractId\":1001,\"categoryId\":12}"));
+        assertThat(answer[0].path("respCode").asText() + " " + answer[0].path("respDesc").asText()).isEqualTo("8888 品类已存在");
     }
 }

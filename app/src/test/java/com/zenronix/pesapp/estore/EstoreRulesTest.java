@@ -31,13 +31,16 @@ import com.zenronix.dyc.busicommon.commodity.api.DycUccCodegenerationAbilityServ
 import com.zenronix.merchant.mmc.ability.MmcShopTemplateConfirmAbilityService;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopTemplateConfirmAbilityReqBo;
 import com.zenronix.merchant.mmc.ability.bo.MmcShopTemplateConfirmAbilityRspBo;
+import com.zenronix.order.extend.ability.order.PebExtOrderHistoryListDetailAbilityServer;
 import com.zenronix.order.extend.ability.saleorder.PebExtMainOrderDetailQueryAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailRspBo;
 import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsQueryAbilityService;
 import com.zenronix.order.pec.bo.sale.UocOrdItemRspBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
+import com.zenronix.pesapp.estore.ability.CceEstorePebExtOrderHistoryListDetailAbilityServer;
 import com.zenronix.pesapp.estore.ability.CceEstoreQueryNoErpOrderDetailsService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreAccountInfoDetailQryService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreConfirmSupplierShopTemplateService;
@@ -46,6 +49,7 @@ import com.zenronix.pesapp.estore.ability.CnncEstoreQueryCancelApplyDetailsServi
 import com.zenronix.pesapp.estore.ability.CnncEstoreQueryOrderSummaryRecordListService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreUaAddUserService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreUaDeleteUserService;
+import com.zenronix.pesapp.estore.ability.CnncEstoreVendorQryService;
 import com.zenronix.pesapp.estore.ability.CnncUccGuideCatalogAbilityService;
 import com.zenronix.pesapp.estore.ability.DelPayConfigDetailService;
 import com.zenronix.pesapp.estore.ability.DycUccApplyShelvesSubmitAbilityService;
@@ -88,9 +92,11 @@ import com.zenronix.pfscext.base.PfscExtRspBaseBO;
 import com.zenronix.uccext.bo.CnncUccGuideCatalogMoveRspBo;
 import com.zenronix.uccext.bo.UccDDCommodityCodegenerationAbilityRspBO;
 import com.zenronix.uccext.bo.UccOrgSkuListQryRspBO;
+import com.zenronix.uccext.bo.UccVendorQryResBO;
 import com.zenronix.uccext.service.CnncUccGuideCatalogQueryAbilityService;
 import com.zenronix.uccext.service.UccDDCommodityCodegenerationAbilityService;
 import com.zenronix.uccext.service.UccOrgSkuListQryAbilityService;
+import com.zenronix.uccext.service.UccVendorQryService;
 import com.zenronix.uec.ability.UecEvaluateDetailQryAbilityService;
 import com.zenronix.uec.ability.bo.UecEvaluateDetailQryAbilityRspBO;
 import com.zenronix.umc.ability.bo.MemExtMapBO;
@@ -112,7 +118,8 @@ import com.zenronix.uoc.common.ability.bo.PebExtSalesSingleDetailsQueryRspBO;
  * the service written for the parts: code generation (the apply number of a shelves application);
  * and the faults mended in the estore impls: a filter that matches no agreement, a centre's
  * refusal passed on, the lists a job reads or sends, an invoice import refused before it deletes,
- * an account's roles and stations, a used integral, a refused pay config detail update.
+ * an account's roles and stations, a used integral, a refused pay config detail update, a refused
+ * order history detail or vendor query.
  */
 class EstoreRulesTest extends EstoreTestSupport {
 
@@ -178,6 +185,10 @@ class EstoreRulesTest extends EstoreTestSupport {
 
     @Autowired
     private PurSaveUserAuthAbilityService saveUserAuth;
+    @Autowired
+    private CceEstorePebExtOrderHistoryListDetailAbilityServer orderHistoryListDetail;
+    @Autowired
+    private CnncEstoreVendorQryService vendorQry;
 
     @Test
     void evaluationDetailTakesTheShopOfItsSalesVoucher() throws Exception {
@@ -533,5 +544,23 @@ class EstoreRulesTest extends EstoreTestSupport {
                     assertThat(answer.path("respDesc").asText()).isEqualTo("支付配置明细不存在");
                 }));
         assertThat(deleted).isEmpty();
+    }
+
+    /** An order history detail or vendor query that its centre refuses is the caller's error, not an empty success. */
+    @Test
+    void refusedOrderHistoryDetailAndVendorQueriesAreErrors() throws Exception {
+        PebExtOrderHistoryListDetailRspBo refusedDetail = new PebExtOrderHistoryListDetailRspBo();
+        refusedDetail.setRespCode("8888");
+        refusedDetail.setRespDesc("订单不存在");
+        UccVendorQryResBO refusedVendors = new UccVendorQryResBO();
+        refusedVendors.setRespCode("8888");
+        refusedVendors.setRespDesc("供应商查询失败");
+        withField(orderHistoryListDetail, "pebExtOrderHistoryListDetailAbilityServer", centre(PebExtOrderHistoryListDetailAbilityServer.class, new ArrayList<>(), refusedDetail), () ->
+                withField(vendorQry, "uccVendorQryService", centre(UccVendorQryService.class, new ArrayList<>(), refusedVendors), () -> {
+                    JsonNode detail = post(ABILITY + "CceEstorePebExtOrderHistoryListDetailAbilityServer/dealQryOrderHistoryList", "{\"orderId\":1}");
+                    JsonNode vendors = post(ABILITY + "CnncEstoreVendorQryService/queryVendor", "{\"vendorName\":\"甲\"}");
+                    assertThat(detail.path("respCode").asText() + " " + detail.path("respDesc").asText()).isEqualTo("8888 订单不存在");
+                    assertThat(vendors.path("respCode").asText() + " " + vendors.path("respDesc").asText()).isEqualTo("8888 供应商查询失败");
+                }));
     }
 }

@@ -21,7 +21,9 @@ import com.zenronix.enquiry.api.registdoc.bo.RecvRefMarginPayReqBO;
 import com.zenronix.enquiry.api.registdoc.bo.RecvRefMarginPayRspBO;
 import com.zenronix.enquiry.api.registdoc.service.RecvRefMarginPayService;
 import com.zenronix.pesapp.JobsTestSupport;
+import com.zenronix.pesapp.estore.operator.ability.FscQueryPurRecApplyInfoByIdService;
 import com.zenronix.pesapp.estore.operator.ability.PurUocPebPurMyOrdTabCountAbilityService;
+import com.zenronix.pesapp.estore.operator.ability.parts.EstUccDelSkuPartsRelService;
 import com.zenronix.pesapp.estore.operator.controller.PurchaserUocPebPurMyOrdTabCountController;
 import com.zenronix.pesapp.estore.operator.ability.BmRecvRefMarginPayService;
 import com.zenronix.pesapp.estore.operator.ability.CceEstoreQueryOrgListService;
@@ -32,6 +34,8 @@ import com.zenronix.pesapp.estore.operator.controller.CallbackMarginPayControlle
 import com.zenronix.pfscext.api.busi.BusiNotificationService;
 import com.zenronix.pfscext.api.busi.bo.BusiNotificationReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiNotificationRspBO;
+import com.zenronix.pfscext.api.busi.vo.ApplyDetailVO;
+import com.zenronix.uccext.service.parts.UccDelSkuPartsRelService;
 import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
 import com.zenronix.umc.base.bo.UmcRspPageBO;
 import com.zenronix.umcext.ability.org.UmcUserStockOrgListQryAbilityService;
@@ -100,7 +104,8 @@ import com.zenronix.uccext.service.parts.UccAddSkuPartsRelService;
  * nothing, a failed settlement-mode delete, an empty org code list; a centre answer without
  * products, rows or day types, an activity without member types or SKUs, a failed commodity sync,
  * the payee name and bank of a payment, a failed service-fee bill application, the balance list's
- * item types, a refused parts relation or material distribution.
+ * item types, a refused parts relation or material distribution, a pay application detail without
+ * pay info.
  */
 class EstoreOpRulesTest extends JobsTestSupport {
 
@@ -139,6 +144,10 @@ class EstoreOpRulesTest extends JobsTestSupport {
     private FscQueryBalanceListService balanceList;
     @Autowired
     private EstUccAddSkuPartsRelService addSkuPartsRel;
+    @Autowired
+    private EstUccDelSkuPartsRelService delSkuPartsRel;
+    @Autowired
+    private FscQueryPurRecApplyInfoByIdService purRecApplyInfo;
     @Autowired
     private DingDangPpcMaterialInfoDistributionService materialDistribution;
     @Autowired
@@ -467,7 +476,7 @@ class EstoreOpRulesTest extends JobsTestSupport {
         assertThat(((QueryBalanceReqBO) sent.get(0)).getItemTypes()).containsExactly("05", "06", "07", "08");
     }
 
-    /** A parts relation that the commodity centre refuses is answered, though a later one is added. */
+    /** A parts relation that the commodity centre refuses to add is answered, though a later one is added; a refused delete is answered and the deletes after it are not sent. */
     @Test
     void refusedPartsRelationIsAnswered() throws Exception {
         RspUccBo refused = new RspUccBo();
@@ -481,6 +490,24 @@ class EstoreOpRulesTest extends JobsTestSupport {
                     + "\"estUccSkuPartsRelReqBoList\":[{\"partsId\":11,\"num\":1},{\"partsId\":12,\"num\":1}]}]}");
             assertThat(answer.path("code").asText()).as(answer.toString()).isEqualTo("8888");
             assertThat(answer.path("message").asText()).isEqualTo("配件不存在");
+        });
+        List<Object> deletes = new ArrayList<>();
+        withField(delSkuPartsRel, "uccDelSkuPartsRelService", centre(UccDelSkuPartsRelService.class, deletes, refused), () -> {
+            JsonNode answer = post("/dingdang/estore/ucc/delSkuPartsMultiRel", "{\"estUccSkuPartsRelReqBos\":[{\"skuId\":1,\"partsId\":11},{\"skuId\":1,\"partsId\":12}]}");
+            assertThat(answer.path("respCode").asText()).as(answer.toString()).isEqualTo("8888");
+        });
+        assertThat(deletes).hasSize(1);
+    }
+
+    /** A pay application detail without pay info is answered with its rows, not failed. */
+    @Test
+    void payApplicationDetailWithoutPayInfoIsAnswered() throws Exception {
+        QueryApplyPayInfoByIdRspBO noPayInfo = new QueryApplyPayInfoByIdRspBO();
+        noPayInfo.setRespCode("0000");
+        noPayInfo.setRows(List.of(new ApplyDetailVO()));
+        withField(purRecApplyInfo, "payableService", centre(PayableService.class, new ArrayList<>(), noPayInfo), () -> {
+            JsonNode answer = post("/estore/fsc/order/qryPurRecApplyPayDetail", "{\"applyNo\":\"P1\"}");
+            assertThat(answer.path("rows")).as(answer.toString()).hasSize(1);
         });
     }
 

@@ -28,12 +28,15 @@ import com.zenronix.agreement.ability.bo.AgrExtQryAgreementSkuByPageAbilityRspBO
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.order.extend.ability.afterservice.PebExtAfterSalesDetailsListQueryAbilityService;
+import com.zenronix.order.extend.ability.arrive.PebExtArriveDetailsListPageQueryAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsQueryAbilityService;
 import com.zenronix.order.extend.ability.ship.PebExtShipDetailsListPageQueryAbilityService;
 import com.zenronix.order.extend.ability.ship.PebExtShipDetailsQueryAbilityService;
 import com.zenronix.order.extend.bo.afs.PebExtAfterSalesDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.afs.PebExtOrdAsPurIdxDetailRspBO;
+import com.zenronix.order.extend.bo.arrive.PebExtArriveDetailsListPageQueryRspBO;
+import com.zenronix.order.extend.bo.arrive.PebExtArriveUpperOrderAbilityBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtChildOrderAbilityBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdShipItemRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
@@ -57,7 +60,9 @@ import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQueryAfterSaleApplyLis
 import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQueryApproveOrderListService;
 import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQueryMyOrderListService;
 import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQueryNotAfterSaleApplyOrdeDetailService;
+import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQueryShipOrderListService;
 import com.zenronix.pesapp.selfrun.ability.DingdangSelfrunQuerySupplierCategoryGoodsTypeService;
+import com.zenronix.pesapp.selfrun.ability.DingdangSourceSeekQueryArriveOrderListService;
 import com.zenronix.pesapp.selfrun.ability.DingdangSupplierConfirmService;
 import com.zenronix.pesapp.selfrun.ability.PesappSelfrunCreateAgreementSkuService;
 import com.zenronix.pesapp.selfrun.ability.PesappSelfrunOperateAgreementService;
@@ -83,8 +88,9 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityRspB
 /**
  * The rules the self-run jobs rest on, with scripted centres: requests forwarded and answers
  * copied back, the sale-order confirm action of the supplier confirmation, failed centre answers as
- * business errors, the agreement supplier marks, the label values of the agreement SKU sync, and
- * the goods workbook import.
+ * business errors, the agreement supplier marks, the label values of the agreement SKU sync, the
+ * goods workbook import, the order fields of ship and arrival rows, and an after-sale detail's
+ * shipping and refund info.
  */
 class SelfrunRulesTest extends JobsTestSupport {
 
@@ -116,6 +122,10 @@ class SelfrunRulesTest extends JobsTestSupport {
     private DingdangSelfrunQueryAfterSaleApplyListService afterSaleApplyList;
     @Autowired
     private PesappSelfrunQueryGoodsDetailsService goodsDetails;
+    @Autowired
+    private DingdangSelfrunQueryShipOrderListService shipOrderList;
+    @Autowired
+    private DingdangSourceSeekQueryArriveOrderListService arriveOrderList;
 
     private static UccDealCommoditySupplierSyncAbilityService syncCentre(List<Object> sent) {
         UccDealCommoditySupplierSyncAbilityRspBO ok = new UccDealCommoditySupplierSyncAbilityRspBO();
@@ -576,5 +586,49 @@ class SelfrunRulesTest extends JobsTestSupport {
             assertThat(answer.path("respCode").asText()).isEqualTo("8888");
             assertThat(answer.path("respDesc").asText()).isEqualTo("促销活动查询失败");
         });
+    }
+
+    /** A ship or arrival row keeps its order's id, sale voucher and sale state beside the shipment's or arrival's own fields. */
+    @Test
+    void shipAndArrivalRowsKeepTheirOrdersVoucherAndState() throws Exception {
+        PebExtChildOrderAbilityBO child = new PebExtChildOrderAbilityBO();
+        child.setOrderId(7L);
+        child.setSaleVoucherNo("S-7");
+        child.setSaleState("2");
+        child.setOrdShipList(List.of(Map.of("shipVoucherCode", "F-1")));
+        child.setOrdArriveList(List.of(Map.of("acceptTime", "2026-12-01")));
+        PebExtUpperOrderAbilityBO row = new PebExtUpperOrderAbilityBO();
+        row.setChildOrderList(List.of(child));
+        PebExtShipDetailsListPageQueryRspBO ships = new PebExtShipDetailsListPageQueryRspBO();
+        ships.setRespCode("0000");
+        ships.setRows(List.of(row));
+        PebExtArriveUpperOrderAbilityBO arriveRow = new PebExtArriveUpperOrderAbilityBO();
+        arriveRow.setChildOrderList(List.of(child));
+        PebExtArriveDetailsListPageQueryRspBO arrivals = new PebExtArriveDetailsListPageQueryRspBO();
+        arrivals.setRespCode("0000");
+        arrivals.setRows(List.of(arriveRow));
+
+        withField(shipOrderList, "pebExtShipDetailsListPageQueryAbilityService", centre(PebExtShipDetailsListPageQueryAbilityService.class, new ArrayList<>(), ships), () ->
+                withField(arriveOrderList, "pebExtArriveDetailsListPageQueryAbilityService", centre(PebExtArriveDetailsListPageQueryAbilityService.class, new ArrayList<>(), arrivals), () -> {
+                    JsonNode ship = post("/dingdang/selfrun/queryShipOrderList", "{\"pageNo\":1,\"pageSize\":10}").at("/rows/0/childOrderList/0");
+                    JsonNode arrival = post("/dingdang/selfrun/queryArriveOrderList", "{\"pageNo\":1,\"pageSize\":10}").at("/rows/0/childOrderList/0");
+
+                    assertThat(ship.path("shipVoucherCode").asText()).isEqualTo("F-1");
+                    assertThat(arrival.path("acceptTime").asText()).isEqualTo("2026-12-01");
+                    for (JsonNode entry : List.of(ship, arrival)) {
+                        assertThat(entry.path("orderId").asText()).as(entry.toString()).isEqualTo("7");
+                        assertThat(entry.path("saleVoucherNo").asText()).isEqualTo("S-7");
+                        assertThat(entry.path("saleState").asText()).isEqualTo("2");
+                    }
+                }));
+    }
+
+    /** An after-sale detail answers the shipping state and refund block it builds, delivery "1" when the record names none. */
+    @Test
+    void afterSaleDetailAnswersItsShippingAndRefundInfo() throws Exception {
+        JsonNode answer = post("/dingdang/selfrun/queryAfterSaleApplyDetails", "{\"orderId\":1,\"afterServId\":2}");
+
+        assertThat(answer.has("shipInfo")).as(answer.toString()).isTrue();
+        assertThat(answer.path("refundInfo").path("delivery").asText()).isEqualTo("1");
     }
 }

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.ssc.ability.DingdangSscConfirmTempResultAndSubmitService;
 import com.zenronix.pesapp.ssc.ability.DingdangSscConfirmTempResultService;
+import com.zenronix.pesapp.ssc.ability.DingdangSscQueryAssessmentResultByMaterialService;
 import com.zenronix.pesapp.ssc.ability.DingdangSscQueryAssessmentResultBySupplierService;
 import com.zenronix.pesapp.ssc.ability.DingdangSscQueryPriceComparisonItemListService;
 import com.zenronix.pesapp.ssc.ability.DingdangSscUpdateProjectDetailService;
@@ -33,8 +34,8 @@ import com.zenronix.ssc.common.SscProjectTempResultAndQuPrDelBO;
 
 /**
  * The sourcing rules that rest on what the sourcing centre is sent or answers, with scripted
- * centres: amounts handed to it in its Long unit, its Long amounts read back as yuan, and its
- * answers without a quotation round.
+ * centres: amounts handed to it in its Long unit, its Long amounts read back as yuan, its
+ * answers without a quotation round, and its result rows grouped by material.
  */
 class SscCentreRulesTest extends JobsTestSupport {
 
@@ -46,6 +47,8 @@ class SscCentreRulesTest extends JobsTestSupport {
     private DingdangSscUpdateProjectDetailService updateProjectDetail;
     @Autowired
     private DingdangSscQueryAssessmentResultBySupplierService assessmentResultBySupplier;
+    @Autowired
+    private DingdangSscQueryAssessmentResultByMaterialService assessmentResultByMaterial;
     @Autowired
     private DingdangSscQueryPriceComparisonItemListService priceComparisonItemList;
 
@@ -116,6 +119,29 @@ class SscCentreRulesTest extends JobsTestSupport {
                     assertThat(answer.at("/rows/0/bidTaxAmount").decimalValue()).isEqualByComparingTo("2345.00");
                     assertThat(answer.at("/rows/0/assessmentResultItemsBySupplier/0/bidTaxAmount").decimalValue()).isEqualByComparingTo("2345.00");
                     assertThat(answer.at("/rows/0/assessmentResultItemsBySupplier/0/quotationUnitPrice").decimalValue()).isEqualByComparingTo("33.50");
+                });
+    }
+
+    /** The result by material lists each supplier's row of a material under that material. */
+    @Test
+    void assessmentResultByMaterialListsEverySupplierOfAMaterial() throws Exception {
+        List<SscProjectTempResultAndQuPrDelBO> quotes = new ArrayList<>();
+        for (long supplierId : new long[]{101L, 102L}) {
+            SscProjectTempResultAndQuPrDelBO row = new SscProjectTempResultAndQuPrDelBO();
+            row.setTempResultDetailId(81L);
+            row.setSupplierId(supplierId);
+            quotes.add(row);
+        }
+        SscQryProjectTempResultAndQuPrDelListAbilityRspBO rows = new SscQryProjectTempResultAndQuPrDelListAbilityRspBO();
+        rows.setRespCode("0000");
+        rows.setRows(quotes);
+
+        withField(assessmentResultByMaterial, "sscQryProjectTempResultAndQuPrDelListAbilityService",
+                centre(SscQryProjectTempResultAndQuPrDelListAbilityService.class, new ArrayList<>(), rows), () -> {
+                    JsonNode answer = post("/dingdang/ssc/queryAssessmentResultByMaterial", "{\"projectId\":11}");
+
+                    assertThat(answer.path("rows")).hasSize(1);
+                    assertThat(answer.at("/rows/0/assessmentResultItemsByMaterial").findValuesAsText("supplierId")).containsExactlyInAnyOrder("101", "102");
                 });
     }
 

@@ -40,7 +40,12 @@ import com.zenronix.order.extend.ability.saleorder.PebExtShipDetailsListQueryAbi
 import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsQueryRspBO;
 import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsQueryAbilityService;
+import com.zenronix.order.pec.ability.ship.UocShipDetailsListQueryAbilityService;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocOrdAccessoryRspBO;
+import com.zenronix.order.pec.bo.ship.UocOrdShipRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryRspBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.zone.ability.BmcOpeAgrQueryAgreementAddCheckInfoAbilityService;
 import com.zenronix.pesapp.zone.ability.BmcOpeAgrQueryAgreementItemListAbilityService;
@@ -52,11 +57,12 @@ import com.zenronix.pesapp.zone.ability.BmcQueryAgreementItemListService;
 import com.zenronix.pesapp.zone.ability.BmcQueryAgreementPriceChangeListService;
 import com.zenronix.pesapp.zone.ability.BmcQueryBusiCommodityCatalogService;
 import com.zenronix.pesapp.zone.ability.BmcQueryDisUserByOrgService;
+import com.zenronix.pesapp.zone.ability.BmcQueryGoodsOrderAndInspectionService;
 import com.zenronix.pesapp.zone.ability.BmcQueryReturnApplicationDetailsService;
 import com.zenronix.pesapp.zone.ability.BmcSubmitAgreementChangeApplyService;
 import com.zenronix.uccext.service.UccAgrGoodListQueryAbilityService;
 
-/** The rules and error paths the zone jobs rest on: formula arithmetic and checks, permissions, which class serves a path. */
+/** The rules and error paths the zone jobs rest on: formula arithmetic and checks, permissions, which class serves a path, shipment attachments. */
 class ZoneRulesTest extends JobsTestSupport {
 
     @Autowired
@@ -87,6 +93,8 @@ class ZoneRulesTest extends JobsTestSupport {
     private BmcQueryReturnApplicationDetailsService returnApplicationDetails;
     @Autowired
     private CnncZoneQueryOperatorHisDeliveryOrderService operatorHisDelivery;
+    @Autowired
+    private BmcQueryGoodsOrderAndInspectionService goodsOrderAndInspection;
 
     @Autowired
     @Qualifier("requestMappingHandlerMapping")
@@ -287,5 +295,21 @@ class ZoneRulesTest extends JobsTestSupport {
         ships.setShipDetailsQueryRspBOList(Collections.singletonList(new PebExtShipDetailsQueryRspBO()));
         withField(operatorHisDelivery, "pebExtShipDetailsListQueryAbilityService", centre(PebExtShipDetailsListQueryAbilityService.class, new ArrayList<>(), ships), () ->
                 assertThat(post("/pesapp/order/zone/queryOperatorHisDeliveryOrder", "{}").path("rows")).hasSize(1));
+    }
+
+    /** A shipment's attachments come with its row of the order's goods and inspections. */
+    @Test
+    void shipmentAttachmentsAreListed() throws Exception {
+        UocOrdAccessoryRspBO attachment = new UocOrdAccessoryRspBO();
+        attachment.setAccessoryName("发货单.pdf");
+        UocShipDetailsQueryRspBO shipment = new UocShipDetailsQueryRspBO();
+        shipment.setOrdShipRspBO(new UocOrdShipRspBO());
+        shipment.setShipAccessoryRspList(List.of(attachment));
+        UocShipDetailsListQueryRspBO ships = new UocShipDetailsListQueryRspBO();
+        ships.setRespCode("0000");
+        ships.setShipDetailsQueryRspBOList(List.of(shipment));
+        withField(goodsOrderAndInspection, "uocShipDetailsListQueryAbilityService", centre(UocShipDetailsListQueryAbilityService.class, new ArrayList<>(), ships), () ->
+                assertThat(post("/std-specialarea/ordermgnt/purchaser/ordersquery/queryGoodsOrderAndInspection", "{\"orderId\":\"3\"}")
+                        .at("/goodsOrderAndInspectionList/0/shipAccessoryRspList/0/accessoryName").asText()).isEqualTo("发货单.pdf"));
     }
 }

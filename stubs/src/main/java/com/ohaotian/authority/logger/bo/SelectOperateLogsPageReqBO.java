@@ -8,4 +8,6 @@ import lombok.Data;
 @Data
 public class SelectOperateLogsPageReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
 }

@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estore.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.order.extend.ability.order.PebExtOrderHistoryListDetailAbilityServer;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailBo;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailReqBo;
@@ -43,9 +44,12 @@ public class CceEstorePebExtOrderHistoryListDetailAbilityServerImpl implements C
         PebExtOrderHistoryListDetailReqBo fscReqBo = JSON.parseObject(jsonStr, PebExtOrderHistoryListDetailReqBo.class);
         //service
         PebExtOrderHistoryListDetailRspBo pebExtOrderHistoryListDetailRspBo =pebExtOrderHistoryListDetailAbilityServer.dealQryOrderHistoryList(fscReqBo);
+        // "8888" from the service stops the request with its description, as in the list query.
+        if ("8888".equals(pebExtOrderHistoryListDetailRspBo.getRespCode())) {
+            throw new ZTBusinessException(pebExtOrderHistoryListDetailRspBo.getRespDesc());
+        }
 
-        // If a failure leaves the detail list null, this loop throws NullPointerException instead
-        // of a business exception. An empty list yields an empty result.
+        // A null detail list throws NullPointerException here; an empty list yields an empty result.
         for (PebExtOrderHistoryListDetailBo resbo : pebExtOrderHistoryListDetailRspBo.getHistoryListDetailBo()){
             CceEstorePebExtOrderHistoryListDetailBo ListBo = new CceEstorePebExtOrderHistoryListDetailBo();
             BeanUtils.copyProperties(resbo,ListBo);

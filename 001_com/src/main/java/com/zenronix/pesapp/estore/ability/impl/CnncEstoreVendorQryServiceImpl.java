@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.ability.impl;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.ability.CnncEstoreVendorQryService;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreVendorQryReqBO;
 import com.zenronix.pesapp.estore.ability.bo.CnncEstoreVendorQryResBO;
@@ -27,8 +28,9 @@ public class CnncEstoreVendorQryServiceImpl implements CnncEstoreVendorQryServic
 
     /**
      * Copies the request into the commodity-center request through a JSON round trip. Only
-     * properties whose names match on both sides carry over. The remote response code is never
-     * checked: "0000" and "成功" are always returned, and only the data list is passed on.
+     * properties whose names match on both sides carry over. A remote code other than "0000"
+     * becomes a business error with its description; else "0000" and "成功" are returned, and
+     * only the data list is passed on.
      */
     @PostMapping(value = "queryVendor")
     @Override
@@ -37,6 +39,9 @@ public class CnncEstoreVendorQryServiceImpl implements CnncEstoreVendorQryServic
         UccVendorQryReqBO uccVendorQryReqBO = JSONObject.parseObject(JSONObject.toJSONString(cnncEstoreVendorQryReqBO), UccVendorQryReqBO.class);
         UccVendorQryResBO uccVendorQryResBO = uccVendorQryService.queryUccVendor(uccVendorQryReqBO);
         // Throws a NullPointerException if the remote call returns null.
+        if (!"0000".equals(uccVendorQryResBO.getRespCode())) {
+            throw new ZTBusinessException(uccVendorQryResBO.getRespDesc());
+        }
         cnncEstoreVendorQryResBO.setData(uccVendorQryResBO.getData());
         cnncEstoreVendorQryResBO.setCode("0000");
         cnncEstoreVendorQryResBO.setMessage("成功");

@@ -254,7 +254,7 @@ public class BmContractModifyApplyBO implements Serializable {
     /**
      * 购买方名称
      */
-    private Long purchaserName;
+    private String purchaserName;
     /**
      * 履约方ID
      */
@@ -262,7 +262,7 @@ public class BmContractModifyApplyBO implements Serializable {
     /**
      * 履约方名称
      */
-    private Long enterPurchaserName;
+    private String enterPurchaserName;
     /**
      * 服务费类型
      */
@@ -530,10 +530,7 @@ public class BmContractModifyApplyBO implements Serializable {
         return purchaserId;
     }
 
-    /**
-     * purchaserName is declared as a Long, so the getter returns a Long, not text.
-     */
-    public Long getPurchaserName() {
+    public String getPurchaserName() {
         return purchaserName;
     }
 
@@ -541,10 +538,7 @@ public class BmContractModifyApplyBO implements Serializable {
         return enterPurchaserId;
     }
 
-    /**
-     * enterPurchaserName is declared as a Long, so the getter returns a Long, not text.
-     */
-    public Long getEnterPurchaserName() {
+    public String getEnterPurchaserName() {
         return enterPurchaserName;
     }
 
@@ -812,10 +806,7 @@ public class BmContractModifyApplyBO implements Serializable {
         this.purchaserId = purchaserId;
     }
 
-    /**
-     * The setter takes a Long to match the declared field type.
-     */
-    public void setPurchaserName(final Long purchaserName) {
+    public void setPurchaserName(final String purchaserName) {
         this.purchaserName = purchaserName;
     }
 
@@ -823,10 +814,7 @@ public class BmContractModifyApplyBO implements Serializable {
         this.enterPurchaserId = enterPurchaserId;
     }
 
-    /**
-     * The setter takes a Long to match the declared field type.
-     */
-    public void setEnterPurchaserName(final Long enterPurchaserName) {
+    public void setEnterPurchaserName(final String enterPurchaserName) {
         this.enterPurchaserName = enterPurchaserName;
     }
 

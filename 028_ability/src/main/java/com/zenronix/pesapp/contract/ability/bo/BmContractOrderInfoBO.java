@@ -114,16 +114,11 @@ public class BmContractOrderInfoBO implements Serializable {
     private Integer contractStatus;
     /*采购人id*/
     private Long purchaserId;
-    /**
-     * The name fields for purchaserName and enterPurchaserName are declared as Long, and their
-     * getters and setters use that same type. A String name cannot be assigned to them without
-     * conversion.
-     */
-    private Long purchaserName;
+    private String purchaserName;
     /*合同用户-法人代表id*/
     private Long enterPurchaserId;
     /*合同用户-法人代表-名称*/
-    private Long enterPurchaserName;
+    private String enterPurchaserName;
     /*签署申请编码*/
     private String signApplicationCode;
     /*服务费类型(0：免费 1：收费)*/
@@ -514,11 +509,11 @@ public class BmContractOrderInfoBO implements Serializable {
         this.purchaserId = purchaserId;
     }
 
-    public Long getPurchaserName() {
+    public String getPurchaserName() {
         return purchaserName;
     }
 
-    public void setPurchaserName(Long purchaserName) {
+    public void setPurchaserName(String purchaserName) {
         this.purchaserName = purchaserName;
     }
 
@@ -530,11 +525,11 @@ public class BmContractOrderInfoBO implements Serializable {
         this.enterPurchaserId = enterPurchaserId;
     }
 
-    public Long getEnterPurchaserName() {
+    public String getEnterPurchaserName() {
         return enterPurchaserName;
     }
 
-    public void setEnterPurchaserName(Long enterPurchaserName) {
+    public void setEnterPurchaserName(String enterPurchaserName) {
         this.enterPurchaserName = enterPurchaserName;
     }
 

@@ -1,11 +1,17 @@
 package com.zenronix.pesapp.mall.ability.bo;
 
-/**
- * No Lombok annotation and no accessors here, so these fields can't be read or set from outside
- * the class; nor is it Serializable, though the Serializable item BO holds a list of it.
- */
-public class AtourMallGenerateOrdersItemGiftInfoBO {
+import lombok.Data;
 
+import java.io.Serializable;
+
+/**
+ * Lombok generates the accessors, so the gifts of an order item can be read, set and serialized
+ * with the Serializable item BO that holds a list of them.
+ */
+@Data
+public class AtourMallGenerateOrdersItemGiftInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
     private String giftSkuId;
     private String giftName;
     private String giftNum;

@@ -1,12 +1,14 @@
 package com.zenronix.pesapp.selfrun.ability.bo;
 
 import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdArriveItemAbilityBO;
+import lombok.Data;
 
 import java.math.BigDecimal;
 
 /**
  * 订单到货单明细
  */
+@Data
 public class DingdangSelfrunOrdArriveItemAbilityBO extends UocPebOrdArriveItemAbilityBO {
     /**
      * Serialized form is tied to this value. The parent class's fields are serialized alongside

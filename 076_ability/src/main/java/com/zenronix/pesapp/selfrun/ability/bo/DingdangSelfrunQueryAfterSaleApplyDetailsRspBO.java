@@ -16,4 +16,8 @@ public class DingdangSelfrunQueryAfterSaleApplyDetailsRspBO implements Serializa
     private List<DingdangSelfrunAfterSaleApplyItemInfoBO> afterSaleApplyItemInfo;
 
     private List<DingdangSelfrunAfterSaleApplyAccessoryInfoBO> accessoryInfo;
+
+    private DingdangAfterSaleApplyShipInfoBO shipInfo;
+
+    private DingdangAfterSaleApplyRefundInfoBO refundInfo;
 }

@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class DingdangSelfrunQueryHisAcceptOrderListReqBO extends RspInfoBO {
+public class DingdangSelfrunQueryHisAcceptOrderListReqBO extends ReqInfoBO {
     private static final long serialVersionUID = 1537431237128866786L;
 
     /**

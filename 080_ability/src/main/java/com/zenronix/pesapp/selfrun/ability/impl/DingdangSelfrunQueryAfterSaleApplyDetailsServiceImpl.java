@@ -221,6 +221,8 @@ public class DingdangSelfrunQueryAfterSaleApplyDetailsServiceImpl implements Din
         rspBO.setAfterSaleApplyInfo(afterSaleApplyInfo);
         rspBO.setAfterSaleApplyItemInfo(afterSaleApplyItemInfo);
         rspBO.setAccessoryInfo(accessoryInfo);
+        rspBO.setShipInfo(saleApplyShipInfoBO);
+        rspBO.setRefundInfo(applyRefundInfoBO);
         return rspBO;
     }
 

@@ -65,9 +65,10 @@ public class DingdangSelfrunQueryShipOrderListServiceImpl implements DingdangSel
                         DingdangSelfrunShipOrderChildOrderBO.class);
                 // 将第一条发运单信息复制到第一个子订单，再用子订单信息回填发运单
                 BeanUtils.copyProperties(shipOrderChildOrderBO,upperOrderBO.getChildOrderList().get(0));
-                // Runs after the copy above, so the fields set here from the child order replace
-                // the ones that came from the shipment.
-                biuldShipOrderChildOrderBO(shipOrderChildOrderBO,upperOrderBO.getChildOrderList(),row);
+                // The child order is read afresh from the row, as the copy above has put the
+                // shipment's values into the first child; the fields set here from the child
+                // order replace the ones that came from the shipment.
+                biuldShipOrderChildOrderBO(shipOrderChildOrderBO,JSON.parseArray(JSON.toJSONString(row.getChildOrderList()), DingdangSelfrunShipOrderChildOrderBO.class),row);
                 childOrderList.add(shipOrderChildOrderBO);
                 // Each output row ends up with exactly one child entry, built from the first
                 // shipment, whatever the source row held.

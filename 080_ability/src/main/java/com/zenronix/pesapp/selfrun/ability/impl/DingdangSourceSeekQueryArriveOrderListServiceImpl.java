@@ -61,9 +61,9 @@ public class DingdangSourceSeekQueryArriveOrderListServiceImpl implements Dingda
                 DingdangSelfrunArriveOrderChildOrderBO arriveOrderChildOrderBO = JSON.parseObject(JSON.toJSONString(row.getChildOrderList().get(0).getOrdArriveList().get(0)), DingdangSelfrunArriveOrderChildOrderBO.class);
                 //将父子返回值对象属性值对拷贝
                 BeanUtils.copyProperties(arriveOrderChildOrderBO,upperOrderBO.getChildOrderList().get(0));
-                // Must run after copyProperties, because it reads the child fields just written
-                // into upperOrderBO's first child.
-                buildArriveOrderChildOrderBO(arriveOrderChildOrderBO,upperOrderBO.getChildOrderList(),row);
+                // The child order is read afresh from the row, as copyProperties has just written
+                // the arrive values into upperOrderBO's first child.
+                buildArriveOrderChildOrderBO(arriveOrderChildOrderBO,JSON.parseArray(JSON.toJSONString(row.getChildOrderList()), DingdangSelfrunArriveOrderChildOrderBO.class),row);
                 childOrderList.add(arriveOrderChildOrderBO);
                 // The JSON-copied child list is replaced by a single flattened child, so any
                 // further children are dropped from the result.
@@ -78,9 +78,8 @@ public class DingdangSourceSeekQueryArriveOrderListServiceImpl implements Dingda
 
     /**
      * Overwrites the flattened child's order-level fields. Most come from childOrderList.get(0),
-     * where copyProperties has already put arrive values, so any arrive-level value with the same
-     * name is replaced by the order-level one. Expects childOrderList and row's child list to be
-     * non-empty.
+     * the row's first child order, so any arrive-level value with the same name is replaced by the
+     * order-level one. Expects childOrderList and row's child list to be non-empty.
      */
     public void buildArriveOrderChildOrderBO (DingdangSelfrunArriveOrderChildOrderBO arriveOrderChildOrderBO, List<DingdangSelfrunArriveOrderChildOrderBO> childOrderList,PebExtArriveUpperOrderAbilityBO row){
         DingdangSelfrunArriveOrderChildOrderBO dingdangSelfrunArriveOrderChildOrderBO = childOrderList.get(0);

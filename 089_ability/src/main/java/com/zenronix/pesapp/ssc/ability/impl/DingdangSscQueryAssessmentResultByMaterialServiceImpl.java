@@ -57,13 +57,13 @@ public class DingdangSscQueryAssessmentResultByMaterialServiceImpl implements Di
                     Map<Long,SscProjectTempResultAndQuPrDelBO> materialInfoBOMap =new HashMap<>(16);
                     // 按tempResultDetailId分组存入map
                     Long  tempResultDetailId=projectTempResultAndQuPrDelBO.getTempResultDetailId();
-                    // Rows are grouped by tempResultDetailId, and the inner map is keyed by the
-                    // same id, so each group ends up with one row; a later row with a duplicate id
+                    // Rows are grouped by tempResultDetailId, and within a group keyed by supplier,
+                    // so a group holds one row per supplier; a later row of the same supplier
                     // replaces the earlier one.
                     if(materialsMap.containsKey(tempResultDetailId)){
                         materialInfoBOMap=materialsMap.get(tempResultDetailId);
                     }
-                    materialInfoBOMap.put(projectTempResultAndQuPrDelBO.getTempResultDetailId(), projectTempResultAndQuPrDelBO);
+                    materialInfoBOMap.put(projectTempResultAndQuPrDelBO.getSupplierId(), projectTempResultAndQuPrDelBO);
                     materialsMap.put(tempResultDetailId,materialInfoBOMap);
                 }
                 for(Long key:materialsMap.keySet()){

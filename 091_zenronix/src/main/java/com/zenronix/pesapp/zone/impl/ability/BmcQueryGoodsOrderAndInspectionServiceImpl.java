@@ -160,9 +160,9 @@ public class BmcQueryGoodsOrderAndInspectionServiceImpl implements BmcQueryGoods
                         }
                         goodsOrderDto.setGoodsHistoryAndInspectionInfoDto(goodsHistoryAndInspectionInfoDto);
                     }
-                    // Each accessory is mapped into a local object that is never added to a list
-                    // or attached to goodsOrderDto, so no attachments appear in the response.
+                    // Each accessory is mapped and added to the shipment's attachment list.
                     if (uocShipDetailsQueryRspBO.getShipAccessoryRspList() != null && uocShipDetailsQueryRspBO.getShipAccessoryRspList().size() > 0) {
+                        List<OrdAccessoryRspBO> shipAccessoryRspList = new ArrayList<>();
                         for (UocOrdAccessoryRspBO uocOrdAccessoryRspBO : uocShipDetailsQueryRspBO.getShipAccessoryRspList()) {
                             OrdAccessoryRspBO ordAccessoryRspBO = new OrdAccessoryRspBO();
                             ordAccessoryRspBO.setAccessoryId(uocOrdAccessoryRspBO.getAccessoryId());
@@ -170,7 +170,9 @@ public class BmcQueryGoodsOrderAndInspectionServiceImpl implements BmcQueryGoods
                             ordAccessoryRspBO.setAccessoryUrl(uocOrdAccessoryRspBO.getAccessoryUrl());
                             ordAccessoryRspBO.setAttachmentStore(uocOrdAccessoryRspBO.getAttachmentStore());
                             ordAccessoryRspBO.setAttachmentType(uocOrdAccessoryRspBO.getAttachmentType());
+                            shipAccessoryRspList.add(ordAccessoryRspBO);
                         }
+                        goodsOrderDto.setShipAccessoryRspList(shipAccessoryRspList);
 
                     }
 

@@ -131,8 +131,7 @@ public class BmcQueryGoodsOrderAndInspectionServiceImpl implements BmcQueryGoods
                         goodsOrderDto.setGoodsHistoryAndInspectionInfoDto(goodsHistoryAndInspectionInfoDto);
                     }
 
-                    // Attachment objects are built here but never added to this list, and the list
-                    // is never attached to the response.
+                    // Each attachment is added to this list, which is set on the shipment's row.
                     List<OrdAccessoryRspBO> ordAccessoryRspBOList = new ArrayList<>();
                     if(uocShipDetailsQueryRspBO.getShipAccessoryRspList() != null && uocShipDetailsQueryRspBO.getShipAccessoryRspList().size() > 0){
                         for(UocOrdAccessoryRspBO uocOrdAccessoryRspBO : uocShipDetailsQueryRspBO.getShipAccessoryRspList()){
@@ -142,7 +141,9 @@ public class BmcQueryGoodsOrderAndInspectionServiceImpl implements BmcQueryGoods
                             ordAccessoryRspBO.setAccessoryUrl(uocOrdAccessoryRspBO.getAccessoryUrl());
                             ordAccessoryRspBO.setAttachmentStore(uocOrdAccessoryRspBO.getAttachmentStore());
                             ordAccessoryRspBO.setAttachmentType(uocOrdAccessoryRspBO.getAttachmentType());
+                            ordAccessoryRspBOList.add(ordAccessoryRspBO);
                         }
+                        goodsOrderDto.setShipAccessoryRspList(ordAccessoryRspBOList);
                     }
                     goodsOrderAndInspectionList.add(goodsOrderDto);
                 }

@@ -68,8 +68,7 @@ public class BmQueryContractOrderModifyApplyServiceImpl implements BmQueryContra
         // update apply ID rather than null.
         String updateApplyId="";
         // Every exception, including NullPointerExceptions from unchecked IDs below, is caught and
-        // printed, and a partly filled response is returned; the rollbackFor setting therefore
-        // never sees an exception.
+        // rethrown, so the caller never gets a partly filled response as if it succeeded.
         try{
             QueryContractOrderModifyApplyRspBO rspBO= queryContractOrderModifyApplyService.queryContratOrderByUpdateApplyId(reqBO);
 
@@ -138,7 +137,7 @@ public class BmQueryContractOrderModifyApplyServiceImpl implements BmQueryContra
 
                 //修改申请单ID
                 Long updateApplyIdL = rspBO.getUpdateApplyId();
-                // A null update apply ID throws here and skips the template, term and attachment
+                // A null update apply ID throws here, before the template, term and attachment
                 // lookups.
                 updateApplyId=updateApplyIdL.toString();
 
@@ -192,7 +191,7 @@ public class BmQueryContractOrderModifyApplyServiceImpl implements BmQueryContra
                 bmRspBO.setContractUpdateAccessoryList(updateBoList);
             }
         }catch(Exception e){
-            e.printStackTrace();
+            throw new RuntimeException("查询合同变更申请失败", e);
         }
         return bmRspBO;
     }

@@ -5,10 +5,12 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import lombok.Data;
+
 /**
- * There is no Lombok annotation and no accessors here, so these private fields can only be reached
- * by reflection-based tools until accessors are added.
+ * Lombok generates the accessors, so bean copies and JSON mapping can set and read these fields.
  */
+@Data
 public class OpeOutstockInfoBO implements Serializable {
 
     /**

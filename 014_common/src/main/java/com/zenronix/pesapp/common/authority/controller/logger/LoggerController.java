@@ -89,18 +89,27 @@ public class LoggerController {
     @RequestMapping("/qryOperateLogPage")
     @JsonBusiResponseBody
     public Object qryOperateLogPage(@RequestBody SelectOperateLogsPageReqBO selectOperateLogsPageReqBO, @RequestParam(required = false) Integer pageNo) {
+        if (pageNo != null) {
+            selectOperateLogsPageReqBO.setPageNo(pageNo);
+        }
         return selectOperateLogsPageBusiService.selectOperateLogs(selectOperateLogsPageReqBO);
     }
 
     @RequestMapping("/qryLoginLogPage")
     @JsonBusiResponseBody
     public Object qryLoginLogPage(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO, @RequestParam(required = false) Integer pageNo) {
+        if (pageNo != null) {
+            selectLoginLogsPageReqBO.setPageNo(pageNo);
+        }
         return selectLoginLogsPageBusiService.selectLoginLogsPage(selectLoginLogsPageReqBO);
     }
 
     @RequestMapping("/noauth/qryLoginLogPageNoauth")
     @JsonBusiResponseBody
     public Object qryLoginLogPageNoauth(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO, @RequestParam(required = false) Integer pageNo) {
+        if (pageNo != null) {
+            selectLoginLogsPageReqBO.setPageNo(pageNo);
+        }
         return selectLoginLogsPageBusiService.selectLoginLogsPage(selectLoginLogsPageReqBO);
     }
 

@@ -107,6 +107,9 @@ public class LoggerController {
     @JsonBusiResponseBody
     public Object qryOperateLogPage(@RequestBody SelectOperateLogsPageReqBO selectOperateLogsPageReqBO,
                                     @RequestParam(required = false) Integer pageNo){
+        if (pageNo != null) {
+            selectOperateLogsPageReqBO.setPageNo(pageNo);
+        }
         //query operate logs by selectOperateLogsPageBusiService.selectOperateLogs()
         return selectOperateLogsPageBusiService.selectOperateLogs(selectOperateLogsPageReqBO);
 
@@ -125,6 +128,9 @@ public class LoggerController {
     @JsonBusiResponseBody
     public Object qryLoginLogPage(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO,
                                   @RequestParam(required = false) Integer pageNo){
+        if (pageNo != null) {
+            selectLoginLogsPageReqBO.setPageNo(pageNo);
+        }
         //query login logs by selectLoginLogsPageBusiService.selectLoginLogsPage()
         return selectLoginLogsPageBusiService.selectLoginLogsPage(selectLoginLogsPageReqBO);
     }

@@ -91,8 +91,11 @@ public class LoggerController {
     @RequestMapping("/qryOperateLogPage")
     @JsonBusiResponseBody
     public Object qryOperateLogPage(@RequestBody SelectOperateLogsPageReqBO selectOperateLogsPageReqBO,@RequestParam(required = false) Integer pageNo) {
-        // pageNo may be left out of the query and is not read here; the page asked for comes
-        // only from the request body.
+        // pageNo may be left out of the query; when given, it is the page asked for, else the
+        // request body's page is used.
+        if (pageNo != null) {
+            selectOperateLogsPageReqBO.setPageNo(pageNo);
+        }
         return selectOperateLogsPageBusiService.selectOperateLogs(selectOperateLogsPageReqBO);
     }
 
@@ -100,7 +103,10 @@ public class LoggerController {
     @RequestMapping("/qryLoginLogPage")
     @JsonBusiResponseBody
     public Object qryLoginLogPage(@RequestBody SelectLoginLogsPageReqBO selectLoginLogsPageReqBO,@RequestParam(required = false) Integer pageNo) {
-        // As with the operate log page, pageNo may be left out and does not affect the query.
+        // As with the operate log page, pageNo may be left out; when given, it is the page asked for.
+        if (pageNo != null) {
+            selectLoginLogsPageReqBO.setPageNo(pageNo);
+        }
         return selectLoginLogsPageBusiService.selectLoginLogsPage(selectLoginLogsPageReqBO);
     }
 

@@ -1,6 +1,8 @@
 package com.zenronix.pesapp.contract.impl.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.contract.api.maintenance.bo.AddContractSupplierSaleReqBO;
 import com.zenronix.contract.api.maintenance.service.AddContractSupplierSaleService;
 import com.zenronix.pesapp.contract.ability.BmAddContractSupplierSaleService;
@@ -19,8 +21,8 @@ public class BmAddContractSupplierSaleServiceImpl implements BmAddContractSuppli
 
     @Override
     public BmAddContractSupplierSaleRspBO bmAddContractSupplierSale(BmAddContractSupplierSaleReqBO bmAddContractSupplierSaleReqBO) {
-        // Always reports success once the remote call returns; any failure surfaces only as an
-        // exception from that call.
+        // Reports success once the remote call returns "0000"; any other code becomes a business
+        // error with the contract service's message.
         BmAddContractSupplierSaleRspBO bmAddContractSupplierSaleRspBO =  new BmAddContractSupplierSaleRspBO();
 
         AddContractSupplierSaleReqBO addContractSupplierSaleReqBO = new AddContractSupplierSaleReqBO();
@@ -28,9 +30,10 @@ public class BmAddContractSupplierSaleServiceImpl implements BmAddContractSuppli
         // unset on the target.
         BeanUtils.copyProperties(bmAddContractSupplierSaleReqBO,addContractSupplierSaleReqBO);
 
-        // The remote result is ignored, so a non-success code from this call still yields a
-        // success response.
-        addContractSupplierSaleService.addContractSupplierSale(addContractSupplierSaleReqBO);
+        RspBaseBO rspBaseBO = addContractSupplierSaleService.addContractSupplierSale(addContractSupplierSaleReqBO);
+        if (!BmConstant.RESP_CODE_SUCCESS.equals(rspBaseBO.getCode())) {
+            throw new ZTBusinessException(rspBaseBO.getMessage());
+        }
         bmAddContractSupplierSaleRspBO.setCode(BmConstant.RESP_CODE_SUCCESS);
         bmAddContractSupplierSaleRspBO.setMessage(BmConstant.RESP_DESC_SUCCESS);
 

@@ -119,11 +119,13 @@ public class BmContractOrderCreateServiceImpl implements BmContractOrderCreateSe
 			// getRespCode is assumed non-null; a null code throws here.
 			if(pebExtDealContractRspBO.getRespCode().equals("0000")){
 				// The success payload is filled in only when the order service also replies 0000;
-				// otherwise an empty response is returned even though the contract was created.
+				// otherwise its description becomes a business error, though the contract was created.
 				BeanUtils.copyProperties(contractOrderCreateRspBO, bmContractOrderCreateRspBO);
 				bmContractOrderCreateRspBO.setContractId(contractOrderCreateRspBO.getContractId().toString());
 				bmContractOrderCreateRspBO.setCode("0000");
 				bmContractOrderCreateRspBO.setMessage("成功");
+			}else {
+				throw new ZTBusinessException(pebExtDealContractRspBO.getRespDesc());
 			}
 
 			return bmContractOrderCreateRspBO;

@@ -132,11 +132,14 @@ public class BmContractSupplierCreateServiceImpl implements BmContractSupplierCr
 		 umcReqBO.setContractStatus(1);
 		 umcReqBO.setContractCode(contractSupplierCreateRspBO.getContractCode());
 		 System.out.println("++++++++++"+umcReqBO.toString());
-		  // The reply of the status update is printed but not checked. The method still returns
-		  // success whatever that reply says.
+		  // The reply of the status update is printed, and a code other than "0000" becomes a
+		  // business error with its description.
 		  UmcSupSignContractModifyAbilityRspBO umcSupSignContractModifyAbilityRspBO = umcSupSignContractAbilityService.modifySupSignContract(umcReqBO);
 		 System.out.println("++++++++++"+umcSupSignContractModifyAbilityRspBO.getRespCode());
 		 System.out.println("++++++++++"+umcSupSignContractModifyAbilityRspBO.getRespDesc());
+		 if (!"0000".equals(umcSupSignContractModifyAbilityRspBO.getRespCode())) {
+			 throw  new ZTBusinessException(umcSupSignContractModifyAbilityRspBO.getRespDesc());
+		 }
 		 bmContractSupplierCreateRspBO.setContractCode(contractSupplierCreateRspBO.getContractCode());
 		 bmContractSupplierCreateRspBO.setContractId(contractSupplierCreateRspBO.getContractId());
          bmContractSupplierCreateRspBO.setCode(contractSupplierCreateRspBO.getCode());

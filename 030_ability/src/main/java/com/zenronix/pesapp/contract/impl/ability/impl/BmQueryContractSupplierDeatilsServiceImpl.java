@@ -28,8 +28,8 @@ import org.springframework.util.CollectionUtils;
 
 /**
  * Builds the supplier contract detail view: copies the remote record, adds display text for coded
- * fields, and looks up template name, term name and attachments. Any exception is printed and
- * swallowed, so callers get a partly filled response instead of an error.
+ * fields, and looks up template name, term name and attachments. Any exception is rethrown, so
+ * callers get an error instead of a partly filled response.
  */
 @Service
 public class BmQueryContractSupplierDeatilsServiceImpl implements BmQueryContractSupplierDeatilsService {
@@ -168,8 +168,7 @@ public class BmQueryContractSupplierDeatilsServiceImpl implements BmQueryContrac
                 }
 
                 Long contractIdL = rspBO.getContractId();
-                // A record without a contract id throws here, which skips the template, term and
-                // attachment lookups and returns what has been filled so far.
+                // A record without a contract id throws here, which fails the query.
                 contractId = contractIdL.toString();
 
                 Long contractTemplateId= rspBO.getContractTemplateId();
@@ -192,7 +191,7 @@ public class BmQueryContractSupplierDeatilsServiceImpl implements BmQueryContrac
             }
             bmRspBO.setContractId(contractId);
             // The attachment list is looked up even when no contract record came back. A null
-            // result throws and is swallowed, leaving the attachment list unset.
+            // result throws, and the query fails.
             QueryContractAccessoryRspBO rspBOList = querycontractAccessoryService.queryContratAccessoryByContractIdNoUpdateId(aReqBO);
             List<BmQueryContractAccessoryRspBO> boList = new ArrayList<>();
             if (!CollectionUtils.isEmpty(rspBOList.getRows())) {
@@ -206,7 +205,7 @@ public class BmQueryContractSupplierDeatilsServiceImpl implements BmQueryContrac
                 bmRspBO.setContractAccessoryList(boList);
             }
         }catch (Exception e){
-            e.printStackTrace();
+            throw new RuntimeException("查询供应商合同详情失败", e);
         }
         return bmRspBO;
     }

@@ -29,8 +29,8 @@ import org.springframework.util.CollectionUtils;
 
 /**
  * Builds the view of a supplier contract change request. It returns two attachment lists: those
- * tied to the change request and those tied to the contract. Exceptions are printed and swallowed,
- * and the partly filled response is returned.
+ * tied to the change request and those tied to the contract. Exceptions are rethrown, so no partly
+ * filled response is returned.
  */
 @Service
 public class BmQueryContractSupplierModifyApplyServiceImpl implements BmQueryContractSupplierModifyApplyService {
@@ -166,8 +166,7 @@ public class BmQueryContractSupplierModifyApplyServiceImpl implements BmQueryCon
 
 
                 Long updateApplyIdL = rspBO.getUpdateApplyId();
-                // A record without an update apply id throws here, which skips every later step,
-                // including both attachment lists.
+                // A record without an update apply id throws here, which fails the query.
                 updateApplyId = updateApplyIdL.toString();
 
                 Long contractTemplateId= rspBO.getContractTemplateId();
@@ -187,8 +186,8 @@ public class BmQueryContractSupplierModifyApplyServiceImpl implements BmQueryCon
                 }
             }
             // This second bulk copy overwrites any same-named fields, but the text fields exist
-            // only on the response, so they stay. A null rspBO makes Spring throw, which ends the
-            // method with no attachments.
+            // only on the response, so they stay. A null rspBO makes Spring throw, which fails the
+            // query.
             BeanUtils.copyProperties(rspBO, bmRspBO);
             // Re-set after the bulk copy, because the remote record holds this id as a number and
             // the response holds it as text.
@@ -202,7 +201,7 @@ public class BmQueryContractSupplierModifyApplyServiceImpl implements BmQueryCon
             QueryContractAccessoryRspBO cRspBOList = querycontractAccessoryService.queryContratAccessoryByContractIdWithUpdateId(aReqBO);
             List<BmQueryContractAccessoryRspBO> boList = new ArrayList<>();
             // Each list is set only when it has rows. An empty result leaves it null, and a null
-            // result throws and leaves the rest unset.
+            // result throws, which fails the query.
             if (!CollectionUtils.isEmpty(cRspBOList.getRows())) {
                 for (QueryContractAccessoryRspBO item : cRspBOList.getRows()){
                     BmQueryContractAccessoryRspBO bo = new BmQueryContractAccessoryRspBO();
@@ -224,7 +223,7 @@ public class BmQueryContractSupplierModifyApplyServiceImpl implements BmQueryCon
                 bmRspBO.setContractUpdateAccessoryList(updateBoList);
             }
         }catch (Exception e){
-            e.printStackTrace();
+            throw new RuntimeException("查询供应商合同变更申请失败", e);
         }
         return bmRspBO;
     }

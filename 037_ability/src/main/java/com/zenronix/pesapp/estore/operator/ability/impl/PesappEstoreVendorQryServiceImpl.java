@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.estore.operator.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.pesapp.estore.operator.ability.PesappEstoreVendorQryService;
 import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreVendorQryReqBO;
 import com.zenronix.pesapp.estore.operator.ability.bo.PesappEstoreVendorQryResBO;
@@ -29,8 +30,11 @@ public class PesappEstoreVendorQryServiceImpl implements PesappEstoreVendorQrySe
 		uccVendorQryReqBO.setVendorName(cnncEstoreVendorQryReqBO.getVendorName());
 		uccVendorQryReqBO.setVendorType(cnncEstoreVendorQryReqBO.getVendorType());
 		UccVendorQryResBO uccVendorQryResBO = uccVendorQryService.queryUccVendor(uccVendorQryReqBO);
-		// The remote response code is not read. The response always reports "0000" and passes
-		// through only the remote data.
+		// A remote code other than "0000" becomes a business error with its description; else
+		// the response reports "0000" and passes through only the remote data.
+		if (!"0000".equals(uccVendorQryResBO.getRespCode())) {
+			throw new ZTBusinessException(uccVendorQryResBO.getRespDesc());
+		}
 		cnncEstoreVendorQryResBO.setData(uccVendorQryResBO.getData());
 		cnncEstoreVendorQryResBO.setCode("0000");
 		cnncEstoreVendorQryResBO.setMessage("成功");

@@ -43,12 +43,12 @@ public class FscQueryPurRecApplyInfoByIdServiceImpl implements FscQueryPurRecApp
             if(queryApplyPayInfoByIdRspBO!=null){
                 BeanUtils.copyProperties(queryApplyPayInfoByIdRspBO,fscQueryApplyPayInfoByIdRspBO);
                 FscApplyPayInfoBO applyPayInfoBO=new FscApplyPayInfoBO();
-                // Copying from a null source makes Spring's BeanUtils throw, so a null
-                // applyPayInfoBO lands in the catch below and surfaces as a ZTBusinessException.
-                BeanUtils.copyProperties(queryApplyPayInfoByIdRspBO.getApplyPayInfoBO(),applyPayInfoBO);
+                // Copying from a null source makes Spring's BeanUtils throw, so the copy is made
+                // only when the pay info is present.
+                if(null != queryApplyPayInfoByIdRspBO.getApplyPayInfoBO()){
+                    BeanUtils.copyProperties(queryApplyPayInfoByIdRspBO.getApplyPayInfoBO(),applyPayInfoBO);
+                }
                 LOGGER.debug("--付款渠道--"+applyPayInfoBO.getPayChannel());
-                // The null guard here is only reached once the copy above has succeeded on a
-                // non-null source.
                 if(null != queryApplyPayInfoByIdRspBO.getApplyPayInfoBO()){
                     applyPayInfoBO.setPayChannelStr(queryApplyPayInfoByIdRspBO.getApplyPayInfoBO().getPayChannelStr());
                 }

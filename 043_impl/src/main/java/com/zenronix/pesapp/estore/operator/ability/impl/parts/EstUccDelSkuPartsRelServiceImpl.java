@@ -37,12 +37,15 @@ public class EstUccDelSkuPartsRelServiceImpl implements EstUccDelSkuPartsRelServ
     @Override
     public RspUccBo delSkuPartsMultiRel(EstDelMultiPartsBO reqBO) {
         RspUccBo rspUccBo = new RspUccBo();
-        // Deletes run one at a time and only the last result is returned, so an earlier failure is
-        // not reported; already-deleted relations stay deleted if a later call fails.
+        // Deletes run one at a time; the first failure is returned and the items after it are not
+        // sent, else the last result. Already-deleted relations stay deleted if a later call fails.
         for (EstUccSkuPartsRelReqBo estUccSkuPartsRelReqBo : reqBO.getEstUccSkuPartsRelReqBos()) {
             UccDelSkuPartsRelReqBo uccDelSkuPartsRelReqBo = new UccDelSkuPartsRelReqBo();
             BeanUtils.copyProperties(estUccSkuPartsRelReqBo, uccDelSkuPartsRelReqBo);
             rspUccBo = uccDelSkuPartsRelService.delSkuPartsByPartRel(uccDelSkuPartsRelReqBo);
+            if (!"0000".equals(rspUccBo.getRespCode())) {
+                return rspUccBo;
+            }
         }
         return rspUccBo;
     }
