@@ -52,6 +52,7 @@ import com.zenronix.pesapp.estore.ability.CnncEstoreUaDeleteUserService;
 import com.zenronix.pesapp.estore.ability.CnncEstoreVendorQryService;
 import com.zenronix.pesapp.estore.ability.CnncUccGuideCatalogAbilityService;
 import com.zenronix.pesapp.estore.ability.DelPayConfigDetailService;
+import com.zenronix.pesapp.estore.ability.DelPayConfigService;
 import com.zenronix.pesapp.estore.ability.DycUccApplyShelvesSubmitAbilityService;
 import com.zenronix.pesapp.estore.ability.FscAdjustClosingServiceFeeService;
 import com.zenronix.pesapp.estore.ability.OpeUecEvaluateDetailQryAbilityService;
@@ -70,6 +71,7 @@ import com.zenronix.pfscext.api.aisino.bo.BusiInvoiceIssueReqBO;
 import com.zenronix.pfscext.api.aisino.bo.BusiInvoiceIssueRspBO;
 import com.zenronix.pfscext.api.aisino.bo.QueryBillApplyInfoRspBO;
 import com.zenronix.pfscext.api.busi.BusiDelPayConfigDetailService;
+import com.zenronix.pfscext.api.busi.BusiDelPayConfigService;
 import com.zenronix.pfscext.api.busi.BusiDelPayTypeConfigService;
 import com.zenronix.pfscext.api.busi.BusiPayConfigDetailQryDetailService;
 import com.zenronix.pfscext.api.busi.BusiPayTypeConfigQryListService;
@@ -87,6 +89,8 @@ import com.zenronix.pfscext.api.deal.QueryPayInvoiceService;
 import com.zenronix.pfscext.api.deal.bo.BusiPayInvoiceInfoRspBO;
 import com.zenronix.pfscext.api.deal.bo.BusiPayItemRspBO;
 import com.zenronix.pfscext.api.deal.bo.PayInvoiceInfoBO;
+import com.zenronix.pfscext.api.deal.bo.BusiPayInvoiceInfoReqBO;
+import com.zenronix.pfscext.api.deal.bo.QueryPayInvoiceDetailRspBO;
 import com.zenronix.pfscext.api.deal.bo.PayItemInfoBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;
 import com.zenronix.uccext.bo.CnncUccGuideCatalogMoveRspBo;
@@ -158,6 +162,8 @@ class EstoreRulesTest extends EstoreTestSupport {
 
     @Autowired
     private DelPayConfigDetailService delPayConfigDetail;
+    @Autowired
+    private DelPayConfigService delPayConfig;
 
     @Autowired
     private CnncEstoreAccountInfoDetailQryService accountDetail;
@@ -356,7 +362,7 @@ class EstoreRulesTest extends EstoreTestSupport {
                         .path("goodsInfo")).hasSize(1));
     }
 
-    /** Pay config details are deleted by the id list the screen sends, each one by the finance centre. */
+    /** Pay config details are deleted by the id list the screen sends, each one by the finance centre; the first refused delete of a detail or a config is answered and nothing after it is deleted. */
     @Test
     void payConfigDetailsAreDeletedByTheirIdList() throws Exception {
         RspBaseBO deleted = new RspBaseBO();
@@ -365,6 +371,19 @@ class EstoreRulesTest extends EstoreTestSupport {
         withField(delPayConfigDetail, "busiDelPayConfigDetailService", centre(BusiDelPayConfigDetailService.class, sent, deleted), () ->
                 assertThat(post(ABILITY + "DelPayConfigDetailService/delPayConfigDetail", "{\"payConfigDetailIds\":[\"3\",\"4\"]}").path("respCode").asText()).isEqualTo("0000"));
         assertThat(sent).extracting(o -> ((DelPayConfigDetailFscReqBo) o).getPayConfigDetailId()).containsExactly(3L, 4L);
+        RspBaseBO refused = new RspBaseBO();
+        refused.setRespCode("8888");
+        List<Object> refusedDetails = new ArrayList<>();
+        withField(delPayConfigDetail, "busiDelPayConfigDetailService", centre(BusiDelPayConfigDetailService.class, refusedDetails, refused), () ->
+                assertThat(post(ABILITY + "DelPayConfigDetailService/delPayConfigDetail", "{\"payConfigDetailIds\":[\"3\",\"4\"]}").path("respCode").asText()).isEqualTo("8888"));
+        assertThat(refusedDetails).hasSize(1);
+        List<Object> configs = new ArrayList<>();
+        List<Object> detailsOfConfigs = new ArrayList<>();
+        withField(delPayConfig, "busiDelPayConfigService", centre(BusiDelPayConfigService.class, configs, refused), () ->
+                withField(delPayConfig, "busiDelPayConfigDetailService", centre(BusiDelPayConfigDetailService.class, detailsOfConfigs, null), () ->
+                        assertThat(post(ABILITY + "DelPayConfigService/delPayConfig", "{\"payConfigIds\":[\"3\",\"4\"]}").path("respCode").asText()).isEqualTo("8888")));
+        assertThat(configs).hasSize(1);
+        assertThat(detailsOfConfigs).isEmpty();
     }
 
     /** When no item resolves to a pay config, the payment pay types are empty, not an error. */
@@ -453,6 +472,39 @@ class EstoreRulesTest extends EstoreTestSupport {
                                 }))));
         assertThat(detailCalls).isEmpty();
         assertThat(invoiceCalls).hasSize(1);
+    }
+
+    /** An imported invoice without an address or bank account keeps the notice's ones. */
+    @Test
+    void importedInvoiceWithoutAddressKeepsTheNoticesAddressAndAccount() throws Exception {
+        BillNotificationInfoVO bill = new BillNotificationInfoVO();
+        bill.setNotificationNo("TZ1");
+        bill.setSupplierNo(5L);
+        bill.setAddr("北京市海淀区");
+        bill.setBankAccNo("6222000011112222");
+        BusiPayInvoiceInfoRspBO noOldInvoices = new BusiPayInvoiceInfoRspBO();
+        noOldInvoices.setRespCode("0000");
+        noOldInvoices.setPayInvoiceInfoBOs(Collections.emptyList());
+        PayItemInfoBO goods = new PayItemInfoBO();
+        goods.setItemNo("11");
+        goods.setSeq(1L);
+        BusiPayItemRspBO items = new BusiPayItemRspBO();
+        items.setPayItemInfoBOs(Collections.singletonList(goods));
+        QueryPayInvoiceDetailRspBO detailsRefused = new QueryPayInvoiceDetailRspBO();
+        detailsRefused.setRespCode("8888");
+        List<Object> invoiceCalls = new ArrayList<>();
+        withField(invoiceInOut, "busiBillNotificationService", centre(BusiBillNotificationService.class, new ArrayList<>(), bill), () ->
+                withField(invoiceInOut, "queryPayInvoiceService", centre(QueryPayInvoiceService.class, invoiceCalls, noOldInvoices), () ->
+                        withField(invoiceInOut, "busiPayItemService", centre(BusiPayItemService.class, new ArrayList<>(), items), () ->
+                                withField(invoiceInOut, "queryPayInvoiceDetailService", centre(QueryPayInvoiceDetailService.class, new ArrayList<>(), detailsRefused), () ->
+                                        post(ABILITY + "deal.OperatorBusiProcessInvoiceDataInOutService/processInvoiceInOut",
+                                                "{\"companyId\":1,\"data\":{\"processType\":2,\"notificationNo\":\"TZ1\",\"supplierNo\":5,\"invoices\":[{\"invoiceNo\":\"FP1\","
+                                                        + "\"amt\":113,\"notTaxAmt\":100,\"invoiceDetails\":[{\"itemName\":\"钢管\",\"taxId\":\"101\",\"identify\":\"11-1\","
+                                                        + "\"amount\":113,\"untaxAmt\":100,\"taxAmt\":13,\"priceUntax\":100,\"taxRate\":13}]}]}}")))));
+        PayInvoiceInfoBO inserted = invoiceCalls.stream().map(o -> (BusiPayInvoiceInfoReqBO) o).filter(o -> o.getNewIvDetails() != null)
+                .findFirst().orElseThrow().getNewIvDetails().get(0);
+        assertThat(inserted.getAddress()).isEqualTo("北京市海淀区");
+        assertThat(inserted.getBankAcNo()).isEqualTo("6222000011112222");
     }
 
     /** The member centre refuses the ESB code: the new member is rolled back and the add is refused. */

@@ -89,6 +89,18 @@ import com.zenronix.commodity.bo.RspUccBo;
 import com.zenronix.pesapp.estore.operator.ability.FscQueryBalanceListService;
 import com.zenronix.pesapp.estore.operator.ability.bo.FscQueryBalanceReqBO;
 import com.zenronix.pesapp.estore.operator.ability.parts.EstUccAddSkuPartsRelService;
+import com.zenronix.pesapp.estore.operator.ability.parts.EstUccUpdateSkuPartsRelService;
+import com.zenronix.pesapp.estore.operator.ability.CceEstoreQueryOrgUndistributedInvOrgListService;
+import com.zenronix.pesapp.estore.operator.ability.DelPayConfigDetailService;
+import com.zenronix.pesapp.estore.operator.ability.DelPayConfigService;
+import com.zenronix.pesapp.estore.operator.ability.bo.DelPayConfigDetailEstoreReqBo;
+import com.zenronix.pesapp.estore.operator.ability.bo.DelPayConfigEstoreReqBo;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorFscPushTaxService;
+import com.zenronix.pfscext.api.busi.BusiDelPayConfigDetailService;
+import com.zenronix.pfscext.api.busi.BusiDelPayConfigService;
+import com.zenronix.pfscext.api.deal.BusiPushToTaxService;
+import com.zenronix.pfscext.base.PfscExtRspBaseBO;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.pesapp.estore.operator.ability.ppc.DingDangPpcMaterialInfoDistributionService;
 import com.zenronix.pfscext.api.busi.QueryBalanceService;
 import com.zenronix.pfscext.api.busi.bo.QueryBalanceReqBO;
@@ -105,7 +117,7 @@ import com.zenronix.uccext.service.parts.UccAddSkuPartsRelService;
  * products, rows or day types, an activity without member types or SKUs, a failed commodity sync,
  * the payee name and bank of a payment, a failed service-fee bill application, the balance list's
  * item types, a refused parts relation or material distribution, a pay application detail without
- * pay info.
+ * pay info; an org's undistributed inventory orgs, the push to tax, a refused pay config delete.
  */
 class EstoreOpRulesTest extends JobsTestSupport {
 
@@ -146,6 +158,16 @@ class EstoreOpRulesTest extends JobsTestSupport {
     private EstUccAddSkuPartsRelService addSkuPartsRel;
     @Autowired
     private EstUccDelSkuPartsRelService delSkuPartsRel;
+    @Autowired
+    private EstUccUpdateSkuPartsRelService updateSkuPartsRel;
+    @Autowired
+    private OperatorFscPushTaxService pushTax;
+    @Autowired
+    private CceEstoreQueryOrgUndistributedInvOrgListService orgUndistributedInvOrg;
+    @Autowired
+    private DelPayConfigDetailService delPayConfigDetail;
+    @Autowired
+    private DelPayConfigService delPayConfig;
     @Autowired
     private FscQueryPurRecApplyInfoByIdService purRecApplyInfo;
     @Autowired
@@ -201,6 +223,54 @@ class EstoreOpRulesTest extends JobsTestSupport {
             assertThat(asked.getMemId()).isEqualTo(5L);
             assertThat(asked.getDistributeFlag()).isEqualTo(1);
         });
+    }
+
+    /** An organisation's undistributed inventory orgs are asked for that organisation, not for the signed-in member. */
+    @Test
+    void anOrgsUndistributedInventoryOrgsAreAskedForThatOrg() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        UmcUserStockOrgListQryAbilityRspBO ok = new UmcUserStockOrgListQryAbilityRspBO();
+        ok.setRespCode("0000");
+        withField(orgUndistributedInvOrg, "umcUserStockOrgListQryAbilityService", centre(UmcUserStockOrgListQryAbilityService.class, sent, ok), () ->
+                post("/cce/estore/queryOrgUndistributedInvOrgList", "{\"orgId\":12,\"memIdIn\":5}"));
+        UmcUserStockOrgListQryAbilityReqBO asked = (UmcUserStockOrgListQryAbilityReqBO) sent.get(0);
+        assertThat(asked.getOrgId()).isEqualTo(12L);
+        assertThat(asked.getMemId()).isNull();
+    }
+
+    /** A bill pushed to tax goes to the finance centre's tax push. */
+    @Test
+    void aBillPushedToTaxIsSentToTheTaxPush() throws Exception {
+        PfscExtRspBaseBO pushed = new PfscExtRspBaseBO();
+        pushed.setRespCode("0000");
+        List<Object> sent = new ArrayList<>();
+        withField(pushTax, "busiPushToTaxService", centre(BusiPushToTaxService.class, sent, pushed), () ->
+                assertThat(post("/estore/fsc/deal/pushTax", "{}").path("respCode").asText()).isEqualTo("0000"));
+        assertThat(sent).hasSize(1);
+    }
+
+    /** The first pay config or detail delete that the finance centre refuses is answered; nothing after it is deleted. */
+    @Test
+    void refusedPayConfigDeletesAreAnswered() throws Exception {
+        RspBaseBO refused = new RspBaseBO();
+        refused.setRespCode("8888");
+        List<Object> detailDeletes = new ArrayList<>();
+        withField(delPayConfigDetail, "busiDelPayConfigDetailService", centre(BusiDelPayConfigDetailService.class, detailDeletes, refused), () -> {
+            DelPayConfigDetailEstoreReqBo request = new DelPayConfigDetailEstoreReqBo();
+            request.setPayConfigDetailIds(Arrays.asList("3", "4"));
+            assertThat(delPayConfigDetail.delPayConfigDetail(request).getRespCode()).isEqualTo("8888");
+        });
+        assertThat(detailDeletes).hasSize(1);
+        List<Object> configDeletes = new ArrayList<>();
+        List<Object> detailsOfConfigs = new ArrayList<>();
+        withField(delPayConfig, "busiDelPayConfigService", centre(BusiDelPayConfigService.class, configDeletes, refused), () ->
+                withField(delPayConfig, "busiDelPayConfigDetailService", centre(BusiDelPayConfigDetailService.class, detailsOfConfigs, null), () -> {
+                    DelPayConfigEstoreReqBo request = new DelPayConfigEstoreReqBo();
+                    request.setPayConfigIds(Arrays.asList("3", "4"));
+                    assertThat(delPayConfig.delPayConfig(request).getRespCode()).isEqualTo("8888");
+                }));
+        assertThat(configDeletes).hasSize(1);
+        assertThat(detailsOfConfigs).isEmpty();
     }
 
     @Test
@@ -476,7 +546,7 @@ class EstoreOpRulesTest extends JobsTestSupport {
         assertThat(((QueryBalanceReqBO) sent.get(0)).getItemTypes()).containsExactly("05", "06", "07", "08");
     }
 
-    /** A parts relation that the commodity centre refuses to add is answered, though a later one is added; a refused delete is answered and the deletes after it are not sent. */
+    /** A parts relation that the commodity centre refuses to add is answered, though a later one is added; a refused delete is answered and the deletes after it are not sent; an update answers a refused delete of the old relations, adding none, and a refused add. */
     @Test
     void refusedPartsRelationIsAnswered() throws Exception {
         RspUccBo refused = new RspUccBo();
@@ -497,6 +567,17 @@ class EstoreOpRulesTest extends JobsTestSupport {
             assertThat(answer.path("respCode").asText()).as(answer.toString()).isEqualTo("8888");
         });
         assertThat(deletes).hasSize(1);
+        String update = "{\"orgId\":5,\"uccUpdateSkuPartsRelReqBos\":[{\"skuId\":1,\"estUccSkuPartsRelReqBoList\":[{\"partsId\":11,\"num\":1},{\"partsId\":12,\"num\":1}]}]}";
+        List<Object> adds = new ArrayList<>();
+        withField(updateSkuPartsRel, "uccDelSkuPartsRelService", centre(UccDelSkuPartsRelService.class, new ArrayList<>(), refused), () ->
+                withField(updateSkuPartsRel, "uccAddSkuPartsRelService", centre(UccAddSkuPartsRelService.class, adds, added), () ->
+                        assertThat(post("/dingdang/estore/ucc/updateSkuPartsRel", update).path("respCode").asText()).isEqualTo("8888")));
+        assertThat(adds).isEmpty();
+        List<RspUccBo> updateAnswers = new ArrayList<>(Arrays.asList(refused, added));
+        withField(updateSkuPartsRel, "uccDelSkuPartsRelService", centre(UccDelSkuPartsRelService.class, new ArrayList<>(), added), () ->
+                withField(updateSkuPartsRel, "uccAddSkuPartsRelService", (UccAddSkuPartsRelService) request -> updateAnswers.remove(0), () ->
+                        assertThat(post("/dingdang/estore/ucc/updateSkuPartsRel", update).path("respCode").asText()).isEqualTo("8888")));
+        assertThat(updateAnswers).hasSize(1);
     }
 
     /** A pay application detail without pay info is answered with its rows, not failed. */

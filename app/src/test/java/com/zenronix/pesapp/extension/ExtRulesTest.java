@@ -49,6 +49,8 @@ import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsQueryRspBO;
 import com.zenronix.order.pec.bo.order.PebOrderApprovalRspBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
+import com.zenronix.pesapp.extension.ability.CnncExtensionQueryMyOrderListService;
+import com.zenronix.pesapp.extension.ability.PesappExtensionQueryMyOrderListService;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
 import com.zenronix.pesapp.JobsTestSupport;
 import com.zenronix.pesapp.extension.ability.CnncExtensionApproveOrderService;
@@ -96,6 +98,10 @@ class ExtRulesTest extends JobsTestSupport {
     private PesappExtensionQueryNotAfterSaleApplyOrdeDetailService notAfterSaleDetail;
     @Autowired
     private CnncExtensionQueryAfterSaleApplyListService afterSaleApplyList;
+    @Autowired
+    private CnncExtensionQueryMyOrderListService cnncMyOrderList;
+    @Autowired
+    private PesappExtensionQueryMyOrderListService myOrderList;
     @Autowired
     private CnncExtensionQueryArrivalAcceptDetailsService arrivalAcceptDetails;
     @Autowired
@@ -289,6 +295,26 @@ class ExtRulesTest extends JobsTestSupport {
         assertThat(list.getCreateOperId()).isNull();
         assertThat(tab.getCreateOperId()).isNull();
         assertThat(tab.getPurPlaceOrderName()).isEqualTo("张三");
+    }
+
+    /** An organisation's order list counts its after-sales tab for the organisation, as the list is asked, not for the operator. */
+    @Test
+    void anOrganisationsAfterSalesTabIsCountedForTheOrganisation() throws Exception {
+        PebExtSalesSingleDetailsListQueryRspBO sales = JSON.readValue("{\"respCode\":\"0000\",\"saleTabCountList\":[{\"tabId\":\"30032\"}]}",
+                PebExtSalesSingleDetailsListQueryRspBO.class);
+        PebExtAfterSalesDetailsListQueryRspBO afterSales = new PebExtAfterSalesDetailsListQueryRspBO();
+        afterSales.setRespCode("0000");
+        afterSales.setAfterTabCountList(Collections.singletonList(new UocTabsNumberQueryBO()));
+        for (Object service : List.of(cnncMyOrderList, myOrderList)) {
+            List<Object> sent = new ArrayList<>();
+            String job = service == myOrderList ? "order/queryMyOrderList" : "cnnc/queryMyOrderList";
+            withField(service, "pebExtSalesSingleDetailsListQueryAbilityService", centre(PebExtSalesSingleDetailsListQueryAbilityService.class, new ArrayList<>(), sales), () ->
+                    withField(service, "pebExtAfterSalesDetailsListQueryAbilityService", centre(PebExtAfterSalesDetailsListQueryAbilityService.class, sent, afterSales), () ->
+                            post(path(job), "{\"isSupNo\":1,\"orgId\":5,\"userId\":7,\"tabIdList\":[30032]}")));
+            PebExtAfterSalesDetailsListQueryReqBO tab = (PebExtAfterSalesDetailsListQueryReqBO) sent.get(0);
+            assertThat(tab.getSupNo()).as(job).isEqualTo("5");
+            assertThat(tab.getCreateOperId()).as(job).isNull();
+        }
     }
 
     /** A sale order answered without its sale record still gives the arrival details, with the sale fields empty. */

@@ -85,7 +85,7 @@ class SuppBJobsTest extends SuppTestSupport {
                 job("supplier/informationmgnt/addSupplierPerformanceInfo", "{\"categoryId\":41,\"performanceTypes\":[\"1\",\"2\"]}", "/code", "0000"),
                 job("supplier/informationmgnt/updateSupplierPerformance", "{\"categoryId\":41,\"performanceTypes\":[\"1\"]}", "/code", "0000"),
                 job("supplier/informationmgnt/deleteSupplierPerformance", "{}", "/code", "0000"),
-                job("supplier/informationmgnt/querySupplierPerformanceList", "{}", "/pageNo", "0"),
+                job("supplier/informationmgnt/querySupplierPerformanceList", "{}", "/code", "0000"),
                 job("supplier/informationmgnt/queryCategoryPerformanceDetail", "{}", "/code", "0000"),
                 job("supplier/informationmgnt/supplierPurchasePriceAdjust", "{\"purchasePrice\":10,\"markUpRate\":15,\"quantity\":3}", "/salePrice", "11.5"),
                 job("supplier/informationmgnt/supplierSalePriceAdjust", "{\"salePrice\":11.58,\"purchasePrice\":10,\"quantity\":3}", "/markUpRate", "15"),

@@ -39,7 +39,24 @@ import com.zenronix.commodity.busi.api.UccCatalogSelectBusiService;
 import com.zenronix.order.extend.ability.saleorder.PebExtShipDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsQueryRspBO;
+import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsListQueryAbilityService;
 import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsQueryAbilityService;
+import com.zenronix.order.pec.ability.inspection.UocInspectionDetailsQueryAbilityService;
+import com.zenronix.order.pec.ability.other.UocGeneralAccessoryQueryAbilityService;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocGeneralAccessoryQueryReqBO;
+import com.zenronix.order.pec.bo.other.UocGeneralAccessoryQueryRspBO;
+import com.zenronix.order.extend.ability.saleorder.PebExtInspectionDetailsListQueryAbilityService;
+import com.zenronix.order.extend.ability.saleorder.PebExtMainOrderDetailQueryAbilityService;
+import com.zenronix.order.extend.bo.saleorder.PebExtInspectionDetailsListQueryRspBo;
+import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryRspBO;
+import com.zenronix.pesapp.zone.ability.BmcOpeAgrQueryPageAgreementSuppliersAbilityService;
+import com.zenronix.pesapp.zone.ability.BmcQueryOrderReturnService;
+import com.zenronix.pesapp.zone.ability.BmcQuerySupplierReturnOrderService;
+import com.zenronix.pesapp.zone.ability.PesappZoneQueryAfterSaleDetailsService;
+import com.zenronix.umcext.ability.supplier.UmcQrySupplierInfoListAbilityService;
+import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityRspBO;
 import com.zenronix.order.pec.ability.ship.UocShipDetailsListQueryAbilityService;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsQueryRspBO;
 import com.zenronix.order.pec.bo.other.UocOrdAccessoryRspBO;
@@ -62,7 +79,7 @@ import com.zenronix.pesapp.zone.ability.BmcQueryReturnApplicationDetailsService;
 import com.zenronix.pesapp.zone.ability.BmcSubmitAgreementChangeApplyService;
 import com.zenronix.uccext.service.UccAgrGoodListQueryAbilityService;
 
-/** The rules and error paths the zone jobs rest on: formula arithmetic and checks, permissions, which class serves a path, shipment attachments. */
+/** The rules and error paths the zone jobs rest on: formula arithmetic and checks, permissions, which class serves a path, shipment and return attachments, inspection counts and items per row, a supplier's mobile number. */
 class ZoneRulesTest extends JobsTestSupport {
 
     @Autowired
@@ -95,6 +112,14 @@ class ZoneRulesTest extends JobsTestSupport {
     private CnncZoneQueryOperatorHisDeliveryOrderService operatorHisDelivery;
     @Autowired
     private BmcQueryGoodsOrderAndInspectionService goodsOrderAndInspection;
+    @Autowired
+    private PesappZoneQueryAfterSaleDetailsService afterSaleDetails;
+    @Autowired
+    private BmcQueryOrderReturnService orderReturns;
+    @Autowired
+    private BmcQuerySupplierReturnOrderService supplierReturns;
+    @Autowired
+    private BmcOpeAgrQueryPageAgreementSuppliersAbilityService agreementSuppliers;
 
     @Autowired
     @Qualifier("requestMappingHandlerMapping")
@@ -279,6 +304,69 @@ class ZoneRulesTest extends JobsTestSupport {
         noBody.setRespCode("0000");
         withField(returnApplicationDetails, "uocAfterSalesDetailsQueryAbilityService", centre(UocAfterSalesDetailsQueryAbilityService.class, new ArrayList<>(), noBody), () ->
                 assertThat(post("/std-specialarea/ordermgnt/purchaser/ordersquery/queryReturnGoodsDetail", "{\"orderId\":9001}").path("code").asText()).isEqualTo("0000"));
+    }
+
+    /** Each goods row of a return shows the send and inspection counts of its own order item. */
+    @Test
+    void returnGoodsRowsShowTheirOwnInspectionCounts() throws Exception {
+        UocAfterSalesDetailsQueryRspBO afterSale = JSON.readValue("{\"respCode\":\"0000\",\"ordAfterServiceRspBO\":{},"
+                + "\"ordAsItemRspBOList\":[{\"ordItemId\":1},{\"ordItemId\":2}]}", UocAfterSalesDetailsQueryRspBO.class);
+        UocInspectionDetailsQueryRspBO inspection = JSON.readValue("{\"ordInspectionItemRspBOList\":["
+                + "{\"ordItemId\":1,\"sendCount\":5,\"inspectionCount\":4},{\"ordItemId\":2,\"sendCount\":7,\"inspectionCount\":6}]}", UocInspectionDetailsQueryRspBO.class);
+        withField(returnApplicationDetails, "uocAfterSalesDetailsQueryAbilityService", centre(UocAfterSalesDetailsQueryAbilityService.class, new ArrayList<>(), afterSale), () ->
+                withField(returnApplicationDetails, "uocInspectionDetailsQueryAbilityService", centre(UocInspectionDetailsQueryAbilityService.class, new ArrayList<>(), inspection), () -> {
+                    JsonNode rows = post("/std-specialarea/ordermgnt/purchaser/ordersquery/queryReturnGoodsDetail", "{\"orderId\":9001}").path("queryReturnGoodsDetailsDtoList");
+                    assertThat(rows.path(0).path("sendCount").asInt()).as(rows.toString()).isEqualTo(5);
+                    assertThat(rows.path(0).path("inspectionCount").asInt()).isEqualTo(4);
+                    assertThat(rows.path(1).path("sendCount").asInt()).isEqualTo(7);
+                    assertThat(rows.path(1).path("inspectionCount").asInt()).isEqualTo(6);
+                }));
+    }
+
+    /** Each return row of the purchaser's and the supplier's lists asks for the attachments of its own after-sale record. */
+    @Test
+    void eachReturnRowAsksForItsOwnAttachments() throws Exception {
+        UocAfterSalesDetailsListQueryRspBO returns = JSON.readValue("{\"respCode\":\"0000\",\"rows\":[{\"afterServId\":\"31\"},{\"afterServId\":\"32\"}]}",
+                UocAfterSalesDetailsListQueryRspBO.class);
+        UocGeneralAccessoryQueryRspBO none = new UocGeneralAccessoryQueryRspBO();
+        none.setRespCode("0000");
+        for (Object service : List.of(orderReturns, supplierReturns)) {
+            List<Object> asked = new ArrayList<>();
+            String path = service == orderReturns ? "/std-specialarea/ordermgnt/purchaser/ordersquery/queryOrderReturnList"
+                    : "/std-specialarea/ordermgnt/supplier/ordersquery/queryReturnOrderHistory";
+            withField(service, "uocAfterSalesDetailsListQueryAbilityService", centre(UocAfterSalesDetailsListQueryAbilityService.class, new ArrayList<>(), returns), () ->
+                    withField(service, "uocGeneralAccessoryQueryAbilityService", centre(UocGeneralAccessoryQueryAbilityService.class, asked, none), () ->
+                            assertThat(post(path, "{\"orderId\":\"9001\"}").path("data")).hasSize(2)));
+            assertThat(asked).extracting(o -> ((UocGeneralAccessoryQueryReqBO) o).getObjId()).as(path).containsExactly(31L, 32L);
+            assertThat(asked).extracting(o -> ((UocGeneralAccessoryQueryReqBO) o).getObjType()).containsOnly(5);
+        }
+    }
+
+    /** Each after-sale item of a zone order takes the inspection item of its own order item. */
+    @Test
+    void afterSaleItemsTakeTheirOwnInspectionItem() throws Exception {
+        PebExtMainOrderDetailQueryRspBO order = JSON.readValue("{\"respCode\":\"0000\",\"orderRspBO\":{},\"ordAgreementRspBO\":{}}", PebExtMainOrderDetailQueryRspBO.class);
+        UocAfterSalesDetailsQueryRspBO afterSale = JSON.readValue("{\"respCode\":\"0000\",\"ordAfterServiceRspBO\":{},"
+                + "\"ordAsItemRspBOList\":[{\"ordItemId\":1},{\"ordItemId\":2}]}", UocAfterSalesDetailsQueryRspBO.class);
+        PebExtInspectionDetailsListQueryRspBo inspections = JSON.readValue("{\"respCode\":\"0000\",\"inspectionDetailsQueryRspBOList\":[{\"ordInspectionItemDetailsRspBOList\":["
+                + "{\"inspectionItemId\":11,\"ordItemId\":1},{\"inspectionItemId\":12,\"ordItemId\":2}]}]}", PebExtInspectionDetailsListQueryRspBo.class);
+        withField(afterSaleDetails, "pebExtMainOrderDetailQueryAbilityService", centre(PebExtMainOrderDetailQueryAbilityService.class, new ArrayList<>(), order), () ->
+                withField(afterSaleDetails, "uocAfterSalesDetailsQueryAbilityService", centre(UocAfterSalesDetailsQueryAbilityService.class, new ArrayList<>(), afterSale), () ->
+                        withField(afterSaleDetails, "pebExtInspectionDetailsListQueryAbilityService", centre(PebExtInspectionDetailsListQueryAbilityService.class, new ArrayList<>(), inspections), () -> {
+                            JsonNode items = post("/pesapp/order/zone/queryAfterSaleDetails", "{\"orderId\":9001,\"afterServId\":31}").path("afterSaleApplyItemInfo");
+                            assertThat(items.path(0).path("inspectionItemId").asLong()).as(items.toString()).isEqualTo(11L);
+                            assertThat(items.path(1).path("inspectionItemId").asLong()).isEqualTo(12L);
+                        })));
+    }
+
+    /** A supplier's eleven-digit mobile number is listed as it is. */
+    @Test
+    void agreementSuppliersKeepTheirMobileNumbers() throws Exception {
+        UmcQrySupplierInfoListAbilityRspBO suppliers = JSON.readValue("{\"respCode\":\"0000\",\"rows\":[{\"supplierId\":7,\"phoneNumber\":\"13800138000\"}]}",
+                UmcQrySupplierInfoListAbilityRspBO.class);
+        withField(agreementSuppliers, "umcQrySupplierInfoListAbilityService", centre(UmcQrySupplierInfoListAbilityService.class, new ArrayList<>(), suppliers), () ->
+                assertThat(post("/std-specialarea/protocolmgnt/operator/agreementManage/queryPageAgreementSuppliers", "{}").at("/rows/0/phoneNumber").asText())
+                        .isEqualTo("13800138000"));
     }
 
     /** A supplier's return detail asked for by the after-service id alone is answered with the order summary. */

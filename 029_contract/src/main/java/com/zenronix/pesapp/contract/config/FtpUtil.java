@@ -81,6 +81,7 @@ public class FtpUtil {
     //参数:文件名
     public void downloadFtpFile(String fileName){
         FTPClient ftpClient = null;
+        File localFile = null;
         try {
             ftpClient = getFTPClient();
             // UTF-8 control encoding is set so that Chinese file names reach the server intact.
@@ -90,20 +91,30 @@ public class FtpUtil {
             //向FTP服务器发送切换工作目录命令
             ftpClient.changeWorkingDirectory(ftpPath);
             //向FTP服务器发送下载文件命令
-            File localFile = new File(localPath + File.separatorChar + fileName);            //本地文件所在路径
+            localFile = new File(localPath + File.separatorChar + fileName);            //本地文件所在路径
             OutputStream os = new FileOutputStream(localFile);
-            ftpClient.retrieveFile(fileName, os);
+            boolean retrieved = ftpClient.retrieveFile(fileName, os);
             os.close();
             ftpClient.logout();
+            if (!retrieved) {
+                throw new IOException("下载失败：" + fileName);
+            }
         } catch (FileNotFoundException e) {
             log.error("没有找到" + ftpPath + "文件");
-            e.printStackTrace();
+            throw new RuntimeException("下载文件失败", e);
         } catch (SocketException e) {
             log.error("连接FTP失败.");
-            e.printStackTrace();
+            if (localFile != null) {
+                localFile.delete();
+            }
+            throw new RuntimeException("下载文件失败", e);
         } catch (IOException e) {
-            e.printStackTrace();
             log.error("文件读取错误。");
+            // 下载未完成时不留下空的或不完整的本地文件
+            if (localFile != null) {
+                localFile.delete();
+            }
+            throw new RuntimeException("下载文件失败", e);
         }
     }
 

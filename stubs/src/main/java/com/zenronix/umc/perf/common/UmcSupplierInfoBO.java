@@ -13,7 +13,7 @@ public class UmcSupplierInfoBO implements Serializable {
 
     private Object linkMan;
 
-    private Integer phoneNumber;
+    private String phoneNumber;
 
     private String supplierName;
 

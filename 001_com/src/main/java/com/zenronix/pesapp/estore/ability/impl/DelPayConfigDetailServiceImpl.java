@@ -45,8 +45,11 @@ public class DelPayConfigDetailServiceImpl implements DelPayConfigDetailService 
                 BeanUtils.copyProperties(delPayConfigDetailEstoreReqBo,delPayConfigDetailFscReqBo);
                 delPayConfigDetailFscReqBo.setPayConfigDetailId(Long.parseLong(payConfigDetailId));
                 RspBaseBO rspPage=busiDelPayConfigDetailService.delPayConfigDetailByDetailId(delPayConfigDetailFscReqBo);
-                // The response is overwritten on each pass, so it holds the result of the last id
-                // processed.
+                // The first refused delete is answered and the ids after it are not sent; else the
+                // response holds the result of the last id processed.
+                if (!"0000".equals(rspPage.getRespCode())) {
+                    return rspPage;
+                }
                 BeanUtils.copyProperties(rspPage,rsp);
             }
         }catch (Exception e){

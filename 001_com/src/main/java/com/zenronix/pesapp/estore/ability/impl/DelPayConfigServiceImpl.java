@@ -51,6 +51,11 @@ public class DelPayConfigServiceImpl implements DelPayConfigService {
                 // The configuration is removed before its details, and both calls use the same
                 // parsed id.
                 RspBaseBO rspPage=busiDelPayConfigService.delPayConfig(delPayConfigFscReqBo);
+                // A refused configuration delete is answered; its details and the ids after it
+                // are not deleted.
+                if (!"0000".equals(rspPage.getRespCode())) {
+                    return rspPage;
+                }
 
                 //应收账款详情
                 DelPayConfigDetailFscReqBo delPayConfigDetailFscReqBo =new DelPayConfigDetailFscReqBo();
@@ -58,8 +63,7 @@ public class DelPayConfigServiceImpl implements DelPayConfigService {
                 // are copied into it.
                 delPayConfigDetailFscReqBo.setPayConfigId(Long.parseLong(payConfigId));
                 busiDelPayConfigDetailService.delPayConfigDetailByPayConfigId(delPayConfigDetailFscReqBo);
-                // Only the configuration delete result is kept. It is overwritten per id, so the
-                // last id's result is returned.
+                // Only the configuration delete result is kept; the last id's result is returned.
                 BeanUtils.copyProperties(rspPage,rsp);
             }
         }catch (ZTBusinessException e){

@@ -165,13 +165,12 @@ public class ExcelFile {
 	}
 
 	/**
-	 * This throws NullPointerException if setCellsFormat has not been called for this sheet, since
-	 * the list lookup is not checked. Callers that set width, borders or fonts must call
-	 * setCellsFormat first, and only columns covered by that call are affected.
+	 * Before setCellsFormat is called for this sheet there is no formater, so setting width,
+	 * borders or fonts does nothing; only columns covered by that call are affected.
 	 */
 	private CellFormater getColumnFormater( int sheetIndex, int colIndex ) {
 		List<CellFormater> ls = sheetCellFormat.get( sheetIndex );
-		if (colIndex >= ls.size())
+		if (ls == null || colIndex >= ls.size())
 			return null;
 		return ls.get( colIndex );
 	}

@@ -98,11 +98,15 @@ public class PesappExtensionQueryMyOrderListServiceImpl implements PesappExtensi
     }
 
     /**
-     * Fills the after-sales count request: creator is always the user, even when the main query
-     * was scoped to an organisation.
+     * Fills the after-sales count request, scoped as the main query is: to the organisation as
+     * supplier when isSupNo is 1, else to the creating user.
      */
     private void buildReqBO(PesappExtensionQueryMyOrderListReqBO reqBO, Integer tabId, PebExtAfterSalesDetailsListQueryReqBO pebExtAfterSalesDetailsListQueryReqBO) {
-        pebExtAfterSalesDetailsListQueryReqBO.setCreateOperId(String.valueOf(reqBO.getUserId()));
+        if (null != reqBO.getIsSupNo() && reqBO.getIsSupNo() == 1) {
+            pebExtAfterSalesDetailsListQueryReqBO.setSupNo(String.valueOf(reqBO.getOrgId()));
+        } else {
+            pebExtAfterSalesDetailsListQueryReqBO.setCreateOperId(String.valueOf(reqBO.getUserId()));
+        }
         // Sets "0" only if the caller's category is empty; after queryMyOrderList's own default
         // this branch does not fire from that call.
         if (StringUtils.isEmpty(reqBO.getOrderCategory())) {

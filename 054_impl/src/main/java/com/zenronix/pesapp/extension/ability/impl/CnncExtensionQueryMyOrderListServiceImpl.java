@@ -107,7 +107,12 @@ public class CnncExtensionQueryMyOrderListServiceImpl implements CnncExtensionQu
     }
 
     private void buildReqBO(CnncExtensionQueryMyOrderListReqBO reqBO, Integer tabId, PebExtAfterSalesDetailsListQueryReqBO pebExtAfterSalesDetailsListQueryReqBO) {
-        pebExtAfterSalesDetailsListQueryReqBO.setCreateOperId(String.valueOf(reqBO.getUserId()));
+        //与订单列表一致：按客户组织id查询时按组织统计，否则按操作人id统计
+        if(null != reqBO.getIsSupNo() && reqBO.getIsSupNo() == 1) {
+            pebExtAfterSalesDetailsListQueryReqBO.setSupNo(String.valueOf(reqBO.getOrgId()));
+        }else {
+            pebExtAfterSalesDetailsListQueryReqBO.setCreateOperId(String.valueOf(reqBO.getUserId()));
+        }
         if(StringUtils.isEmpty(reqBO.getOrderCategory())){
             pebExtAfterSalesDetailsListQueryReqBO.setOrderCategory("0");
         }

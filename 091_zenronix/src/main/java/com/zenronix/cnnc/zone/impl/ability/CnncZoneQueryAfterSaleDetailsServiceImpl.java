@@ -168,11 +168,11 @@ public class CnncZoneQueryAfterSaleDetailsServiceImpl implements CnncZoneQueryAf
                         if (!CollectionUtils.isEmpty(pebExtInspectionDetailsQueryRspBO.getOrdInspectionItemDetailsRspBOList())) {
                             for (PebExtOrdInspectionItemRspBO pebExtOrdInspectionItemRspBO : pebExtInspectionDetailsQueryRspBO.getOrdInspectionItemDetailsRspBOList()) {
                                 // The break leaves only the current inner list, so each inspection
-                                // record can still contribute one match and a later record or item
-                                // overwrites earlier ones; a null order item ID throws here.
+                                // record can still contribute one match; a null order item ID
+                                // throws here.
                                 if (afterServiceItem.getOrdItemId().equals(pebExtOrdInspectionItemRspBO.getOrdItemId())) {
-                                    // 将匹配的质检明细字段拷贝到售后申请信息，后匹配的会覆盖先匹配的
-                                    BeanUtils.copyProperties(pebExtOrdInspectionItemRspBO, afterSaleApplyInfo);
+                                    // 将匹配的质检明细字段拷贝到该售后明细
+                                    BeanUtils.copyProperties(pebExtOrdInspectionItemRspBO, afterSaleApplyItem);
                                     break;
                                 }
                             }

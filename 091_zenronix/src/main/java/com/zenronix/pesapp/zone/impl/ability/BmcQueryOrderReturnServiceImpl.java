@@ -90,9 +90,11 @@ public class BmcQueryOrderReturnServiceImpl implements BmcQueryOrderReturnServic
 					data.setOrderReturnGoodInfoDtos(orderReturnGoodInfoDtos);
 				}
 				UocGeneralAccessoryQueryReqBO uocGeneralAccessoryQueryReqBO = new UocGeneralAccessoryQueryReqBO();
-				// The attachment query is built from the incoming request, not the row, so it runs
-				// once per row with the same input and every row gets the same attachment list.
+				// One attachment query per row: object type 5 with the row's after-service ID
+				// selects the attachments of that after-sale record.
 				BeanUtils.copyProperties(reqDto, uocGeneralAccessoryQueryReqBO);
+				uocGeneralAccessoryQueryReqBO.setObjType(5);
+				uocGeneralAccessoryQueryReqBO.setObjId(Long.valueOf(row.getAfterServId()));
 				UocGeneralAccessoryQueryRspBO uocGeneralAccessoryQueryRspBO = uocGeneralAccessoryQueryAbilityService
 						.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);
 				if (null != uocGeneralAccessoryQueryRspBO) {

@@ -25,6 +25,7 @@ import com.zenronix.pesapp.zone.ability.bo.QueryReturnGoodsDetailsDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -134,20 +135,21 @@ public class BmcQueryReturnApplicationDetailsServiceImpl  implements
                         if (uocInspectionRspBO.getOrdInspectionItemRspBOList() != null
                                 && uocInspectionRspBO.getOrdInspectionItemRspBOList().size()>0){
                             for (UocOrdInspectionItemRspBO uocOrdInspectionItemRspBO : uocInspectionRspBO.getOrdInspectionItemRspBOList()){
-                                // Each pass overwrites the value, so every goods row gets the send
-                                // count of the last inspection item, not one matched to this row.
-                                queryGoodsDetails.setSendCount(uocOrdInspectionItemRspBO.getSendCount());
+                                // The goods row takes the send count of the inspection item of
+                                // its own order item.
+                                if (Objects.equals(uocItemRspBO.getOrdItemId(), uocOrdInspectionItemRspBO.getOrdItemId())) {
+                                    queryGoodsDetails.setSendCount(uocOrdInspectionItemRspBO.getSendCount());
+                                }
                                 }
                     }
-                    // This check sits outside the null test on uocInspectionRspBO, so a null
-                    // inspection result throws here for any return that has items.
                     if (uocInspectionRspBO.getOrdInspectionItemRspBOList() != null
                             && uocInspectionRspBO.getOrdInspectionItemRspBOList().size()>0){
 
                             for (UocOrdInspectionItemRspBO uocOrdInspectionItemRspBO : uocInspectionRspBO.getOrdInspectionItemRspBOList()){
-                               // Like the send count, only the last inspection item's count
-                               // survives, and it is copied onto every goods row.
-                               queryGoodsDetails.setInspectionCount(uocOrdInspectionItemRspBO.getInspectionCount());
+                               // Like the send count, the count of this row's order item.
+                               if (Objects.equals(uocItemRspBO.getOrdItemId(), uocOrdInspectionItemRspBO.getOrdItemId())) {
+                                   queryGoodsDetails.setInspectionCount(uocOrdInspectionItemRspBO.getInspectionCount());
+                               }
                             }
                         }
 

@@ -72,10 +72,11 @@ public class BmcQuerySupplierReturnOrderServiceImpl implements BmcQuerySupplierR
             // the attachment list below.
             data.setSupplierQueryGoodsReturnOrderDtos(goodsList);
             UocGeneralAccessoryQueryReqBO uocGeneralAccessoryQueryReqBO = new UocGeneralAccessoryQueryReqBO();
-            // The attachment query is built from the original request, not from the current row,
-            // so every row asks for the same attachments and gets the same list; it is also one
-            // remote call per row.
+            // One remote call per row: object type 5 with the row's after-service ID selects the
+            // attachments of that after-sale record.
             BeanUtils.copyProperties(reqDto,uocGeneralAccessoryQueryReqBO);
+            uocGeneralAccessoryQueryReqBO.setObjType(5);
+            uocGeneralAccessoryQueryReqBO.setObjId(Long.valueOf(row.getAfterServId()));
             UocGeneralAccessoryQueryRspBO uocGeneralAccessoryQueryRspBO = uocGeneralAccessoryQueryAbilityService.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);
             if (null != uocGeneralAccessoryQueryRspBO) {
                 List<UocOrdAccessoryRspBO> accessoryList = uocGeneralAccessoryQueryRspBO.getAccessoryList();

@@ -159,12 +159,10 @@ public class PesappZoneQueryAfterSaleDetailsServiceImpl implements PesappZoneQue
                     for (PebExtInspectionDetailsQueryRspBO pebExtInspectionDetailsQueryRspBO : inspectionDetailsListQuery.getInspectionDetailsQueryRspBOList()) {
                         if (!CollectionUtils.isEmpty(pebExtInspectionDetailsQueryRspBO.getOrdInspectionItemDetailsRspBOList())) {
                             for (PebExtOrdInspectionItemRspBO pebExtOrdInspectionItemRspBO : pebExtInspectionDetailsQueryRspBO.getOrdInspectionItemDetailsRspBOList()) {
-                                // getOrdItemId must be non-null here or equals throws. Every
-                                // matching inspection item is copied onto the single apply-info
-                                // object, not onto the item. With several matches across items and
-                                // inspections, the last one copied wins field by field.
+                                // getOrdItemId must be non-null here or equals throws. The
+                                // matching inspection item is copied onto this after-sale item.
                                 if (afterServiceItem.getOrdItemId().equals(pebExtOrdInspectionItemRspBO.getOrdItemId())) {
-                                    BeanUtils.copyProperties(pebExtOrdInspectionItemRspBO, afterSaleApplyInfo);
+                                    BeanUtils.copyProperties(pebExtOrdInspectionItemRspBO, afterSaleApplyItem);
                                     // This break leaves only the current inspection's item list;
                                     // later inspections are still scanned.
                                     break;

@@ -10,7 +10,7 @@ public class OpeAgrAgreementSupplierDto implements Serializable {
 
     private Object linkMan;
 
-    private Integer phoneNumber;
+    private String phoneNumber;
 
     private String supplierId;
 

@@ -11,6 +11,8 @@ public class UocOrdInspectionItemRspBO implements Serializable {
 
     private Long inspectionItemId;
 
+    private Long ordItemId;
+
     private Integer sendCount;
 
     private Integer inspectionCount;

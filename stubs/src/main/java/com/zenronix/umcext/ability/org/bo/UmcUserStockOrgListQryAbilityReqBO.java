@@ -15,5 +15,7 @@ public class UmcUserStockOrgListQryAbilityReqBO implements Serializable {
 
     private Long memId;
 
+    private Long orgId;
+
     private Integer distributeFlag;
 }

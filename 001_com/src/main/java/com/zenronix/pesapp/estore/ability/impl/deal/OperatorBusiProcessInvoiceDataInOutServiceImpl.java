@@ -281,8 +281,13 @@ public class OperatorBusiProcessInvoiceDataInOutServiceImpl
                 iv.setPhone(bill.getPhone());
                 iv.setTaxNo(bill.getTaxNo());
                 iv.setBankAcNo(bill.getBankAccNo());
-                iv.setAddress(ivVo.getAddress());
-                iv.setBankAcNo(ivVo.getBankAcNo());
+                //导入有值时覆盖通知单的地址和账号
+                if (!StringUtils.isEmpty(ivVo.getAddress())) {
+                    iv.setAddress(ivVo.getAddress());
+                }
+                if (!StringUtils.isEmpty(ivVo.getBankAcNo())) {
+                    iv.setBankAcNo(ivVo.getBankAcNo());
+                }
                 iv.setAmt(ivVo.getAmt());
                 iv.setNotTaxAmt(ivVo.getNotTaxAmt());
 

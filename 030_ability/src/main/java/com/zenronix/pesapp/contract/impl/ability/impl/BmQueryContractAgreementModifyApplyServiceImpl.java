@@ -65,7 +65,7 @@ public class BmQueryContractAgreementModifyApplyServiceImpl implements BmQueryCo
     @Transactional(rollbackFor = Exception.class)
     public BmQryContractAgreementModifyApplyRspBO queryContratAgreementModifyApplyByUpdateApplyId(BmQryContractAgreementModifyApplyReqBO bmReqBO) {
 
-        // Exceptions after this point are caught, so callers get a partly filled response.
+        // Exceptions after this point are rethrown with their cause, not answered half filled.
         BmQryContractAgreementModifyApplyRspBO bmRspBO = new BmQryContractAgreementModifyApplyRspBO();
 
         //合同变更查询条件
@@ -231,7 +231,7 @@ public class BmQueryContractAgreementModifyApplyServiceImpl implements BmQueryCo
             }
 
         } catch (Exception e){
-            e.printStackTrace();
+            throw new RuntimeException("查询合同变更申请失败", e);
         }
 
         return bmRspBO;

@@ -45,14 +45,18 @@ public class DelPayConfigServiceImpl implements DelPayConfigService {
                 // NumberFormatException, which the catch below turns into a business error.
                 delPayConfigFscReqBo.setPayConfigId(Long.parseLong(payConfigId));
                 RspBaseBO rspPage = busiDelPayConfigService.delPayConfig(delPayConfigFscReqBo);
+                // A refused configuration delete is answered; its details and the ids after it
+                // are not deleted.
+                if (!"0000".equals(rspPage.getRespCode())) {
+                    return rspPage;
+                }
 
                 //删除配置详情
                 DelPayConfigDetailFscReqBo delPayConfigDetailFscReqBo = new DelPayConfigDetailFscReqBo();
                 delPayConfigDetailFscReqBo.setPayConfigId(Long.parseLong(payConfigId));
                 busiDelPayConfigDetailService.delPayConfigDetailByPayConfigId(delPayConfigDetailFscReqBo);
 
-                // Each pass overwrites rsp, so the response reflects only the last configuration
-                // delete, not the detail delete.
+                // The response reflects the last configuration delete, not the detail delete.
                 BeanUtils.copyProperties(rspPage, rsp);
             }
         }catch (Exception e){

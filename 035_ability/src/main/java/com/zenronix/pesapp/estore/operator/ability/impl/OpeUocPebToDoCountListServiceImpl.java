@@ -377,7 +377,7 @@ public class OpeUocPebToDoCountListServiceImpl implements OpeUocPebToDoCountList
         if (null == queryReqBO.getSupId() || 0 == queryReqBO.getSupId()) {
             //当该数据没有供应商id维度时默认统计为0
             OpeUocPebToDoCountBO opeUocPebToDoCountBO = new OpeUocPebToDoCountBO();
-            opeUocPebToDoCountBO.setTabId("20029");
+            opeUocPebToDoCountBO.setTabId("20035");
             opeUocPebToDoCountBO.setTabName("售后待处理");
             opeUocPebToDoCountBO.setTabsCount(0);
             toDoCountList.add(opeUocPebToDoCountBO);
@@ -392,7 +392,7 @@ public class OpeUocPebToDoCountListServiceImpl implements OpeUocPebToDoCountList
             }
 
             OpeUocPebToDoCountBO opeUocPebToDoCountBO = new OpeUocPebToDoCountBO();
-            opeUocPebToDoCountBO.setTabId("20029");
+            opeUocPebToDoCountBO.setTabId("20035");
             opeUocPebToDoCountBO.setTabName("售后待处理");
             // The count is read from the first after-sales tab entry. An empty list throws.
             opeUocPebToDoCountBO.setTabsCount(queryRspBO.getAfterTabCountList().get(0).getTabsCount());

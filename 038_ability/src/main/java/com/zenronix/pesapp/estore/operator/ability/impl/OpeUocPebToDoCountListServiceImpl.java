@@ -363,7 +363,7 @@ public class OpeUocPebToDoCountListServiceImpl implements OpeUocPebToDoCountList
         // A null or 0 supplier id skips the remote call and reports a count of 0.
         if (null == queryReqBO.getSupId() || 0L == queryReqBO.getSupId()) {
             OpeUocPebToDoCountBO opeUocPebToDoCountBO = new OpeUocPebToDoCountBO();
-            opeUocPebToDoCountBO.setTabId("20029");
+            opeUocPebToDoCountBO.setTabId("20035");
             opeUocPebToDoCountBO.setTabName("售后待处理");
             opeUocPebToDoCountBO.setTabsCount(0);
             toDoCountList.add(opeUocPebToDoCountBO);
@@ -376,7 +376,7 @@ public class OpeUocPebToDoCountListServiceImpl implements OpeUocPebToDoCountList
                 throw new ZTBusinessException(queryRspBO.getRespDesc());
             }
             OpeUocPebToDoCountBO opeUocPebToDoCountBO = new OpeUocPebToDoCountBO();
-            opeUocPebToDoCountBO.setTabId("20029");
+            opeUocPebToDoCountBO.setTabId("20035");
             opeUocPebToDoCountBO.setTabName("售后待处理");
             // As elsewhere, only the first entry of the after-sales tab counts is used, and an
             // empty list throws here.

@@ -15,7 +15,7 @@ import com.zenronix.umcext.ability.org.bo.UmcUserStockOrgListQryAbilityRspBO;
 import org.springframework.stereotype.Service;
 
 /**
- * 机构未分配的库存组织：查会员中心待分发（0）的库存组织（同用户未分配库存组织）。
+ * 机构未分配的库存组织：按所选机构查会员中心待分发（0）的库存组织。
  */
 @Service
 public class CceEstoreQueryOrgUndistributedInvOrgListServiceImpl implements CceEstoreQueryOrgUndistributedInvOrgListService {
@@ -27,7 +27,7 @@ public class CceEstoreQueryOrgUndistributedInvOrgListServiceImpl implements CceE
     public CceEstoreQueryOrgUndistributedInvOrgListRspBO queryOrgUndistributedInvOrgList(CceEstoreQueryOrgUndistributedInvOrgListReqBO reqBO) {
         UmcUserStockOrgListQryAbilityReqBO umcUserStockOrgListQryAbilityReqBO = JSON.parseObject(JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue), UmcUserStockOrgListQryAbilityReqBO.class);
         umcUserStockOrgListQryAbilityReqBO.setDistributeFlag(PesappEstoreOpeConstant.UmcOperCode.DISTRIBUTE_FLAG_WAIT);
-        umcUserStockOrgListQryAbilityReqBO.setMemId(reqBO.getMemIdIn());
+        umcUserStockOrgListQryAbilityReqBO.setOrgId(reqBO.getOrgId());
         UmcUserStockOrgListQryAbilityRspBO umcUserStockOrgListQryAbilityRspBO = umcUserStockOrgListQryAbilityService.qryUserStockOrgList(umcUserStockOrgListQryAbilityReqBO);
         if (!"0000".equals(umcUserStockOrgListQryAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(umcUserStockOrgListQryAbilityRspBO.getRespDesc());

@@ -23,13 +23,17 @@ public class DelPayConfigDetailServiceImpl implements DelPayConfigDetailService 
 			throw new ZTBusinessException("配置详情ID不可为空");
 		}
 		try {
-			// Each id gets its own remote delete, and rsp keeps only the last call's result.
+			// Each id gets its own remote delete. The first refused delete is answered and the ids
+			// after it are not sent, else the last call's result.
 			for(String payConfigDetailId : reqBo.getPayConfigDetailIds()){
 				DelPayConfigDetailFscReqBo delPayConfigDetailFscReqBo = new DelPayConfigDetailFscReqBo();
 				BeanUtils.copyProperties(reqBo, delPayConfigDetailFscReqBo);
 				// Each id must parse as a long.
 				delPayConfigDetailFscReqBo.setPayConfigDetailId(Long.parseLong(payConfigDetailId));
 				RspBaseBO rspPage = busiDelPayConfigDetailService.delPayConfigDetailByDetailId(delPayConfigDetailFscReqBo);
+				if (!"0000".equals(rspPage.getRespCode())) {
+					return rspPage;
+				}
 				BeanUtils.copyProperties(rspPage, rsp);
 			}
 		} catch (Exception e) {

@@ -40,8 +40,11 @@ public class DelPayConfigServiceImpl implements DelPayConfigService {
         BeanUtils.copyProperties(reqBo, delPayConfigFscReqBo);
         delPayConfigFscReqBo.setPayConfigId(Long.parseLong(payConfigId));
         RspBaseBO rspPage = busiDelPayConfigService.delPayConfig(delPayConfigFscReqBo);
-        // Each result overwrites the previous one, so the caller sees only the response for the
-        // last ID.
+        // The first refused delete is answered and the IDs after it are not sent; else the caller
+        // sees the response for the last ID.
+        if (!"0000".equals(rspPage.getRespCode())) {
+          return rspPage;
+        }
         BeanUtils.copyProperties(rspPage, rsp);
       }
     } catch (Exception e) {

@@ -3,6 +3,7 @@ package com.zenronix.pesapp.estore.operator.controller.deal;
 import com.zenronix.pesapp.base.api.JsonBusiResponseBody;
 import com.zenronix.pesapp.estore.operator.ability.bo.OperatorFscBaseRspBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.OperatorFscCancelBillApplyService;
+import com.zenronix.pesapp.estore.operator.ability.deal.OperatorFscPushTaxService;
 import com.zenronix.pesapp.estore.operator.ability.deal.OperatorFscSignedBillService;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorFscCancelBillApplyReqBO;
 import com.zenronix.pesapp.estore.operator.ability.deal.bo.OperatorFscSignedBillReqBO;
@@ -33,6 +34,9 @@ public class DealServiceFeeController {
     @Autowired
     private OperatorFscSignedBillService operatorFscSignedBillService;
 
+    @Autowired
+    private OperatorFscPushTaxService operatorFscPushTaxService;
+
     /**
     @description: 取消账单申请
     */
@@ -60,7 +64,7 @@ public class DealServiceFeeController {
     public
     @JsonBusiResponseBody
     OperatorFscBaseRspBO pushTax(@RequestBody OperatorFscSignedBillReqBO reqBO){
-        return operatorFscSignedBillService.signedBill(reqBO);
+        return operatorFscPushTaxService.signedBill(reqBO);
     }
 
 

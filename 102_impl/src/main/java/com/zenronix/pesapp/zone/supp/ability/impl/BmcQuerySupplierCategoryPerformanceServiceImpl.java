@@ -35,8 +35,7 @@ public class BmcQuerySupplierCategoryPerformanceServiceImpl implements BmcQueryS
         //返回参数转换
         OpeUmcQuerySupplierPerformanceListAbilityRspDto rspDto = new OpeUmcQuerySupplierPerformanceListAbilityRspDto();
         List<OpeUmcSupplierPerformanceInfoBO> rspDtoList = new ArrayList<>();
-        // Code, message and paging are filled only inside this branch, so an empty result and a
-        // failed query look the same to the caller.
+        // Code, message and paging are filled for an empty result too, with no rows.
         if(agrRspBO.getRows()!=null && agrRspBO.getRows().size()>0){
             List<PerformanceCategoryRelaBO> performanceCategoryRelaBO = agrRspBO.getRows();
             for(PerformanceCategoryRelaBO performanceList : performanceCategoryRelaBO){
@@ -48,13 +47,13 @@ public class BmcQuerySupplierCategoryPerformanceServiceImpl implements BmcQueryS
                 rspBo.setCategoryId(String.valueOf(performanceList.getCategoryId()));
                 rspDtoList.add(rspBo);
             }
-            rspDto.setCode(agrRspBO.getRespCode());
-            rspDto.setMessage(agrRspBO.getRespDesc());
-            rspDto.setPageNo(agrRspBO.getPageNo());
-            rspDto.setRecordsTotal(agrRspBO.getRecordsTotal());
-            rspDto.setTotal(agrRspBO.getTotal());
-            rspDto.setRows(rspDtoList);
         }
+        rspDto.setCode(agrRspBO.getRespCode());
+        rspDto.setMessage(agrRspBO.getRespDesc());
+        rspDto.setPageNo(agrRspBO.getPageNo());
+        rspDto.setRecordsTotal(agrRspBO.getRecordsTotal());
+        rspDto.setTotal(agrRspBO.getTotal());
+        rspDto.setRows(rspDtoList);
         return rspDto;
     }
 }

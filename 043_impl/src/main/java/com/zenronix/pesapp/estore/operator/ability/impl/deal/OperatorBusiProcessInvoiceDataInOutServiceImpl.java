@@ -284,9 +284,13 @@ public class OperatorBusiProcessInvoiceDataInOutServiceImpl implements OperatorB
 		    	iv.setTaxNo(bill.getTaxNo());//纳税人识别号
 		    	iv.setBankAcNo(bill.getBankAccNo());//金融账号
 		    	
-		    	//----可覆盖通知的属性
-		    	iv.setAddress(ivVo.getAddress());//购货单位地址
-		    	iv.setBankAcNo(ivVo.getBankAcNo());//金融账号
+		    	//----可覆盖通知的属性（导入有值时）
+		    	if(!StringUtils.isEmpty(ivVo.getAddress())) {
+		    		iv.setAddress(ivVo.getAddress());//购货单位地址
+		    	}
+		    	if(!StringUtils.isEmpty(ivVo.getBankAcNo())) {
+		    		iv.setBankAcNo(ivVo.getBankAcNo());//金融账号
+		    	}
 		    	
 		    	iv.setAmt(ivVo.getAmt());//总金额
 		    	iv.setNotTaxAmt(ivVo.getNotTaxAmt());//不含税总金额

@@ -43,9 +43,11 @@ public class EstUccUpdateSkuPartsRelServiceImpl implements EstUccUpdateSkuPartsR
             //先删除
             UccDelSkuPartsRelReqBo uccDelSkuPartsRelReqBo = new UccDelSkuPartsRelReqBo();
             uccDelSkuPartsRelReqBo.setSkuId(skuParts.getSkuId());
-            // The delete result is ignored; if it fails the new relations are still added
-            // alongside the old ones.
-            uccDelSkuPartsRelService.delSkuPartsByPartRel(uccDelSkuPartsRelReqBo);
+            // A refused delete is answered, and no new relations are added beside the old ones.
+            rspUccBo = uccDelSkuPartsRelService.delSkuPartsByPartRel(uccDelSkuPartsRelReqBo);
+            if (!"0000".equals(rspUccBo.getRespCode())) {
+                return rspUccBo;
+            }
             //后新增
             for (EstUccSkuPartsRelReqBo parts : skuParts.getEstUccSkuPartsRelReqBoList()) {
                 UccAddSkuPartsRelReqBo addSkuPartsRelReqBo = new UccAddSkuPartsRelReqBo();
@@ -54,9 +56,12 @@ public class EstUccUpdateSkuPartsRelServiceImpl implements EstUccUpdateSkuPartsR
                 // outer skuId win over values in the item.
                 addSkuPartsRelReqBo.setVendorId(reqBO.getOrgId());
                 addSkuPartsRelReqBo.setSkuId(skuParts.getSkuId());
-                // Only the last add result is returned; with an empty parts list the sku's
-                // relations are just removed and a blank response comes back.
+                // The first refused add is answered and the adds after it are not sent, else the
+                // last result; with an empty parts list the sku's relations are just removed.
                 rspUccBo = uccAddSkuPartsRelService.addSkuPartsRel(addSkuPartsRelReqBo);
+                if (!"0000".equals(rspUccBo.getRespCode())) {
+                    return rspUccBo;
+                }
             }
         }
         return rspUccBo;
